@@ -1,0 +1,7 @@
+package am.imusic.mobile;
+
+/**
+ * Final and empty: it declares no members and cannot be subclassed.
+ */
+public final class IMusicApplication_ComponentTreeDeps {
+}

@@ -1,0 +1,27 @@
+package am.imusic.mobile.managers
+
+import am.imusic.mobile.dal.model.AddItemResponseModel
+import am.imusic.mobile.dal.remote.client.wrapper.ResponseWrapper
+import am.imusic.mobile.util.exception.NoInternetException
+
+import retrofit2.Response
+
+fun wrapAddTrackListResponse(manager: BaseManager, response: Response<AddItemResponseModel>) = when (response.code()) {
+    // These three codes go to the manager before the body is read, so they never reach the 504
+    // check below.
+    400, 401, 403 -> manager.getErrorWhenBadCode(response)
+    else -> {
+        val body = response.body()
+        if (body != null) ResponseWrapper.ImSuccess(body) else {
+            if (response.code() == 504)
+                // A 504 with no body is thrown, not returned as a wrapper.
+                throw NoInternetException("No Internet Connection")
+            // An empty body from the search top-result endpoint is not treated as an error
+            if (response.raw().request().url().pathSegments().contains("search") &&  response.raw().request().url().pathSegments().contains("top-result")) {
+                ResponseWrapper.ImNullBodyResponse("")
+            } else {
+                manager.convertImIError(response, "oops couldn't load data… Please try again")
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package am.imusic.mobile.managers
+
+import am.imusic.mobile.dal.model.ImListItemModel
+import am.imusic.mobile.dal.model.media.album.AlbumItem
+import am.imusic.mobile.dal.remote.client.wrapper.ResponseWrapper
+
+/**
+ * Returns the given wrapper unchanged; no mapping happens here.
+ */
+internal fun AlbumsManager.feedAlbumsErrorResponse(
+    errorResponse: ResponseWrapper<out ImListItemModel<AlbumItem>>
+) = errorResponse

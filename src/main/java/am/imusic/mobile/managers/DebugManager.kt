@@ -1,0 +1,90 @@
+package am.imusic.mobile.managers
+
+import am.imusic.mobile.dal.repository.PreferenceRepository
+import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import java.nio.charset.StandardCharsets
+import javax.inject.Inject
+import javax.inject.Singleton
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.logging.internal.isProbablyUtf8
+import okio.Buffer
+import org.json.JSONException
+import org.json.JSONObject
+
+@Singleton
+class DebugManager @Inject constructor(@ApplicationContext val context: Context,
+                                       private val preference: PreferenceRepository,
+                                       private val appManager: AppManager) {
+
+     // Only server errors other than gateway timeouts are reported
+     @Throws(IOException::class)
+     fun log(request: Request, response: Response) {
+          if (response.code < 500 || response.code == 504) {
+               return
+          }
+               val requestLog = StringBuilder()
+               requestLog.append(request.url)
+               requestLog.append("\nHEADERS --> ")
+               for (header in request.headers) {
+                    requestLog.append(header)
+               }
+               requestLog.append("\n")
+
+               val buffer = Buffer()
+               request.body?.writeTo(buffer)
+
+               var charset = request.body?.contentType()?.charset(StandardCharsets.UTF_8)
+               if (charset == null) charset = StandardCharsets.UTF_8
+
+               requestLog.append(" ")
+               if (buffer.isProbablyUtf8()) {
+                    requestLog.append(buffer.readString(charset))
+                    requestLog.append(" --> END " + request.method + " (" + request.body?.contentLength() + "-byte body)")
+               } else {
+                    requestLog.append(" --> END " + request.method + " (binary " + request.body?.contentLength() + "-byte body omitted)")
+               }
+
+               serverLog(requestLog.toString()).start()
+          }
+
+     private fun serverLog(pLog: String): Thread {
+          return Thread(Runnable {
+               try {
+                    val url = URL("https://api.app.example/main/app-log")
+                    val connection = url.openConnection() as HttpURLConnection
+                    connection.doInput = true
+                    connection.requestMethod = "POST"
+                    connection.setRequestProperty("imlanguageid", appManager.getLanguageId().toString())
+                    connection.setRequestProperty("imversion", appManager.getImVersion())
+                    connection.setRequestProperty("implatform", "android")
+                    connection.setRequestProperty("imtoken", appManager.getImToken())
+                    connection.setRequestProperty("Content-Type", "application/json")
+                    connection.useCaches = false
+                    val jsonParameter = JSONObject()
+                    try {
+                         jsonParameter.put("type", "info")
+                         jsonParameter.put("message", pLog)
+                    } catch (e: JSONException) {
+                         e.printStackTrace()
+                    }
+                    connection.doOutput = true
+                    val outputStream = connection.outputStream
+                    outputStream.write(jsonParameter.toString().toByteArray(charset("UTF-8")))
+                    outputStream.flush()
+                    outputStream.close()
+               } catch (e: IOException) {
+                    e.printStackTrace()
+               }
+          })
+     }
+
+     private fun isDebugUser(): Boolean {
+          return (preference.isUserIdInPreference(1, 0) || preference.isUserIdInPreference(3, 0)
+                  || preference.isUserIdInPreference(5, 0) || preference.isUserIdInPreference(235, 0))
+     }
+}

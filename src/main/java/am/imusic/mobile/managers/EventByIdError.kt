@@ -1,0 +1,9 @@
+package am.imusic.mobile.managers
+
+import am.imusic.mobile.dal.model.event.EventItem
+import am.imusic.mobile.dal.remote.client.wrapper.ResponseWrapper
+
+/**
+ * Returns its argument unchanged; nothing is mapped or logged here.
+ */
+fun eventByIdError(errorResponse: ResponseWrapper<EventItem>) = errorResponse

@@ -1,0 +1,9 @@
+package am.imusic.mobile.managers
+
+import am.imusic.mobile.dal.model.ImListItemModel
+import am.imusic.mobile.dal.model.guestUsers.UserGuestItem
+import am.imusic.mobile.dal.remote.client.wrapper.ResponseWrapper
+
+private fun memberFollowingsErrorResponse(errorResponse: ResponseWrapper<ImListItemModel<UserGuestItem>>): ResponseWrapper<ImListItemModel<UserGuestItem>> {
+    return errorResponse
+}

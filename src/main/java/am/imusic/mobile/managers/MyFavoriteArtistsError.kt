@@ -1,0 +1,12 @@
+package am.imusic.mobile.managers
+
+import am.imusic.mobile.dal.model.ImListItemModel
+import am.imusic.mobile.dal.model.media.artist.ArtistItem
+import am.imusic.mobile.dal.remote.client.wrapper.ResponseWrapper
+
+/**
+ * Passes the error wrapper through unchanged; the same type goes in and out.
+ */
+suspend fun myFavoriteArtistsError(errorResponse: ResponseWrapper<ImListItemModel<ArtistItem>>): ResponseWrapper<ImListItemModel<ArtistItem>> {
+    return errorResponse
+}

@@ -1,0 +1,12 @@
+package am.imusic.mobile.managers
+
+import am.imusic.mobile.dal.model.ImListItemModel
+import am.imusic.mobile.dal.model.media.artist.ArtistItem
+import am.imusic.mobile.dal.remote.client.wrapper.ResponseWrapper
+
+/**
+ * Passes the error wrapper through unchanged, with no mapping.
+ */
+suspend fun myHistoryArtistsError(errorResponse: ResponseWrapper<ImListItemModel<ArtistItem>>): ResponseWrapper<ImListItemModel<ArtistItem>> {
+    return errorResponse
+}

@@ -1,0 +1,11 @@
+package am.imusic.mobile.managers
+
+import am.imusic.mobile.dal.model.auth.user.LogOutAccessToken
+import am.imusic.mobile.dal.remote.client.wrapper.ResponseWrapper
+
+/**
+ * Returns the given error unchanged, so callers get back exactly what they pass in.
+ */
+internal suspend fun UsersManager.logoutErrorResponse(errorResponse: ResponseWrapper<LogOutAccessToken>): ResponseWrapper<LogOutAccessToken> {
+   return errorResponse
+}

@@ -1,0 +1,11 @@
+package am.imusic.mobile.managers.queue
+
+import am.imusic.mobile.dal.model.qeue.TracksQueueModel
+import am.imusic.mobile.dal.remote.client.wrapper.ResponseWrapper
+
+/**
+ * Returns the given wrapper unchanged; nothing here suspends.
+ */
+internal suspend fun createQueueErrorResponse(
+    errorResponse: ResponseWrapper<TracksQueueModel>
+) = errorResponse

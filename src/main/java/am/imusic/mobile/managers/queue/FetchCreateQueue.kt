@@ -1,0 +1,47 @@
+package am.imusic.mobile.managers.queue
+
+import am.imusic.mobile.dal.model.qeue.QueueRequestBody
+import am.imusic.mobile.dal.model.qeue.TracksQueueModel
+import am.imusic.mobile.dal.remote.client.wrapper.ResponseWrapper
+import am.imusic.mobile.managers.BaseManager
+import am.imusic.mobile.util.exception.NoInternetException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the create-queue call on the caller's dispatcher, then maps the reply on Main.
+ */
+internal suspend fun QueueCallManager.fetchCreateQueue(
+    manager: BaseManager,
+    body: QueueRequestBody
+): ResponseWrapper<TracksQueueModel> {
+
+    val response = queueProvider.createQueue(body)
+
+    return withContext(Dispatchers.Main) {
+        // 400, 401 and 403 go to the manager's bad-code handling before the body is read.
+        if (response.code() == 400 || response.code() == 401 || response.code() == 403) {
+            manager.getErrorWhenBadCode(response)
+        } else {
+            // Shadows the request body parameter. Retrofit returns null here for any non-2xx code,
+            // so other errors fall through below.
+            val body = response.body()
+            return@withContext if (body != null) {
+                ResponseWrapper.ImSuccess(body)
+            } else {
+                /**
+                 * 504 Gateway timeout response
+                 */
+                if (response.code() == 504) {
+                    // Thrown rather than returned, so callers must catch it.
+                    throw NoInternetException("No Internet Connection")
+                }
+                if (response.raw().request().url().pathSegments().contains("search") &&
+                    response.raw().request().url().pathSegments().contains("top-result")
+                ) {
+                    ResponseWrapper.ImNullBodyResponse("")
+                } else manager.convertImIError(response, "oops couldn't load data… Please try again")
+            }
+        }
+    }
+}

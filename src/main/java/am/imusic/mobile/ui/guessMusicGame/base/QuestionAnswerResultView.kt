@@ -1,0 +1,8 @@
+package am.imusic.mobile.ui.guessMusicGame.base
+
+/**
+ * Has no default body, so implementers must supply closeAction.
+ */
+interface QuestionAnswerResultView {
+    fun closeAction()
+}

@@ -1,0 +1,27 @@
+package am.imusic.mobile.ui.guessMusicGame.dialog.signInConfirm;
+
+import dagger.internal.Factory;
+
+public final class SignInConfirmViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static SignInConfirmViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The factory holds no state, so one instance is shared. The holder class creates it on first
+    // use.
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Delegates to the module so the key value is defined in one place.
+   */
+  public static boolean provide() {
+    return SignInConfirmViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final SignInConfirmViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SignInConfirmViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,45 @@
+package am.imusic.mobile.ui.guessMusicGame.dialog.startGame;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class StartGameViewModel_HiltModules {
+  private StartGameViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map under its class key, so Hilt's view model factory
+     * can build it by class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(StartGameViewModel.class)
+    public abstract ViewModel binds(StartGameViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers the class as a Hilt view model key. The value is always true; only the entry's
+     * presence matters.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(StartGameViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

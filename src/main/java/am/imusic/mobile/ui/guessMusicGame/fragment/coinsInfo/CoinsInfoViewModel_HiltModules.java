@@ -1,0 +1,46 @@
+package am.imusic.mobile.ui.guessMusicGame.fragment.coinsInfo;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holder for the modules that register CoinsInfoViewModel with Hilt; it cannot be instantiated.
+ */
+public final class CoinsInfoViewModel_HiltModules {
+  private CoinsInfoViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Only this class key's presence counts; the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(CoinsInfoViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds the concrete view model into the ViewModel map by class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(CoinsInfoViewModel.class)
+    public abstract ViewModel binds(CoinsInfoViewModel vm);
+  }
+}

@@ -1,0 +1,66 @@
+package am.imusic.mobile.ui.guessMusicGame.fragment.completeSuccess;
+
+import am.imusic.mobile.managers.AppManager;
+import am.imusic.mobile.managers.GlobalEventsManager;
+import am.imusic.mobile.managers.GuessMusicDataManager;
+import am.imusic.mobile.managers.GuessMusicManager;
+import am.imusic.mobile.managers.IMusicAnalyticsManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new CompleteSuccessViewModel on every get(); this factory keeps no instance of its own.
+ */
+public final class CompleteSuccessViewModel_Factory implements Factory<CompleteSuccessViewModel> {
+  private final Provider<IMusicAnalyticsManager> iMusicAnalyticsProvider;
+
+  private final Provider<AppManager> appManagerProvider;
+
+  private final Provider<GuessMusicManager> guessMusicManagerProvider;
+
+  private final Provider<GuessMusicDataManager> guessMusicDataManagerProvider;
+
+  private final Provider<GlobalEventsManager> globalEventsManagerProvider;
+
+  public CompleteSuccessViewModel_Factory(Provider<IMusicAnalyticsManager> iMusicAnalyticsProvider,
+      Provider<AppManager> appManagerProvider,
+      Provider<GuessMusicManager> guessMusicManagerProvider,
+      Provider<GuessMusicDataManager> guessMusicDataManagerProvider,
+      Provider<GlobalEventsManager> globalEventsManagerProvider) {
+    this.iMusicAnalyticsProvider = iMusicAnalyticsProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.guessMusicManagerProvider = guessMusicManagerProvider;
+    this.guessMusicDataManagerProvider = guessMusicDataManagerProvider;
+    this.globalEventsManagerProvider = globalEventsManagerProvider;
+  }
+
+  @Override
+  public CompleteSuccessViewModel get() {
+    // All five providers are queried on each call, so whether the managers are shared is decided
+    // by their bindings, not here.
+    return newInstance(iMusicAnalyticsProvider.get(), appManagerProvider.get(), guessMusicManagerProvider.get(), guessMusicDataManagerProvider.get(), globalEventsManagerProvider.get());
+  }
+
+  /**
+   * Static entry point; it does exactly what the constructor does.
+   */
+  public static CompleteSuccessViewModel_Factory create(
+      Provider<IMusicAnalyticsManager> iMusicAnalyticsProvider,
+      Provider<AppManager> appManagerProvider,
+      Provider<GuessMusicManager> guessMusicManagerProvider,
+      Provider<GuessMusicDataManager> guessMusicDataManagerProvider,
+      Provider<GlobalEventsManager> globalEventsManagerProvider) {
+    return new CompleteSuccessViewModel_Factory(iMusicAnalyticsProvider, appManagerProvider, guessMusicManagerProvider, guessMusicDataManagerProvider, globalEventsManagerProvider);
+  }
+
+  /**
+   * Skips the providers. The argument order must match the view model's constructor exactly.
+   */
+  public static CompleteSuccessViewModel newInstance(IMusicAnalyticsManager iMusicAnalytics,
+      AppManager appManager, GuessMusicManager guessMusicManager,
+      GuessMusicDataManager guessMusicDataManager, GlobalEventsManager globalEventsManager) {
+    return new CompleteSuccessViewModel(iMusicAnalytics, appManager, guessMusicManager, guessMusicDataManager, globalEventsManager);
+  }
+}

@@ -1,0 +1,5 @@
+package am.imusic.mobile.ui.guessMusicGame.fragment.game;
+
+public interface GuessMusicGameFragment_GeneratedInjector {
+  void injectGuessMusicGameFragment(GuessMusicGameFragment guessMusicGameFragment);
+}

@@ -1,0 +1,47 @@
+package am.imusic.mobile.ui.guessMusicGame.fragment.levelStart;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Registers GuessMusicLevelStartViewModel in Hilt's view model maps under a lazy class key.
+ */
+public final class GuessMusicLevelStartViewModel_HiltModules  {
+  private GuessMusicLevelStartViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The constant true only marks the class as a Hilt view model. The value itself is not used as
+     * data.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(GuessMusicLevelStartViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Lets the shared view model factory build GuessMusicLevelStartViewModel by its class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(GuessMusicLevelStartViewModel.class)
+    public abstract ViewModel binds(GuessMusicLevelStartViewModel vm);
+  }
+}

@@ -1,0 +1,41 @@
+package am.imusic.mobile.ui.guessMusicGame.fragment.rouletteBonus;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class RouletteBonusViewModel_HiltModules {
+  private RouletteBonusViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The class key registers this view model in the keyed map. The value is always the constant
+     * true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(RouletteBonusViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(RouletteBonusViewModel.class)
+    public abstract ViewModel binds(RouletteBonusViewModel vm);
+  }
+}

@@ -1,0 +1,41 @@
+package am.imusic.mobile.ui.guessMusicGame.fragment.rouletteBonusList;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class DailyBonusListViewModel_HiltModules {
+  private DailyBonusListViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The class key registers this view model in the keyed map. The value is always the constant
+     * true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(DailyBonusListViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(DailyBonusListViewModel.class)
+    public abstract ViewModel binds(DailyBonusListViewModel vm);
+  }
+}

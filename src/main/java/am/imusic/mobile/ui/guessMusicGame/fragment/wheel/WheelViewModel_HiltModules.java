@@ -1,0 +1,47 @@
+package am.imusic.mobile.ui.guessMusicGame.fragment.wheel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Only a container for the two modules. The private constructor keeps it from being instantiated.
+ */
+public final class WheelViewModel_HiltModules {
+  private WheelViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds WheelViewModel to the ViewModel map under its class key, so Hilt's view model factory
+     * can construct it.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(WheelViewModel.class)
+    public abstract ViewModel binds(WheelViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Only the key's presence matters here, so the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(WheelViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package am.imusic.mobile.ui.guessMusicGame.fragment.wrongAnswerOrTimeOut;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Groups the two modules that register WrongAnswerOrTimeOutViewModel in the view model maps. It
+ * cannot be instantiated.
+ */
+public final class WrongAnswerOrTimeOutViewModel_HiltModules {
+  private WrongAnswerOrTimeOutViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map under its class key, so lookups by that class reach
+     * this binding.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(WrongAnswerOrTimeOutViewModel.class)
+    public abstract ViewModel binds(WrongAnswerOrTimeOutViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Puts the same class key into a Boolean map; the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(WrongAnswerOrTimeOutViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package am.imusic.mobile.ui.main.common.fragment.createNewBs;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Groups the modules that register CreateNewViewModel under one class key in the view-model maps.
+ */
+public final class CreateNewViewModel_HiltModules {
+  private CreateNewViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map. The class is not loaded until the key is looked
+     * up.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(CreateNewViewModel.class)
+    public abstract ViewModel binds(CreateNewViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marks the class key as present. It must match the key of the binding above.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(CreateNewViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

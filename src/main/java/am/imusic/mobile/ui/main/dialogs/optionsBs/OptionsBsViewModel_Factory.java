@@ -1,0 +1,51 @@
+package am.imusic.mobile.ui.main.dialogs.optionsBs;
+
+import am.imusic.mobile.managers.AppManager;
+import am.imusic.mobile.managers.IMusicAnalyticsManager;
+import am.imusic.mobile.managers.MainActionsManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Creates a new OptionsBsViewModel on every get(). Nothing is cached here, so any reuse depends on
+ * how the caller scopes the view model.
+ */
+public final class OptionsBsViewModel_Factory implements Factory<OptionsBsViewModel> {
+  private final Provider<IMusicAnalyticsManager> iMusicAnalyticsProvider;
+
+  private final Provider<AppManager> appManagerProvider;
+
+  private final Provider<MainActionsManager> mainActionsManagerProvider;
+
+  public OptionsBsViewModel_Factory(Provider<IMusicAnalyticsManager> iMusicAnalyticsProvider,
+      Provider<AppManager> appManagerProvider,
+      Provider<MainActionsManager> mainActionsManagerProvider) {
+    this.iMusicAnalyticsProvider = iMusicAnalyticsProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.mainActionsManagerProvider = mainActionsManagerProvider;
+  }
+
+  @Override
+  public OptionsBsViewModel get() {
+    // Each provider is queried once per call, so an unscoped provider hands each view model its
+    // own manager.
+    return newInstance(iMusicAnalyticsProvider.get(), appManagerProvider.get(), mainActionsManagerProvider.get());
+  }
+
+  public static OptionsBsViewModel_Factory create(
+      Provider<IMusicAnalyticsManager> iMusicAnalyticsProvider,
+      Provider<AppManager> appManagerProvider,
+      Provider<MainActionsManager> mainActionsManagerProvider) {
+    return new OptionsBsViewModel_Factory(iMusicAnalyticsProvider, appManagerProvider, mainActionsManagerProvider);
+  }
+
+  /**
+   * Skips the providers. The argument order must match the OptionsBsViewModel constructor.
+   */
+  public static OptionsBsViewModel newInstance(IMusicAnalyticsManager iMusicAnalyticsManager,
+      AppManager appManager, MainActionsManager mainActionsManager) {
+    return new OptionsBsViewModel(iMusicAnalyticsManager, appManager, mainActionsManager);
+  }
+}

@@ -1,0 +1,44 @@
+package am.imusic.mobile.ui.main.dialogs.optionsBs;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class OptionsBsViewModel_HiltModules {
+  private OptionsBsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The map key registers OptionsBsViewModel as a Hilt view model. The constant true value
+     * carries no other meaning.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(OptionsBsViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Both modules must use the same class key, or the view model is not resolved.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(OptionsBsViewModel.class)
+    public abstract ViewModel binds(OptionsBsViewModel vm);
+  }
+}

@@ -1,0 +1,29 @@
+package am.imusic.mobile.ui.main.fragment.band.addEditors;
+
+import dagger.internal.Factory;
+
+public final class AddEditorsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  /**
+   * Boxes the constant result on every call.
+   */
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static AddEditorsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return AddEditorsViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * Holder idiom: the single stateless instance is created on the first create() call, and class
+   * initialization makes that thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final AddEditorsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AddEditorsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

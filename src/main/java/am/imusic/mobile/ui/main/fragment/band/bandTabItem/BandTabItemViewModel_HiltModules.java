@@ -1,0 +1,47 @@
+package am.imusic.mobile.ui.main.fragment.band.bandTabItem;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holder for the two modules only. The private constructor means it is never instantiated.
+ */
+public final class BandTabItemViewModel_HiltModules {
+  private BandTabItemViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Presence under this key marks the view model, and true is only a placeholder. The key is
+     * held by class name, so the class loads only when looked up.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(BandTabItemViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal KeyModule's so both map entries refer to the same view model.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(BandTabItemViewModel.class)
+    public abstract ViewModel binds(BandTabItemViewModel vm);
+  }
+}

@@ -1,0 +1,44 @@
+package am.imusic.mobile.ui.main.fragment.band.userGuest;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class UserGuestDetailViewModel_HiltModules {
+  private UserGuestDetailViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts UserGuestDetailViewModel into the ViewModel map under its class key, so it can be
+     * looked up by class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(UserGuestDetailViewModel.class)
+    public abstract ViewModel binds(UserGuestDetailViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The value is always true; only the key's presence in this map matters.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(UserGuestDetailViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package am.imusic.mobile.ui.main.fragment.channel.editChannel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Groups the two modules that register EditChannelViewModel under its class key. The private
+ * constructor blocks instantiation.
+ */
+public final class EditChannelViewModel_HiltModules {
+  private EditChannelViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Puts a true marker in the key map so the class counts as an injectable view model.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(EditChannelViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map. The lazy class key avoids loading the class
+     * until it is looked up.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(EditChannelViewModel.class)
+    public abstract ViewModel binds(EditChannelViewModel vm);
+  }
+}

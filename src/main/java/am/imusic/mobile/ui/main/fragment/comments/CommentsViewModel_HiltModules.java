@@ -1,0 +1,43 @@
+package am.imusic.mobile.ui.main.fragment.comments;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class CommentsViewModel_HiltModules {
+  private CommentsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map under a lazily loaded class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(CommentsViewModel.class)
+    public abstract ViewModel binds(CommentsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marks the same key as present; the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(CommentsViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,43 @@
+package am.imusic.mobile.ui.main.fragment.event.buyTicket;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class BuyTicketViewModel_HiltModules {
+  private BuyTicketViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map under a lazily loaded class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(BuyTicketViewModel.class)
+    public abstract ViewModel binds(BuyTicketViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marks the same key as present; the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(BuyTicketViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

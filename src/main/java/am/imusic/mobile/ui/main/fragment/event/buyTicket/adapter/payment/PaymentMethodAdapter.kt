@@ -1,0 +1,66 @@
+package am.imusic.mobile.ui.main.fragment.event.buyTicket.adapter.payment
+
+import am.imusic.mobile.R
+import am.imusic.mobile.databinding.ItemPaymantMethodBinding
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatCheckBox
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+
+class PaymentMethodAdapter(private val clickItem: (Int) -> Unit) :
+    ListAdapter<PaymentTypeBindingModel, PaymentMethodAdapter.PaymentMethodViewHolder>(PaymentMethodDiffCallback()) {
+
+    private var prevCheckbox: AppCompatCheckBox? = null
+    var selectedPosition = -1
+
+    inner class PaymentMethodViewHolder(private val binding: ItemPaymantMethodBinding,clickItem: (Int) -> Unit) : RecyclerView.ViewHolder(binding.root){
+
+        init {
+            // Can pass NO_POSITION (-1) while the row is being removed.
+            binding.root.setOnClickListener { clickItem(bindingAdapterPosition) }
+        }
+
+        fun bind(model: PaymentTypeBindingModel) {
+            binding.viewModel = model
+            binding.checkbox.setOnCheckedChangeListener { buttonView, isChecked ->
+                if (isChecked) {
+                    selectedPosition = bindingAdapterPosition
+                    // Re-enters the listener for the old box, nulling prevCheckbox, so the new box
+                    // is stored after.
+                    prevCheckbox?.isChecked = false
+                    prevCheckbox = binding.checkbox
+                } else {
+                    prevCheckbox = null
+                    if (buttonView.isPressed)
+                        selectedPosition = -1
+                }
+            }
+
+            // This runs after the listener is set, so every bind selects its row and unchecks the
+            // previous one. After a full pass, the last bound row holds the selection. An
+            // already-checked box fires no change event, so selectedPosition then keeps its old
+            // value.
+            binding.checkbox.isChecked = true
+        }
+
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PaymentMethodViewHolder {
+        return PaymentMethodViewHolder(
+                DataBindingUtil.inflate(
+                        LayoutInflater.from(parent.context),
+                        R.layout.item_paymant_method,
+                        parent,
+                        false
+                ),clickItem
+        )
+    }
+
+    override fun onBindViewHolder(holder: PaymentMethodViewHolder, position: Int) {
+        holder.bind(getItem(position))
+    }
+
+
+}

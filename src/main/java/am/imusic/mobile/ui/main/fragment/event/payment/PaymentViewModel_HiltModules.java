@@ -1,0 +1,43 @@
+package am.imusic.mobile.ui.main.fragment.event.payment;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class PaymentViewModel_HiltModules {
+  private PaymentViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Registers PaymentViewModel in the ViewModel map so Hilt can create it by class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(PaymentViewModel.class)
+    public abstract ViewModel binds(PaymentViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Only the key's presence matters here; the boolean value itself carries no information.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(PaymentViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

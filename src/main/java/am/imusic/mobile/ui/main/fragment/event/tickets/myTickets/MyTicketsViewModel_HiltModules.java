@@ -1,0 +1,43 @@
+package am.imusic.mobile.ui.main.fragment.event.tickets.myTickets;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class MyTicketsViewModel_HiltModules {
+  private MyTicketsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Registers MyTicketsViewModel in the ViewModel map so Hilt can create it by class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(MyTicketsViewModel.class)
+    public abstract ViewModel binds(MyTicketsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Only the key's presence matters here; the boolean value itself carries no information.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(MyTicketsViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

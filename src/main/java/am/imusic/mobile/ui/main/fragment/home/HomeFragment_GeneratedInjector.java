@@ -1,0 +1,8 @@
+package am.imusic.mobile.ui.main.fragment.home;
+
+/**
+ * The Hilt component implements this to fill HomeFragment's injected fields.
+ */
+public interface HomeFragment_GeneratedInjector {
+  void injectHomeFragment(HomeFragment homeFragment);
+}

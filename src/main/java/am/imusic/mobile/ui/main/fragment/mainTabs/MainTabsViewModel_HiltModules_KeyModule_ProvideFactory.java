@@ -1,0 +1,30 @@
+package am.imusic.mobile.ui.main.fragment.mainTabs;
+
+import dagger.internal.Factory;
+
+public final class MainTabsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  /**
+   * Always returns the same stateless instance; the holder class defers creating it until first
+   * use.
+   */
+  public static MainTabsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return MainTabsViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The class loader initializes this only once, which makes the lazy creation thread-safe without
+   * any locking.
+   */
+  private static final class InstanceHolder {
+    private static final MainTabsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MainTabsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,5 @@
+package am.imusic.mobile.ui.main.fragment.music;
+
+public interface MusicFragment_GeneratedInjector {
+  void injectMusicFragment(MusicFragment musicFragment);
+}

@@ -1,0 +1,81 @@
+package am.imusic.mobile.ui.main.fragment.music.adapter.holder
+
+import am.imusic.mobile.databinding.ItemMusicCommonListBinding
+import am.imusic.mobile.managers.queue.ImQueueData
+import am.imusic.mobile.ui.main.fragment.music.adapter.bindingModel.MusicCommonListBindingModel
+import am.imusic.mobile.ui.main.fragment.music.adapter.bindingModel.PlayAllModel
+import am.imusic.mobile.ui.main.fragment.music.adapter.subAdapters.itemCommonMusic.ItemCommonMusicAdapter
+import am.imusic.mobile.ui.main.fragment.music.adapter.subAdapters.itemCommonMusic.ItemCommonMusicBindingModel
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Hosts one horizontal row of common music items. Clicks on the row resolve against the model from
+ * the most recent bind, so a recycled holder never reports items of a previous row.
+ */
+class MusicCommonItemListViewHolder constructor(
+    private val binding: ItemMusicCommonListBinding,
+    musicCommonItemListItemClick: (String, Int) -> Unit,
+    playAllTrackClick: (PlayAllModel) -> Unit,
+    recyclerItemClickListener: (Int) -> Unit,
+    lifecycleOwner: LifecycleOwner,
+    playStateLifeData: MutableLiveData<Pair<Int, LiveData<ImQueueData.SelectedTrackState>>>
+) : RecyclerView.ViewHolder(binding.root) {
+    private var currentDataModel: MusicCommonListBindingModel? = null
+    /**
+     * Used only until bind supplies the real mode.
+     */
+    private var playMode: String = "default"
+    val adapter: ItemCommonMusicAdapter =
+        ItemCommonMusicAdapter(
+            {
+                // Dropped before the first bind. The clicked element must be an
+                // ItemCommonMusicBindingModel, or the cast throws ClassCastException.
+                currentDataModel?.let { itemCallback ->
+                    musicCommonItemListItemClick(
+                        itemCallback.type,
+                        (itemCallback.data[it] as ItemCommonMusicBindingModel).id
+                    )
+                }
+            },
+            {
+                // it.first is the index into the bound data; it.second becomes the playing flag on
+                // the request.
+                currentDataModel?.let { itemAdapter ->
+                    val args =
+                        PlayAllModel(
+                            (itemAdapter.data[it.first] as ItemCommonMusicBindingModel).id,
+                            itemAdapter.type,
+                            playMode
+                        )
+                    args.playing = it.second
+                    playAllTrackClick(args)
+                }
+            },
+            lifecycleOwner,
+            playStateLifeData
+        )
+
+    init {
+        binding.musicCommonItemRecycler.layoutManager =
+            LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
+        binding.musicCommonItemRecycler.adapter = adapter
+        binding.viewAll.setOnClickListener {
+            // May be RecyclerView.NO_POSITION (-1) when the holder is detached from its adapter;
+            // it is passed on unchecked.
+            recyclerItemClickListener(bindingAdapterPosition)
+        }
+    }
+
+    fun bind(model: MusicCommonListBindingModel, playMode: String) {
+        // Stored before submitList so clicks on the new rows already see this model.
+        this.currentDataModel = model
+        binding.model = model
+        this.playMode = playMode
+        adapter.submitList(model.data)
+    }
+}

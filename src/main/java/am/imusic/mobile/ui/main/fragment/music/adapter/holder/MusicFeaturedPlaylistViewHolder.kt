@@ -1,0 +1,80 @@
+package am.imusic.mobile.ui.main.fragment.music.adapter.holder
+
+import am.imusic.mobile.R
+import am.imusic.mobile.managers.queue.ImQueueData
+import am.imusic.mobile.ui.main.fragment.music.adapter.bindingModel.MusicCommonListBindingModel
+import am.imusic.mobile.ui.main.fragment.music.adapter.bindingModel.PlayAllModel
+import am.imusic.mobile.ui.main.fragment.music.adapter.subAdapters.itemCommonMusic.ItemCommonMusicBindingModel
+import am.imusic.mobile.ui.main.fragment.music.adapter.subAdapters.itemFeaturedPlaylist.FeaturedPlaylistAdapter
+
+import android.view.View
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Horizontal featured playlist row. The title is not bound here, only the inner list.
+ */
+class MusicFeaturedPlaylistViewHolder constructor(
+    view: View,
+    openFeaturedPlaylistDetailListener: (Int, String) -> Unit,
+    playAllTracks: (PlayAllModel) -> Unit,
+    lifecycleOwner: LifecycleOwner,
+    playStateLifeData: MutableLiveData<Pair<Int, LiveData<ImQueueData.SelectedTrackState>>>
+) : RecyclerView.ViewHolder(view) {
+
+    private var currentDataModel: MusicCommonListBindingModel? = null
+    val adapter: FeaturedPlaylistAdapter
+    /**
+     * Placeholder until bind supplies the caller's mode.
+     */
+    private var playMode = "playlist_tracks"
+    init {
+        adapter =
+            FeaturedPlaylistAdapter(
+                {
+                    // Passes (id, type), the reverse of the order used by the common list holder's
+                    // item click.
+                    currentDataModel?.let { itemCallback ->
+                        openFeaturedPlaylistDetailListener(
+                            (itemCallback.data[it] as ItemCommonMusicBindingModel).id,
+                            itemCallback.type
+                        )
+                    }
+                },
+                {
+                    // Dropped before the first bind. A non-ItemCommonMusicBindingModel element at
+                    // it.first throws ClassCastException.
+                    currentDataModel?.let { itemAdapter ->
+                        val args =
+                            PlayAllModel(
+                                (itemAdapter.data[it.first] as ItemCommonMusicBindingModel).id,
+                                itemAdapter.type,
+                                playMode
+                            )
+                        args.playing = it.second
+                        playAllTracks(args)
+                    }
+                },
+                lifecycleOwner,
+                playStateLifeData
+            )
+
+        // The layout must contain item_list_recycler_view, or the non-null findViewById result
+        // fails at construction.
+        view.findViewById<RecyclerView>(R.id.item_list_recycler_view).apply {
+            layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
+            adapter = this@MusicFeaturedPlaylistViewHolder.adapter
+        }
+    }
+
+    fun bind(model: MusicCommonListBindingModel, playMode: String) {
+        // Stored before submitList so clicks on the new rows already see this model and mode.
+        this.currentDataModel = model
+        this.playMode = playMode
+        adapter.submitList(model.data)
+    }
+}

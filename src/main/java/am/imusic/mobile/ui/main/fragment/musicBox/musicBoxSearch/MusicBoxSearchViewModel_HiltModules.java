@@ -1,0 +1,48 @@
+package am.imusic.mobile.ui.main.fragment.musicBox.musicBoxSearch;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Groups the two registering modules. It is never instantiated.
+ */
+public final class MusicBoxSearchViewModel_HiltModules {
+  private MusicBoxSearchViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the search view model to the ViewModel map under a lazy class key, so the class is not
+     * loaded when the map is built.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(MusicBoxSearchViewModel.class)
+    public abstract ViewModel binds(MusicBoxSearchViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Records the class as a known view model key. Only the key matters, not the true value.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(MusicBoxSearchViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package am.imusic.mobile.ui.main.fragment.musicBox.payment.paymentDetail;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class PaymentDetailViewModel_HiltModules {
+  private PaymentDetailViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map under its class, resolved by name so the class
+     * loads only when it is requested.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(PaymentDetailViewModel.class)
+    public abstract ViewModel binds(PaymentDetailViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The true value marks the class as an injectable view model. The key must match the one on
+     * binds.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(PaymentDetailViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

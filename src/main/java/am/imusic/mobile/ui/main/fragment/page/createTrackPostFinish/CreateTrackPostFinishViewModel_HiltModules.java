@@ -1,0 +1,40 @@
+package am.imusic.mobile.ui.main.fragment.page.createTrackPostFinish;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class CreateTrackPostFinishViewModel_HiltModules {
+  private CreateTrackPostFinishViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(CreateTrackPostFinishViewModel.class)
+    public abstract ViewModel binds(CreateTrackPostFinishViewModel viewModel);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The entry's value is always true. Its presence under the class key is the whole signal.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(CreateTrackPostFinishViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

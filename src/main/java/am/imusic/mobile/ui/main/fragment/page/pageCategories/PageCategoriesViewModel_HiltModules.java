@@ -1,0 +1,44 @@
+package am.imusic.mobile.ui.main.fragment.page.pageCategories;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class PageCategoriesViewModel_HiltModules {
+  private PageCategoriesViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Registers PageCategoriesViewModel in the ViewModel map under a lazy class key, so the class
+     * is resolved by name only when requested.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(PageCategoriesViewModel.class)
+    public abstract ViewModel binds(PageCategoriesViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The true value only marks the binding as present.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(PageCategoriesViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,1 @@
+package am.imusic.mobile.ui.main.fragment.playList.commonPlayLists.adapter.playlistAdapterWithSelection

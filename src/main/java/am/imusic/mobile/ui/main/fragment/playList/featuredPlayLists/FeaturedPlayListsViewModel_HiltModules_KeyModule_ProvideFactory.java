@@ -1,0 +1,29 @@
+package am.imusic.mobile.ui.main.fragment.playList.featuredPlayLists;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless factory for the key-presence flag.
+ */
+public final class FeaturedPlayListsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static FeaturedPlayListsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+
+    return FeaturedPlayListsViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * Holder idiom: the single shared instance is created on the first create() call.
+   */
+  private static final class InstanceHolder {
+    private static final FeaturedPlayListsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FeaturedPlayListsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

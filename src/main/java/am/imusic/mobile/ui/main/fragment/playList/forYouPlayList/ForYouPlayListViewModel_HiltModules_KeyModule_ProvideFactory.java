@@ -1,0 +1,29 @@
+package am.imusic.mobile.ui.main.fragment.playList.forYouPlayList;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless factory for the key-presence flag.
+ */
+public final class ForYouPlayListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static ForYouPlayListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+
+    return ForYouPlayListViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * Holder idiom: the single shared instance is created on the first create() call.
+   */
+  private static final class InstanceHolder {
+    private static final ForYouPlayListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ForYouPlayListViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

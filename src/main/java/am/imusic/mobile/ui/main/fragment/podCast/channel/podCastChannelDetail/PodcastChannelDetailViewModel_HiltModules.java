@@ -1,0 +1,46 @@
+package am.imusic.mobile.ui.main.fragment.podCast.channel.podCastChannelDetail;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class PodcastChannelDetailViewModel_HiltModules {
+  private PodcastChannelDetailViewModel_HiltModules() {
+  }
+
+  /**
+   * Puts the view model into a map keyed by its class, where Hilt's view model factory looks it
+   * up.
+   */
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(PodcastChannelDetailViewModel.class)
+    public abstract ViewModel binds(PodcastChannelDetailViewModel vm);
+  }
+
+  /**
+   * Records the class as a Hilt view model key. The entry only needs to exist; its true value is
+   * never varied.
+   */
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(PodcastChannelDetailViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package am.imusic.mobile.ui.main.fragment.podCast.episode.podCastEpisodeDetail;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class PodCastEpisodeDetailViewModel_HiltModules {
+  private PodCastEpisodeDetailViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map under its class key, so a Hilt view model factory
+     * can find it.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(PodCastEpisodeDetailViewModel.class)
+    public abstract ViewModel binds(PodCastEpisodeDetailViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers the class key; the value is always true, so only the key's presence carries any
+     * meaning.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(PodCastEpisodeDetailViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package am.imusic.mobile.ui.main.fragment.post.postDetail;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class PostDetailViewModel_HiltModules {
+    private PostDetailViewModel_HiltModules() {
+    }
+
+    @dagger.Module
+    public static abstract class BindsModule {
+        private BindsModule() {
+        }
+
+        /**
+         * Adds the ViewModel to a map keyed by its class name, so the class loads only when its
+         * entry is looked up.
+         */
+        @Binds
+        @IntoMap
+        @LazyClassKey(PostDetailViewModel.class)
+        public abstract ViewModel binds(PostDetailViewModel postDetailViewModel);
+    }
+
+    @dagger.Module
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+
+        /**
+         * Only the key matters here; the value is always true.
+         */
+        @Provides
+        @IntoMap
+        @LazyClassKey(PostDetailViewModel.class)
+        public static boolean provide() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package am.imusic.mobile.ui.main.fragment.settings.profileSettings;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class ProfileSettingsViewModel_HiltModules {
+  private ProfileSettingsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The map entry only marks ProfileSettingsViewModel as a Hilt view model; the boolean carries
+     * no meaning.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(ProfileSettingsViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model in the class-keyed map, keyed lazily so its class is not loaded until
+     * looked up.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(ProfileSettingsViewModel.class)
+    public abstract ViewModel binds(ProfileSettingsViewModel vm);
+  }
+}

@@ -1,0 +1,44 @@
+package am.imusic.mobile.ui.main.fragment.story.storyMusicSelectTabs;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class StoryMusicSelectTabsViewModel_HiltModules {
+  private StoryMusicSelectTabsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map under a lazy class key, so lookups can find it by
+     * class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(StoryMusicSelectTabsViewModel.class)
+    public abstract ViewModel binds(StoryMusicSelectTabsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Only the key's presence in this map matters; the value is always true, never false.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(StoryMusicSelectTabsViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package am.imusic.mobile.ui.main.fragment.user.deactivationDeletion;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holds the two modules that register DeactivationDeleteViewModel in the view-model maps.
+ */
+public final class DeactivationDeleteViewModel_HiltModules {
+  private DeactivationDeleteViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map. LazyClassKey keys the entry by class name, so
+     * the class is not loaded early.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(DeactivationDeleteViewModel.class)
+    public abstract ViewModel binds(DeactivationDeleteViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Only the presence of this key matters, and the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(DeactivationDeleteViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}
