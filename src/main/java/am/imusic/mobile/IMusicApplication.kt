@@ -17,8 +17,8 @@ import dagger.hilt.android.HiltAndroidApp
 
 import javax.inject.Inject
 
-@HiltAndroidApp
-class IMusicApplication : Application(), LifecycleEventObserver {
+@HiltAndroidApp(Application::class)
+class IMusicApplication : Hilt_IMusicApplication(), LifecycleEventObserver {
 
     @Inject
     lateinit var iMusicAnalyticsManager: IMusicAnalyticsManager

@@ -1,6 +1,7 @@
 package am.imusic.mobile.databinding;
 
 import am.imusic.mobile.R;
+import am.imusic.mobile.ui.signInsignUp.fragment.signIn.SignInViewModel;
 
 import android.view.View;
 

@@ -21,10 +21,13 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import retrofit2.Retrofit
 
 @Module
+@InstallIn(SingletonComponent::class)
 object ViewModelModule {
 
     /**

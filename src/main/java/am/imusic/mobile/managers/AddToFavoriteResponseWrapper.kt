@@ -16,8 +16,8 @@ fun BaseManager.wrapAddToFavoriteResponse(response: Response<AddToFavResponseMod
         response.body() != null -> ImSuccess(response.body()!!)
         // Reached only with a null body; a 504 throws instead of returning a wrapper.
         response.code() == 504 -> throw NoInternetException("No Internet Connection")
-        response.raw().request().url().pathSegments().contains("search") &&
-            response.raw().request().url().pathSegments().contains("top-result") ->
+        response.raw().request.url.pathSegments.contains("search") &&
+            response.raw().request.url.pathSegments.contains("top-result") ->
             ImNullBodyResponse("")
         else -> convertImIError(response, "oops couldn't load data… Please try again")
     }

@@ -19,7 +19,7 @@ fun wrapAddTrackResponse(manager: BaseManager, response: Response<AddItemRespons
                 throw NoInternetException("No Internet Connection")
 
             // An empty body from the search top-result endpoint is not treated as an error
-            if (response.raw().request().url().pathSegments().contains("search") &&  response.raw().request().url().pathSegments().contains("top-result")) {
+            if (response.raw().request.url.pathSegments.contains("search") &&  response.raw().request.url.pathSegments.contains("top-result")) {
                 ResponseWrapper.ImNullBodyResponse("")
             } else {
                 manager.convertImIError(response, "oops couldn't load data… Please try again")

@@ -16,7 +16,7 @@ suspend fun AlbumsManager.albumByIdFetch(albumId: Int): ResponseWrapper<AlbumIte
         return@withContext when (response.code()) {
             // 400, 401 and 403 are handled before the body is read, so they never yield ImSuccess.
             HttpURLConnection.HTTP_BAD_REQUEST, HttpURLConnection.HTTP_UNAUTHORIZED, HttpURLConnection.HTTP_FORBIDDEN -> {
-                response.getErrorWhenBadCode()
+                getErrorWhenBadCode(response)
             }
             else -> {
                 val responseResult = response.body()
@@ -32,7 +32,7 @@ suspend fun AlbumsManager.albumByIdFetch(albumId: Int): ResponseWrapper<AlbumIte
                         if (pathSegments.contains("search") && pathSegments.contains("top-result"))
                             ResponseWrapper.ImNullBodyResponse("")
                         else
-                            response.convertImIError("oops couldn't load data\u2026 Please try again")
+                            convertImIError(response, "oops couldn't load data\u2026 Please try again")
                     }
                 }
             }

@@ -14,7 +14,7 @@ suspend fun AlbumsManager.albumsByArtistIdFetch(artistId: Int, offsetOfPage: Int
     return withContext(Dispatchers.Main) {
         return@withContext when (response.code()) {
             HttpURLConnection.HTTP_BAD_REQUEST, HttpURLConnection.HTTP_UNAUTHORIZED, HttpURLConnection.HTTP_FORBIDDEN -> {
-                response.getErrorWhenBadCode()
+                getErrorWhenBadCode(response)
             }
             else -> {
                 if (response.body() != null) {
@@ -30,7 +30,7 @@ suspend fun AlbumsManager.albumsByArtistIdFetch(artistId: Int, offsetOfPage: Int
                         if (pathSegments.contains("search") && pathSegments.contains("top-result"))
                             ResponseWrapper.ImNullBodyResponse("")
                         else
-                            response.convertImIError("oops couldn't load data\u2026 Please try again")
+                            convertImIError(response, "oops couldn't load data\u2026 Please try again")
                     }
                 }
             }

@@ -17,12 +17,13 @@ suspend fun BaseManager.albumsByGenreResponse(response: Response<*>): ResponseWr
     withContext(Dispatchers.Main) {
         return@withContext when (response.code()) {
             HttpURLConnection.HTTP_BAD_REQUEST, HttpURLConnection.HTTP_UNAUTHORIZED, HttpURLConnection.HTTP_FORBIDDEN -> {
-                response.getErrorWhenBadCode()
+                getErrorWhenBadCode(response)
             }
             else -> {
                 val responseResult = response.body()
                 if (responseResult != null) {
-                    ResponseWrapper.ImSuccess(responseResult)
+                    @Suppress("UNCHECKED_CAST")
+                    ResponseWrapper.ImSuccess(responseResult as ImListItemModel<AlbumItem?>)
                 } else {
                     if (response.code() == HttpURLConnection.HTTP_GATEWAY_TIMEOUT)
                         // A null body with 504 escapes as NoInternetException; any other code
@@ -34,7 +35,7 @@ suspend fun BaseManager.albumsByGenreResponse(response: Response<*>): ResponseWr
                         if (pathSegments.contains("search") && pathSegments.contains("top-result"))
                             ResponseWrapper.ImNullBodyResponse("")
                         else
-                            response.convertImIError("oops couldn't load data\u2026 Please try again")
+                            convertImIError(response, "oops couldn't load data\u2026 Please try again")
                     }
                 }
             }

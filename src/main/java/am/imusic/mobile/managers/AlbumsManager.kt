@@ -65,7 +65,7 @@ class AlbumsManager @Inject constructor(
     ): ResponseWrapper<ImListItemModel<AlbumItem>>? =
         try {
             withContext(Dispatchers.IO) {
-                albumsProvider.getMyHistoryAlbums(sortBy, offsetOfPage, limit)?.handle()
+                albumsProvider.getHistoryAlbums(sortBy, offsetOfPage, limit)?.handle()
             }
         } catch (t: Throwable) {
             val error = getErrorInFailure(t)
@@ -98,7 +98,7 @@ class AlbumsManager @Inject constructor(
     ): ResponseWrapper<ImListItemModel<AlbumItem>>? =
         try {
             withContext(Dispatchers.IO) {
-                albumsProvider.getAlbumBySearch(searchKey, offsetOfPage, limit)?.handle()
+                albumsProvider.getAlbumsBySearch(searchKey, offsetOfPage, limit)?.handle()
             }
         } catch (t: Throwable) {
             val error = getErrorInFailure(t)

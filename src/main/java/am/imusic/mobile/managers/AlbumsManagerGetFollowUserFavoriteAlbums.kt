@@ -15,7 +15,7 @@ internal suspend fun AlbumsManager.fetchFollowUserFavoriteAlbums(userId: Int, of
         withContext(Dispatchers.Main) {
             when (response.code()) {
                 // These codes are checked before the body, so they never count as success.
-                400, 401, 403 -> getErrorWhenBadCode<ImListItemModel<AlbumItem>>(response)
+                400, 401, 403 -> getErrorWhenBadCode(response)
                 else -> {
                     val body = response.body()
                     // Any other status with a body, even a 5xx, counts as success.
@@ -27,8 +27,8 @@ internal suspend fun AlbumsManager.fetchFollowUserFavoriteAlbums(userId: Int, of
                             // callers must catch it.
                             response.code() == 504 -> throw NoInternetException("No Internet Connection")
                             // an empty top-result search is not reported as an error
-                            response.raw().request().url().pathSegments().contains("search") && response.raw().request().url().pathSegments().contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
-                            else -> convertImIError<ImListItemModel<AlbumItem>>(response, "oops couldn't load data… Please try again")
+                            response.raw().request.url.pathSegments.contains("search") && response.raw().request.url.pathSegments.contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
+                            else -> convertImIError(response, "oops couldn't load data… Please try again")
                         }
                     }
                 }

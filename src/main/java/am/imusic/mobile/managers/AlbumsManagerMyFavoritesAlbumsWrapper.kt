@@ -11,7 +11,7 @@ import retrofit2.Response
  */
 internal fun BaseManager.myFavoritesAlbumsWrapper(response: Response<ImListItemModel<AlbumItem>>) =
     when (response.code()) {
-        400, 401, 403 -> getErrorWhenBadCode<ImListItemModel<AlbumItem>>(response)
+        400, 401, 403 -> getErrorWhenBadCode(response)
         else -> {
             val body = response.body()
             if (body != null) {
@@ -22,7 +22,7 @@ internal fun BaseManager.myFavoritesAlbumsWrapper(response: Response<ImListItemM
                     // A 504 without a body throws rather than returning a wrapper.
                     response.code() == 504 -> throw NoInternetException("No Internet Connection")
                     // an empty top-result search is not reported as an error
-                    response.raw().request().url().pathSegments().contains("search") && response.raw().request().url().pathSegments().contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
+                    response.raw().request.url.pathSegments.contains("search") && response.raw().request.url.pathSegments.contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
                     else -> convertImIError(response, "oops couldn't load data… Please try again")
                 }
             }

@@ -59,7 +59,7 @@ class AppManager @Inject constructor(
         set(value) {
             // Every assigned value gets podcastAvailable forced to false before it is kept in
             // memory and saved.
-            value?.podcastAvailable = false
+            value?.isPodcastAvailable = false
             field = value
 
             // Assigning null clears only the in-memory value; the last saved JSON stays in

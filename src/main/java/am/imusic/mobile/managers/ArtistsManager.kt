@@ -31,9 +31,7 @@ class ArtistsManager
             // The fetch runs on Dispatchers.IO; the result is then handed back to the caller's own
             // context when withContext returns.
             withContext(Dispatchers.IO) {
-                with(artistProvider) {
-                    getFollwootFavoriteArtistsFetch(userId, offsetOfPage, limit)
-                }
+                artistProvider.getFollowUserFavoriteArtists(userId, offsetOfPage, limit).handle()
             }
         } catch (e: Throwable) {
             // The explicit type fixes the generic parameter that getErrorInFailure infers.
@@ -54,9 +52,7 @@ class ArtistsManager
     ): ResponseWrapper<out ArtistItem> {
         return try {
             withContext(Dispatchers.IO) {
-                with(artistProvider) {
-                    getArtistByIdFetch(artistId)
-                }
+                artistProvider.getArtistById(artistId).handle()
             }
         } catch (e: Throwable) {
             val errorResponseWrapper: ResponseWrapper<ArtistItem> = getErrorInFailure(e)
@@ -75,9 +71,7 @@ class ArtistsManager
     ): ResponseWrapper<ImListItemModel<ArtistItem>> {
         return try {
             withContext(Dispatchers.IO) {
-                with(artistProvider) {
-                    getFeedArtistsFetch(itemType, offsetOfPage, limit)
-                }
+                artistProvider.getFeedArtists(itemType, offsetOfPage, limit).handle()
             }
         } catch (e: Throwable) {
             val errorResponseWrapper: ResponseWrapper<ImListItemModel<ArtistItem>> = getErrorInFailure(e)
@@ -95,9 +89,7 @@ class ArtistsManager
     ): ResponseWrapper<ImListItemModel<ArtistItem>> {
         return try {
             withContext(Dispatchers.IO) {
-                with(artistProvider) {
-                    getArtistsByGenreIdFetch(genreId, offsetOfPage, limit)
-                }
+                artistProvider.getArtistsByGenre(genreId, offsetOfPage, limit).handle()
             }
         } catch (e: Throwable) {
             val errorResponseWrapper: ResponseWrapper<ImListItemModel<ArtistItem>> = getErrorInFailure(e)
@@ -114,9 +106,7 @@ class ArtistsManager
     ): ResponseWrapper<ImListItemModel<ArtistItem>> {
         return try {
             withContext(Dispatchers.IO) {
-                with(artistProvider) {
-                    getSuggestionArtistsByIdFetch(itemId, offsetOfPage, limit)
-                }
+                artistProvider.getSuggestionArtistsByArtistId(itemId, offsetOfPage, limit).handle()
             }
         } catch (e: Throwable) {
             val errorResponseWrapper: ResponseWrapper<ImListItemModel<ArtistItem>> = getErrorInFailure(e)
@@ -133,9 +123,7 @@ class ArtistsManager
     ): ResponseWrapper<ImListItemModel<ArtistItem>> {
         return try {
             withContext(Dispatchers.IO) {
-                with(artistProvider) {
-                    getSearchArtistsFetch(searchKey, offsetOfPage, limit)
-                }
+                artistProvider.getArtistsBySearch(searchKey, offsetOfPage, limit).handle()
             }
         } catch (e: Throwable) {
             val errorResponseWrapper: ResponseWrapper<ImListItemModel<ArtistItem>> = getErrorInFailure(e)
@@ -151,9 +139,7 @@ class ArtistsManager
     ): ResponseWrapper<ImListItemModel<ArtistItem>> {
         return try {
             withContext(Dispatchers.IO) {
-                with(artistProvider) {
-                    getMyFavoriteArtistsFetch(offsetOfPage, limit)
-                }
+                artistProvider.getMyFavoritesArtists(offsetOfPage, limit).handle()
             }
         } catch (e: Throwable) {
             val errorResponseWrapper: ResponseWrapper<ImListItemModel<ArtistItem>> = getErrorInFailure(e)
@@ -172,9 +158,7 @@ class ArtistsManager
     ): ResponseWrapper<ImListItemModel<ArtistItem>> {
         return try {
             withContext(Dispatchers.IO) {
-                with(artistProvider) {
-                    getMyHistoryArtistsFetch(sortBy, offsetOfPage, limit)
-                }
+                artistProvider.getHistoryArtists(sortBy, offsetOfPage, limit).handle()
             }
         } catch (e: Throwable) {
             val errorResponseWrapper: ResponseWrapper<ImListItemModel<ArtistItem>> = getErrorInFailure(e)

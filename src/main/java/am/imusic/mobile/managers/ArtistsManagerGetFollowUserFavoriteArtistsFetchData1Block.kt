@@ -12,12 +12,12 @@ import retrofit2.Response
  */
 fun Response<ImListItemModel<ArtistItem?>?>.toFollowUserFavoriteArtistsWrapper(baseManager: BaseManager): ResponseWrapper<ImListItemModel<ArtistItem?>?> {
 	return when {
-		code() == 400 || code() == 401 || code() == 403 -> baseManager.getErrorWhenBadCode<ImListItemModel<ArtistItem?>?>(this)
-		body() != null -> ResponseWrapper.ImSuccess(body = body()!!)
+		code() == 400 || code() == 401 || code() == 403 -> baseManager.getErrorWhenBadCode(this)
+		body() != null -> ResponseWrapper.ImSuccess(body()!!)
 		code() == 504 -> throw NoInternetException("No Internet Connection")
 		// A bodiless reply gets an empty ImNullBodyResponse only for search/top-result URLs. All
 		// other cases get the generic error.
-		raw().request().url.pathSegments.contains("search") && raw().request().url.pathSegments.contains(
+		raw().request.url.pathSegments.contains("search") && raw().request.url.pathSegments.contains(
 			"top-result"
 		) -> ResponseWrapper.ImNullBodyResponse("")
 		else -> baseManager.convertImIError(this, "oops couldn't load data\u2026 Please try again")

@@ -38,10 +38,10 @@ class AvailableEditorUsersFetchDataBody(
                             // Segments match whole, e.g. /search/top-result matches but
                             // /searches/top-result does not.
                             if ((response.raw()
-                                    .request().url()
-                                    .pathSegments().contains("search")) && (response.raw()
-                                    .request().url()
-                                    .pathSegments().contains("top-result"))
+                                    .request.url
+                                    .pathSegments.contains("search")) && (response.raw()
+                                    .request.url
+                                    .pathSegments.contains("top-result"))
                             ) {
                                 ImNullBodyResponse("")
                             } else baseManager.convertImIError(

@@ -36,10 +36,10 @@ class BandMemberFetchDataBody(
                             // Both whole path segments must be present for the request to get an
                             // empty ImNullBodyResponse instead of an error.
                             if ((response.raw()
-                                    .request().url()
-                                    .pathSegments().contains("search")) && (response.raw()
-                                    .request().url()
-                                    .pathSegments().contains("top-result"))
+                                    .request.url
+                                    .pathSegments.contains("search")) && (response.raw()
+                                    .request.url
+                                    .pathSegments.contains("top-result"))
                             ) {
                                 ImNullBodyResponse("")
                             } else baseManager.convertImIError(

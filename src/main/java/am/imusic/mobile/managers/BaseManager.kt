@@ -22,53 +22,55 @@ open class BaseManager(
             // The request runs on IO and the result is mapped on Main.
             withContext(Dispatchers.IO) {
                 val response = call()
-                withContext(Dispatchers.Main) {
-                    when (response.code()) {
-                        HttpURLConnection.HTTP_BAD_REQUEST, HttpURLConnection.HTTP_UNAUTHORIZED, HttpURLConnection.HTTP_FORBIDDEN -> getErrorWhenBadCode(
-                            response
-                        )
-                        else -> {
-                            val responseBody = response.body()
-                            if (responseBody != null) {
-                                ResponseWrapper.ImSuccess(responseBody)
-                            } else {
-                                // If response code is 504 invoke no internet error else return error response
-                                if (response.code() == 504) {
-                                    // Thrown rather than returned so the catch below maps it
-                                    // through getErrorInFailure to ImNoInternet.
-                                    throw NoInternetException("No Internet Connection")
-                                } else {
-                                    // A search top-result call with no body is reported as an
-                                    // empty ImNullBodyResponse rather than an error.
-                                    if (response.raw().request().url().pathSegments().contains("search")
-                                        && response.raw().request().url().pathSegments()
-                                            .contains("top-result")
-                                    ) {
-                                        ResponseWrapper.ImNullBodyResponse("")
-                                    } else {
-                                        // Retrofit leaves body() null for non-2xx codes, so server
-                                        // errors other than 504 end up here and read errorBody().
-                                        val errorResponse: ResponseWrapper.ImInvalidUser = convertImIError(
-                                            response,
-                                            "oops couldn't load data… Please try again"
-                                        )
-                                        errorResponse
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
+                withContext(Dispatchers.Main) { response.handle() }
             }
         } catch (error: Throwable) {
             // Any throwable, from the call itself or from the mapping above, becomes a wrapper
             // instead of escaping to the caller.
-            val errorWhenFailure = getErrorInFailure<T>(error)
+            val errorWhenFailure = getErrorInFailure(error)
             return withContext(Dispatchers.Main) { errorWhenFailure }
         }
     }
 
-    fun <T> getErrorWhenBadCode(response: Response<T>): ResponseWrapper<T> {
+    /**
+     * Maps a response to a wrapper: 400, 401 and 403 to their error even when a body came, any
+     * other code with a body to ImSuccess, a bodiless 504 to a thrown NoInternetException, and the
+     * rest to ImInvalidUser read from the error body.
+     */
+    fun <T> Response<T>.handle(): ResponseWrapper<T> {
+        return when (code()) {
+            HttpURLConnection.HTTP_BAD_REQUEST, HttpURLConnection.HTTP_UNAUTHORIZED, HttpURLConnection.HTTP_FORBIDDEN -> getErrorWhenBadCode(
+                this
+            )
+            else -> {
+                val responseBody = body()
+                if (responseBody != null) {
+                    ResponseWrapper.ImSuccess(responseBody)
+                } else {
+                    // If response code is 504 invoke no internet error else return error response
+                    if (code() == 504) {
+                        // Thrown rather than returned so the caller's catch maps it through
+                        // getErrorInFailure to ImNoInternet.
+                        throw NoInternetException("No Internet Connection")
+                    } else {
+                        // A search top-result call with no body is reported as an empty
+                        // ImNullBodyResponse rather than an error.
+                        if (raw().request.url.pathSegments.contains("search")
+                            && raw().request.url.pathSegments.contains("top-result")
+                        ) {
+                            ResponseWrapper.ImNullBodyResponse("")
+                        } else {
+                            // Retrofit leaves body() null for non-2xx codes, so server errors
+                            // other than 504 end up here and read errorBody().
+                            convertImIError(this, "oops couldn't load data… Please try again")
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    fun getErrorWhenBadCode(response: Response<*>): ResponseWrapper<Nothing> {
         return when (response.code()) {
             HttpURLConnection.HTTP_UNAUTHORIZED -> {
                 // The global invalid-user event fires only when the resulting message is exactly
@@ -95,7 +97,7 @@ open class BaseManager(
      * A missing or unparsable error body falls back to defaultMessage, as does a parsed body with
      * an empty message.
      */
-    fun <T> convertImIError(response: Response<T>, defaultMessage: String): ResponseWrapper.ImInvalidUser {
+    fun convertImIError(response: Response<*>, defaultMessage: String): ResponseWrapper.ImInvalidUser {
         return try {
             Gson().fromJson(
                 response.errorBody()?.string(),
@@ -106,7 +108,10 @@ open class BaseManager(
         }
     }
 
-    fun <T> getErrorInFailure(error: Throwable): ResponseWrapper<T> {
+    /**
+     * Every wrapper built here carries no data, so the one result fits any ResponseWrapper<T>.
+     */
+    fun getErrorInFailure(error: Throwable): ResponseWrapper<Nothing> {
         return when (error) {
             is NoInternetException -> {
                 ResponseWrapper.ImNoInternet("No Internet Connection")

@@ -13,7 +13,7 @@ import retrofit2.Response
 internal fun <T : Any> BaseManager.wrapResponse(response: Response<T>): ResponseWrapper<T> {
     val wrapper =
         if (listOf(400, 401, 403).contains(response.code())) {
-            response.getErrorWhenBadCode()
+            getErrorWhenBadCode(response)
 
         } else {
             val successBody = response.body()
@@ -26,15 +26,15 @@ internal fun <T : Any> BaseManager.wrapResponse(response: Response<T>): Response
                     throw NoInternetException("No Internet Connection")
                 }else {
                     // An empty body from the search top-result endpoint is not treated as an error
-                    if (response.raw().request().url().pathSegments().contains("search")
-                        && response.raw().request().url().pathSegments()
+                    if (response.raw().request.url.pathSegments.contains("search")
+                        && response.raw().request.url.pathSegments
                             .contains("top-result")
                     ) {
                         // An empty top-result search gives an empty ImNullBodyResponse, not an
                         // error.
                         ImNullBodyResponse("")
                     } else {
-                        response.convertImIError("oops couldn't load data\u2026 Please try again")
+                        convertImIError(response, "oops couldn't load data\u2026 Please try again")
                     }
                 }
             }

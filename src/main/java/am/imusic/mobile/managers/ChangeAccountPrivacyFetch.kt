@@ -32,8 +32,8 @@ internal class ChangeAccountPrivacyFetch(private val baseManager: BaseManager, p
                 response.code() == 504 -> {
                     throw NoInternetException("No Internet Connection")
                 }
-                response.raw().request().url().pathSegments().contains("search") &&
-                        response.raw().request().url().pathSegments().contains("top-result") -> {
+                response.raw().request.url.pathSegments.contains("search") &&
+                        response.raw().request.url.pathSegments.contains("top-result") -> {
                     return@withContext ResponseWrapper.ImNullBodyResponse("")
                 }
                 else -> {

@@ -29,7 +29,7 @@ internal fun changeEpisodeCommentStatusResponseMapper(
 
                 else -> manager.convertImIError(
                     response,
-                    errorMessage = "oops couldn't load data… Please try again"
+                    defaultMessage = "oops couldn't load data… Please try again"
                 )
             }
         }

@@ -27,8 +27,8 @@ internal class ChangeLanguageFetch(private val baseManager: BaseManager, private
                 response.code() == 504 -> {
                     throw NoInternetException("No Internet Connection")
                 }
-                response.raw().request().url().pathSegments().contains("search") &&
-                        response.raw().request().url().pathSegments().contains("top-result") -> {
+                response.raw().request.url.pathSegments.contains("search") &&
+                        response.raw().request.url.pathSegments.contains("top-result") -> {
                     return@withContext ResponseWrapper.ImNullBodyResponse("")
                 }
                 else -> {

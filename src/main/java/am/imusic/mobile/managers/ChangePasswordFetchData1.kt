@@ -40,9 +40,9 @@ class ChangePasswordFetchData1(
                 } else {
                     // An empty body from the top-result search is not treated as an error
                     when {
-                        response.raw().request().url().pathSegments()
+                        response.raw().request.url.pathSegments
                             .contains("search") && response.raw()
-                            .request().url().pathSegments()
+                            .request.url.pathSegments
                             .contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
                         else -> baseManager.convertImIError(response, "oops couldn't load data\u2026 Please try again")
                     }

@@ -16,8 +16,8 @@ fun BaseManager.wrapChangePlaylistNameResponse(response: Response<ResponseBody>)
         response.code() == 504 -> throw NoInternetException("No Internet Connection")
         // A null body on a path with both "search" and "top-result" segments gives
         // ImNullBodyResponse, not an error.
-        response.raw().request().url().pathSegments().contains("search") &&
-            response.raw().request().url().pathSegments().contains("top-result") ->
+        response.raw().request.url.pathSegments.contains("search") &&
+            response.raw().request.url.pathSegments.contains("top-result") ->
             ImNullBodyResponse("")
         else -> convertImIError(response, "oops couldn't load data… Please try again")
     }

@@ -62,9 +62,9 @@ class ChannelsManager @Inject constructor(
                                 // segment yields ImNullBodyResponse with an empty message. Any
                                 // other null body becomes an error carrying the generic load-data
                                 // text.
-                                if (response.raw().request().url().pathSegments()
+                                if (response.raw().request.url.pathSegments
                                         .contains("search") &&
-                                    response.raw().request().url().pathSegments().contains("top-result")
+                                    response.raw().request.url.pathSegments.contains("top-result")
                                 ) ImNullBodyResponse("")
                                 else
                                     convertImIError(
@@ -106,9 +106,9 @@ class ChannelsManager @Inject constructor(
                                 ImSuccess(result)
                             } else {
                                 if (response.code() == HttpsURLConnection.HTTP_GATEWAY_TIMEOUT) throw NoInternetException("No Internet Connection")
-                                if (response.raw().request().url().pathSegments()
+                                if (response.raw().request.url.pathSegments
                                         .contains("search") &&
-                                    response.raw().request().url().pathSegments().contains("top-result")
+                                    response.raw().request.url.pathSegments.contains("top-result")
                                 ) ImNullBodyResponse("")
                                 else
                                     convertImIError(
@@ -158,9 +158,9 @@ class ChannelsManager @Inject constructor(
                                 ImSuccess(result)
                             } else {
                                 if (response.code() == HttpsURLConnection.HTTP_GATEWAY_TIMEOUT) throw NoInternetException("No Internet Connection")
-                                if (response.raw().request().url().pathSegments()
+                                if (response.raw().request.url.pathSegments
                                         .contains("search") &&
-                                    response.raw().request().url().pathSegments().contains("top-result")
+                                    response.raw().request.url.pathSegments.contains("top-result")
                                 ) ImNullBodyResponse("")
                                 else
                                     convertImIError(
@@ -205,9 +205,9 @@ class ChannelsManager @Inject constructor(
                                 ImSuccess(result)
                             } else {
                                 if (response.code() == HttpsURLConnection.HTTP_GATEWAY_TIMEOUT) throw NoInternetException("No Internet Connection")
-                                if (response.raw().request().url().pathSegments()
+                                if (response.raw().request.url.pathSegments
                                         .contains("search") &&
-                                    response.raw().request().url().pathSegments().contains("top-result")
+                                    response.raw().request.url.pathSegments.contains("top-result")
                                 ) ImNullBodyResponse("")
                                 else
                                     convertImIError(

@@ -19,8 +19,8 @@ internal fun BaseManager.channelsPlayListsBodyResponse(response: Response<ImList
         else -> response.body()?.let { ResponseWrapper.ImSuccess(it) }
                 ?: if (response.code() == 504) {
                     throw NoInternetException("No Internet Connection")
-                } else if (response.raw().request().url().pathSegments().contains("search") &&
-                        response.raw().request().url().pathSegments().contains("top-result")) {
+                } else if (response.raw().request.url.pathSegments.contains("search") &&
+                        response.raw().request.url.pathSegments.contains("top-result")) {
                     // A null body on a path with both search and top-result segments yields no
                     // error.
                     ResponseWrapper.ImNullBodyResponse("")

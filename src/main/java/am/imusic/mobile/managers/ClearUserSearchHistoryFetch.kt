@@ -26,8 +26,8 @@ internal class ClearUserSearchHistoryFetch(
                 )
                 response.body() != null -> ResponseWrapper.ImSuccess(response.body()!!)
                 response.code() == 504 -> throw NoInternetException("No Internet Connection")
-                response.raw().request().url().pathSegments()
-                    .contains("search") && response.raw().request().url().pathSegments()
+                response.raw().request.url.pathSegments
+                    .contains("search") && response.raw().request.url.pathSegments
                     .contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
                 else -> manager.convertImIError(response, "oops couldn't load data… Please try again")
             }

@@ -30,9 +30,9 @@ class ClearUserSearchHistoryResponseHandler(
             } else {
                 // An empty body from the top-result search is not treated as an error
                 when {
-                    response.raw().request().url().pathSegments()
+                    response.raw().request.url.pathSegments
                         .contains("search") && response.raw()
-                        .request().url().pathSegments()
+                        .request.url.pathSegments
                         .contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
                     else -> manager.convertImIError(response, "oops couldn't load data\u2026 Please try again")
                 }

@@ -24,7 +24,7 @@ class CommentsManager @Inject constructor(private val provider: CommentProvider,
         // dispatcher is caught here and does not reach the caller.
         return kotlin.runCatching {
             withContext(Dispatchers.IO, block = {
-                provider.getPostComments(postId, offsetOfPage, itemsLimit)
+                provider.getPostComments(postId, offsetOfPage, itemsLimit).handle()
             })
         }.getOrElse {
             // Failures are turned into an error wrapper and delivered on the main dispatcher
@@ -38,7 +38,7 @@ class CommentsManager @Inject constructor(private val provider: CommentProvider,
     suspend fun getEpisodeComments(episodeId: Int, offsetOfPage: Int, itemsLimit: Int): ResponseWrapper<ImListItemModel<CommentItem>> {
         return kotlin.runCatching {
             withContext(Dispatchers.IO, block = {
-                provider.getEpisodeComments(episodeId, offsetOfPage, itemsLimit)
+                provider.getEpisodeComments(episodeId, offsetOfPage, itemsLimit).handle()
             })
         }.getOrElse {
             val errorInFailure = getErrorInFailure(it)
@@ -49,7 +49,7 @@ class CommentsManager @Inject constructor(private val provider: CommentProvider,
     suspend fun getPlaylistComments(itemId: Int, offsetOfPage: Int, itemsLimit: Int): ResponseWrapper<ImListItemModel<CommentItem>> {
         return kotlin.runCatching {
             withContext(Dispatchers.IO, block = {
-                provider.getPlaylistComments(itemId, offsetOfPage, itemsLimit)
+                provider.getPlaylistComments(itemId, offsetOfPage, itemsLimit).handle()
             })
         }.getOrElse {
             val errorInFailure = getErrorInFailure(it)
@@ -64,7 +64,7 @@ class CommentsManager @Inject constructor(private val provider: CommentProvider,
     suspend fun addPostComment(itemId: Int, pageId: Int, comment: String): ResponseWrapper<JsonElement?> {
         return kotlin.runCatching {
             withContext(Dispatchers.IO, block = {
-                provider.addPostComment(itemId, pageId, comment)
+                provider.addPostComment(itemId, pageId, comment).handle()
             })
         }.getOrElse {
             val errorInFailure = getErrorInFailure(it)
@@ -75,7 +75,7 @@ class CommentsManager @Inject constructor(private val provider: CommentProvider,
     suspend fun addPlaylistComment(itemId: Int, comment: String): ResponseWrapper<JsonElement?> {
         return kotlin.runCatching {
             withContext(Dispatchers.IO, block = {
-                provider.addPlaylistComment(itemId, comment)
+                provider.addPlaylistComment(itemId, comment).handle()
             })
         }.getOrElse {
             val errorInFailure = getErrorInFailure(it)
@@ -86,7 +86,7 @@ class CommentsManager @Inject constructor(private val provider: CommentProvider,
     suspend fun addPodcastComment(itemId: Int, comment: String): ResponseWrapper<JsonElement?> {
         return kotlin.runCatching {
             withContext(Dispatchers.IO, block = {
-                provider.addPodcastComment(itemId, comment)
+                provider.addPodcastComment(itemId, comment).handle()
             })
         }.getOrElse {
             val errorInFailure = getErrorInFailure(it)
@@ -97,7 +97,7 @@ class CommentsManager @Inject constructor(private val provider: CommentProvider,
     suspend fun deletePostComment(itemId: Int): ResponseWrapper<JsonElement?> {
         return kotlin.runCatching {
             withContext(Dispatchers.IO, block = {
-                provider.deletePostComment(itemId)
+                provider.deletePostComment(itemId).handle()
             })
         }.getOrElse {
             val errorInFailure = getErrorInFailure(it)
@@ -108,7 +108,7 @@ class CommentsManager @Inject constructor(private val provider: CommentProvider,
     suspend fun deleteEpisodeComment(itemId: Int): ResponseWrapper<JsonElement?> {
         return kotlin.runCatching {
             withContext(Dispatchers.IO, block = {
-                provider.deleteEpisodeComment(itemId)
+                provider.deleteEpisodeComment(itemId).handle()
             })
         }.getOrElse {
             val errorInFailure = getErrorInFailure(it)
@@ -119,7 +119,7 @@ class CommentsManager @Inject constructor(private val provider: CommentProvider,
     suspend fun deletePlaylistComment(itemId: Int): ResponseWrapper<JsonElement?> {
         return kotlin.runCatching {
             withContext(Dispatchers.IO, block = {
-                provider.deletePlaylistComment(itemId)
+                provider.deletePlaylistComment(itemId).handle()
             })
         }.getOrElse {
             val errorInFailure = getErrorInFailure(it)
@@ -134,7 +134,7 @@ class CommentsManager @Inject constructor(private val provider: CommentProvider,
     suspend fun changePlaylistCommentStatusPlaylistComment(itemId: Int, status: String): ResponseWrapper<JsonElement?> {
         return kotlin.runCatching {
             withContext(Dispatchers.IO, block = {
-                provider.changePlaylistCommentStatus(itemId, status)
+                provider.changePlaylistCommentStatusPlaylistComment(itemId, status).handle()
             })
         }.getOrElse {
             val errorInFailure = getErrorInFailure(it)
@@ -149,7 +149,7 @@ class CommentsManager @Inject constructor(private val provider: CommentProvider,
     suspend fun changeEpisodeCommentStatusPlaylistComment(itemId: Int, status: String): ResponseWrapper<JsonElement?> {
         return kotlin.runCatching {
             withContext(Dispatchers.IO, block = {
-                provider.changeEpisodeCommentStatus(itemId, status)
+                provider.changeEpisodeCommentStatusPlaylistComment(itemId, status).handle()
             })
         }.getOrElse {
             val errorInFailure = getErrorInFailure(it)

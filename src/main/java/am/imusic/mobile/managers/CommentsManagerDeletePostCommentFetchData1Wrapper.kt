@@ -15,7 +15,7 @@ internal fun unwrapDeletePostCommentResponse(manager: BaseManager, response: Res
             // NoInternetException.
             throw NoInternetException("No Internet Connection")
         } else {
-            if (response.raw().request().url().pathSegments().contains("search") && response.raw().request().url().pathSegments().contains("top-result")) {
+            if (response.raw().request.url.pathSegments.contains("search") && response.raw().request.url.pathSegments.contains("top-result")) {
                 ResponseWrapper.ImNullBodyResponse("")
             } else {
                 manager.convertImIError(response, "oops couldn't load data… Please try again")

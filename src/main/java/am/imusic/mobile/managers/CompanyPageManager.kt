@@ -36,7 +36,7 @@ class CompanyPageManager @Inject constructor(
             // The withContext result is the try expression's value, and it is returned directly on
             // the success path.
             withContext(Dispatchers.IO) {
-                provider.getCompanyPageFeeds(page, limit, pageId, connectionType)
+                provider.getCompanyPageFeeds(page, limit, pageId, connectionType).handle()
             }
         } catch (e: Throwable) {
             // The explicit type ties the error wrapper to this method's return type, so both
@@ -54,7 +54,7 @@ class CompanyPageManager @Inject constructor(
     ): ResponseWrapper<JsonElement?> =
         try {
             withContext(Dispatchers.IO) {
-                provider.getFollowingCompanyPages(page, limit)
+                provider.getFollowingCompanyPages(page, limit).handle()
             }
         } catch (e: Throwable) {
             val error: ResponseWrapper<JsonElement?> = getErrorInFailure(e)
@@ -67,7 +67,7 @@ class CompanyPageManager @Inject constructor(
     ): ResponseWrapper<JsonElement?> =
         try {
             withContext(Dispatchers.IO) {
-                provider.getMyCompanyPages(page, limit)
+                provider.getMyCompanyPages(page, limit).handle()
             }
         } catch (e: Throwable) {
             val error: ResponseWrapper<JsonElement?> = getErrorInFailure(e)
@@ -80,7 +80,7 @@ class CompanyPageManager @Inject constructor(
     ): ResponseWrapper<JsonElement?> =
         try {
             withContext(Dispatchers.IO) {
-                provider.getTopCompanyPages(page, limit)
+                provider.getTopCompanyPages(page, limit).handle()
             }
         } catch (e: Throwable) {
             val error: ResponseWrapper<JsonElement?> = getErrorInFailure(e)
@@ -96,7 +96,7 @@ class CompanyPageManager @Inject constructor(
             withContext(Dispatchers.IO) {
                 // The provider takes the search key first, then page and limit. This differs from
                 // the method's own parameter order, so keep the arguments matched by name.
-                provider.getCompanyPagesBySearch(searchKey, page, limit)
+                provider.getCompanyPagesBySearch(searchKey, page, limit).handle()
             }
         } catch (e: Throwable) {
             val error: ResponseWrapper<JsonElement?> = getErrorInFailure(e)
@@ -109,7 +109,7 @@ class CompanyPageManager @Inject constructor(
     ): ResponseWrapper<ArrayList<CompanyPageCategory>> =
         try {
             withContext(Dispatchers.IO) {
-                provider.getCompanyPageCategories(page, limit)
+                provider.getCompanyPageCategories(page, limit).handle()
             }
         } catch (e: Throwable) {
             val error: ResponseWrapper<ArrayList<CompanyPageCategory>> = getErrorInFailure(e)
@@ -119,7 +119,7 @@ class CompanyPageManager @Inject constructor(
     suspend fun getCompanyPageDetails(pageId: Int): ResponseWrapper<CompanyPageDetail> =
         try {
             withContext(Dispatchers.IO) {
-                provider.getCompanyPageDetails(pageId)
+                provider.getCompanyPageDetails(pageId).handle()
             }
         } catch (e: Throwable) {
             val error: ResponseWrapper<CompanyPageDetail> = getErrorInFailure(e)
@@ -133,7 +133,7 @@ class CompanyPageManager @Inject constructor(
     ): ResponseWrapper<CreatePageResponse> =
         try {
             withContext(Dispatchers.IO) {
-                provider.createCompanyPage(name, categories, site)
+                provider.createCompanyPage(name, categories, site).handle()
             }
         } catch (e: Throwable) {
             val error: ResponseWrapper<CreatePageResponse> = getErrorInFailure(e)
@@ -146,7 +146,7 @@ class CompanyPageManager @Inject constructor(
     suspend fun createCompanyPagePost(body: CreatePostRequestModel?): ResponseWrapper<ResponseBody?> =
         try {
             withContext(Dispatchers.IO) {
-                provider.createCompanyPagePost(body)
+                provider.createCompanyPagePost(body).handle()
             }
         } catch (e: Throwable) {
             val error: ResponseWrapper<ResponseBody?> = getErrorInFailure(e)
@@ -159,7 +159,7 @@ class CompanyPageManager @Inject constructor(
     ): ResponseWrapper<SuccessResponseModel?> =
         try {
             withContext(Dispatchers.IO) {
-                provider.updateDailyTrackPagePost(pageId, trackId)
+                provider.updateDailyTrackPagePost(pageId, trackId).handle()
             }
         } catch (e: Throwable) {
             val error: ResponseWrapper<SuccessResponseModel?> = getErrorInFailure(e)
@@ -169,7 +169,7 @@ class CompanyPageManager @Inject constructor(
     suspend fun deletePage(itemId: Int): ResponseWrapper<SuccessResponseModel?> =
         try {
             withContext(Dispatchers.IO) {
-                provider.deletePage(itemId)
+                provider.deletePage(itemId).handle()
             }
         } catch (e: Throwable) {
             val error: ResponseWrapper<SuccessResponseModel?> = getErrorInFailure(e)
@@ -179,7 +179,7 @@ class CompanyPageManager @Inject constructor(
     suspend fun deletePost(pageId: Int, itemId: Int): ResponseWrapper<SuccessResponseModel?> =
         try {
             withContext(Dispatchers.IO) {
-                provider.deletePost(pageId, itemId)
+                provider.deletePost(pageId, itemId).handle()
             }
         } catch (e: Throwable) {
             val error: ResponseWrapper<SuccessResponseModel?> = getErrorInFailure(e)
@@ -191,7 +191,7 @@ class CompanyPageManager @Inject constructor(
             withContext(Dispatchers.IO) {
                 // The item id comes before the page id here. deletePost takes them the other way
                 // round, so check the order when editing either call.
-                provider.likePagePost(itemId, pageId)
+                provider.likePagePost(itemId, pageId).handle()
             }
         } catch (e: Throwable) {
             val error: ResponseWrapper<SuccessResponseModel?> = getErrorInFailure(e)
@@ -204,7 +204,7 @@ class CompanyPageManager @Inject constructor(
     suspend fun unLikePagePost(itemId: Int): ResponseWrapper<SuccessResponseModel?> =
         try {
             withContext(Dispatchers.IO) {
-                provider.unLikePagePost(itemId)
+                provider.unLikePagePost(itemId).handle()
             }
         } catch (e: Throwable) {
             val error: ResponseWrapper<SuccessResponseModel?> = getErrorInFailure(e)
@@ -214,7 +214,7 @@ class CompanyPageManager @Inject constructor(
     suspend fun updatePage(model: UpdatePageRequestModel?): ResponseWrapper<SuccessResponseModel?> =
         try {
             withContext(Dispatchers.IO) {
-                provider.updatePage(model)
+                provider.updatePage(model).handle()
             }
         } catch (e: Throwable) {
             val error: ResponseWrapper<SuccessResponseModel?> = getErrorInFailure(e)

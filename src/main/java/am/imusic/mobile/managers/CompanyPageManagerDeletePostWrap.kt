@@ -18,7 +18,7 @@ internal class CompanyPageManagerDeletePostWrap(private val response: Response<S
                     response.code() == 504 -> throw NoInternetException("No Internet Connection")
                     // Only when the request path has both segments is a missing body an empty
                     // result instead of an error.
-                    response.raw().request().url().pathSegments().contains("search") && response.raw().request().url().pathSegments().contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
+                    response.raw().request.url.pathSegments.contains("search") && response.raw().request.url.pathSegments.contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
                     else -> baseManager.convertImIError(response, "oops couldn't load data… Please try again") as ResponseWrapper<SuccessResponseModel>
                 }
             }

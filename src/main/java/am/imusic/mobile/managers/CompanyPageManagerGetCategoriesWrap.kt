@@ -20,7 +20,7 @@ internal class CompanyPageManagerGetCategoriesWrap(private val response: Respons
                     response.code() == 504 -> throw NoInternetException("No Internet Connection")
                     // A missing body counts as an empty result only when the path contains both
                     // segments.
-                    response.raw().request().url().pathSegments().contains("search") && response.raw().request().url().pathSegments().contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
+                    response.raw().request.url.pathSegments.contains("search") && response.raw().request.url.pathSegments.contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
                     else -> baseManager.convertImIError(response, "oops couldn't load data… Please try again") as ResponseWrapper<ArrayList<CompanyPageCategory>>
                 }
             }

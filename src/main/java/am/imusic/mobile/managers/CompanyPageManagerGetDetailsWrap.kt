@@ -19,7 +19,7 @@ internal class CompanyPageManagerGetDetailsWrap(private val response: Response<C
                     response.code() == 504 -> throw NoInternetException("No Internet Connection")
                     // The path must contain both segments for a missing body to become an empty
                     // result instead of an error.
-                    response.raw().request().url().pathSegments().contains("search") && response.raw().request().url().pathSegments().contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
+                    response.raw().request.url.pathSegments.contains("search") && response.raw().request.url.pathSegments.contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
                     else -> baseManager.convertImIError(response, "oops couldn't load data… Please try again") as ResponseWrapper<CompanyPageDetail>
                 }
             }

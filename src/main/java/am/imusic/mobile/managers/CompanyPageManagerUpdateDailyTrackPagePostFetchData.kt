@@ -12,7 +12,7 @@ private suspend fun BaseManager.updateDailyTrackPagePostFetchData(provider: Comp
     val response: Response<SuccessResponseModel> = provider.updateDailyTrackPagePost(pageId, trackId)
     return withContext(Dispatchers.Main) {
         if (response.code() == 400 || response.code() == 401 || response.code() == 403) {
-            getErrorWhenBadCode<SuccessResponseModel>(response)
+            getErrorWhenBadCode(response)
         } else if (response.body() != null) {
             ResponseWrapper.ImSuccess(response.body()!!)
         } else {
@@ -23,7 +23,7 @@ private suspend fun BaseManager.updateDailyTrackPagePostFetchData(provider: Comp
                     && response.raw().request.url.pathSegments.contains("top-result")) {
                 ResponseWrapper.ImNullBodyResponse("")
             } else {
-                convertImIError<SuccessResponseModel>(response, "oops couldn't load data… Please try again")
+                convertImIError(response, "oops couldn't load data… Please try again")
             }
         }
     }

@@ -13,7 +13,7 @@ private suspend fun BaseManager.updatePageFetchData(provider: CompanyPageProvide
     val response: Response<SuccessResponseModel> = provider.updatePage(model)
     return withContext(Dispatchers.Main) {
         if (response.code() == 400 || response.code() == 401 || response.code() == 403) {
-            getErrorWhenBadCode<SuccessResponseModel>(response)
+            getErrorWhenBadCode(response)
         } else if (response.body() != null) {
             ResponseWrapper.ImSuccess(response.body()!!)
         } else {
@@ -24,7 +24,7 @@ private suspend fun BaseManager.updatePageFetchData(provider: CompanyPageProvide
                     && response.raw().request.url.pathSegments.contains("top-result")) {
                 ResponseWrapper.ImNullBodyResponse("")
             } else {
-                convertImIError<SuccessResponseModel>(response, "oops couldn't load data… Please try again")
+                convertImIError(response, "oops couldn't load data… Please try again")
             }
         }
     }

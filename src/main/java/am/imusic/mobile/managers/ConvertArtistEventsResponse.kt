@@ -19,7 +19,7 @@ suspend fun EventManager.convertArtistEventsResponse(response: Response<ArrayLis
         // Only reached when the body is null; a 504 carrying a body is returned as success.
         response.code() == 504 -> throw NoInternetException("No Internet Connection")
         // An empty search "top-result" body is a valid result, not an error
-        response.raw().request().url().pathSegments().contains("search") && response.raw().request().url().pathSegments().contains("top-result") -> ResponseWrapper.ImNullBodyResponse(
+        response.raw().request.url.pathSegments.contains("search") && response.raw().request.url.pathSegments.contains("top-result") -> ResponseWrapper.ImNullBodyResponse(
             ""
         )
         else -> convertImIError(response, "oops couldn't load data\u2026 Please try again")

@@ -11,7 +11,7 @@ fun Response<*>.convertArtistPlaylistsResponse(manager: PlayListsManager): Respo
     return when (code()) {
         // 400, 401 and 403 go to getErrorWhenBadCode even if a body is present. Every other code,
         // success or not, is judged by whether a body exists.
-        HttpURLConnection.HTTP_BAD_REQUEST, HttpURLConnection.HTTP_UNAUTHORIZED, HttpURLConnection.HTTP_FORBIDDEN -> manager.getErrorWhenBadCode<ImListItemModel<PlayListItem>>(this)
+        HttpURLConnection.HTTP_BAD_REQUEST, HttpURLConnection.HTTP_UNAUTHORIZED, HttpURLConnection.HTTP_FORBIDDEN -> manager.getErrorWhenBadCode(this)
         else -> checkForSuccessResult(manager)
     }
 }
@@ -31,9 +31,9 @@ private fun Response<*>.checkForSuccessResult(manager: PlayListsManager): Respon
 
 private fun Response<*>.checkForError(manager: PlayListsManager): ResponseWrapper<out ImListItemModel<PlayListItem>> {
     // An empty search top-result response is reported as a null body, not as an error
-    return if (this.raw().request().url().pathSegments().contains("search") && this.raw().request().url().pathSegments().contains("top-result")) {
+    return if (this.raw().request.url.pathSegments.contains("search") && this.raw().request.url.pathSegments.contains("top-result")) {
         ResponseWrapper.ImNullBodyResponse("")
     } else {
-        manager.convertImIError<ImListItemModel<PlayListItem>>(this, "oops couldn't load data\u2026 Please try again")
+        manager.convertImIError(this, "oops couldn't load data\u2026 Please try again")
     }
 }

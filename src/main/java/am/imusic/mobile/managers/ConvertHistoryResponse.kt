@@ -27,8 +27,8 @@ fun convertHistoryResponse(
         else -> {
             // A null body on a path with both "search" and "top-result" segments is an empty
             // result, not an error.
-            if (response.raw().request().url().pathSegments()
-                    .contains("search") && response.raw().request().url().pathSegments()
+            if (response.raw().request.url.pathSegments
+                    .contains("search") && response.raw().request.url.pathSegments
                     .contains("top-result")
             ) {
                 ResponseWrapper.ImNullBodyResponse("")

@@ -38,8 +38,8 @@ class CreateGuessMusicLevelFetchLambda(
         return responseResult?.let { ResponseWrapper.ImSuccess(it) }
             ?: if (response.code() == 504) {
                 throw NoInternetException("No Internet Connection")
-            } else if (response.raw().request().url().pathSegments().contains("search")
-                && response.raw().request().url().pathSegments().contains("top-result")
+            } else if (response.raw().request.url.pathSegments.contains("search")
+                && response.raw().request.url.pathSegments.contains("top-result")
             ) {
                 ResponseWrapper.ImNullBodyResponse("")
             } else {

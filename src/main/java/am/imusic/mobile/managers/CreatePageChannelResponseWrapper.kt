@@ -16,8 +16,8 @@ fun BaseManager.wrapCreatePageChannelResponse(response: Response<AddItemResponse
         // Only checked when the body is null; a 504 throws NoInternetException rather than falling
         // through to convertImIError.
         response.code() == 504 -> throw NoInternetException("No Internet Connection")
-        response.raw().request().url().pathSegments().contains("search") &&
-            response.raw().request().url().pathSegments().contains("top-result") ->
+        response.raw().request.url.pathSegments.contains("search") &&
+            response.raw().request.url.pathSegments.contains("top-result") ->
             ImNullBodyResponse("")
         else -> convertImIError(response, "oops couldn't load data… Please try again")
     }

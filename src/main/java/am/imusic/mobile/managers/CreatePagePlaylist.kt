@@ -24,7 +24,7 @@ suspend internal fun LibraryManager.createPagePlaylist(baseManager:BaseManager,p
                     if (response.code() == 504) {
                         throw NoInternetException("No Internet Connection")
                     }
-                    val segments = response.raw().request().url().pathSegments()
+                    val segments = response.raw().request.url.pathSegments
                     if (segments.contains("search") && segments.contains("top-result")) {
                         ResponseWrapper.ImNullBodyResponse("")
                     } else {

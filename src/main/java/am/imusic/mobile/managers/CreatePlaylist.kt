@@ -22,7 +22,7 @@ suspend internal fun LibraryManager.createPlaylist(baseManager:BaseManager,nameO
                         throw NoInternetException("No Internet Connection")
                     } else {
                         val segments =
-                            response.raw().request().url().pathSegments()
+                            response.raw().request.url.pathSegments
                         // A null body counts as empty only when both segments are in the request
                         // path, and it gets a blank message.
                         if (segments.contains("search")

@@ -16,7 +16,7 @@ fun wrapCreatePlaylistResponse(manager: BaseManager, response: Response<AddItemR
             if (response.code() == 504) throw NoInternetException("No Internet Connection")
 
             // An empty body from the search top-result endpoint is not treated as an error
-            if (response.raw().request().url().pathSegments().contains("search") &&  response.raw().request().url().pathSegments().contains("top-result")) {
+            if (response.raw().request.url.pathSegments.contains("search") &&  response.raw().request.url.pathSegments.contains("top-result")) {
                 ResponseWrapper.ImNullBodyResponse("")
             } else {
                 manager.convertImIError(response, "oops couldn't load data… Please try again")

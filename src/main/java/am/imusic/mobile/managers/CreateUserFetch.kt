@@ -20,8 +20,8 @@ internal class CreateUserFetch(private val manager: BaseManager, private val use
                 response.code() == 504 -> throw NoInternetException("No Internet Connection")
                 // A bodiless response whose URL has both "search" and "top-result" segments yields
                 // an empty-body result, not an error.
-                response.raw().request().url().pathSegments()
-                    .contains("search") && response.raw().request().url().pathSegments()
+                response.raw().request.url.pathSegments
+                    .contains("search") && response.raw().request.url.pathSegments
                     .contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
                 else -> manager.convertImIError(response, "oops couldn't load data… Please try again")
             }

@@ -20,8 +20,8 @@ internal class DeactivateAccountFetch(private val manager: BaseManager, private 
                 response.code() == 400 || response.code() == 401 || response.code() == 403 -> manager.getErrorWhenBadCode(response)
                 response.body() != null -> ResponseWrapper.ImSuccess(response.body()!!)
                 response.code() == 504 -> throw NoInternetException("No Internet Connection")
-                response.raw().request().url().pathSegments()
-                    .contains("search") && response.raw().request().url().pathSegments()
+                response.raw().request.url.pathSegments
+                    .contains("search") && response.raw().request.url.pathSegments
                     .contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
                 else -> manager.convertImIError(response, "oops couldn't load data… Please try again")
             }

@@ -22,7 +22,7 @@ internal fun BaseManager.deleteChannelResponse(response: Response<SuccessRespons
                     throw NoInternetException("No Internet Connection")
                 } else {
                     val segments =
-                        response.raw().request().url().pathSegments()
+                        response.raw().request.url.pathSegments
                     if (segments.contains("search")
                         && segments.contains("top-result")
                     ) {

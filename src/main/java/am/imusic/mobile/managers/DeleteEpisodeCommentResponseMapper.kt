@@ -30,7 +30,7 @@ internal fun deleteEpisodeCommentResponseMapper(
 
                 else -> manager.convertImIError(
                     response,
-                    errorMessage = "oops couldn't load data… Please try again"
+                    defaultMessage = "oops couldn't load data… Please try again"
                 )
             }
         }

@@ -17,7 +17,7 @@ class DeleteInvitationToPlayListFetch(val baseManager: BaseManager, val guestUse
             // dispatcher.
             withContext(Dispatchers.Main){
                 if(it.code() == 400 || it.code() == 401 || it.code() == 403){
-                    baseManager.getErrorWhenBadCode<SuccessResponseModel>(it)
+                    baseManager.getErrorWhenBadCode(it)
                 }else{
                     // A null body skips ImSuccess. Then 504 throws NoInternetException instead of
                     // returning a wrapper, so callers must catch it.
@@ -25,9 +25,9 @@ class DeleteInvitationToPlayListFetch(val baseManager: BaseManager, val guestUse
                     it.code().let {code ->
                         if (code == 504) { throw NoInternetException("No Internet Connection") }
                         // an empty body from the search top-result endpoint is not an error
-                        else if(it.raw().request().url().pathSegments().contains("search") && it.raw().request().url().pathSegments().contains("top-result")){ ResponseWrapper.ImNullBodyResponse("") }
+                        else if(it.raw().request.url.pathSegments.contains("search") && it.raw().request.url.pathSegments.contains("top-result")){ ResponseWrapper.ImNullBodyResponse("") }
                         else {
-                            baseManager.convertImIError<SuccessResponseModel>(it,"oops couldn't load data\u2026 Please try again")
+                            baseManager.convertImIError(it,"oops couldn't load data\u2026 Please try again")
                         }
                     }
                 }

@@ -32,8 +32,8 @@ suspend fun deletePlaylistFetch(
                     response.code() == 504 -> {
                         throw NoInternetException("No Internet Connection")
                     }
-                    response.raw().request().url().pathSegments().contains("search") && response.raw().request().url()
-                        .pathSegments().contains("top-result") -> {
+                    response.raw().request.url.pathSegments.contains("search") && response.raw().request.url
+                        .pathSegments.contains("top-result") -> {
                         // Don't show error if Top Result of Search is null.
                         ResponseWrapper.ImNullBodyResponse("")
                     }

@@ -2,6 +2,7 @@ package am.imusic.mobile.managers
 
 import am.imusic.mobile.dal.model.ImSuccess
 import am.imusic.mobile.dal.model.event.ApplyCouponItem
+import am.imusic.mobile.dal.model.event.BookAndPayBody
 import am.imusic.mobile.dal.model.event.BookAndPayItem
 import am.imusic.mobile.dal.model.event.EventItem
 import am.imusic.mobile.dal.model.event.TicketId
@@ -70,13 +71,15 @@ class EventManager @Inject constructor(
             // Five of these arguments are String? and are passed by position, so swapping any two
             // still compiles but would send, say, the coupon as the payment method.
             provider.bookAndPay(
-                eventId,
-                paymentMethod,
-                coupon,
-                userName,
-                userEmail,
-                userPhone,
-                ticketsIds
+                BookAndPayBody(
+                    eventId,
+                    paymentMethod,
+                    coupon,
+                    userName,
+                    userEmail,
+                    userPhone,
+                    ticketsIds
+                )
             )
         }
 

@@ -38,13 +38,13 @@ suspend fun fetchFeedPlaylists(
                         throw NoInternetException("No Internet Connection")
                     }
                     // A null body from a search top-result request is not reported as an error
-                    response.raw().request().url().pathSegments()
-                        .contains("search") && response.raw().request().url().pathSegments()
+                    response.raw().request.url.pathSegments
+                        .contains("search") && response.raw().request.url.pathSegments
                         .contains("top-result") -> {
-                        ResponseWrapper.ImNullBodyResponse<ImListItemModel<PlayListItem>>("")
+                        ResponseWrapper.ImNullBodyResponse("")
                     }
                     else -> {
-                        baseManager.convertImIError<ImListItemModel<PlayListItem>>(
+                        baseManager.convertImIError(
                             response,
                             "oops couldn't load data… Please try again"
                         )

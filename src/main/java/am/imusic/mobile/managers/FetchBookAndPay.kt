@@ -22,7 +22,7 @@ suspend  fun EventManager.fetchBookAndPay(eventId: Int,paymentMethod:String,coup
             response.body() != null -> ResponseWrapper.ImSuccess(response.body()!!)
             response.code() == 504 -> throw NoInternetException("No Internet Connection")
             // An empty search "top-result" body is a valid result, not an error
-            response.raw().request().url().pathSegments().contains("search") && response.raw().request().url().pathSegments().contains("top-result") -> ResponseWrapper.ImNullBodyResponse(
+            response.raw().request.url.pathSegments.contains("search") && response.raw().request.url.pathSegments.contains("top-result") -> ResponseWrapper.ImNullBodyResponse(
                 ""
             )
             else -> convertImIError(response, "oops couldn't load data\u2026 Please try again")

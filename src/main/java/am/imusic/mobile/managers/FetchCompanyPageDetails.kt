@@ -25,7 +25,7 @@ suspend fun CompanyPageManager.getCompanyPageDetails(pageId: Int): ResponseWrapp
                     throw NoInternetException("No Internet Connection")
                 }
                 // An empty body on search top-result requests is not treated as an error
-                if (response.raw().request().url().pathSegments().contains("search") && response.raw().request().url().pathSegments().contains("top-result")) {
+                if (response.raw().request.url.pathSegments.contains("search") && response.raw().request.url.pathSegments.contains("top-result")) {
                     return@withContext ResponseWrapper.ImNullBodyResponse("")
                 }
             }

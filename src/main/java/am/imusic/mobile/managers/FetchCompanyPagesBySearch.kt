@@ -22,7 +22,7 @@ suspend fun CompanyPageManager.getCompanyPagesBySearch(searchKey: String, page: 
                     throw NoInternetException("No Internet Connection")
                 }
                 // An empty body on search top-result requests is not treated as an error
-                if (response.raw().request().url().pathSegments().contains("search") && response.raw().request().url().pathSegments().contains("top-result")) {
+                if (response.raw().request.url.pathSegments.contains("search") && response.raw().request.url.pathSegments.contains("top-result")) {
                     // Reached only when the body is null and the URL path contains both segments.
                     // The null-body result replaces the generic error.
                     return@withContext ResponseWrapper.ImNullBodyResponse("")

@@ -37,8 +37,8 @@ suspend fun PlayListsManager.fetchHistoryPlaylists(
                         }
                         // Both segments must be in the request path, or the generic message is
                         // used.
-                        response.raw().request().url().pathSegments().contains("search") &&
-                                response.raw().request().url().pathSegments().contains("top-result") -> {
+                        response.raw().request.url.pathSegments.contains("search") &&
+                                response.raw().request.url.pathSegments.contains("top-result") -> {
                             ResponseWrapper.ImNullBodyResponse("")
                         }
                         else -> {

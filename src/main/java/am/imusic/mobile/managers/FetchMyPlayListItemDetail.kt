@@ -32,8 +32,8 @@ suspend fun PlayListsManager.fetchMyPlayListItemDetail(
                             throw NoInternetException("No Internet Connection")
                         }
                         // Needs both path segments, or the generic message is used.
-                        response.raw().request().url().pathSegments().contains("search") &&
-                                response.raw().request().url().pathSegments().contains("top-result") -> {
+                        response.raw().request.url.pathSegments.contains("search") &&
+                                response.raw().request.url.pathSegments.contains("top-result") -> {
                             ResponseWrapper.ImNullBodyResponse("")
                         }
                         else -> {

@@ -24,13 +24,13 @@ class FinishGuessMusicGameResponseLambda(
             responseResult?.let { ResponseWrapper.ImSuccess(it) }
                 ?: if (response.code() == 504) {
                     throw NoInternetException("No Internet Connection")
-                } else if (response.raw().request().url().pathSegments().contains("search")
-                    && response.raw().request().url().pathSegments().contains("top-result")
+                } else if (response.raw().request.url.pathSegments.contains("search")
+                    && response.raw().request.url.pathSegments.contains("top-result")
                 ) {
                     ResponseWrapper.ImNullBodyResponse("")
                 } else {
                     baseManager.convertImIError(response, "oops couldn't load data\u2026 Please try again")
                 }
-        } else baseManager.getErrorWhenBadCode<GuessMusicFinishGameModel>(response)
+        } else baseManager.getErrorWhenBadCode(response)
     }
 }

@@ -23,8 +23,8 @@ internal fun convertFinishLevelResponse(
                 // Reached only with a null body; throws, so callers must catch it.
                 response.code() == 504 -> throw NoInternetException("No Internet Connection")
                 // An empty body from the search top-result endpoint is not treated as an error
-                response.raw().request().url().pathSegments().contains("search") &&
-                        response.raw().request().url().pathSegments().contains("top-result") -> ResponseWrapper.ImNullBodyResponse(
+                response.raw().request.url.pathSegments.contains("search") &&
+                        response.raw().request.url.pathSegments.contains("top-result") -> ResponseWrapper.ImNullBodyResponse(
                     ""
                 )
                 else -> baseManager.convertImIError(response, "oops couldn't load data\u2026 Please try again")

@@ -24,7 +24,7 @@ class FollowOrUnFollowUserFetch(val baseManager: BaseManager, val isFollow: Bool
                     it.code().let {code ->
                         if (code == 504) { throw NoInternetException("No Internet Connection") }
                         // an empty body from the search top-result endpoint is not an error
-                        else if(it.raw().request().url().pathSegments().contains("search") && it.raw().request().url().pathSegments().contains("top-result")){ ResponseWrapper.ImNullBodyResponse("") }
+                        else if(it.raw().request.url.pathSegments.contains("search") && it.raw().request.url.pathSegments.contains("top-result")){ ResponseWrapper.ImNullBodyResponse("") }
                         else {
                             baseManager.convertImIError(it,"oops couldn't load data\u2026 Please try again")
                         }
@@ -41,7 +41,7 @@ class FollowOrUnFollowUserFetch(val baseManager: BaseManager, val isFollow: Bool
                         it.body()?.let{body -> ResponseWrapper.ImSuccess(body) } ?:
                         it.code().let {code ->
                             if (code == 504) { throw NoInternetException("No Internet Connection") }
-                            else if(it.raw().request().url().pathSegments().contains("search") && it.raw().request().url().pathSegments().contains("top-result")){ ResponseWrapper.ImNullBodyResponse("") }
+                            else if(it.raw().request.url.pathSegments.contains("search") && it.raw().request.url.pathSegments.contains("top-result")){ ResponseWrapper.ImNullBodyResponse("") }
                             else {
                                 baseManager.convertImIError(it,"oops couldn't load data\u2026 Please try again")
                             }

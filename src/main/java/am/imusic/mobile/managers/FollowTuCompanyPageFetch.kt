@@ -39,13 +39,13 @@ private fun <T : Any> BaseManager.wrapResponse(response: Response<T>): ResponseW
                 response.code() == 504 -> {
                     throw NoInternetException("No Internet Connection")
                 }
-                response.raw().request().url().pathSegments()
-                        .contains("search") && response.raw().request().url()
-                        .pathSegments().contains("top-result") -> {
+                response.raw().request.url.pathSegments
+                        .contains("search") && response.raw().request.url
+                        .pathSegments.contains("top-result") -> {
                     return ResponseWrapper.ImNullBodyResponse("")
                 }
                 else -> {
-                    return convertImIError(response, defText = "oops couldn't load data\u2026 Please try again")
+                    return convertImIError(response, defaultMessage = "oops couldn't load data\u2026 Please try again")
                 }
             }
         }

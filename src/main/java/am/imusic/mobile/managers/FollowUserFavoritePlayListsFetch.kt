@@ -37,15 +37,15 @@ suspend fun fetchFollowUserFavoritePlayLists(
                         throw NoInternetException("No Internet Connection")
                     }
                     // A null body from a search top-result request is not reported as an error
-                    response.raw().request().url().pathSegments()
-                        .contains("search") && response.raw().request().url().pathSegments()
+                    response.raw().request.url.pathSegments
+                        .contains("search") && response.raw().request.url.pathSegments
                         .contains("top-result") -> {
                         // Reached only when "search" and "top-result" are each whole path segments
                         // of the request URL.
-                        ResponseWrapper.ImNullBodyResponse<ImListItemModel<PlayListItem>>("")
+                        ResponseWrapper.ImNullBodyResponse("")
                     }
                     else -> {
-                        baseManager.convertImIError<ImListItemModel<PlayListItem>>(
+                        baseManager.convertImIError(
                             response,
                             "oops couldn't load data… Please try again"
                         )

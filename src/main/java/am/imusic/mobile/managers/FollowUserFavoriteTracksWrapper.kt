@@ -22,8 +22,8 @@ class FollowUserFavoriteTracksWrapper(
                 throw NoInternetException("No Internet Connection")
             }
             // An empty body from the search top-result endpoint is not treated as an error
-            response.raw().request().url().pathSegments().contains("search")
-                    && response.raw().request().url().pathSegments().contains("top-result") -> {
+            response.raw().request.url.pathSegments.contains("search")
+                    && response.raw().request.url.pathSegments.contains("top-result") -> {
                 ResponseWrapper.ImNullBodyResponse("")
             }
             else -> {

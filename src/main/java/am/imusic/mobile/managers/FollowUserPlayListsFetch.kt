@@ -25,8 +25,8 @@ internal suspend fun fetchFollowUserPlayLists(
             response.body() != null -> ResponseWrapper.ImSuccess(response.body()!!)
             // This is thrown rather than wrapped, so callers must catch NoInternetException.
             response.code() == 504 -> throw NoInternetException("No Internet Connection")
-            response.raw().request().url().pathSegments().contains("search") && response.raw().request().url()
-                .pathSegments().contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
+            response.raw().request.url.pathSegments.contains("search") && response.raw().request.url
+                .pathSegments.contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
             else -> manager.convertImIError(response, "oops couldn't load data\u2026 Please try again")
         }
     }

@@ -18,7 +18,7 @@ fun convertFollowUserPlayListsResponse(
 
         // Codes 400, 401 and 403 are decided before the body is read.
         if (response.code() == 400 || response.code() == 401 || response.code() == 403) {
-            return baseManager.getErrorWhenBadCode<ImListItemModel<PlayListItem>>(response)
+            return baseManager.getErrorWhenBadCode(response)
         } else {
             val listItemModel = response.body()
             if (listItemModel == null) {
@@ -28,15 +28,15 @@ fun convertFollowUserPlayListsResponse(
                         throw NoInternetException("No Internet Connection")
                     }
                     // A null body from a search top-result request is not reported as an error
-                    response.raw().request().url().pathSegments()
-                        .contains("search") && response.raw().request().url().pathSegments()
+                    response.raw().request.url.pathSegments
+                        .contains("search") && response.raw().request.url.pathSegments
                         .contains("top-result") -> {
                         // Matches whole segments only, so a segment like "searches" does not
                         // count.
-                        ResponseWrapper.ImNullBodyResponse<ImListItemModel<PlayListItem>>("")
+                        ResponseWrapper.ImNullBodyResponse("")
                     }
                     else -> {
-                        baseManager.convertImIError<ImListItemModel<PlayListItem>>(
+                        baseManager.convertImIError(
                             response,
                             "oops couldn't load data… Please try again"
                         )

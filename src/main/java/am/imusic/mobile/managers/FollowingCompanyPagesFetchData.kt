@@ -22,7 +22,7 @@ internal suspend fun CompanyPageManager.followingCompanyPagesFetchData(page: Int
                 response.code() == 504 -> throw NoInternetException("No Internet Connection")
                 // A null body counts as an empty result, not an error, only when the path has both
                 // "search" and "top-result".
-                response.raw().request().url().pathSegments().contains("search") && response.raw().request().url().pathSegments().contains("top-result") -> {
+                response.raw().request.url.pathSegments.contains("search") && response.raw().request.url.pathSegments.contains("top-result") -> {
                     ResponseWrapper.ImNullBodyResponse("")
                 }
                 else -> convertImIError(response, "oops couldn't load data… Please try again")

@@ -21,7 +21,7 @@ class GetAvailableEditorUsersBySearchKeyResponseBlock(val response: Response<*>,
             response.code().let {code ->
                 if (code == 504) { throw NoInternetException("No Internet Connection") }
                 // an empty body from the search top-result endpoint is not an error
-                else if(response.raw().request().url().pathSegments().contains("search") && response.raw().request().url().pathSegments().contains("top-result")){ ResponseWrapper.ImNullBodyResponse("") }
+                else if(response.raw().request.url.pathSegments.contains("search") && response.raw().request.url.pathSegments.contains("top-result")){ ResponseWrapper.ImNullBodyResponse("") }
                 else {
                     baseManager.convertImIError(response,"oops couldn't load data\u2026 Please try again")
                 }

@@ -29,8 +29,8 @@ suspend fun PlayListsManager.getPlayListItemDetailFetch(
                 }
                 val searchPath = "search"
                 val topResultPath = "top-result"
-                if (response.raw().request().url().pathSegments().contains(searchPath)
-                    && response.raw().request().url().pathSegments().contains(topResultPath)
+                if (response.raw().request.url.pathSegments.contains(searchPath)
+                    && response.raw().request.url.pathSegments.contains(topResultPath)
                 ) {
                     ResponseWrapper.ImNullBodyResponse("")
                 } else {

@@ -31,8 +31,8 @@ suspend fun PlayListsManager.getPlayListsByGenreFetch(
                 }
                 // Both "search" and "top-result" segments must be present for an empty body to
                 // count as ImNullBodyResponse.
-                if (response.raw().request().url().pathSegments().contains("search")
-                    && response.raw().request().url().pathSegments()
+                if (response.raw().request.url.pathSegments.contains("search")
+                    && response.raw().request.url.pathSegments
                         .contains("top-result")
                 ) {
                     return@withContext ResponseWrapper.ImNullBodyResponse("")

@@ -30,8 +30,8 @@ suspend fun BaseManager.getPlaylistsForArtistResponse(
                 val topResultPath = "top-result"
                 // An empty body on a URL with both "search" and "top-result" segments is not
                 // treated as an error.
-                if (response.raw().request().url().pathSegments().contains(searchPath)
-                    && response.raw().request().url().pathSegments().contains(topResultPath)
+                if (response.raw().request.url.pathSegments.contains(searchPath)
+                    && response.raw().request.url.pathSegments.contains(topResultPath)
                 ) {
                     ResponseWrapper.ImNullBodyResponse("")
 

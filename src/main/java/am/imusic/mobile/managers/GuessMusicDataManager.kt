@@ -32,7 +32,7 @@ class GuessMusicDataManager @Inject constructor(var appManager: AppManager) {
                 mutableTotalPointLiveData.value = it.totalPoints
                 // The wheel is only ever shown here. A null model or one without roulette keeps
                 // the previous visibility.
-                if (it.isRouletteAvailable() && appManager.getGuessMusicFromPref().isColaGame()) {
+                if (it.isRouletteAvailable && appManager.getGuessMusicFromPref().isColaGame) {
                     activeWheelVisibility.value = View.VISIBLE
                 }
             }
@@ -95,10 +95,10 @@ class GuessMusicDataManager @Inject constructor(var appManager: AppManager) {
         get() = startModel?.getGameBoostingFactor()?.toString() ?: "1"
 
     val isBoostingActive: Boolean
-        get() = startModel?.isBoostingActive() ?: false
+        get() = startModel?.isBoostingActive ?: false
 
     fun setBoostActive() {
-        startModel?.setBoostingActive(true)
+        startModel?.isBoostingActive = true
     }
 
     fun setCategory(categoryId: String) {
@@ -107,7 +107,7 @@ class GuessMusicDataManager @Inject constructor(var appManager: AppManager) {
 
     val invitationLink: String?
         get() {
-            return startModel?.getInviteLink()
+            return startModel?.inviteLink
         }
     var invitedUserId: String? = null
     val invitationId: String?
@@ -118,7 +118,7 @@ class GuessMusicDataManager @Inject constructor(var appManager: AppManager) {
     /**
      * Accepted only when the value is exactly 1.
      */
-    val isPrivacyAccepted: Boolean get() = startModel?.isPrivacyAccepted() == 1
+    val isPrivacyAccepted: Boolean get() = startModel?.isPrivacyAccepted == 1
     var challengeId: String? = null
     var duringGamePointAfterBoosting = 0
 
@@ -130,15 +130,15 @@ class GuessMusicDataManager @Inject constructor(var appManager: AppManager) {
     fun disableRoulette() {
         activeWheelVisibility.value = View.GONE
         startModel?.run {
-            setRouletteAvailable(false)
-            setDailyChallengesModel(null)
+            isRouletteAvailable = false
+            dailyChallengesModel = null
         }
     }
 
     private fun initScanTimerInStartAction() {
         if (isBoostingActive) {
             startModel?.run {
-                val boostingActiveDuration = getBoostingActiveDuration()
+                val boostingActiveDuration = boostingActiveDuration
                 if (boostingActiveDuration == 0) return
                 // The countdown starts so that the remaining time equals the active duration.
                 // Example: max 3600, duration 1200 gives count 2400, shown as 00:20:00.
@@ -155,14 +155,14 @@ class GuessMusicDataManager @Inject constructor(var appManager: AppManager) {
 
     fun initScanTimerInSuccessScanAction(model: ActivateBoostingModel) {
         startModel?.run {
-            setBoostingActive(model.isBoostingActive())
-            setBoostingFactor(model.getBoostingFactor())
-            setBoostingActiveDuration(model.getBoostingActiveDuration())
+            isBoostingActive = model.isBoostingActive
+            boostingFactor = model.boostingFactor
+            boostingActiveDuration = model.boostingActiveDuration
         }
         // startModel is updated even when boosting is inactive. Only the timer is skipped.
-        if (!model.isBoostingActive()) return
+        if (!model.isBoostingActive) return
         // Count restarts at 0, so the full duration is counted down.
-        maxProgressValueScanTimer = model.getBoostingActiveDuration()
+        maxProgressValueScanTimer = model.boostingActiveDuration
         initScanTimer()
     }
 
@@ -172,7 +172,7 @@ class GuessMusicDataManager @Inject constructor(var appManager: AppManager) {
         // Cancels any earlier tick chain so only one handler posts ticks.
         releaseScanTimer()
         needHandleScanTimer = true
-        if (appManager.getGuessMusicFromPref().isColaGame()) {
+        if (appManager.getGuessMusicFromPref().isColaGame) {
             scanTimerProgressVisibility.value = View.VISIBLE
         }
         // Uses the calling thread's looper and falls back to the main looper.
@@ -193,7 +193,7 @@ class GuessMusicDataManager @Inject constructor(var appManager: AppManager) {
                 handleLocalTimerAction()
             }, 1 * 1000)
         } else {
-            startModel?.setBoostingActive(true)
+            startModel?.isBoostingActive = true
             releaseScanTimer(true)
         }
     }
@@ -212,14 +212,14 @@ class GuessMusicDataManager @Inject constructor(var appManager: AppManager) {
 
     private fun inactivateBoosting() {
         startModel?.apply {
-            setBoostingActiveDuration(0)
-            setBoostingFactor(1)
-            setBoostingActive(false)
+            boostingActiveDuration = 0
+            boostingFactor = 1
+            isBoostingActive = false
         }
     }
 
     fun getBoostingFactor(): Int {
-        return startModel?.getBoostingFactor() ?: 1
+        return startModel?.boostingFactor ?: 1
     }
 
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class GuessMusicGameCategoriesErrorBlock(
     private val errorResponse: ResponseWrapper<out List<GameCategory>>
-) : suspend CoroutineScope.() -> ResponseWrapper<out List<GameCategory>> {
+) : suspend (CoroutineScope) -> ResponseWrapper<out List<GameCategory>> {
 
     override suspend fun invoke(scope: CoroutineScope) = errorResponse
 }

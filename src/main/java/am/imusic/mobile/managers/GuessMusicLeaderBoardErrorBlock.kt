@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class GuessMusicLeaderBoardErrorBlock(
     private val errorResponse: ResponseWrapper<out LeaderBoardModel>
-) : suspend CoroutineScope.() -> ResponseWrapper<out LeaderBoardModel> {
+) : suspend (CoroutineScope) -> ResponseWrapper<out LeaderBoardModel> {
 
     override suspend fun invoke(scope: CoroutineScope) = errorResponse
 }

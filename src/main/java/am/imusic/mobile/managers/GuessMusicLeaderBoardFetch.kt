@@ -35,10 +35,10 @@ internal suspend fun GuessMusicManager.fetchGuessMusicLeaderBoard(
             else -> {
                 // A search top-result request without a body is an empty result, not an error
                 val isEmptyQuery =
-                    response.raw().request().url().pathSegments().contains("search") &&
-                            response.raw().request().url().pathSegments().contains("top-result")
+                    response.raw().request.url.pathSegments.contains("search") &&
+                            response.raw().request.url.pathSegments.contains("top-result")
                 if (isEmptyQuery) ResponseWrapper.ImNullBodyResponse("")
-                else manager.convertImIError<LeaderBoardModel>(
+                else manager.convertImIError(
                     response,
                     "oops couldn't load data… Please try again"
                 )

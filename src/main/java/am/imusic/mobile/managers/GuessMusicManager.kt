@@ -41,13 +41,7 @@ class GuessMusicManager @Inject constructor(
             // Only building the wrapper runs on Main. Once the outer withContext returns, the
             // caller resumes on its own dispatcher, not on Main.
             withContext(Dispatchers.Main) {
-                // A null response is not treated as an error. It returns a wrapper with no data
-                // assigned, while the catch branch builds its wrapper through getErrorInFailure,
-                // so callers can tell the two apart.
-                val responseData = response ?: return@withContext ResponseWrapper<GuessMusicStartModel>()
-                return@withContext ResponseWrapper<GuessMusicStartModel>().apply {
-                    data = responseData
-                }
+                response.handle()
             }
         }
     } catch (e: Throwable) {
@@ -66,10 +60,7 @@ class GuessMusicManager @Inject constructor(
         withContext(Dispatchers.IO) {
             val response = provider.createGuessMusicGame(boostingFactor, difficultyLevelId)
             withContext(Dispatchers.Main) {
-                val responseData = response ?: return@withContext ResponseWrapper<CreateGameModel>()
-                return@withContext ResponseWrapper<CreateGameModel>().apply {
-                    data = responseData
-                }
+                response.handle()
             }
         }
     } catch (e: Throwable) {
@@ -83,10 +74,7 @@ class GuessMusicManager @Inject constructor(
         withContext(Dispatchers.IO) {
             val response = provider.createGuessMusicLevel(categoryId, gameId, gameLevelTypeId)
             withContext(Dispatchers.Main) {
-                val responseData = response ?: return@withContext ResponseWrapper<CreatedLevelModel>()
-                return@withContext ResponseWrapper<CreatedLevelModel>().apply {
-                    data = responseData
-                }
+                response.handle()
             }
         }
     } catch (e: Throwable) {
@@ -106,10 +94,7 @@ class GuessMusicManager @Inject constructor(
             val response = provider.createGuessMusicLevelAndGedQuestion(levelId,
                 answerId, trackId, spentTime)
             withContext(Dispatchers.Main) {
-                val responseData = response ?: return@withContext ResponseWrapper<GuessMusicGameModel>()
-                return@withContext ResponseWrapper<GuessMusicGameModel>().apply {
-                    data = responseData
-                }
+                response.handle()
             }
         }
     } catch (e: Throwable) {
@@ -123,13 +108,7 @@ class GuessMusicManager @Inject constructor(
         withContext(Dispatchers.IO) {
             val response = provider.getGuessMusicGameCategories()
             withContext(Dispatchers.Main) {
-                // List endpoints unwrap the body with getData(). A null body and a body whose
-                // getData() is null both give a wrapper with no data. An empty list is not null,
-                // so it is kept as data.
-                val responseData = response?.getData() ?: return@withContext ResponseWrapper<List<GameCategory>>()
-                return@withContext ResponseWrapper<List<GameCategory>>().apply {
-                    data = responseData
-                }
+                response.handle()
             }
         }
     } catch (e: Throwable) {
@@ -143,10 +122,7 @@ class GuessMusicManager @Inject constructor(
         withContext(Dispatchers.IO) {
             val response = provider.getGuessMusicLeaderBoard()
             withContext(Dispatchers.Main) {
-                val responseData = response ?: return@withContext ResponseWrapper<LeaderBoardModel>()
-                return@withContext ResponseWrapper<LeaderBoardModel>().apply {
-                    data = responseData
-                }
+                response.handle()
             }
         }
     } catch (e: Throwable) {
@@ -160,12 +136,7 @@ class GuessMusicManager @Inject constructor(
         withContext(Dispatchers.IO) {
             val response = provider.getGuessMusicRouletteData()
             withContext(Dispatchers.Main) {
-                // The roulette data is unwrapped with getData() like the categories list, so a
-                // null body or null data leaves the wrapper without data.
-                val responseData = response?.getData() ?: return@withContext ResponseWrapper<List<WheelItemData>>()
-                return@withContext ResponseWrapper<List<WheelItemData>>().apply {
-                    data = responseData
-                }
+                response.handle()
             }
         }
     } catch (e: Throwable) {
@@ -183,10 +154,7 @@ class GuessMusicManager @Inject constructor(
         withContext(Dispatchers.IO) {
             val response = provider.setGuessMusicRouletteResult(userRoulettePrizeId)
             withContext(Dispatchers.Main) {
-                val responseData = response ?: return@withContext ResponseWrapper<GuessMusicRouletteResultModel>()
-                return@withContext ResponseWrapper<GuessMusicRouletteResultModel>().apply {
-                    data = responseData
-                }
+                response.handle()
             }
         }
     } catch (e: Throwable) {
@@ -200,10 +168,7 @@ class GuessMusicManager @Inject constructor(
         withContext(Dispatchers.IO) {
             val response = provider.finishGuessMusicLevel(gameId, levelId)
             withContext(Dispatchers.Main) {
-                val responseData = response ?: return@withContext ResponseWrapper<GuessMusicFinishLevelModel>()
-                return@withContext ResponseWrapper<GuessMusicFinishLevelModel>().apply {
-                    data = responseData
-                }
+                response.handle()
             }
         }
     } catch (e: Throwable) {
@@ -220,10 +185,7 @@ class GuessMusicManager @Inject constructor(
         withContext(Dispatchers.IO) {
             val response = provider.finishGuessMusicGame(body)
             withContext(Dispatchers.Main) {
-                val responseData = response ?: return@withContext ResponseWrapper<GuessMusicFinishGameModel>()
-                return@withContext ResponseWrapper<GuessMusicFinishGameModel>().apply {
-                    data = responseData
-                }
+                response.handle()
             }
         }
     } catch (e: Throwable) {
@@ -240,10 +202,7 @@ class GuessMusicManager @Inject constructor(
         withContext(Dispatchers.IO) {
             val response = provider.activateBoostingGuessMusicGame(gameId)
             withContext(Dispatchers.Main) {
-                val responseData = response ?: return@withContext ResponseWrapper<ActivateBoostingModel>()
-                return@withContext ResponseWrapper<ActivateBoostingModel>().apply {
-                    data = responseData
-                }
+                response.handle()
             }
         }
     } catch (e: Throwable) {
@@ -257,10 +216,7 @@ class GuessMusicManager @Inject constructor(
         withContext(Dispatchers.IO) {
             val response = provider.generatePlaylistGuessMusicGame(gameId)
             withContext(Dispatchers.Main) {
-                val responseData = response ?: return@withContext ResponseWrapper<AddItemResponseModel>()
-                return@withContext ResponseWrapper<AddItemResponseModel>().apply {
-                    data = responseData
-                }
+                response.handle()
             }
         }
     } catch (e: Throwable) {
@@ -274,12 +230,7 @@ class GuessMusicManager @Inject constructor(
         withContext(Dispatchers.IO) {
             val response = provider.getGuessMusicRewards()
             withContext(Dispatchers.Main) {
-                // Unwrapped with getData(), like the other list endpoints. An empty reward list is
-                // still delivered as data.
-                val responseData = response?.getData() ?: return@withContext ResponseWrapper<List<GussMusicRewardModel>>()
-                return@withContext ResponseWrapper<List<GussMusicRewardModel>>().apply {
-                    data = responseData
-                }
+                response.handle()
             }
         }
     } catch (e: Throwable) {
@@ -293,12 +244,7 @@ class GuessMusicManager @Inject constructor(
         withContext(Dispatchers.IO) {
             val response = provider.acceptPrivacy()
             withContext(Dispatchers.Main) {
-                // acceptPrivacy also unwraps with getData(). A null ImSuccess means a wrapper with
-                // no data, not an error wrapper.
-                val responseData = response?.getData() ?: return@withContext ResponseWrapper<ImSuccess>()
-                return@withContext ResponseWrapper<ImSuccess>().apply {
-                    data = responseData
-                }
+                response.handle()
             }
         }
     } catch (e: Throwable) {
@@ -312,12 +258,7 @@ class GuessMusicManager @Inject constructor(
         withContext(Dispatchers.IO) {
             val response = provider.getPrizeList()
             withContext(Dispatchers.Main) {
-                // Prize list follows the list-endpoint rule: null gives an empty wrapper, and an
-                // empty list is returned as data.
-                val responseData = response?.getData() ?: return@withContext ResponseWrapper<List<PrizeModel>>()
-                return@withContext ResponseWrapper<List<PrizeModel>>().apply {
-                    data = responseData
-                }
+                response.handle()
             }
         }
     } catch (e: Throwable) {

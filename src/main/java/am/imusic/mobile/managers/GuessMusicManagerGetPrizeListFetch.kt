@@ -12,12 +12,12 @@ private suspend fun GuessMusicManager.fetch(): ResponseWrapper<List<PrizeModel>>
     // main dispatcher.
     return withContext(Dispatchers.Main) {
       when {
-        response.code() == 400 || response.code() == 401 || response.code() == 403 -> this@fetch.getErrorWhenBadCode<List<PrizeModel>>(response)
+        response.code() == 400 || response.code() == 401 || response.code() == 403 -> this@fetch.getErrorWhenBadCode(response)
         response.body() != null -> ResponseWrapper.ImSuccess(response.body()!!)
         response.code() == 504 -> throw NoInternetException("No Internet Connection")
         else -> when {
           // A null body on a search top-result path counts as an empty result, not an error.
-          response.raw().request().url().pathSegments().contains("search") && response.raw().request().url().pathSegments().contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
+          response.raw().request.url.pathSegments.contains("search") && response.raw().request.url.pathSegments.contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
           else -> convertImIError(response, "oops couldn't load data\u2026 Please try again")
         }
       }

@@ -11,13 +11,13 @@ import retrofit2.Response
  */
 private val responseLambda: BaseManager.(Response<GuessMusicRouletteResultModel>) -> ResponseWrapper<GuessMusicRouletteResultModel> = fun BaseManager.(response: Response<GuessMusicRouletteResultModel>): ResponseWrapper<GuessMusicRouletteResultModel> {
     return when {
-      response.code() == 400 || response.code() == 401 || response.code() == 403 -> getErrorWhenBadCode<GuessMusicRouletteResultModel>(response)
+      response.code() == 400 || response.code() == 401 || response.code() == 403 -> getErrorWhenBadCode(response)
       // Retrofit gives a body only for successful responses, so other codes fall through to the
       // 504 and path checks.
       response.body() != null -> ResponseWrapper.ImSuccess(response.body()!!)
       response.code() == 504 -> throw NoInternetException("No Internet Connection")
       else -> when {
-        response.raw().request().url().pathSegments().contains("search") && response.raw().request().url().pathSegments().contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
+        response.raw().request.url.pathSegments.contains("search") && response.raw().request.url.pathSegments.contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
         else -> convertImIError(response, "oops couldn't load data\u2026 Please try again")
       }
     }

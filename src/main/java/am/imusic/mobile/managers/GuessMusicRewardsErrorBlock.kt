@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class GuessMusicRewardsErrorBlock(
     private val errorResponse: ResponseWrapper<out List<GussMusicRewardModel>>
-) : suspend CoroutineScope.() -> ResponseWrapper<out List<GussMusicRewardModel>> {
+) : suspend (CoroutineScope) -> ResponseWrapper<out List<GussMusicRewardModel>> {
 
     override suspend fun invoke(scope: CoroutineScope) = errorResponse
 }

@@ -35,7 +35,12 @@ class GuestUserManager @Inject constructor(
             // On success, withContext resumes in the caller's own context, which is not
             // necessarily Main, so success and failure may return on different threads.
             withContext(Dispatchers.IO) {
-                provider.getUsersListOfBand(usersType, offsetOfPage, itemsLimit)
+                // Only "Followers" loads the followers; any other usersType loads the followings.
+                if (usersType == "Followers") {
+                    provider.getUserFollowersList(offsetOfPage, itemsLimit).handle()
+                } else {
+                    provider.getUserFollowingList(offsetOfPage, itemsLimit).handle()
+                }
             }
         } catch (ex: Throwable) {
             // This runs in the caller's context, before the switch to Main.
@@ -52,7 +57,7 @@ class GuestUserManager @Inject constructor(
     suspend fun getUsersBySearchKey(searchKey: String, offsetOfPage: Int, itemsLimit: Int): ResponseWrapper<ImListItemModel<UserGuestItem>> {
         return try {
             withContext(Dispatchers.IO) {
-                provider.getUsersBySearchKey(searchKey, offsetOfPage, itemsLimit)
+                provider.getUsersBySearchKey(searchKey, offsetOfPage, itemsLimit).handle()
             }
         } catch (ex: Throwable) {
             val error = getErrorInFailure(ex)
@@ -65,7 +70,7 @@ class GuestUserManager @Inject constructor(
     suspend fun getMemberFollowers(itemId: Int, offsetOfPage: Int, itemsLimit: Int): ResponseWrapper<ImListItemModel<UserGuestItem>> {
         return try {
             withContext(Dispatchers.IO) {
-                provider.getMemberFollowers(itemId, offsetOfPage, itemsLimit)
+                provider.getMemberFollowers(itemId, offsetOfPage, itemsLimit).handle()
             }
         } catch (ex: Throwable) {
             val error = getErrorInFailure(ex)
@@ -78,7 +83,7 @@ class GuestUserManager @Inject constructor(
     suspend fun getMemberFollowings(itemId: Int, offsetOfPage: Int, itemsLimit: Int): ResponseWrapper<ImListItemModel<UserGuestItem>> {
         return try {
             withContext(Dispatchers.IO) {
-                provider.getMemberFollowings(itemId, offsetOfPage, itemsLimit)
+                provider.getMemberFollowings(itemId, offsetOfPage, itemsLimit).handle()
             }
         } catch (ex: Throwable) {
             val error = getErrorInFailure(ex)
@@ -91,7 +96,7 @@ class GuestUserManager @Inject constructor(
     suspend fun getAvailableEditorUsersBySearchKey(itemId: Int, searchKey: String, offsetOfPage: Int, itemsLimit: Int): ResponseWrapper<ImListItemModel<UserGuestItem>> {
         return try {
             withContext(Dispatchers.IO) {
-                provider.getAvailableEditorUsersBySearchKey(itemId, searchKey, offsetOfPage, itemsLimit)
+                provider.getAvailableEditorUsersBySearchKey(itemId, searchKey, offsetOfPage, itemsLimit).handle()
             }
         } catch (ex: Throwable) {
             val error = getErrorInFailure(ex)
@@ -108,7 +113,7 @@ class GuestUserManager @Inject constructor(
     suspend fun followOrUnFollowUser(userId: Int, isFollow: Boolean): ResponseWrapper<CommonResponseModel> {
         return try {
             withContext(Dispatchers.IO) {
-                provider.followOrUnFollowUser(userId, isFollow)
+                if (isFollow) provider.followUser(userId).handle() else provider.unFollowUser(userId).handle()
             }
         } catch (ex: Throwable) {
             val error = getErrorInFailure(ex)
@@ -124,7 +129,7 @@ class GuestUserManager @Inject constructor(
     suspend fun getBandMember(itemId: String): ResponseWrapper<GuestUserDetailModel> {
         return try {
             withContext(Dispatchers.IO) {
-                provider.getBandMember(itemId)
+                provider.getBandMember(itemId).handle()
             }
         } catch (ex: Throwable) {
             val error = getErrorInFailure(ex)
@@ -137,7 +142,7 @@ class GuestUserManager @Inject constructor(
     suspend fun deleteInvitationToPlayList(itemId: Int, userId: Int): ResponseWrapper<SuccessResponseModel> {
         return try {
             withContext(Dispatchers.IO) {
-                provider.deleteInvitationToPlayList(itemId, userId)
+                provider.deleteInvitationToPlayList(itemId, userId).handle()
             }
         } catch (ex: Throwable) {
             val error = getErrorInFailure(ex)
@@ -154,7 +159,7 @@ class GuestUserManager @Inject constructor(
     suspend fun getPostLikesUsers(postId: Int, offsetOfPage: Int, itemsLimit: Int): ResponseWrapper<JsonElement> {
         return try {
             withContext(Dispatchers.IO) {
-                provider.getPostLikesUsers(postId, offsetOfPage, itemsLimit)
+                provider.getPostLikesUsers(postId, offsetOfPage, itemsLimit).handle()
             }
         } catch (ex: Throwable) {
             val error = getErrorInFailure(ex)
@@ -167,7 +172,7 @@ class GuestUserManager @Inject constructor(
     suspend fun getPlaylistLikesUsers(itemId: Int, offsetOfPage: Int, itemsLimit: Int): ResponseWrapper<JsonElement> {
         return try {
             withContext(Dispatchers.IO) {
-                provider.getPlaylistLikesUsers(itemId, offsetOfPage, itemsLimit)
+                provider.getPlaylistLikesUsers(itemId, offsetOfPage, itemsLimit).handle()
             }
         } catch (ex: Throwable) {
             val error = getErrorInFailure(ex)
@@ -180,7 +185,7 @@ class GuestUserManager @Inject constructor(
     suspend fun getPodcastLikesUsers(itemId: Int, offsetOfPage: Int, itemsLimit: Int): ResponseWrapper<JsonElement> {
         return try {
             withContext(Dispatchers.IO) {
-                provider.getPodcastLikesUsers(itemId, offsetOfPage, itemsLimit)
+                provider.getPodcastLikesUsers(itemId, offsetOfPage, itemsLimit).handle()
             }
         } catch (ex: Throwable) {
             val error = getErrorInFailure(ex)
@@ -193,7 +198,7 @@ class GuestUserManager @Inject constructor(
     suspend fun getPageFollowers(pageId: Int, offsetOfPage: Int, itemsLimit: Int): ResponseWrapper<JsonElement> {
         return try {
             withContext(Dispatchers.IO) {
-                provider.getPageFollowers(pageId, offsetOfPage, itemsLimit)
+                provider.getPageFollowers(pageId, offsetOfPage, itemsLimit).handle()
             }
         } catch (ex: Throwable) {
             val error = getErrorInFailure(ex)

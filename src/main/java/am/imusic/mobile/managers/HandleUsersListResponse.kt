@@ -23,8 +23,8 @@ fun handleUsersListResponse(
                 if (response.code() == 504) throw NoInternetException("No Internet Connection")
                 val errorText: String = "oops couldn't load data\u2026 Please try again"
                 // Search top-result requests with no body are not treated as errors
-                if (response.raw().request().url().pathSegments().contains("search") && response.raw().request().url()
-                        .pathSegments().contains("top-result")
+                if (response.raw().request.url.pathSegments.contains("search") && response.raw().request.url
+                        .pathSegments.contains("top-result")
                 )
                     ResponseWrapper.ImNullBodyResponse("")
                 else

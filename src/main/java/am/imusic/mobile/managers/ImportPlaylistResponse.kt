@@ -17,8 +17,8 @@ fun BaseManager.importPlaylistResponse(response: Response<TrackListModel>): Resp
             // A 504 with no body is thrown as lost connectivity rather than wrapped.
             if (response.code() == 504) {
                 throw NoInternetException("No Internet Connection")
-            } else if (response.raw().request().url().pathSegments().contains("search")
-                && response.raw().request().url().pathSegments().contains("top-result")
+            } else if (response.raw().request.url.pathSegments.contains("search")
+                && response.raw().request.url.pathSegments.contains("top-result")
             ) {
                 // Search top-result requests with no body give an empty null-body result, not an
                 // error.

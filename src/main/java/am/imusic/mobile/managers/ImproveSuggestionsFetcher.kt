@@ -35,8 +35,8 @@ class ImproveSuggestionsFetcher(
                         throw NoInternetException("No Internet Connection")
                     } else {
                         // An empty body from the top search result endpoint is not an error
-                        if (response.raw().request().url().pathSegments()
-                                .contains("search") && response.raw().request().url().pathSegments()
+                        if (response.raw().request.url.pathSegments
+                                .contains("search") && response.raw().request.url.pathSegments
                                 .contains("top-result")
                         ) {
                             ResponseWrapper.ImNullBodyResponse("")

@@ -33,7 +33,7 @@ class LibraryManager @Inject constructor(
             // The provider call runs on the IO dispatcher. When it finishes, withContext resumes
             // in the caller's context, so the result reaches the caller on its own dispatcher.
             withContext(Dispatchers.IO) {
-                libraryProvider.deleteFavoriteItem(item, itemId)
+                libraryProvider.deleteFavoriteItem(item, itemId).handle()
             }
         } catch (error: Throwable) {
             // Catching Throwable also catches CancellationException, so a cancelled coroutine gets
@@ -52,7 +52,7 @@ class LibraryManager @Inject constructor(
     suspend fun addToListOfFavoriteItem(item: String, itemId: Int): ResponseWrapper<AddToFavResponseModel> {
         return try {
             withContext(Dispatchers.IO) {
-                libraryProvider.addToListOfFavoriteItem(item, itemId)
+                libraryProvider.addItemToFavorites(item, itemId).handle()
             }
         } catch (error: Throwable) {
             val errorDetails = getErrorInFailure(error)
@@ -65,7 +65,12 @@ class LibraryManager @Inject constructor(
     suspend fun likePlaylist(itemType: String, itemId: Int): ResponseWrapper<AddToFavResponseModel> {
         return try {
             withContext(Dispatchers.IO) {
-                libraryProvider.likePlaylist(itemType, itemId)
+                // "episode" is liked under podcasts; every other type under music.
+                libraryProvider.likePlaylist(
+                    if (itemType == "episode") "podcasts" else "music",
+                    itemType,
+                    itemId
+                ).handle()
             }
         } catch (error: Throwable) {
             val errorDetails = getErrorInFailure(error)
@@ -78,7 +83,7 @@ class LibraryManager @Inject constructor(
     suspend fun unlikePlaylist(itemType: String, itemId: Int): ResponseWrapper<AddToFavResponseModel> {
         return try {
             withContext(Dispatchers.IO) {
-                libraryProvider.unlikePlaylist(itemType, itemId)
+                libraryProvider.unlikePlaylist(itemType, itemId).handle()
             }
         } catch (error: Throwable) {
             val errorDetails = getErrorInFailure(error)
@@ -91,7 +96,7 @@ class LibraryManager @Inject constructor(
     suspend fun followTuCompanyPage(pageId: Int): ResponseWrapper<ResponseBody> {
         return try {
             withContext(Dispatchers.IO) {
-                libraryProvider.followTuCompanyPage(pageId)
+                libraryProvider.followTuCompanyPage(pageId).handle()
             }
         } catch (error: Throwable) {
             val errorDetails = getErrorInFailure(error)
@@ -104,7 +109,7 @@ class LibraryManager @Inject constructor(
     suspend fun unFollowTuCompanyPage(pageId: Int): ResponseWrapper<ResponseBody> {
         return try {
             withContext(Dispatchers.IO) {
-                libraryProvider.unFollowTuCompanyPage(pageId)
+                libraryProvider.unFollowTuCompanyPage(pageId).handle()
             }
         } catch (error: Throwable) {
             val errorDetails = getErrorInFailure(error)
@@ -117,7 +122,7 @@ class LibraryManager @Inject constructor(
     suspend fun deletePlaylist(playlistId: Int): ResponseWrapper<CommonResponseModel> {
         return try {
             withContext(Dispatchers.IO) {
-                libraryProvider.deletePlaylist(playlistId)
+                libraryProvider.deletePlaylist(playlistId).handle()
             }
         } catch (error: Throwable) {
             val errorDetails = getErrorInFailure(error)
@@ -130,7 +135,7 @@ class LibraryManager @Inject constructor(
     suspend fun createPlaylist(nameOfPlaylist: String): ResponseWrapper<AddItemResponseModel> {
         return try {
             withContext(Dispatchers.IO) {
-                libraryProvider.createPlaylist(nameOfPlaylist)
+                libraryProvider.createPlaylist(nameOfPlaylist).handle()
             }
         } catch (error: Throwable) {
             val errorDetails = getErrorInFailure(error)
@@ -143,7 +148,7 @@ class LibraryManager @Inject constructor(
     suspend fun createPagePlaylist(pageId: Int, nameOfPlaylist: String): ResponseWrapper<AddItemResponseModel> {
         return try {
             withContext(Dispatchers.IO) {
-                libraryProvider.createPagePlaylist(pageId, nameOfPlaylist)
+                libraryProvider.createPagePlaylist(pageId, nameOfPlaylist).handle()
             }
         } catch (error: Throwable) {
             val errorDetails = getErrorInFailure(error)
@@ -156,7 +161,7 @@ class LibraryManager @Inject constructor(
     suspend fun createPageChannel(pageId: Int, nameOfPlaylist: String): ResponseWrapper<AddItemResponseModel> {
         return try {
             withContext(Dispatchers.IO) {
-                libraryProvider.createPageChannel(pageId, nameOfPlaylist)
+                libraryProvider.createPageChannel(pageId, nameOfPlaylist).handle()
             }
         } catch (error: Throwable) {
             val errorDetails = getErrorInFailure(error)
@@ -169,7 +174,7 @@ class LibraryManager @Inject constructor(
     suspend fun deleteChannel(itemId: Int): ResponseWrapper<SuccessResponseModel> {
         return try {
             withContext(Dispatchers.IO) {
-                libraryProvider.deleteChannel(itemId)
+                libraryProvider.deleteChannel(itemId).handle()
             }
         } catch (error: Throwable) {
             val errorDetails = getErrorInFailure(error)
@@ -182,7 +187,7 @@ class LibraryManager @Inject constructor(
     suspend fun changePlaylistName(itemId: Int, name:String): ResponseWrapper<ResponseBody> {
         return try {
             withContext(Dispatchers.IO) {
-                libraryProvider.changePlaylistName(itemId, name)
+                libraryProvider.changePlaylistName(itemId, name).handle()
             }
         } catch (error: Throwable) {
             val errorDetails = getErrorInFailure(error)
@@ -199,7 +204,7 @@ class LibraryManager @Inject constructor(
     suspend fun sortPlaylistItems(itemId: Int, trackId: Int, newIndex: Int): ResponseWrapper<ResponseBody> {
         return try {
             withContext(Dispatchers.IO) {
-                libraryProvider.sortPlaylistItems(itemId, trackId, newIndex)
+                libraryProvider.sortPlaylistItems(itemId, trackId, newIndex).handle()
             }
         } catch (error: Throwable) {
             val errorDetails = getErrorInFailure(error)
@@ -212,7 +217,7 @@ class LibraryManager @Inject constructor(
     suspend fun respondInvitation(itemId: Int, itemType : String, respondType : String): ResponseWrapper<SuccessResponseModel> {
         return try {
             withContext(Dispatchers.IO) {
-                libraryProvider.respondInvitation(itemId, itemType, respondType)
+                libraryProvider.respondInvitation(itemId, itemType, respondType).handle()
             }
         } catch (error: Throwable) {
             val errorDetails = getErrorInFailure(error)

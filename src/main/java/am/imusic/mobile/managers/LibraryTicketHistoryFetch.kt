@@ -36,7 +36,7 @@ suspend fun fetchLibraryTicketHistory(
                     else
                         eventManager.convertImIError(
                             response,
-                            errorMessage = "oops couldn't load data… Please try again"
+                            defaultMessage = "oops couldn't load data… Please try again"
                         )
                 }
             }

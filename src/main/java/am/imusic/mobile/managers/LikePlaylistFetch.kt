@@ -45,13 +45,13 @@ private fun <T : Any> BaseManager.wrapResponse(response: Response<T>): ResponseW
                 }
                 // A null body on a URL whose path has both "search" and "top-result" segments
                 // means an empty result, not an error.
-                response.raw().request().url().pathSegments()
-                        .contains("search") && response.raw().request().url()
-                        .pathSegments().contains("top-result") -> {
+                response.raw().request.url.pathSegments
+                        .contains("search") && response.raw().request.url
+                        .pathSegments.contains("top-result") -> {
                     return ResponseWrapper.ImNullBodyResponse("")
                 }
                 else -> {
-                    return convertImIError(response, defText = "oops couldn't load data… Please try again")
+                    return convertImIError(response, defaultMessage = "oops couldn't load data… Please try again")
                 }
             }
         }

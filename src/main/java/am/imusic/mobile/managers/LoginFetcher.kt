@@ -38,8 +38,8 @@ class LoginFetcher(
                         throw NoInternetException("No Internet Connection")
                     } else {
                         // An empty body from the top search result endpoint is not an error
-                        if (response.raw().request().url().pathSegments()
-                                .contains("search") && response.raw().request().url().pathSegments()
+                        if (response.raw().request.url.pathSegments
+                                .contains("search") && response.raw().request.url.pathSegments
                                 .contains("top-result")
                         ) {
                             ResponseWrapper.ImNullBodyResponse("")

@@ -31,8 +31,8 @@ class LoginViaGoogleFetchData(
                 response.code() == 504 -> throw NoInternetException("No Internet Connection")
                 else -> {
                     // an empty body from the top-result search is not treated as an error
-                    if (response.raw().request().url().pathSegments().contains("search") &&
-                        response.raw().request().url().pathSegments().contains("top-result")
+                    if (response.raw().request.url.pathSegments.contains("search") &&
+                        response.raw().request.url.pathSegments.contains("top-result")
                     ) {
                         ResponseWrapper.ImNullBodyResponse("")
                     } else { // other cases may be occurs

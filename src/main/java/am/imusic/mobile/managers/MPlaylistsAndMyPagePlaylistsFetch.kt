@@ -27,8 +27,8 @@ internal suspend fun fetchMPlaylistsAndMyPagePlaylists(
             // A 504 escapes as NoInternetException instead of a ResponseWrapper, so callers must
             // handle it.
             response.code() == 504 -> throw NoInternetException("No Internet Connection")
-            response.raw().request().url().pathSegments().contains("search") && response.raw().request().url()
-                .pathSegments().contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
+            response.raw().request.url.pathSegments.contains("search") && response.raw().request.url
+                .pathSegments.contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
             else -> manager.convertImIError(response, "oops couldn't load data\u2026 Please try again")
         }
     }

@@ -52,10 +52,10 @@ class MainActionsManager @Inject constructor(
                                     // convertImIError result.
                                     throw NoInternetException("No Internet Connection")
                                 }
-                                val uri = result.raw().request().url()
+                                val uri = result.raw().request.url
                                 // Both segments must be present in the request URL. With only one
                                 // of them, a null body falls through to convertImIError.
-                                if (uri.pathSegments().contains("search") && uri.pathSegments().contains("top-result")) {
+                                if (uri.pathSegments.contains("search") && uri.pathSegments.contains("top-result")) {
                                     // An empty body on such a URL is reported as
                                     // ImNullBodyResponse with an empty string, not as an error.
                                     ResponseWrapper.ImNullBodyResponse("")
@@ -73,7 +73,7 @@ class MainActionsManager @Inject constructor(
             // Any Throwable from the request, from the mapping, or from the 504 throw lands here.
             // The wrapper is built first, and the switch to the main dispatcher only hands it back
             // from there.
-            val errorResponse = getErrorInFailure<UploadImageResponse>(e)
+            val errorResponse = getErrorInFailure(e)
             withContext(Dispatchers.Main) { errorResponse }
         }
     }
@@ -102,8 +102,8 @@ class MainActionsManager @Inject constructor(
                                 if (result.code() == HttpURLConnection.HTTP_GATEWAY_TIMEOUT) {
                                     throw NoInternetException("No Internet Connection")
                                 }
-                                val path = result.raw().request().url()
-                                if (path.pathSegments().contains("search") && path.pathSegments().contains("top-result")) {
+                                val path = result.raw().request.url
+                                if (path.pathSegments.contains("search") && path.pathSegments.contains("top-result")) {
                                     ResponseWrapper.ImNullBodyResponse("")
                                 } else {
                                     convertImIError(result, "oops couldn't load data\u2026 Please try again")
@@ -114,7 +114,7 @@ class MainActionsManager @Inject constructor(
                 }
             }
         } catch (e: Throwable) {
-            val errorResponse = getErrorInFailure<ResponseBody>(e)
+            val errorResponse = getErrorInFailure(e)
             withContext(Dispatchers.Main) { errorResponse }
         }
     }
@@ -138,8 +138,8 @@ class MainActionsManager @Inject constructor(
                                 if (result.code() == HttpURLConnection.HTTP_GATEWAY_TIMEOUT) {
                                     throw NoInternetException("No Internet Connection")
                                 }
-                                val path = result.raw().request().url()
-                                if (path.pathSegments().contains("search") && path.pathSegments().contains("top-result")) {
+                                val path = result.raw().request.url
+                                if (path.pathSegments.contains("search") && path.pathSegments.contains("top-result")) {
                                     ResponseWrapper.ImNullBodyResponse("")
                                 } else {
                                     convertImIError(result, "oops couldn't load data\u2026 Please try again")
@@ -150,7 +150,7 @@ class MainActionsManager @Inject constructor(
                 }
             }
         } catch (e: Throwable) {
-            val errorResponse = getErrorInFailure<ResponseBody>(e)
+            val errorResponse = getErrorInFailure(e)
             withContext(Dispatchers.Main) { errorResponse }
         }
     }
@@ -177,8 +177,8 @@ class MainActionsManager @Inject constructor(
                                 if (result.code() == HttpURLConnection.HTTP_GATEWAY_TIMEOUT) {
                                     throw NoInternetException("No Internet Connection")
                                 }
-                                val path = result.raw().request().url()
-                                if (path.pathSegments().contains("search") && path.pathSegments().contains("top-result")) {
+                                val path = result.raw().request.url
+                                if (path.pathSegments.contains("search") && path.pathSegments.contains("top-result")) {
                                     ResponseWrapper.ImNullBodyResponse("")
                                 } else {
                                     convertImIError(result, "oops couldn't load data\u2026 Please try again")
@@ -189,7 +189,7 @@ class MainActionsManager @Inject constructor(
                 }
             }
         } catch (e: Throwable) {
-            val errorResponse = getErrorInFailure<ContactUsResponseModel>(e)
+            val errorResponse = getErrorInFailure(e)
             withContext(Dispatchers.Main) { errorResponse }
         }
     }
@@ -216,8 +216,8 @@ class MainActionsManager @Inject constructor(
                                 if (result.code() == HttpURLConnection.HTTP_GATEWAY_TIMEOUT) {
                                     throw NoInternetException("No Internet Connection")
                                 }
-                                val path = result.raw().request().url()
-                                if (path.pathSegments().contains("search") && path.pathSegments().contains("top-result")) {
+                                val path = result.raw().request.url
+                                if (path.pathSegments.contains("search") && path.pathSegments.contains("top-result")) {
                                     ResponseWrapper.ImNullBodyResponse("")
                                 } else {
                                     convertImIError(result, "oops couldn't load data\u2026 Please try again")
@@ -228,7 +228,7 @@ class MainActionsManager @Inject constructor(
                 }
             }
         } catch (e: Throwable) {
-            val errorResponse = getErrorInFailure<SuccessResponseModel>(e)
+            val errorResponse = getErrorInFailure(e)
             withContext(Dispatchers.Main) { errorResponse }
         }
     }

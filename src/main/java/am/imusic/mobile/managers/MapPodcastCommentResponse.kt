@@ -16,7 +16,7 @@ internal fun BaseManager.mapPodcastCommentResponse(response: Response<JsonElemen
     // No body from here on: a 504 is reported as a missing connection
     if (response.code() == 504)
         throw NoInternetException("No Internet Connection")
-    if (response.raw().request().url().pathSegments().contains("search") && response.raw().request().url().pathSegments().contains("top-result")) {
+    if (response.raw().request.url.pathSegments.contains("search") && response.raw().request.url.pathSegments.contains("top-result")) {
         // a search top-result call without a body gives an empty result instead of an error
         return ResponseWrapper.ImNullBodyResponse("")
     }

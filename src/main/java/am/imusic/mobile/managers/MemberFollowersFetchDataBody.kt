@@ -37,10 +37,10 @@ class MemberFollowersFetchDataBody(
                             throw NoInternetException("No Internet Connection")
                         else {
                             if ((response.raw()
-                                    .request().url()
-                                    .pathSegments().contains("search")) && (response.raw()
-                                    .request().url()
-                                    .pathSegments().contains("top-result"))
+                                    .request.url
+                                    .pathSegments.contains("search")) && (response.raw()
+                                    .request.url
+                                    .pathSegments.contains("top-result"))
                             ) {
                                 // Reached only when the path has both a search and a top-result
                                 // segment; every other null body goes to convertImIError.

@@ -35,9 +35,9 @@ internal class MixedArtistsTracksFetch(
                 response.code() == 504 -> {
                     throw NoInternetException("No Internet Connection")
                 }
-                response.raw().request().url().pathSegments()
-                    .contains("search") && response.raw().request()
-                    .url().pathSegments().contains("top-result") -> ResponseWrapper.ImNullBodyResponse(
+                response.raw().request.url.pathSegments
+                    .contains("search") && response.raw().request
+                    .url.pathSegments.contains("top-result") -> ResponseWrapper.ImNullBodyResponse(
                     ""
                 )
                 else -> manager.convertImIError(

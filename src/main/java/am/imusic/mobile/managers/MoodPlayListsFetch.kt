@@ -25,8 +25,8 @@ internal suspend fun fetchMoodPlayLists(
             response.body() != null -> ResponseWrapper.ImSuccess(response.body()!!)
             // This surfaces as a thrown NoInternetException, not a wrapper.
             response.code() == 504 -> throw NoInternetException("No Internet Connection")
-            response.raw().request().url().pathSegments().contains("search") && response.raw().request().url()
-                .pathSegments().contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
+            response.raw().request.url.pathSegments.contains("search") && response.raw().request.url
+                .pathSegments.contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
             else -> manager.convertImIError(response, "oops couldn't load data\u2026 Please try again")
         }
     }

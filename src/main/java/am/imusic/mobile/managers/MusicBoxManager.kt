@@ -53,9 +53,9 @@ class MusicBoxManager @Inject constructor(
                         )
                         // A missing body is reported as an empty null-body result, not an error,
                         // only when the request path has both a search and a top-result segment.
-                        response.raw().request().url().pathSegments()
+                        response.raw().request.url.pathSegments
                             .contains("search")
-                                && response.raw().request().url().pathSegments()
+                                && response.raw().request.url.pathSegments
                             .contains("top-result") -> ResponseWrapper.ImNullBodyResponse(
                             ""
                         )
@@ -100,9 +100,9 @@ class MusicBoxManager @Inject constructor(
                         response.code() == 504 -> throw NoInternetException(
                             "No Internet Connection"
                         )
-                        response.raw().request().url().pathSegments()
+                        response.raw().request.url.pathSegments
                             .contains("search")
-                                && response.raw().request().url().pathSegments()
+                                && response.raw().request.url.pathSegments
                             .contains("top-result") -> ResponseWrapper.ImNullBodyResponse(
                             ""
                         )
@@ -138,9 +138,9 @@ class MusicBoxManager @Inject constructor(
                         response.code() == 504 -> throw NoInternetException(
                             "No Internet Connection"
                         )
-                        response.raw().request().url().pathSegments()
+                        response.raw().request.url.pathSegments
                             .contains("search")
-                                && response.raw().request().url().pathSegments()
+                                && response.raw().request.url.pathSegments
                             .contains("top-result") -> ResponseWrapper.ImNullBodyResponse(
                             ""
                         )
@@ -174,9 +174,9 @@ class MusicBoxManager @Inject constructor(
                         response.code() == 504 -> throw NoInternetException(
                             "No Internet Connection"
                         )
-                        response.raw().request().url().pathSegments()
+                        response.raw().request.url.pathSegments
                             .contains("search")
-                                && response.raw().request().url().pathSegments()
+                                && response.raw().request.url.pathSegments
                             .contains("top-result") -> ResponseWrapper.ImNullBodyResponse(
                             ""
                         )

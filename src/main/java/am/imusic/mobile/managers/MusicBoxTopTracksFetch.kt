@@ -36,9 +36,9 @@ internal class MusicBoxTopTracksFetch(
                 response.code() == 504 -> {
                     throw NoInternetException("No Internet Connection")
                 }
-                response.raw().request().url().pathSegments()
-                    .contains("search") && response.raw().request()
-                    .url().pathSegments().contains("top-result") -> ResponseWrapper.ImNullBodyResponse(
+                response.raw().request.url.pathSegments
+                    .contains("search") && response.raw().request
+                    .url.pathSegments.contains("top-result") -> ResponseWrapper.ImNullBodyResponse(
                     ""
                 )
                 else -> manager.convertImIError(

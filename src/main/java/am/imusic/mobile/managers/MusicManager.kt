@@ -47,9 +47,9 @@ class MusicManager @Inject constructor(
                             throw NoInternetException("No Internet Connection")
                         }
                         // An empty body from the top-result search is not treated as an error
-                        if (response.raw().request().url().pathSegments()
-                                .contains("search") && response.raw().request()
-                                .url().pathSegments()
+                        if (response.raw().request.url.pathSegments
+                                .contains("search") && response.raw().request
+                                .url.pathSegments
                                 .contains("top-result")
                         ) {
                             return@withContext ResponseWrapper.ImNullBodyResponse("")
@@ -93,9 +93,9 @@ class MusicManager @Inject constructor(
                             throw NoInternetException("No Internet Connection")
                         }
                         // An empty body from the top-result search is not treated as an error
-                        if (response.raw().request().url().pathSegments()
-                                .contains("search") && response.raw().request()
-                                .url().pathSegments()
+                        if (response.raw().request.url.pathSegments
+                                .contains("search") && response.raw().request
+                                .url.pathSegments
                                 .contains("top-result")
                         ) {
                             return@withContext ResponseWrapper.ImNullBodyResponse("")
@@ -137,9 +137,9 @@ class MusicManager @Inject constructor(
                             throw NoInternetException("No Internet Connection")
                         }
                         // An empty body from the top-result search is not treated as an error
-                        if (response.raw().request().url().pathSegments()
-                                .contains("search") && response.raw().request()
-                                .url().pathSegments()
+                        if (response.raw().request.url.pathSegments
+                                .contains("search") && response.raw().request
+                                .url.pathSegments
                                 .contains("top-result")
                         ) {
                             return@withContext ResponseWrapper.ImNullBodyResponse("")

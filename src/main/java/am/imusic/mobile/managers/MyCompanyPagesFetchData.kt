@@ -20,7 +20,7 @@ internal suspend fun CompanyPageManager.myCompanyPagesFetchData(page: Int, limit
                 response.code() == 504 -> throw NoInternetException("No Internet Connection")
                 // A null body counts as an empty result only when the path has both "search" and
                 // "top-result".
-                response.raw().request().url().pathSegments().contains("search") && response.raw().request().url().pathSegments().contains("top-result") -> {
+                response.raw().request.url.pathSegments.contains("search") && response.raw().request.url.pathSegments.contains("top-result") -> {
                     ResponseWrapper.ImNullBodyResponse("")
                 }
                 else -> convertImIError(response, "oops couldn't load data… Please try again")

@@ -27,12 +27,12 @@ suspend fun BaseManager.myFavoriteArtistsFetch(
                         // NoInternetException.
                         504 -> throw NoInternetException("No Internet Connection")
                         else ->
-                            if (response.raw().request().url().pathSegments()
+                            if (response.raw().request.url.pathSegments
                                     .contains("search")
                             ) {
                                 // pathSegments matches whole segments, so a missing body on a
                                 // search top-result path counts as an empty result, not an error.
-                                if (response.raw().request().url().pathSegments()
+                                if (response.raw().request.url.pathSegments
                                         .contains("top-result")
                                 )
                                     ResponseWrapper.ImNullBodyResponse(message = "")

@@ -31,12 +31,12 @@ suspend fun BaseManager.myHistoryArtistsFetch(
                         // This is thrown, not returned, so callers must catch NoInternetException.
                         504 -> throw NoInternetException("No Internet Connection")
                         else ->
-                            if (response.raw().request().url().pathSegments()
+                            if (response.raw().request.url.pathSegments
                                     .contains("search")
                             ) {
                                 // A search top-result path with no body gives ImNullBodyResponse
                                 // with an empty message.
-                                if (response.raw().request().url().pathSegments()
+                                if (response.raw().request.url.pathSegments
                                         .contains("top-result")
                                 )
                                     ResponseWrapper.ImNullBodyResponse(message = "")

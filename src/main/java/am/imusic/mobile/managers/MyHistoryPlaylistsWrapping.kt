@@ -25,11 +25,11 @@ class MyHistoryPlaylistsWrapping(
                 throw NoInternetException("No Internet Connection")
             }
             // An empty body from the search top-result endpoint is not treated as an error
-            response.raw().request().url()
-                .pathSegments()
+            response.raw().request.url
+                .pathSegments
                 .contains("search") && response.raw()
-                .request().url()
-                .pathSegments()
+                .request.url
+                .pathSegments
                 .contains("top-result") -> {
                 ResponseWrapper.ImNullBodyResponse("")
             }

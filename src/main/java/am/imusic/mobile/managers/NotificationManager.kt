@@ -36,9 +36,9 @@ class NotificationManager @Inject constructor(
                         response.code() == 504 -> throw NoInternetException("No Internet Connection")
                         // A missing body counts as an empty result, not an error, only when the
                         // request path has both a "search" and a "top-result" segment.
-                        response.raw().request().url().pathSegments().contains("search") && response.raw()
-                            .request().url()
-                            .pathSegments()
+                        response.raw().request.url.pathSegments.contains("search") && response.raw()
+                            .request.url
+                            .pathSegments
                             .contains("top-result")
                         -> return@withContext ResponseWrapper.ImNullBodyResponse("")
                         else -> return@withContext convertImIError(response, "oops couldn't load data… Please try again")
@@ -67,9 +67,9 @@ class NotificationManager @Inject constructor(
                         )
                         response.body() != null -> return@withContext ResponseWrapper.ImSuccess(response.body()!!)
                         response.code() == 504 -> throw NoInternetException("No Internet Connection")
-                        response.raw().request().url().pathSegments().contains("search") && response.raw()
-                            .request().url()
-                            .pathSegments()
+                        response.raw().request.url.pathSegments.contains("search") && response.raw()
+                            .request.url
+                            .pathSegments
                             .contains("top-result")
                         -> return@withContext ResponseWrapper.ImNullBodyResponse("")
                         else -> return@withContext convertImIError(response, "oops couldn't load data… Please try again")

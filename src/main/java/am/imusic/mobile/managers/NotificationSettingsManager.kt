@@ -43,8 +43,8 @@ class NotificationSettingsManager @Inject constructor(
                                 // A null body counts as an empty ImNullBodyResponse, not an error,
                                 // only when the request path has both a "search" and a
                                 // "top-result" segment.
-                                if (response.raw().request().url().pathSegments().contains("search") && response.raw()
-                                        .request().url().pathSegments()
+                                if (response.raw().request.url.pathSegments.contains("search") && response.raw()
+                                        .request.url.pathSegments
                                         .contains("top-result")
                                 ) {
                                     ResponseWrapper.ImNullBodyResponse("")
@@ -85,9 +85,9 @@ class NotificationSettingsManager @Inject constructor(
                             if (response.code() == 504) {
                                 throw NoInternetException("No Internet Connection")
                             } else {
-                                if (response.raw().request().url().pathSegments().contains("search")
+                                if (response.raw().request.url.pathSegments.contains("search")
                                     && response.raw()
-                                        .request().url().pathSegments()
+                                        .request.url.pathSegments
                                         .contains("top-result")
                                 ) {
                                     ResponseWrapper.ImNullBodyResponse("")

@@ -26,8 +26,8 @@ suspend fun fetchPageFollowers(
             else -> {
                 if (responseData.code() == 504) {
                     throw NoInternetException("No Internet Connection")
-                } else if (responseData.raw().request().url().pathSegments().contains("search") && responseData.raw()
-                        .request().url().pathSegments().contains("top-result")
+                } else if (responseData.raw().request.url.pathSegments.contains("search") && responseData.raw()
+                        .request.url.pathSegments.contains("top-result")
                 ) {
                     ResponseWrapper.ImNullBodyResponse("")
                 } else {

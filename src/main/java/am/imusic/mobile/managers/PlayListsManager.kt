@@ -3,6 +3,7 @@ package am.imusic.mobile.managers
 import am.imusic.mobile.dal.model.AddItemResponseModel
 import am.imusic.mobile.dal.model.ImListItemModel
 import am.imusic.mobile.dal.model.media.playList.AddTrackToPlaylistRequestModel
+import am.imusic.mobile.dal.model.media.playList.CreatePlaylistRequestModel
 import am.imusic.mobile.dal.model.media.playList.PlayListItem
 import am.imusic.mobile.dal.model.media.playList.PlayListItemDetail
 import am.imusic.mobile.dal.model.media.track.TrackListModel
@@ -30,14 +31,14 @@ class PlayListsManager @Inject constructor(
         trackId: Int
     ): ResponseWrapper<AddItemResponseModel> = try {
         withContext(Dispatchers.IO) {
-            playListsProvider.addTrackToPlaylist(itemId, trackId)
+            playListsProvider.addTrackToPlaylist(itemId, trackId).handle()
         }
     } catch (error: Throwable) {
         // withContext rethrows the provider's exception in the caller's context, so this
         // conversion runs on the caller's dispatcher, not on IO. The type argument must match the
         // method's return type, so the failure wrapper has the same ResponseWrapper<T> as the
         // success path.
-        val errorInFailure = getErrorInFailure<AddItemResponseModel>(error)
+        val errorInFailure = getErrorInFailure(error)
         withContext(Dispatchers.Main) {
             errorInFailure
         }
@@ -47,10 +48,10 @@ class PlayListsManager @Inject constructor(
         requestModel: AddTrackToPlaylistRequestModel
     ): ResponseWrapper<AddItemResponseModel> = try {
         withContext(Dispatchers.IO) {
-            playListsProvider.addTrackListToPlaylist(requestModel)
+            playListsProvider.addTrackListToPlaylist(requestModel).handle()
         }
     } catch (error: Throwable) {
-        val errorInFailure = getErrorInFailure<AddItemResponseModel>(error)
+        val errorInFailure = getErrorInFailure(error)
         withContext(Dispatchers.Main) {
             errorInFailure
         }
@@ -70,10 +71,10 @@ class PlayListsManager @Inject constructor(
             // trackId comes first here, but the provider takes the name first. Both are Strings,
             // so the compiler will not flag a mix-up if either signature changes; keep the two
             // orders in step.
-            playListsProvider.createPlaylist(nameOfPlaylist, trackId)
+            playListsProvider.createPlaylist(nameOfPlaylist, trackId).handle()
         }
     } catch (error: Throwable) {
-        val errorInFailure = getErrorInFailure<AddItemResponseModel>(error)
+        val errorInFailure = getErrorInFailure(error)
         withContext(Dispatchers.Main) {
             errorInFailure
         }
@@ -90,10 +91,10 @@ class PlayListsManager @Inject constructor(
         trackIds: List<Int>
     ): ResponseWrapper<AddItemResponseModel> = try {
         withContext(Dispatchers.IO) {
-            playListsProvider.createPlaylist(nameOfPlaylist, imageData, trackIds)
+            playListsProvider.createPlaylist(CreatePlaylistRequestModel(nameOfPlaylist, imageData, trackIds)).handle()
         }
     } catch (error: Throwable) {
-        val errorInFailure = getErrorInFailure<AddItemResponseModel>(error)
+        val errorInFailure = getErrorInFailure(error)
         withContext(Dispatchers.Main) {
             errorInFailure
         }
@@ -108,10 +109,10 @@ class PlayListsManager @Inject constructor(
         limit: Int
     ): ResponseWrapper<ImListItemModel<PlayListItem>> = try {
         withContext(Dispatchers.IO) {
-            playListsProvider.getMyHistoryPlaylists(sortBy, offsetOfPage, limit)
+            playListsProvider.getHistoryPlaylists(sortBy, offsetOfPage, limit).handle()
         }
     } catch (error: Throwable) {
-        val errorInFailure = getErrorInFailure<ImListItemModel<PlayListItem>>(error)
+        val errorInFailure = getErrorInFailure(error)
         withContext(Dispatchers.Main) {
             errorInFailure
         }
@@ -126,10 +127,10 @@ class PlayListsManager @Inject constructor(
         limit: Int
     ): ResponseWrapper<ImListItemModel<PlayListItem>> = try {
         withContext(Dispatchers.IO) {
-            playListsProvider.getMyLibraryPlaylists(offsetOfPage, limit)
+            playListsProvider.getMyLibraryPlaylists(offsetOfPage, limit).handle()
         }
     } catch (error: Throwable) {
-        val errorInFailure = getErrorInFailure<ImListItemModel<PlayListItem>>(error)
+        val errorInFailure = getErrorInFailure(error)
         withContext(Dispatchers.Main) {
             errorInFailure
         }
@@ -140,10 +141,10 @@ class PlayListsManager @Inject constructor(
         limit: Int
     ): ResponseWrapper<ImListItemModel<PlayListItem>> = try {
         withContext(Dispatchers.IO) {
-            playListsProvider.getMPlaylistsAndMyPagePlaylists(offsetOfPage, limit)
+            playListsProvider.getMPlaylistsAndMyPagePlaylists(offsetOfPage, limit).handle()
         }
     } catch (error: Throwable) {
-        val errorInFailure = getErrorInFailure<ImListItemModel<PlayListItem>>(error)
+        val errorInFailure = getErrorInFailure(error)
         withContext(Dispatchers.Main) {
             errorInFailure
         }
@@ -155,10 +156,10 @@ class PlayListsManager @Inject constructor(
         limit: Int
     ): ResponseWrapper<ImListItemModel<PlayListItem>> = try {
         withContext(Dispatchers.IO) {
-            playListsProvider.getPlaylistsForArtist(itemId, offsetOfPage, limit)
+            playListsProvider.getPlaylistsForArtist(itemId, offsetOfPage, limit).handle()
         }
     } catch (error: Throwable) {
-        val errorInFailure = getErrorInFailure<ImListItemModel<PlayListItem>>(error)
+        val errorInFailure = getErrorInFailure(error)
         withContext(Dispatchers.Main) {
             errorInFailure
         }
@@ -169,10 +170,10 @@ class PlayListsManager @Inject constructor(
         limit: Int
     ): ResponseWrapper<ImListItemModel<PlayListItem>> = try {
         withContext(Dispatchers.IO) {
-            playListsProvider.getMyFavoritePlaylists(offsetOfPage, limit)
+            playListsProvider.getMyFavoritesPlaylists(offsetOfPage, limit).handle()
         }
     } catch (error: Throwable) {
-        val errorInFailure = getErrorInFailure<ImListItemModel<PlayListItem>>(error)
+        val errorInFailure = getErrorInFailure(error)
         withContext(Dispatchers.Main) {
             errorInFailure
         }
@@ -184,10 +185,10 @@ class PlayListsManager @Inject constructor(
         limit: Int
     ): ResponseWrapper<ImListItemModel<PlayListItem>> = try {
         withContext(Dispatchers.IO) {
-            playListsProvider.getSearchPlayLists(searchKey, offsetOfPage, limit)
+            playListsProvider.getSearchPlayLists(searchKey, offsetOfPage, limit).handle()
         }
     } catch (error: Throwable) {
-        val errorInFailure = getErrorInFailure<ImListItemModel<PlayListItem>>(error)
+        val errorInFailure = getErrorInFailure(error)
         withContext(Dispatchers.Main) {
             errorInFailure
         }
@@ -199,10 +200,10 @@ class PlayListsManager @Inject constructor(
         limit: Int
     ): ResponseWrapper<ImListItemModel<PlayListItem>> = try {
         withContext(Dispatchers.IO) {
-            playListsProvider.getPlayListsByGenre(genreId, offsetOfPage, limit)
+            playListsProvider.getPlayListsByGenre(genreId, offsetOfPage, limit).handle()
         }
     } catch (error: Throwable) {
-        val errorInFailure = getErrorInFailure<ImListItemModel<PlayListItem>>(error)
+        val errorInFailure = getErrorInFailure(error)
         withContext(Dispatchers.Main) {
             errorInFailure
         }
@@ -214,10 +215,10 @@ class PlayListsManager @Inject constructor(
         limit: Int
     ): ResponseWrapper<ImListItemModel<PlayListItem>> = try {
         withContext(Dispatchers.IO) {
-            playListsProvider.getFollowUserPlayLists(userId, offsetOfPage, limit)
+            playListsProvider.getFollowUserPlayLists(userId, offsetOfPage, limit).handle()
         }
     } catch (error: Throwable) {
-        val errorInFailure = getErrorInFailure<ImListItemModel<PlayListItem>>(error)
+        val errorInFailure = getErrorInFailure(error)
         withContext(Dispatchers.Main) {
             errorInFailure
         }
@@ -229,10 +230,10 @@ class PlayListsManager @Inject constructor(
         limit: Int
     ): ResponseWrapper<ImListItemModel<PlayListItem>> = try {
         withContext(Dispatchers.IO) {
-            playListsProvider.getFollowUserFavoritePlayLists(userId, offsetOfPage, limit)
+            playListsProvider.getFollowUserFavoritePlayLists(userId, offsetOfPage, limit).handle()
         }
     } catch (error: Throwable) {
-        val errorInFailure = getErrorInFailure<ImListItemModel<PlayListItem>>(error)
+        val errorInFailure = getErrorInFailure(error)
         withContext(Dispatchers.Main) {
             errorInFailure
         }
@@ -243,10 +244,10 @@ class PlayListsManager @Inject constructor(
         limit: Int
     ): ResponseWrapper<ImListItemModel<PlayListItem>> = try {
         withContext(Dispatchers.IO) {
-            playListsProvider.getFeaturedPlayLists(offsetOfPage, limit)
+            playListsProvider.getFeaturedPlayLists(offsetOfPage, limit).handle()
         }
     } catch (error: Throwable) {
-        val errorInFailure = getErrorInFailure<ImListItemModel<PlayListItem>>(error)
+        val errorInFailure = getErrorInFailure(error)
         withContext(Dispatchers.Main) {
             errorInFailure
         }
@@ -257,10 +258,10 @@ class PlayListsManager @Inject constructor(
         limit: Int
     ): ResponseWrapper<ImListItemModel<PlayListItem>> = try {
         withContext(Dispatchers.IO) {
-            playListsProvider.getMoodPlayLists(offsetOfPage, limit)
+            playListsProvider.getMoodPlayLists(offsetOfPage, limit).handle()
         }
     } catch (error: Throwable) {
-        val errorInFailure = getErrorInFailure<ImListItemModel<PlayListItem>>(error)
+        val errorInFailure = getErrorInFailure(error)
         withContext(Dispatchers.Main) {
             errorInFailure
         }
@@ -272,10 +273,10 @@ class PlayListsManager @Inject constructor(
         limit: Int
     ): ResponseWrapper<ImListItemModel<PlayListItem>> = try {
         withContext(Dispatchers.IO) {
-            playListsProvider.getCompanyPagePlayLists(pageId, offsetOfPage, limit)
+            playListsProvider.getCompanyPagePlayLists(pageId, offsetOfPage, limit).handle()
         }
     } catch (error: Throwable) {
-        val errorInFailure = getErrorInFailure<ImListItemModel<PlayListItem>>(error)
+        val errorInFailure = getErrorInFailure(error)
         withContext(Dispatchers.Main) {
             errorInFailure
         }
@@ -287,10 +288,10 @@ class PlayListsManager @Inject constructor(
         limit: Int
     ): ResponseWrapper<ImListItemModel<PlayListItem>> = try {
         withContext(Dispatchers.IO) {
-            playListsProvider.getMusicBoxPlayLists(itemId, offsetOfPage, limit)
+            playListsProvider.getMusicBoxPlayLists(itemId, offsetOfPage, limit).handle()
         }
     } catch (error: Throwable) {
-        val errorInFailure = getErrorInFailure<ImListItemModel<PlayListItem>>(error)
+        val errorInFailure = getErrorInFailure(error)
         withContext(Dispatchers.Main) {
             errorInFailure
         }
@@ -302,10 +303,10 @@ class PlayListsManager @Inject constructor(
         limit: Int
     ): ResponseWrapper<ImListItemModel<PlayListItem>> = try {
         withContext(Dispatchers.IO) {
-            playListsProvider.getChannelsPlayLists(itemId, offsetOfPage, limit)
+            playListsProvider.getChannelsPlayLists(itemId, offsetOfPage, limit).handle()
         }
     } catch (error: Throwable) {
-        val errorInFailure = getErrorInFailure<ImListItemModel<PlayListItem>>(error)
+        val errorInFailure = getErrorInFailure(error)
         withContext(Dispatchers.Main) {
             errorInFailure
         }
@@ -315,10 +316,10 @@ class PlayListsManager @Inject constructor(
         playListItemId: Int
     ): ResponseWrapper<PlayListItemDetail> = try {
         withContext(Dispatchers.IO) {
-            playListsProvider.getPlayListItemDetail(playListItemId)
+            playListsProvider.getPlayListItem(playListItemId).handle()
         }
     } catch (error: Throwable) {
-        val errorInFailure = getErrorInFailure<PlayListItemDetail>(error)
+        val errorInFailure = getErrorInFailure(error)
         withContext(Dispatchers.Main) {
             errorInFailure
         }
@@ -332,10 +333,10 @@ class PlayListsManager @Inject constructor(
         playListItemId: Int
     ): ResponseWrapper<PlayListItemDetail> = try {
         withContext(Dispatchers.IO) {
-            playListsProvider.getMyPlayListItemDetail(playListItemId)
+            playListsProvider.getMyPlayListItem(playListItemId).handle()
         }
     } catch (error: Throwable) {
-        val errorInFailure = getErrorInFailure<PlayListItemDetail>(error)
+        val errorInFailure = getErrorInFailure(error)
         withContext(Dispatchers.Main) {
             errorInFailure
         }
@@ -347,10 +348,10 @@ class PlayListsManager @Inject constructor(
         limit: Int
     ): ResponseWrapper<ImListItemModel<PlayListItem>> = try {
         withContext(Dispatchers.IO) {
-            playListsProvider.getFeedPlaylists(itemType, offsetOfPage, limit)
+            playListsProvider.getFeedPlaylists(itemType, offsetOfPage, limit).handle()
         }
     } catch (error: Throwable) {
-        val errorInFailure = getErrorInFailure<ImListItemModel<PlayListItem>>(error)
+        val errorInFailure = getErrorInFailure(error)
         withContext(Dispatchers.Main) {
             errorInFailure
         }
@@ -362,10 +363,10 @@ class PlayListsManager @Inject constructor(
         limit: Int
     ): ResponseWrapper<ImListItemModel<PlayListItem>> = try {
         withContext(Dispatchers.IO) {
-            playListsProvider.getPlaylistsWithTrack(trackId, offsetOfPage, limit)
+            playListsProvider.getPlaylistsWithTrack(trackId, offsetOfPage, limit).handle()
         }
     } catch (error: Throwable) {
-        val errorInFailure = getErrorInFailure<ImListItemModel<PlayListItem>>(error)
+        val errorInFailure = getErrorInFailure(error)
         withContext(Dispatchers.Main) {
             errorInFailure
         }
@@ -381,10 +382,10 @@ class PlayListsManager @Inject constructor(
         channelId: String
     ): ResponseWrapper<ResponseBody> = try {
         withContext(Dispatchers.IO) {
-            playListsProvider.deletePlaylistFromChannel(itemId, channelId)
+            playListsProvider.deletePlaylistFromChannel(itemId, channelId).handle()
         }
     } catch (error: Throwable) {
-        val errorInFailure = getErrorInFailure<ResponseBody>(error)
+        val errorInFailure = getErrorInFailure(error)
         withContext(Dispatchers.Main) {
             errorInFailure
         }
@@ -398,10 +399,10 @@ class PlayListsManager @Inject constructor(
         url: String
     ): ResponseWrapper<TrackListModel> = try {
         withContext(Dispatchers.IO) {
-            playListsProvider.importPlaylist(url)
+            playListsProvider.importPlaylist(url).handle()
         }
     } catch (error: Throwable) {
-        val errorInFailure = getErrorInFailure<TrackListModel>(error)
+        val errorInFailure = getErrorInFailure(error)
         withContext(Dispatchers.Main) {
             errorInFailure
         }

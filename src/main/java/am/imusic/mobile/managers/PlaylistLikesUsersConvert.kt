@@ -20,8 +20,8 @@ fun convertPlaylistLikesUsersResponse(
         else -> {
             if (response.code() == 504) {
                 throw NoInternetException("No Internet Connection")
-            } else if (response.raw().request().url().pathSegments().contains("search") && response.raw()
-                    .request().url().pathSegments().contains("top-result")
+            } else if (response.raw().request.url.pathSegments.contains("search") && response.raw()
+                    .request.url.pathSegments.contains("top-result")
             ) {
                 ResponseWrapper.ImNullBodyResponse("")
             } else {

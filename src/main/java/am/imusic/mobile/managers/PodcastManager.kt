@@ -67,9 +67,9 @@ class PodcastManager @Inject constructor(
                                     // the URL has both a "search" segment and a "top-result"
                                     // segment, not a substring of either. Such a request with no
                                     // body yields ImNullBodyResponse instead of an error.
-                                    response.raw().request().url().pathSegments()
+                                    response.raw().request.url.pathSegments
                                             .contains("search")
-                                            && response.raw().request().url().pathSegments()
+                                            && response.raw().request.url.pathSegments
                                         .contains("top-result") -> {
                                         ResponseWrapper.ImNullBodyResponse("")
                                     }
@@ -126,9 +126,9 @@ class PodcastManager @Inject constructor(
                                         throw NoInternetException("No Internet Connection")
                                     }
 
-                                    response.raw().request().url().pathSegments()
+                                    response.raw().request.url.pathSegments
                                         .contains("search")
-                                            && response.raw().request().url().pathSegments()
+                                            && response.raw().request.url.pathSegments
                                         .contains("top-result") -> {
                                         ResponseWrapper.ImNullBodyResponse("")
                                     }
@@ -177,9 +177,9 @@ class PodcastManager @Inject constructor(
                                         throw NoInternetException("No Internet Connection")
                                     }
 
-                                    response.raw().request().url().pathSegments()
+                                    response.raw().request.url.pathSegments
                                         .contains("search")
-                                            && response.raw().request().url().pathSegments()
+                                            && response.raw().request.url.pathSegments
                                         .contains("top-result") -> {
                                         ResponseWrapper.ImNullBodyResponse("")
                                     }
@@ -228,9 +228,9 @@ class PodcastManager @Inject constructor(
                                         throw NoInternetException("No Internet Connection")
                                     }
 
-                                    response.raw().request().url().pathSegments()
+                                    response.raw().request.url.pathSegments
                                         .contains("search")
-                                            && response.raw().request().url().pathSegments()
+                                            && response.raw().request.url.pathSegments
                                         .contains("top-result") -> {
                                         ResponseWrapper.ImNullBodyResponse("")
                                     }
@@ -280,9 +280,9 @@ class PodcastManager @Inject constructor(
                                         throw NoInternetException("No Internet Connection")
                                     }
 
-                                    response.raw().request().url().pathSegments()
+                                    response.raw().request.url.pathSegments
                                         .contains("search")
-                                            && response.raw().request().url().pathSegments()
+                                            && response.raw().request.url.pathSegments
                                         .contains("top-result") -> {
                                         ResponseWrapper.ImNullBodyResponse("")
                                     }

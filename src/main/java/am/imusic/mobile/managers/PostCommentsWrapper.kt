@@ -30,7 +30,7 @@ internal fun BaseManager.postCommentsWrapper(response: Response<ImListItemModel<
                             && response.raw().request.url.pathSegments.contains("top-result") -> ResponseWrapper.ImNullBodyResponse(
                         ""
                     )
-                    else -> convertImIError<ImListItemModel<CommentItem>>(
+                    else -> convertImIError(
                         response,
                         "oops couldn't load data… Please try again"
                     )

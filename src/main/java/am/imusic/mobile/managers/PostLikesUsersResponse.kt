@@ -30,8 +30,8 @@ internal class PostLikesUsersResponse(
                     throw NoInternetException("No Internet Connection")
                 else {
                     // An empty body on a search top-result request is not treated as an error
-                    if (response.raw().request().url().pathSegments().contains("search")
-                        && response.raw().request().url().pathSegments().contains("top-result")
+                    if (response.raw().request.url.pathSegments.contains("search")
+                        && response.raw().request.url.pathSegments.contains("top-result")
                     ) ResponseWrapper.ImNullBodyResponse("")
                     else baseManager.convertImIError(response, "oops couldn't load data\u2026 Please try again")
                 }

@@ -17,8 +17,8 @@ internal fun BaseManager.wrapResendEmailCodeResponse(response: Response<Response
         // A 504 throws instead of returning a wrapper, so callers must catch NoInternetException.
         response.code() == 504 ->
             throw NoInternetException("No Internet Connection")
-        response.raw().request().url().pathSegments().contains("search") &&
-                response.raw().request().url().pathSegments().contains("top-result") ->
+        response.raw().request.url.pathSegments.contains("search") &&
+                response.raw().request.url.pathSegments.contains("top-result") ->
             ResponseWrapper.ImNullBodyResponse("")
         else -> convertImIError(response, "oops couldn't load data… Please try again")
     }

@@ -18,8 +18,8 @@ internal fun BaseManager.wrapResetPasswordResponse(response: Response<ResetPassw
             throw NoInternetException("No Internet Connection")
         // Search top-result requests with no body get an empty-string result; other empty
         // responses fall to the generic error.
-        response.raw().request().url().pathSegments().contains("search") &&
-                response.raw().request().url().pathSegments().contains("top-result") ->
+        response.raw().request.url.pathSegments.contains("search") &&
+                response.raw().request.url.pathSegments.contains("top-result") ->
             ResponseWrapper.ImNullBodyResponse("")
         else -> convertImIError(response, "oops couldn't load data… Please try again")
     }

@@ -34,15 +34,15 @@ private fun <T : Any> BaseManager.wrapResponse(response: Response<T>): ResponseW
                 response.code() == 504 -> {
                     throw NoInternetException("No Internet Connection")
                 }
-                response.raw().request().url().pathSegments()
-                        .contains("search") && response.raw().request().url()
-                        .pathSegments().contains("top-result") -> {
+                response.raw().request.url.pathSegments
+                        .contains("search") && response.raw().request.url
+                        .pathSegments.contains("top-result") -> {
                     return ResponseWrapper.ImNullBodyResponse("")
                 }
                 else -> {
                     // Any other null-body response, such as a 204 or a 500, becomes an error with
                     // this default text.
-                    return convertImIError(response, defText = "oops couldn't load data… Please try again")
+                    return convertImIError(response, defaultMessage = "oops couldn't load data… Please try again")
                 }
             }
         }

@@ -16,8 +16,8 @@ internal fun BaseManager.wrapSaveSearchHistoryResponse(response: Response<ImSucc
         response.code() == 504 ->
             throw NoInternetException("No Internet Connection")
         // Both segments must appear somewhere in the request path, in any order.
-        response.raw().request().url().pathSegments().contains("search") &&
-                response.raw().request().url().pathSegments().contains("top-result") ->
+        response.raw().request.url.pathSegments.contains("search") &&
+                response.raw().request.url.pathSegments.contains("top-result") ->
             ResponseWrapper.ImNullBodyResponse("")
         else -> convertImIError(response, "oops couldn't load data… Please try again")
     }

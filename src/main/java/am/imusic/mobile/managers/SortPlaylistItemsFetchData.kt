@@ -27,8 +27,8 @@ internal suspend fun sortPlaylistItemsFetchData(
             response.body() != null -> ResponseWrapper.ImSuccess(response.body()!!)
             (response.code() == 504) -> throw NoInternetException("No Internet Connection")
             // An empty body from the search top-result endpoint is not treated as an error
-            (response.raw().request().url().pathSegments().contains("search") &&
-                    response.raw().request().url().pathSegments().contains("top-result")) -> ResponseWrapper.ImNullBodyResponse("")
+            (response.raw().request.url.pathSegments.contains("search") &&
+                    response.raw().request.url.pathSegments.contains("top-result")) -> ResponseWrapper.ImNullBodyResponse("")
             else -> baseManager.convertImIError(response, "oops couldn't load data… Please try again")
         }
     }

@@ -19,8 +19,8 @@ internal class StartGuessMusicResponseMapper(
             response.code() == 504 -> throw NoInternetException("No Internet Connection")
             // With no body, a path holding both search and top-result segments means an empty
             // result, not an error.
-            response.raw().request().url().pathSegments().contains("search") &&
-                    response.raw().request().url().pathSegments().contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
+            response.raw().request.url.pathSegments.contains("search") &&
+                    response.raw().request.url.pathSegments.contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
             else -> manager.convertImIError(response, "oops couldn't load data\u2026 Please try again")
         }
 }

@@ -24,12 +24,12 @@ suspend fun BaseManager.suggestionArtistsByArtistIdResponse(
                         // A 504 escapes as NoInternetException instead of an error wrapper.
                         504 -> throw NoInternetException("No Internet Connection")
                         else ->
-                            if (response.raw().request().url().pathSegments()
+                            if (response.raw().request.url.pathSegments
                                     .contains("search")
                             ) {
                                 // Both whole segments must be in the path for the empty-result
                                 // branch.
-                                if (response.raw().request().url().pathSegments()
+                                if (response.raw().request.url.pathSegments
                                         .contains("top-result")
                                 )
                                     ResponseWrapper.ImNullBodyResponse(message = "")

@@ -18,8 +18,8 @@ fun BaseManager.ticketTypesWrapper(response: Response<TicketInfoItem>): Response
                 response.code() == 504 -> throw NoInternetException("No Internet Connection")
                 else -> when {
                     // An empty body from the search top-result endpoint is not treated as an error
-                    response.raw().request().url().pathSegments().contains("search") &&
-                    response.raw().request().url().pathSegments().contains("top-result") ->
+                    response.raw().request.url.pathSegments.contains("search") &&
+                    response.raw().request.url.pathSegments.contains("top-result") ->
                         ResponseWrapper.ImNullBodyResponse("")
                     else -> convertImIError(response, "oops couldn't load data… Please try again")
                 }

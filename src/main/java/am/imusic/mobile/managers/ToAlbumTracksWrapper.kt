@@ -18,8 +18,8 @@ fun toAlbumTracksWrapper(response: Response<TrackListModel>, baseManager: BaseMa
             if (response.code() == 504) throw NoInternetException("No Internet Connection")
 
             // A missing body on a search top-result path is an empty result, not an error.
-            if (response.raw().request().url().pathSegments().contains("search") &&
-                response.raw().request().url().pathSegments().contains("top-result")) {
+            if (response.raw().request.url.pathSegments.contains("search") &&
+                response.raw().request.url.pathSegments.contains("top-result")) {
                 ResponseWrapper.ImNullBodyResponse("")
             } else baseManager.convertImIError(response, "oops couldn't load data… Please try again")
         }

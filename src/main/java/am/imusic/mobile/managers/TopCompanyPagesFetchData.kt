@@ -19,7 +19,7 @@ internal suspend fun CompanyPageManager.topCompanyPagesFetchData(page: Int, limi
                 response.code() == 504 -> throw NoInternetException("No Internet Connection")
                 // A null body is returned as empty rather than as an error only for paths with
                 // both "search" and "top-result".
-                response.raw().request().url().pathSegments().contains("search") && response.raw().request().url().pathSegments().contains("top-result") -> {
+                response.raw().request.url.pathSegments.contains("search") && response.raw().request.url.pathSegments.contains("top-result") -> {
                     ResponseWrapper.ImNullBodyResponse("")
                 }
                 else -> convertImIError(response, "oops couldn't load data… Please try again")

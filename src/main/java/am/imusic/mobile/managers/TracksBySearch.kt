@@ -25,11 +25,11 @@ internal suspend fun BaseManager.getTracksBySearch(tracksManager: TracksManager,
             // above.
             trackResponse.code() == 504 -> throw NoInternetException("No Internet Connection")
             // An empty body from the search top-result endpoint is not treated as an error
-            trackResponse.raw().request().url().pathSegments().contains("search") &&
-                    trackResponse.raw().request().url().pathSegments().contains("top-result") -> {
-                ResponseWrapper.ImNullBodyResponse<TrackListModel>("")
+            trackResponse.raw().request.url.pathSegments.contains("search") &&
+                    trackResponse.raw().request.url.pathSegments.contains("top-result") -> {
+                ResponseWrapper.ImNullBodyResponse("")
             }
-            else -> convertImIError<TrackListModel>(trackResponse, "oops couldn't load data… Please try again")
+            else -> convertImIError(trackResponse, "oops couldn't load data… Please try again")
         }
     }
 }

@@ -29,7 +29,7 @@ class TracksManager @Inject constructor(
     ): ResponseWrapper<TrackListModel> {
         return try {
             withContext(Dispatchers.IO) {
-                tracksProvider.getTracksBySearchData(searchKey, offsetOfPage, limit)
+                tracksProvider.getTracksBySearch(searchKey, offsetOfPage, limit).handle()
             }
         } catch (error: Throwable) {
             // The error model is built in the catch, before the dispatcher switch below.
@@ -47,12 +47,12 @@ class TracksManager @Inject constructor(
     ): ResponseWrapper<TrackListModel> {
         return try {
             withContext(Dispatchers.IO) {
-                tracksProvider.getMusicBoxTracksBySearchData(
-                    pageId = pageId,
-                    searchKey = searchKey,
-                    offsetOfPage = offsetOfPage,
-                    limit = limit
-                )
+                tracksProvider.getMusicBoxTracksBySearch(
+                    pageId,
+                    searchKey,
+                    offsetOfPage,
+                    limit
+                ).handle()
             }
         } catch (error: Throwable) {
             val errorModel = getErrorInFailure(error)
@@ -67,11 +67,11 @@ class TracksManager @Inject constructor(
     ): ResponseWrapper<TrackListModel> {
         return try {
             withContext(Dispatchers.IO) {
-                tracksProvider.getTracksByPlaylistSuggestionData(
-                    itemId = itemId,
-                    offsetOfPage = offsetOfPage,
-                    limit = limit
-                )
+                tracksProvider.getTracksByPlaylistSuggestion(
+                    itemId,
+                    offsetOfPage,
+                    limit
+                ).handle()
             }
         } catch (error: Throwable) {
             val errorModel = getErrorInFailure(error)
@@ -86,7 +86,7 @@ class TracksManager @Inject constructor(
     ): ResponseWrapper<TrackListModel> {
         return try {
             withContext(Dispatchers.IO) {
-                tracksProvider.getTracksByGenreData(genreId, offsetOfPage, limit)
+                tracksProvider.getTracksByGenre(genreId, offsetOfPage, limit).handle()
             }
         } catch (error: Throwable) {
             val errorModel = getErrorInFailure(error)
@@ -101,7 +101,7 @@ class TracksManager @Inject constructor(
     ): ResponseWrapper<TrackListModel> {
         return try {
             withContext(Dispatchers.IO) {
-                tracksProvider.getTracksByArtistIdData(artistId, offsetOfPage, limit)
+                tracksProvider.getTracksByArtistId(artistId, offsetOfPage, limit).handle()
             }
         } catch (error: Throwable) {
             val errorModel = getErrorInFailure(error)
@@ -116,12 +116,12 @@ class TracksManager @Inject constructor(
     ): ResponseWrapper<TrackListModel> {
         return try {
             withContext(Dispatchers.IO) {
-                tracksProvider.getSearchTracksByArtistIdData(
-                    artistId = artistId,
-                    offsetOfPage = offsetOfPage,
-                    searchKey = searchKey,
-                    limit = limit
-                )
+                tracksProvider.getSearchTracksByArtistId(
+                    artistId,
+                    offsetOfPage,
+                    searchKey,
+                    limit
+                ).handle()
             }
         } catch (error: Throwable) {
             val errorModel = getErrorInFailure(error)
@@ -136,11 +136,11 @@ class TracksManager @Inject constructor(
     ): ResponseWrapper<TrackListModel> {
         return try {
             withContext(Dispatchers.IO) {
-                tracksProvider.getFollowUserFavoriteTracksData(
-                    userId = userId,
-                    offsetOfPage = offsetOfPage,
-                    limit = limit
-                )
+                tracksProvider.getFollowUserFavoriteTracks(
+                    userId,
+                    offsetOfPage,
+                    limit
+                ).handle()
             }
         } catch (error: Throwable) {
             val errorModel = getErrorInFailure(error)
@@ -155,7 +155,7 @@ class TracksManager @Inject constructor(
     ): ResponseWrapper<TrackListModel> {
         return try {
             withContext(Dispatchers.IO) {
-                tracksProvider.getTracksByAlbumIdData(albumId, offsetOfPage, limit)
+                tracksProvider.getTracksByAlbumId(albumId, offsetOfPage, limit).handle()
             }
         } catch (error: Throwable) {
             val errorModel = getErrorInFailure(error)
@@ -170,7 +170,7 @@ class TracksManager @Inject constructor(
     ): ResponseWrapper<TrackListModel> {
         return try {
             withContext(Dispatchers.IO) {
-                tracksProvider.getTracksByPlaylistIdData(playlistId, offsetOfPage, limit)
+                tracksProvider.getTracksByPlaylistId(playlistId, offsetOfPage, limit).handle()
             }
         } catch (error: Throwable) {
             val errorModel = getErrorInFailure(error)
@@ -185,7 +185,7 @@ class TracksManager @Inject constructor(
     ): ResponseWrapper<TrackListModel> {
         return try {
             withContext(Dispatchers.IO) {
-                tracksProvider.getMyHistoryTracksData(offsetOfPage, limit)
+                tracksProvider.getHistoryTracks(offsetOfPage, limit).handle()
             }
         } catch (error: Throwable) {
             val errorModel = getErrorInFailure(error)
@@ -200,7 +200,7 @@ class TracksManager @Inject constructor(
     ): ResponseWrapper<TrackListModel> {
         return try {
             withContext(Dispatchers.IO) {
-                tracksProvider.getMyFavoriteTracksData(offsetOfPage, limit)
+                tracksProvider.getMyFavoritesTracks(offsetOfPage, limit).handle()
             }
         } catch (error: Throwable) {
             val errorModel = getErrorInFailure(error)
@@ -215,7 +215,7 @@ class TracksManager @Inject constructor(
     ): ResponseWrapper<TrackListModel> {
         return try {
             withContext(Dispatchers.IO) {
-                tracksProvider.getFeedTracksData(itemType, offsetOfPage, limit)
+                tracksProvider.getFeedTracks(itemType, offsetOfPage, limit).handle()
             }
         } catch (error: Throwable) {
             val errorModel = getErrorInFailure(error)
@@ -230,7 +230,7 @@ class TracksManager @Inject constructor(
     ): ResponseWrapper<TrackListModel> {
         return try {
             withContext(Dispatchers.IO) {
-                tracksProvider.getMusicBoxTopTracksData(itemId, offsetOfPage, limit)
+                tracksProvider.getMusicBoxTopTracks(itemId, offsetOfPage, limit).handle()
             }
         } catch (error: Throwable) {
             val errorModel = getErrorInFailure(error)
@@ -248,7 +248,7 @@ class TracksManager @Inject constructor(
     ): ResponseWrapper<CommonResponseModel> {
         return try {
             withContext(Dispatchers.IO) {
-                tracksProvider.deleteTrackFromPlaylistData(itemId, trackId)
+                tracksProvider.deleteTrackFromPlaylist(itemId, trackId).handle()
             }
         } catch (error: Throwable) {
             val errorModel = getErrorInFailure(error)
@@ -268,7 +268,7 @@ class TracksManager @Inject constructor(
         // through the type check below.
         val response = try {
             withContext(Dispatchers.IO) {
-                tracksProvider.getMixedArtistsTracksData(body)
+                tracksProvider.getMixedArtistsTracks(body).handle()
             }
         } catch (error: Throwable) {
             val errorModel = getErrorInFailure(error)

@@ -34,7 +34,7 @@ suspend fun fetchUpcomingEvents(
                     )
                         ResponseWrapper.ImNullBodyResponse("")
                     else
-                        eventManager.convertImIError(response, errorMessage = "oops couldn't load data… Please try again")
+                        eventManager.convertImIError(response, defaultMessage = "oops couldn't load data… Please try again")
                 }
             }
         }

@@ -19,9 +19,9 @@ fun BaseManager.updateDailyTrackPagePostConvert(response: Response<SuccessRespon
                 throw NoInternetException("No Internet Connection")
             } else {
                 // An empty body from the search top-result endpoint is not an error
-                if (response.raw().request().url()
-                        .pathSegments().contains("search") && response.raw().request().url()
-                        .pathSegments().contains("top-result")
+                if (response.raw().request.url
+                        .pathSegments.contains("search") && response.raw().request.url
+                        .pathSegments.contains("top-result")
                 ) {
                     ResponseWrapper.ImNullBodyResponse("")
                 } else {

@@ -18,7 +18,7 @@ class UpdateProfileDataResponseBlock(private val response: Response<*>, private 
                 // NoInternetException.
                 if (response.code() == 504) {
                     throw NoInternetException("No Internet Connection")
-                } else if (response.raw().request().url().pathSegments().contains("search") && response.raw().request().url().pathSegments().contains("top-result")) {
+                } else if (response.raw().request.url.pathSegments.contains("search") && response.raw().request.url.pathSegments.contains("top-result")) {
                     return ResponseWrapper.ImNullBodyResponse("")
                 }
                 // Other bodiless responses become an error with this fixed message.

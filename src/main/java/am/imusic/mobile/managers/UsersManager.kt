@@ -4,10 +4,13 @@ import am.imusic.mobile.dal.model.ImSuccess
 import am.imusic.mobile.dal.model.auth.ImTokenWithUserAndSettings
 import am.imusic.mobile.dal.model.auth.user.ChangeEmailModel
 import am.imusic.mobile.dal.model.auth.user.ChangePhoneModel
+import am.imusic.mobile.dal.model.auth.user.CompleteRegistrationBody
 import am.imusic.mobile.dal.model.auth.user.CreateAccountModel
 import am.imusic.mobile.dal.model.auth.user.LogOutAccessToken
+import am.imusic.mobile.dal.model.auth.user.ResetPasswordBody
 import am.imusic.mobile.dal.model.auth.user.ResetPasswordModel
 import am.imusic.mobile.dal.model.auth.user.SuccessResponseModel
+import am.imusic.mobile.dal.model.auth.user.UpdatePhoneNumberBody
 import am.imusic.mobile.dal.model.auth.user.UserModel
 import am.imusic.mobile.dal.model.auth.user.UserSearchModel
 import am.imusic.mobile.dal.model.auth.user.VerifyModel
@@ -192,13 +195,11 @@ class UsersManager @Inject constructor(
         type: String?,
         itemId: String?
     ): ResponseWrapper<ImSuccess> = try {
-        // Same pattern as the calls below: the provider runs on IO, and a null result becomes
-        // ImError with an empty message. Catching Throwable also catches coroutine cancellation,
-        // which then comes back as an error value instead of being thrown.
+        // Same pattern as the calls below: the provider runs on IO, and handle() maps the
+        // response. Catching Throwable also catches coroutine cancellation, which then comes back
+        // as an error value instead of being thrown.
         withContext(IO) {
-            userProvider.saveSearchHistory(keyword, type, itemId)?.run {
-                return@run ResponseWrapper.ImSuccess(this)
-            } ?: ResponseWrapper.ImError("")
+            userProvider.saveSearchHistory(keyword, type, itemId).handle()
         }
     } catch (exception: Throwable) {
         // The cast checks only the wrapper class, because the type argument is erased at runtime.
@@ -208,9 +209,7 @@ class UsersManager @Inject constructor(
 
     suspend fun getSearchHistory(): ResponseWrapper<UserSearchModel> = try {
         withContext(IO) {
-            userProvider.getSearchHistory()?.run {
-                return@run ResponseWrapper.ImSuccess(this)
-            } ?: ResponseWrapper.ImError("")
+            userProvider.getSaveHistory().handle()
         }
     } catch (exception: Throwable) {
         val error = getErrorInFailure(exception) as ResponseWrapper<UserSearchModel>
@@ -219,9 +218,7 @@ class UsersManager @Inject constructor(
 
     suspend fun clearUserSearchHistory(): ResponseWrapper<SuccessResponseModel> = try {
         withContext(IO) {
-            userProvider.clearUserSearchHistory()?.run {
-                return@run ResponseWrapper.ImSuccess(this)
-            } ?: ResponseWrapper.ImError("")
+            userProvider.clearUserSearchHistory().handle()
         }
     } catch (exception: Throwable) {
         val error = getErrorInFailure(exception) as ResponseWrapper<SuccessResponseModel>
@@ -232,9 +229,7 @@ class UsersManager @Inject constructor(
         itemId: String
     ): ResponseWrapper<SuccessResponseModel> = try {
         withContext(IO) {
-            userProvider.deleteUserSearchHistoryItem(itemId)?.run {
-                return@run ResponseWrapper.ImSuccess(this)
-            } ?: ResponseWrapper.ImError("")
+            userProvider.deleteUserSearchHistoryItem(itemId).handle()
         }
     } catch (exception: Throwable) {
         val error = getErrorInFailure(exception) as ResponseWrapper<SuccessResponseModel>
@@ -249,9 +244,7 @@ class UsersManager @Inject constructor(
         imageData: String
     ): ResponseWrapper<SuccessResponseModel> = try {
         withContext(IO) {
-            userProvider.updateProfileData(userName, fullName, gender, ageRange, imageData)?.run {
-                return@run ResponseWrapper.ImSuccess(this)
-            } ?: ResponseWrapper.ImError("")
+            userProvider.updateProfileData(userName, fullName, gender, ageRange, imageData).handle()
         }
     } catch (exception: Throwable) {
         val error = getErrorInFailure(exception) as ResponseWrapper<SuccessResponseModel>
@@ -260,9 +253,7 @@ class UsersManager @Inject constructor(
 
     suspend fun logout(): ResponseWrapper<LogOutAccessToken> = try {
         withContext(IO) {
-            userProvider.logOut()?.run {
-                return@run ResponseWrapper.ImSuccess(this)
-            } ?: ResponseWrapper.ImError("")
+            userProvider.logout().handle()
         }
     } catch (exception: Throwable) {
         val error = getErrorInFailure(exception) as ResponseWrapper<LogOutAccessToken>
@@ -272,22 +263,17 @@ class UsersManager @Inject constructor(
     suspend fun verifyPassword(password: String): ResponseWrapper<VerifyPasswordModel> =
         try {
             withContext(IO) {
-                userProvider.verifyPassword(password)?.run {
-                    return@run ResponseWrapper.ImSuccess(this)
-                } ?: ResponseWrapper.ImError("")
+                userProvider.verifyPassword(password).handle()
             }
         } catch (exception: Throwable) {
             val error = getErrorInFailure(exception) as ResponseWrapper<VerifyPasswordModel>
             withContext(Main) { error }
         }
 
-    /**
-     * Unlike the other calls, the provider result is wrapped without a null check.
-     */
     suspend fun login(email: String, password: String, orderId: String): ResponseWrapper<UserModel> =
         try {
             withContext(IO) {
-                ResponseWrapper.ImSuccess(userProvider.login(email, password, orderId))
+                userProvider.login(email, password, orderId).handle()
             }
         } catch (exception: Throwable) {
             val error = getErrorInFailure(exception) as ResponseWrapper<UserModel>
@@ -296,9 +282,7 @@ class UsersManager @Inject constructor(
 
     suspend fun loginViaFb(accessToken: String, orderId: String): ResponseWrapper<UserModel> = try {
         withContext(IO) {
-            userProvider.loginViaFb(accessToken, orderId)?.run {
-                return@run ResponseWrapper.ImSuccess(this)
-            } ?: ResponseWrapper.ImError("")
+            userProvider.loginViaFb(accessToken, orderId).handle()
         }
     } catch (exception: Throwable) {
         val error = getErrorInFailure(exception) as ResponseWrapper<UserModel>
@@ -310,9 +294,7 @@ class UsersManager @Inject constructor(
         orderId: String
     ): ResponseWrapper<UserModel> = try {
         withContext(IO) {
-            userProvider.loginViaGoogle(accessToken, orderId)?.run {
-                return@run ResponseWrapper.ImSuccess(this)
-            } ?: ResponseWrapper.ImError("")
+            userProvider.loginViaGoogle(accessToken, orderId).handle()
         }
     } catch (exception: Throwable) {
         val error = getErrorInFailure(exception) as ResponseWrapper<UserModel>
@@ -322,9 +304,7 @@ class UsersManager @Inject constructor(
     suspend fun createUser(emailOrPhone: String): ResponseWrapper<CreateAccountModel> {
         return try {
             withContext(IO) {
-                userProvider.createUser(emailOrPhone)?.run {
-                    ResponseWrapper.ImSuccess(this)
-                } ?: ResponseWrapper.ImError("")
+                userProvider.createUser(emailOrPhone).handle()
             }
         } catch (exception: Throwable) {
             val error = getErrorInFailure(exception) as ResponseWrapper<CreateAccountModel>
@@ -334,9 +314,7 @@ class UsersManager @Inject constructor(
 
     suspend fun resendCode(phone: String?): ResponseWrapper<ResponseBody> = try {
         withContext(IO) {
-            userProvider.resendCode(phone)?.run {
-                ResponseWrapper.ImSuccess(this)
-            } ?: ResponseWrapper.ImError("")
+            userProvider.resendCode(phone).handle()
         }
     } catch (exception: Throwable) {
         // The error is returned as getErrorInFailure builds it, without a cast.
@@ -346,9 +324,7 @@ class UsersManager @Inject constructor(
 
     suspend fun resendEmailCode(): ResponseWrapper<ResponseBody> = try {
         withContext(IO) {
-            userProvider.resendEmailCode()?.run {
-                ResponseWrapper.ImSuccess(this)
-            } ?: ResponseWrapper.ImError("")
+            userProvider.resendEmailCode().handle()
         }
     } catch (exception: Throwable) {
         val error = getErrorInFailure(exception)
@@ -366,17 +342,17 @@ class UsersManager @Inject constructor(
     ): ResponseWrapper<UserModel> =
         try {
             withContext(IO) {
-                userProvider.registerUser(
-                    userFullName,
-                    password,
-                    rePassword,
-                    imageData,
-                    gender,
-                    ageRange,
-                    orderId
-                )?.run {
-                    ResponseWrapper.ImSuccess(this)
-                } ?: ResponseWrapper.ImError("")
+                userProvider.registerUserCompilation(
+                    CompleteRegistrationBody(
+                        userFullName,
+                        password,
+                        rePassword,
+                        imageData,
+                        gender,
+                        ageRange,
+                        orderId
+                    )
+                ).handle()
             }
         } catch (exception: Throwable) {
             val error = getErrorInFailure(exception) as ResponseWrapper<UserModel>
@@ -385,9 +361,7 @@ class UsersManager @Inject constructor(
 
     suspend fun verifyPhone(code: String?): ResponseWrapper<VerifyModel> = try {
         withContext(IO) {
-            userProvider.verifyPhoneCode(code)?.run {
-                ResponseWrapper.ImSuccess(this)
-            } ?: ResponseWrapper.ImError("")
+            userProvider.verifyPhone(code).handle()
         }
     } catch (exception: Throwable) {
         val error = getErrorInFailure(exception) as ResponseWrapper<VerifyModel>
@@ -396,9 +370,7 @@ class UsersManager @Inject constructor(
 
     suspend fun verifyPhone(code: String, phoneVerificationHash: String): ResponseWrapper<VerifyModel> = try {
         withContext(IO) {
-            userProvider.verifyPhoneCodeWithHash(code, phoneVerificationHash)?.run {
-                ResponseWrapper.ImSuccess(this)
-            } ?: ResponseWrapper.ImError("")
+            userProvider.verifyPhone(code, phoneVerificationHash).handle()
         }
     } catch (exception: Throwable) {
         val error = getErrorInFailure(exception) as ResponseWrapper<VerifyModel>
@@ -408,9 +380,7 @@ class UsersManager @Inject constructor(
     suspend fun verifyCode(phone: String, code: String): ResponseWrapper<VerifyModel> =
         try {
             withContext(IO) {
-                userProvider.verifyCode(phone, code)?.run {
-                    ResponseWrapper.ImSuccess(this)
-                } ?: ResponseWrapper.ImError("")
+                userProvider.verifyCode(phone, code).handle()
             }
         } catch (exception: Throwable) {
             val error = getErrorInFailure(exception) as ResponseWrapper<VerifyModel>
@@ -423,9 +393,7 @@ class UsersManager @Inject constructor(
     ): ResponseWrapper<SuccessResponseModel> =
         try {
             withContext(IO) {
-                userProvider.improveSuggestions(gender, age)?.run {
-                    ResponseWrapper.ImSuccess(this)
-                } ?: ResponseWrapper.ImError("")
+                userProvider.improveSuggestions(gender, age).handle()
             }
         } catch (exception: Throwable) {
             val error = getErrorInFailure(exception) as ResponseWrapper<SuccessResponseModel>
@@ -434,9 +402,7 @@ class UsersManager @Inject constructor(
 
     suspend fun deactivateAccount(): ResponseWrapper<LogOutAccessToken> = try {
         withContext(IO) {
-            userProvider.deactivateAccount()?.run {
-                ResponseWrapper.ImSuccess(this)
-            } ?: ResponseWrapper.ImError("")
+            userProvider.deactivateAccount().handle()
         }
     } catch (exception: Throwable) {
         val error = getErrorInFailure(exception) as ResponseWrapper<LogOutAccessToken>
@@ -445,9 +411,7 @@ class UsersManager @Inject constructor(
 
     suspend fun deleteAccount(): ResponseWrapper<LogOutAccessToken> = try {
         withContext(IO) {
-            userProvider.deleteAccount()?.run {
-                ResponseWrapper.ImSuccess(this)
-            } ?: ResponseWrapper.ImError("")
+            userProvider.deleteAccount().handle()
         }
     } catch (exception: Throwable) {
         val error = getErrorInFailure(exception) as ResponseWrapper<LogOutAccessToken>
@@ -457,9 +421,7 @@ class UsersManager @Inject constructor(
     suspend fun changeAccountPrivacy(privacyType: String): ResponseWrapper<SuccessResponseModel> =
         try {
             withContext(IO) {
-                userProvider.changeAccountPrivacy(privacyType)?.run {
-                    ResponseWrapper.ImSuccess(this)
-                } ?: ResponseWrapper.ImError("")
+                userProvider.updatePrivacy(privacyType).handle()
             }
         } catch (exception: Throwable) {
             val error = getErrorInFailure(exception) as ResponseWrapper<SuccessResponseModel>
@@ -468,9 +430,7 @@ class UsersManager @Inject constructor(
 
     suspend fun verifyEmailHash(hash: String): ResponseWrapper<VerifyModel> = try {
         withContext(IO) {
-            userProvider.verifyEmailHash(hash)?.run {
-                ResponseWrapper.ImSuccess(this)
-            } ?: ResponseWrapper.ImError("")
+            userProvider.verifyEmailHash(hash).handle()
         }
     } catch (exception: Throwable) {
         val error = getErrorInFailure(exception) as ResponseWrapper<VerifyModel>
@@ -479,9 +439,7 @@ class UsersManager @Inject constructor(
 
     suspend fun verifyEmailCode(code: String): ResponseWrapper<VerifyModel> = try {
         withContext(IO) {
-            userProvider.verifyEmailCode(code)?.run {
-                ResponseWrapper.ImSuccess(this)
-            } ?: ResponseWrapper.ImError("")
+            userProvider.verifyEmailCode(code).handle()
         }
     } catch (exception: Throwable) {
         val error = getErrorInFailure(exception) as ResponseWrapper<VerifyModel>
@@ -491,9 +449,7 @@ class UsersManager @Inject constructor(
     suspend fun resetPassword(email: String): ResponseWrapper<ResetPasswordModel> =
         try {
             withContext(IO) {
-                userProvider.resetPassword(email)?.run {
-                    ResponseWrapper.ImSuccess(this)
-                } ?: ResponseWrapper.ImError("")
+                userProvider.resetPassword(email).handle()
             }
         } catch (exception: Throwable) {
             val error = getErrorInFailure(exception) as ResponseWrapper<ResetPasswordModel>
@@ -505,9 +461,7 @@ class UsersManager @Inject constructor(
             withContext(IO) {
                 // The provider receives the hash first and the password second, the reverse of
                 // this method's parameters.
-                userProvider.changePassword(hash, password)?.run {
-                    ResponseWrapper.ImSuccess(this)
-                } ?: ResponseWrapper.ImError(message = "")
+                userProvider.changePassword(ResetPasswordBody(hash, password)).handle()
             }
         } catch (exception: Throwable) {
             val error = getErrorInFailure(exception) as ResponseWrapper<ImSuccess>
@@ -516,9 +470,7 @@ class UsersManager @Inject constructor(
 
     suspend fun changeEmail(email: String): ResponseWrapper<ChangeEmailModel> = try {
         withContext(IO) {
-            userProvider.changeEmail(email)?.run {
-                ResponseWrapper.ImSuccess(this)
-            } ?: ResponseWrapper.ImError("")
+            userProvider.changeEmail(email).handle()
         }
     } catch (exception: Throwable) {
         val error = getErrorInFailure(exception) as ResponseWrapper<ChangeEmailModel>
@@ -531,9 +483,7 @@ class UsersManager @Inject constructor(
         isMusicBox: Boolean = false
     ): ResponseWrapper<ChangePhoneModel> = try {
         withContext(IO) {
-            userProvider.changePhone(phone, phoneCode, isMusicBox)?.run {
-                ResponseWrapper.ImSuccess(this)
-            } ?: ResponseWrapper.ImError("")
+            userProvider.changePhone(UpdatePhoneNumberBody(phone, phoneCode, isMusicBox)).handle()
         }
     } catch (exception: Throwable) {
         val error = getErrorInFailure(exception) as ResponseWrapper<ChangePhoneModel>
@@ -542,9 +492,7 @@ class UsersManager @Inject constructor(
 
     suspend fun getProfile(): ResponseWrapper<UserModel> = try {
         withContext(IO) {
-            userProvider.getProfile()?.run {
-                ResponseWrapper.ImSuccess(this)
-            } ?: ResponseWrapper.ImError("")
+            userProvider.getProfile().handle()
         }
     } catch (exception: Throwable) {
         val error = getErrorInFailure(exception) as ResponseWrapper<UserModel>
@@ -561,9 +509,7 @@ class UsersManager @Inject constructor(
         CoroutineScope(job).launch {
             val data = try {
                 withContext(IO) {
-                    userProvider.sendFireBaseToken(token)?.run {
-                        ResponseWrapper.ImSuccess(this)
-                    } ?: ResponseWrapper.ImError("")
+                    userProvider.sendFireBaseToken(token).handle()
                 }
             } catch (exception: Throwable) {
                 val error = getErrorInFailure(exception) as ResponseWrapper<ResponseBody>
@@ -591,9 +537,7 @@ class UsersManager @Inject constructor(
         tUUID: String? = ""
     ): ResponseWrapper<ImTokenWithUserAndSettings> = try {
         withContext(IO) {
-            userProvider.getToken(apiKey, myUUID, deviceModel, tUUID)?.run {
-                ResponseWrapper.ImSuccess(this)
-            } ?: ResponseWrapper.ImError("")
+            userProvider.postRegisterDevice(apiKey, myUUID, deviceModel, tUUID, isUsingMobileData(appManager.context)).handle()
         }
     } catch (exception: Throwable) {
         val error = getErrorInFailure(exception) as ResponseWrapper<ImTokenWithUserAndSettings>
@@ -611,12 +555,10 @@ class UsersManager @Inject constructor(
         val localLanguageModel = getLanguages(languageId)
         (try {
             withContext(IO) {
-                languageProvider.getLanguagePack(
+                languageProvider.getLanguageMap(
                     languageId,
-                    if (localLanguageModel is ResponseWrapper.ImSuccess) localLanguageModel.data.version else 0
-                )?.run {
-                    ResponseWrapper.ImSuccess(this)
-                } ?: ResponseWrapper.ImError("")
+                    (if (localLanguageModel is ResponseWrapper.ImSuccess) localLanguageModel.data.version else 0).toString()
+                ).handle()
             }
         } catch (exception: Throwable) {
             val error = getErrorInFailure(exception) as ResponseWrapper<LanguageModel>
@@ -677,9 +619,7 @@ class UsersManager @Inject constructor(
         languageId: Int
     ): ResponseWrapper<ResponseBody> = try {
         withContext(IO) {
-            languageProvider.changeUserLanguage(languageId)?.run {
-                ResponseWrapper.ImSuccess(this)
-            } ?: ResponseWrapper.ImError("")
+            languageProvider.changeLanguage(languageId).handle()
         }
     } catch (exception: Throwable) {
         val error = getErrorInFailure(exception) as ResponseWrapper<ResponseBody>

@@ -26,7 +26,7 @@ private suspend fun UsersManager.deleteAccountFetch(): ResponseWrapper<LogOutAcc
                         // Reached only with a null body; a 504 is thrown, not wrapped.
                         throw NoInternetException("No Internet Connection")
                     }
-                    response.raw().request().url().pathSegments().contains("search") && response.raw().request().url().pathSegments().contains(
+                    response.raw().request.url.pathSegments.contains("search") && response.raw().request.url.pathSegments.contains(
                         "top-result"
                     ) -> {
                         ResponseWrapper.ImNullBodyResponse("")

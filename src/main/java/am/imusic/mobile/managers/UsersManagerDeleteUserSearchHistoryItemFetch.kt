@@ -25,7 +25,7 @@ private suspend fun UsersManager.deleteUserSearchHistoryItemFetch(itemId: String
                     }
                     // pathSegments matches whole segments, so "search" and "top-result" must each
                     // appear as a separate segment of the request URL.
-                    response.raw().request().url().pathSegments().contains("search") && response.raw().request().url().pathSegments().contains(
+                    response.raw().request.url.pathSegments.contains("search") && response.raw().request.url.pathSegments.contains(
                         "top-result"
                     ) -> {
                         ResponseWrapper.ImNullBodyResponse("")

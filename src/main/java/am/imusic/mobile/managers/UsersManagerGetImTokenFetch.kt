@@ -37,7 +37,7 @@ private suspend fun UsersManager.getImTokenFetch(
                     response.code() == 504 -> {
                         throw NoInternetException("No Internet Connection")
                     }
-                    response.raw().request().url().pathSegments().contains("search") && response.raw().request().url().pathSegments().contains(
+                    response.raw().request.url.pathSegments.contains("search") && response.raw().request.url.pathSegments.contains(
                         "top-result"
                     ) -> {
                         ResponseWrapper.ImNullBodyResponse("")

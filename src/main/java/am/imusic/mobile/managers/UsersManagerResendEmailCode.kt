@@ -16,7 +16,7 @@ internal suspend fun UsersManager.resendEmailCodeResponse(
     baseManager: BaseManager,
 ): ResponseWrapper<ResponseBody> {
     // The checks run in order: bad codes first, then any body, then 504 as no connection.
-    return when (true) {
+    return when {
         (response.code() == 400 || response.code() == 401 || response.code() == 403) -> {
             baseManager.getErrorWhenBadCode(response)
         }

@@ -18,7 +18,7 @@ internal suspend fun BaseManager.verifyEmailHashResponse(response: Response<Veri
             if (response.raw().request.url.pathSegments.contains("search") && response.raw().request.url.pathSegments.contains("top-result")) {
                 ResponseWrapper.ImNullBodyResponse("")
             } else {
-                convertImIError<VerifyModel>(response, "oops couldn't load data… Please try again")
+                convertImIError(response, "oops couldn't load data… Please try again")
             }
         }
     } else {

@@ -19,7 +19,7 @@ internal suspend fun BaseManager.verifyPasswordResponse(response: Response<Verif
             if (response.raw().request.url.pathSegments.contains("search") && response.raw().request.url.pathSegments.contains("top-result")) {
                 ResponseWrapper.ImNullBodyResponse("")
             } else {
-                convertImIError<VerifyPasswordModel>(response, "oops couldn't load data… Please try again")
+                convertImIError(response, "oops couldn't load data… Please try again")
             }
         }
     } else {

@@ -31,7 +31,7 @@ internal suspend fun EventManager.verifyPaymentFetch(orderId: String, baseManage
                         throw NoInternetException("No Internet Connection")
                     }
                     else -> {
-                        if (processedResponse.raw().request().url().pathSegments().contains("search") && processedResponse.raw().request().url().pathSegments().contains("top-result")) {
+                        if (processedResponse.raw().request.url.pathSegments.contains("search") && processedResponse.raw().request.url.pathSegments.contains("top-result")) {
                             ResponseWrapper.ImNullBodyResponse("")
                         } else {
                             baseManager.convertImIError(processedResponse, "oops couldn't load data… Please try again")

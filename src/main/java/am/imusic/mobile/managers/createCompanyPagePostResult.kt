@@ -28,8 +28,8 @@ fun createCompanyPagePostResult(
             else {
                 // Both "search" and "top-result" path segments are required for an empty-body
                 // result instead of an error.
-                if (response.raw().request().url().pathSegments()
-                        .contains("search") && response.raw().request().url().pathSegments()
+                if (response.raw().request.url.pathSegments
+                        .contains("search") && response.raw().request.url.pathSegments
                         .contains("top-result")
                 ) {
                     ResponseWrapper.ImNullBodyResponse("")

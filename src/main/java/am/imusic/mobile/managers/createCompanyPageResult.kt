@@ -29,8 +29,8 @@ fun createCompanyPageResult(
             else {
                 // Needs both "search" and "top-result" path segments to return an empty-body
                 // result instead of an error.
-                if (response.raw().request().url().pathSegments()
-                        .contains("search") && response.raw().request().url().pathSegments()
+                if (response.raw().request.url.pathSegments
+                        .contains("search") && response.raw().request.url.pathSegments
                         .contains("top-result")
                 ) {
                     ResponseWrapper.ImNullBodyResponse("")

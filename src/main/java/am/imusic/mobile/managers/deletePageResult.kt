@@ -28,8 +28,8 @@ fun deletePageResult(
             else {
                 // Only paths with both "search" and "top-result" segments get an empty-body result
                 // instead of an error.
-                if (response.raw().request().url().pathSegments()
-                        .contains("search") && response.raw().request().url().pathSegments()
+                if (response.raw().request.url.pathSegments
+                        .contains("search") && response.raw().request.url.pathSegments
                         .contains("top-result")
                 ) {
                     ResponseWrapper.ImNullBodyResponse("")

@@ -34,7 +34,7 @@ suspend fun fetchAlbumsByGenreData(baseManager: BaseManager, albumsManager: Albu
                         {
                             // A null body on a path with both "search" and "top-result" segments
                             // is an empty result, not an error.
-                            response.raw().request().url().pathSegments().contains("search") && response.raw().request().url().pathSegments().contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
+                            response.raw().request.url.pathSegments.contains("search") && response.raw().request.url.pathSegments.contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
                             else -> baseManager.convertImIError(response, "oops couldn't load data\u2026 Please try again")
                         }
                     }

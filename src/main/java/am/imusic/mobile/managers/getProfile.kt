@@ -30,8 +30,8 @@ internal suspend fun getProfile(
                 }
                 else -> {
                     // Search top-result requests may return no body
-                    if (response.raw().request().url().pathSegments().contains("search") && response.raw()
-                            .request().url().pathSegments().contains("top-result")
+                    if (response.raw().request.url.pathSegments.contains("search") && response.raw()
+                            .request.url.pathSegments.contains("top-result")
                     ) {
                         ResponseWrapper.ImNullBodyResponse("")
                     } else {

@@ -17,7 +17,7 @@ internal suspend fun QueueCallManager.fetchAudioAds(
 ): ResponseWrapper<AudioAdModelsWithVersion> {
 
     // radioId and iMusicId fill the last two path segments in that order, unchecked.
-    val response = queueRadioProvider.getAudioAds(url = "https://api.queue-host.example/radio/create-blooms-queue/$radioId/$iMusicId")
+    val response = queueRadioProvider.getAudioAds(url = "radio/create-blooms-queue/$radioId/$iMusicId")
 
     return withContext(Dispatchers.Main) {
         // 400, 401 and 403 go to the manager's bad-code handling before the body is read.
@@ -36,8 +36,8 @@ internal suspend fun QueueCallManager.fetchAudioAds(
                     // Thrown rather than returned, so callers must catch it.
                     throw NoInternetException("No Internet Connection")
                 }
-                if (response.raw().request().url().pathSegments().contains("search") &&
-                    response.raw().request().url().pathSegments().contains("top-result")
+                if (response.raw().request.url.pathSegments.contains("search") &&
+                    response.raw().request.url.pathSegments.contains("top-result")
                 ) {
                     ResponseWrapper.ImNullBodyResponse("")
                 } else manager.convertImIError(response, "oops couldn't load data… Please try again")

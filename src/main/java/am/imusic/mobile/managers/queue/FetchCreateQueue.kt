@@ -36,8 +36,8 @@ internal suspend fun QueueCallManager.fetchCreateQueue(
                     // Thrown rather than returned, so callers must catch it.
                     throw NoInternetException("No Internet Connection")
                 }
-                if (response.raw().request().url().pathSegments().contains("search") &&
-                    response.raw().request().url().pathSegments().contains("top-result")
+                if (response.raw().request.url.pathSegments.contains("search") &&
+                    response.raw().request.url.pathSegments.contains("top-result")
                 ) {
                     ResponseWrapper.ImNullBodyResponse("")
                 } else manager.convertImIError(response, "oops couldn't load data… Please try again")

@@ -16,7 +16,7 @@ internal suspend fun QueueCallManager.fetchCreateRadioQueue(
 ): ResponseWrapper<RadioQueueModel> {
 
     // radioId fills the last path segment as given, with no range check.
-    val response = queueRadioProvider.createRadioQueue(url = "https://api.queue-host.example/radio/create-queue/$radioId")
+    val response = queueRadioProvider.createRadioQueue(url = "radio/create-queue/$radioId")
 
     return withContext(Dispatchers.Main) {
         // 400, 401 and 403 go to the manager's bad-code handling before the body is read.
@@ -35,8 +35,8 @@ internal suspend fun QueueCallManager.fetchCreateRadioQueue(
                     // Thrown rather than returned, so callers must catch it.
                     throw NoInternetException("No Internet Connection")
                 }
-                if (response.raw().request().url().pathSegments().contains("search") &&
-                    response.raw().request().url().pathSegments().contains("top-result")
+                if (response.raw().request.url.pathSegments.contains("search") &&
+                    response.raw().request.url.pathSegments.contains("top-result")
                 ) {
                    ResponseWrapper.ImNullBodyResponse("")
                 } else manager.convertImIError(response, "oops couldn't load data… Please try again")

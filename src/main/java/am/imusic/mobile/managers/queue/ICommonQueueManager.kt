@@ -13,7 +13,7 @@ interface ICommonQueueManager {
 
     val isRadio: Boolean
 
-    fun setLocalTrack(trackItem: QueueTrackItem?)
+    fun setLocalTrack(trackItem: QueueTrackItem)
 
     fun getLocalQueue():  TracksQueueModel?
 

@@ -39,7 +39,7 @@ class ImQueueData @Inject constructor() {
         set(value) {
             field = value
             // This is ignored while localQueue is null, so assign the queue before this id.
-            localQueue?.setCurrentTrackId(value)
+            localQueue?.currentTrackId = value
         }
     var currentTrackId: Int = 0
         set(value) {
@@ -77,17 +77,17 @@ class ImQueueData @Inject constructor() {
         // Previous values are read before they are overwritten. On the first call (-1 or null)
         // they equal the new queue's own values.
         previousQueueItemId = if (currentQueueItemId == -1) {
-            queue.getItemId()
+            queue.itemId
         } else {
             currentQueueItemId
         }
-        currentQueueItemId = queue.getItemId()
+        currentQueueItemId = queue.itemId
         previousQueuePlayMode = if (playMode == null) {
-            queue.getPlayMode()
+            queue.playMode
         } else {
             playMode
         }
-        playMode = queue.getPlayMode()
+        playMode = queue.playMode
         isRadio = playMode == "radio"
         // The radio queue and ads belong only to radio mode.
         if (!isRadio) {
@@ -105,8 +105,8 @@ class ImQueueData @Inject constructor() {
     }
 
     fun setLocalTrack(trackItem: QueueTrackItem) {
-        currentTrackId = trackItem.getId()
-        currentTrackItemId = trackItem.getTrackItemId()
+        currentTrackId = trackItem.id
+        currentTrackItemId = trackItem.trackItemId
         isRadio = playMode == "radio"
     }
 
@@ -167,7 +167,7 @@ class ImQueueData @Inject constructor() {
             if (it.isEmpty()) return@let
             // Only the first ad is checked, and it triggers only on exact equality with the
             // counter.
-            if (it[0].getAfterInMs() == milliSecondsForPlayingAudioAds) {
+            if (it[0].afterInMs == milliSecondsForPlayingAudioAds) {
                 isPlayAd = true
             }
         }
@@ -188,18 +188,18 @@ class ImQueueData @Inject constructor() {
     ) {
         // position indexes the plain queue, or the shuffled one when shuffling.
         if (!isShuffle) {
-            localQueue?.getQueueTrackItems()?.let {
+            localQueue?.queueTrackItems?.let {
                 changeItemFavoriteStateInsideList(it, position, itemId, isFavorite)
             }
         } else {
-            localQueue?.getShuffleQueueTrackItems()?.let {
+            localQueue?.shuffleQueueTrackItems?.let {
                 changeItemFavoriteStateInsideList(it, position, itemId, isFavorite)
             }
             // The unshuffled list is matched by id, and only the first matching item is updated.
-            localQueue?.getQueueTrackItems()?.let { queueTrackItems ->
+            localQueue?.queueTrackItems?.let { queueTrackItems ->
                 for (item in queueTrackItems) {
-                    if (item.getId() == itemId) {
-                        item.setFavorite(isFavorite)
+                    if (item.id == itemId) {
+                        item.isFavorite = isFavorite
                         break
                     }
                 }
@@ -214,7 +214,7 @@ class ImQueueData @Inject constructor() {
         // Positions out of range, or stale ones whose item id differs, are ignored.
         if (position < 0 || position >= queueList.size) return
         val item = queueList[position]
-        if (item.getId() != itemId) return
-        item.setFavorite(isFavorite)
+        if (item.id != itemId) return
+        item.isFavorite = isFavorite
     }
 }

@@ -5,6 +5,7 @@ import am.imusic.mobile.dal.model.media.audioAd.AudioAdModel
 import am.imusic.mobile.dal.model.media.audioAd.AudioAdModelsWithVersion
 import am.imusic.mobile.dal.model.media.track.TrackItem
 import am.imusic.mobile.dal.model.media.track.TrackListModel
+import am.imusic.mobile.dal.model.qeue.QueueHistoryModel
 import am.imusic.mobile.dal.model.qeue.QueueRequestBody
 import am.imusic.mobile.dal.model.qeue.QueueTrackItem
 import am.imusic.mobile.dal.model.qeue.TracksQueueModel
@@ -48,13 +49,13 @@ abstract class QueueCallManager(
         fetchData { queueProvider.createQueue(body) }
 
     suspend fun createRadioQueue(radioId: Int): ResponseWrapper<RadioQueueModel> =
-        fetchData { queueRadioProvider.createRadioQueue(radioId) }
+        fetchData { queueRadioProvider.createRadioQueue("radio/create-queue/$radioId") }
 
     suspend fun getAudioAds(
         radioId: Int,
         iMusicId: Int,
     ): ResponseWrapper<AudioAdModelsWithVersion> =
-        fetchData { queueRadioProvider.getAudioAds(radioId, iMusicId) }
+        fetchData { queueRadioProvider.getAudioAds("radio/create-blooms-queue/$radioId/$iMusicId") }
 
     suspend fun queueUpdateHistoryAndGetImai(
         itemId: Int,
@@ -65,11 +66,13 @@ abstract class QueueCallManager(
     ): ResponseWrapper<UpdateHistoryAndGetImaiResponseModel> =
         fetchData {
             queueProvider.queueUpdateHistoryAndGetImai(
-                itemId,
-                trackId,
-                playMode,
-                totalTime,
-                quality
+                QueueHistoryModel(
+                    itemId,
+                    trackId,
+                    playMode,
+                    totalTime,
+                    quality
+                )
             )
         }
 
@@ -81,7 +84,7 @@ abstract class QueueCallManager(
         listenDate: String
     ): ResponseWrapper<ResponseBody> =
         fetchData {
-            queueRadioProvider.addTrackingGet(
+            queueProvider.addTrackingGet(
                 url,
                 id,
                 isSkip,
@@ -98,7 +101,7 @@ abstract class QueueCallManager(
         listenDate: String
     ): ResponseWrapper<ResponseBody> =
         fetchData {
-            queueRadioProvider.addTrackingPost(
+            queueProvider.addTrackingPost(
                 url,
                 id,
                 isSkip,
@@ -119,7 +122,7 @@ abstract class QueueCallManager(
         saveLocalQueueInSharedPreferencesAndDb()
         // The shuffle runs after the unshuffled queue is stored. It is skipped after imai
         // creation.
-        if (isShuffle() && !isAfterImaiCreating) shuffleQueue(getLocalQueue())
+        if (isShuffle && !isAfterImaiCreating) shuffleQueue(getLocalQueue())
     }
 
     fun getTrackWithId(currentTrackId: Int): QueueTrackItem? {
@@ -127,11 +130,11 @@ abstract class QueueCallManager(
         // Zero means no track was chosen, so the queue's first track is used.
         val id = if (currentTrackId == 0) queue.firstTrackId else currentTrackId
         val tracks: List<QueueTrackItem>? =
-            if (isRadio()) {
+            if (isRadio) {
                 mutableListOf<QueueTrackItem>().apply {
                     imQueueData.currentTrackItem?.let { add(it) }
                 }
-            } else if (isShuffle()) {
+            } else if (isShuffle) {
                 imQueueData.localQueue?.shuffleQueueTrackItems
             } else {
                 imQueueData.localQueue?.queueTrackItems
@@ -148,7 +151,7 @@ abstract class QueueCallManager(
     }
 
     fun getTrackWithPosition(position: Int, withChangingCurrentPosition: Boolean = true): QueueTrackItem? {
-        val getQueue = getQueueTracks()
+        val getQueue = queueTracks
         // An out-of-range position returns null and leaves the current position unchanged.
         return if (position >= 0 && position < getQueue.size) {
             if (withChangingCurrentPosition) {
@@ -165,7 +168,7 @@ abstract class QueueCallManager(
         offset: Int,
         limit: Int,
     ): ResponseWrapper<TrackListModel> =
-        fetchData { tracksProvider.getTrackBySearchKey(searchKey, offset, limit) }
+        fetchData { tracksProvider.getTracksBySearch(searchKey, offset, limit) }
 
     suspend fun getQueueTrackItemFromDb(): QueueTrackItem? {
         return queueDao.getQueueTrackItem()
@@ -251,7 +254,7 @@ abstract class QueueCallManager(
     }
 
     override fun setLocalTrack(trackItem: QueueTrackItem) {
-        imQueueData.localTrack = trackItem
+        imQueueData.setLocalTrack(trackItem)
     }
 
     override fun saveLocalTrackInPreferenceAndDb(trackItem: QueueTrackItem) {
@@ -361,12 +364,11 @@ abstract class QueueCallManager(
         return imQueueData.currentTrackItem
     }
 
-    override fun isRadio(): Boolean {
-        return imQueueData.isRadio
-    }
+    override val isRadio: Boolean
+        get() = imQueueData.isRadio
 
     suspend fun getTrackWithRequest(trackId: Int): ResponseWrapper<TrackItem> =
-        fetchData { tracksProvider.getTrack(trackId) }
+        fetchData { queueProvider.getTrack(trackId) }
 
     fun getAndRemoveFirstAudioAd(): AudioAdModel? {
         return imQueueData.getAndRemoveFirstAudioAd()

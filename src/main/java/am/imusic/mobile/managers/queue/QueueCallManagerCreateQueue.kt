@@ -28,14 +28,14 @@ suspend fun QueueCallManager.createQueue(
                     // A 504 with no body throws NoInternetException instead of returning a
                     // wrapper.
                     throw NoInternetException("No Internet Connection")
-                } else if (raw().request().url().pathSegments().contains("search") &&
-                    raw().request().url().pathSegments().contains("top-result")
+                } else if (raw().request.url.pathSegments.contains("search") &&
+                    raw().request.url.pathSegments.contains("top-result")
                 ) {
                     // An empty top-result search is not treated as an error
                     ResponseWrapper.ImNullBodyResponse("")
                 } else convertImIError(
-                    errorResponse = this@run,
-                    errorMessageToShow = "oops couldn't load data\u2026 Please try again"
+                    response = this@run,
+                    defaultMessage = "oops couldn't load data\u2026 Please try again"
                 )
             }
         }

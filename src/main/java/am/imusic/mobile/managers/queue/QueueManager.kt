@@ -64,20 +64,20 @@ class QueueManager @Inject constructor(
      */
     fun isQueueRequestBodyItemsMixedType(): Boolean {
         val localQueue = imQueueData.localQueue
-        return (localQueue?.requestBodyItems?.size
+        return (getLocalQueue()?.requestBodyItems?.size
             ?: 0) > 1
     }
 
     fun getCurrentPlayMode(): String? {
         val playMode = imQueueData.playMode
         if (playMode.isNullOrEmpty()) {
-            imQueueData.playMode = localQueue?.playMode ?: ""
+            imQueueData.playMode = getLocalQueue()?.playMode ?: ""
         }
         return playMode
     }
 
     fun getCurrentItemKey(): String? {
-        return localQueue?.itemKey
+        return getLocalQueue()?.itemKey
     }
 
     fun setCurrentTrackDuration(duration: Long) {
@@ -120,13 +120,13 @@ class QueueManager @Inject constructor(
         get() = imQueueData.currentTrackListenedMilliseconds
 
     val totalTrackListeningPercentage: Int
-        get() = imQueueData.totalTrackListeningPercentage
+        get() = imQueueData.getTotalTrackListeningPercentage()
 
     val prevTrackListeningPercent: Int
         get() = imQueueData.prevTrackListeningPercent
 
     val listeningMilliseconds: Long
-        get() = imQueueData.listeningMilliseconds
+        get() = imQueueData.getListeningMilliseconds()
 
     /**
      * Radio has no positions, so it gives null. No bounds check: the result can equal the queue
@@ -149,7 +149,7 @@ class QueueManager @Inject constructor(
         }
 
     override fun getNextPrevTrackIdInCaseNull(): Int {
-        return currentMediaItem?.trackItemId ?: 0
+        return getCurrentMediaItem()?.trackItemId ?: 0
     }
 
     /**
@@ -160,9 +160,9 @@ class QueueManager @Inject constructor(
         queueTrack ?: return
         // Set before any early return below, so the flag stays set even when the queue is left
         // unchanged.
-        queueTrack.addedInQueue = true
+        queueTrack.isAddedInQueue = true
 
-        val localQueue = localQueue ?: return
+        val localQueue = getLocalQueue() ?: return
         val queueTrackItems = localQueue.queueTrackItems
         if (queueTrackItems.isNullOrEmpty()) return
 
@@ -209,7 +209,7 @@ class QueueManager @Inject constructor(
      * shuffle list is a copy in that same order.
      */
     fun addCurrentTrackToQueueAndGet(queue: TracksQueueModel): TracksQueueModel {
-        val currentTrackItem = currentTrackItem ?: return queue
+        val currentTrackItem = getCurrentTrackItem() ?: return queue
 
         val queueTrackItems = ArrayList<QueueTrackItem>()
         queueTrackItems.add(currentTrackItem)

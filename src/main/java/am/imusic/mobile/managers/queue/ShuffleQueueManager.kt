@@ -16,7 +16,8 @@ abstract class ShuffleQueueManager(protected val appManager: AppManager, imQueue
 	 * The flag is cached in imQueueData. Preferences are read only on the first call, while it is
 	 * still null, and the queue is then shuffled or its shuffled copy is dropped to match.
 	 */
-	override fun isShuffle(): Boolean {
+	override val isShuffle: Boolean
+		get() {
         var shuffle = imQueueData.isShuffle
         if(shuffle != null) {
             return shuffle
@@ -26,7 +27,7 @@ abstract class ShuffleQueueManager(protected val appManager: AppManager, imQueue
         imQueueData.isShuffle = shuffle
 
         if(shuffle == true) {
-            shuffleQueue(localQueue)
+            shuffleQueue(getLocalQueue())
         } else {
             imQueueData.localQueue?.shuffleQueueTrackItems = null
             saveLocalQueueInSharedPreferencesAndDb()
@@ -37,7 +38,7 @@ abstract class ShuffleQueueManager(protected val appManager: AppManager, imQueue
     }
 	fun setShuffle(shuffle: Boolean) {
 		if(shuffle) {
-			shuffleQueue(localQueue)
+			shuffleQueue(getLocalQueue())
 		} else {
 			// Before the shuffled list is dropped, the current track's position is re-resolved by
 			// id in the original order.

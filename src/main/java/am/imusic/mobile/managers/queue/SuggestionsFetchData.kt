@@ -22,7 +22,7 @@ suspend fun QueueCallManager.suggestionsFetchData(baseManager: BaseManager, item
             else -> when {
                 // Reached only with a null body; a 504 throws instead of returning a wrapper.
                 response.code() == 504 -> throw NoInternetException("No Internet Connection")
-                response.raw().request().url().pathSegments().contains("search") && response.raw().request().url().pathSegments().contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
+                response.raw().request.url.pathSegments.contains("search") && response.raw().request.url.pathSegments.contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
                 else -> baseManager.convertImIError(response, "oops couldn't load data… Please try again")
 
             }

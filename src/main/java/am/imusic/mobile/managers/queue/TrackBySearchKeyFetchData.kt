@@ -22,7 +22,7 @@ suspend fun QueueCallManager.trackBySearchKeyFetchData(baseManager: BaseManager,
                 response.code() == 504 -> throw NoInternetException("No Internet Connection")
                 // With a null body, a URL holding both "search" and "top-result" segments gives
                 // ImNullBodyResponse, not an error.
-                response.raw().request().url().pathSegments().contains("search") && response.raw().request().url().pathSegments().contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
+                response.raw().request.url.pathSegments.contains("search") && response.raw().request.url.pathSegments.contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
                 else -> baseManager.convertImIError(response, "oops couldn't load data… Please try again")
 
             }

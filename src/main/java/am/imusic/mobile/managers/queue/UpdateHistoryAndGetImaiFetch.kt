@@ -30,7 +30,7 @@ suspend fun QueueCallManager.updateHistoryAndGetImaiFetch(
                 if (response.code() == 504) {
                     throw NoInternetException("No Internet Connection")
                 }
-                val pathSegments = response.raw().request().url().pathSegments()
+                val pathSegments = response.raw().request.url.pathSegments
                 // An empty body from the search top-result endpoint is not treated as an error
                 if (pathSegments.contains("search") && pathSegments.contains("top-result")) {
                     ResponseWrapper.ImNullBodyResponse("")

@@ -18,9 +18,9 @@ class RadioFirebaseModel {
     private var databaseReference: DatabaseReference? = null
     private var databaseValueEventListener: ValueEventListener? = null
 
-    private var imRadioCurrentItemEvent: ((radioId: Int, radioFirebaseTrack: RadioFirebaseTrack?) -> Unit)? = null
+    private var imRadioCurrentItemEvent: ((radioId: Int, radioFirebaseTrack: RadioFirebaseTrack) -> Unit)? = null
 
-    fun subscribeToRadioChanges(dataBase: FirebaseDatabase?, radioId: Int, imRadioCurrentItemEvent: (radioId: Int, radioFirebaseTrack: RadioFirebaseTrack?) -> Unit) {
+    fun subscribeToRadioChanges(dataBase: FirebaseDatabase?, radioId: Int, imRadioCurrentItemEvent: (radioId: Int, radioFirebaseTrack: RadioFirebaseTrack) -> Unit) {
         this.imRadioCurrentItemEvent = imRadioCurrentItemEvent
         val databaseReference = dataBase?.getReference("instore-radio/$radioId")
         this.databaseReference = databaseReference

@@ -183,8 +183,8 @@ class RadioManager @Inject constructor(
                                     // A bodiless response whose URL has both "search" and
                                     // "top-result" path segments is an empty result, not an error.
                                     if (
-                                        response.raw().request().url().pathSegments().contains("search")
-                                        && response.raw().request().url().pathSegments().contains("top-result")
+                                        response.raw().request.url.pathSegments.contains("search")
+                                        && response.raw().request.url.pathSegments.contains("top-result")
                                     ) {
                                         ResponseWrapper.ImNullBodyResponse("")
                                     } else {
@@ -223,8 +223,8 @@ class RadioManager @Inject constructor(
                                     throw NoInternetException("No Internet Connection")
                                 } else {
                                     if (
-                                        response.raw().request().url().pathSegments().contains("search")
-                                        && response.raw().request().url().pathSegments().contains("top-result")
+                                        response.raw().request.url.pathSegments.contains("search")
+                                        && response.raw().request.url.pathSegments.contains("top-result")
                                     ) {
                                         ResponseWrapper.ImNullBodyResponse("")
                                     } else {
@@ -262,8 +262,8 @@ class RadioManager @Inject constructor(
                                     throw NoInternetException("No Internet Connection")
                                 } else {
                                     if (
-                                        response.raw().request().url().pathSegments().contains("search")
-                                        && response.raw().request().url().pathSegments().contains("top-result")
+                                        response.raw().request.url.pathSegments.contains("search")
+                                        && response.raw().request.url.pathSegments.contains("top-result")
                                     ) {
                                         ResponseWrapper.ImNullBodyResponse("")
                                     } else {
@@ -300,8 +300,8 @@ class RadioManager @Inject constructor(
                                         throw NoInternetException("No Internet Connection")
                                     } else {
                                         if (
-                                            response.raw().request().url().pathSegments().contains("search")
-                                            && response.raw().request().url().pathSegments().contains("top-result")
+                                            response.raw().request.url.pathSegments.contains("search")
+                                            && response.raw().request.url.pathSegments.contains("top-result")
                                         ) {
                                             ResponseWrapper.ImNullBodyResponse("")
                                         } else {

@@ -17,9 +17,9 @@ class VersionModel(private val versionPath: String) {
     private var databaseReference: DatabaseReference? = null
     private var databaseValueEventListener: ValueEventListener? = null
 
-    private var imRadioVersionEvent: ((radioId: Int, version: Long?) -> Unit)? = null
+    private var imRadioVersionEvent: ((radioId: Int, version: Long) -> Unit)? = null
 
-    fun subscribeToVersionChanges(dataBase: FirebaseDatabase?, radioId: Int, imRadioVersionEvent: (radioId: Int, version: Long?) -> Unit) {
+    fun subscribeToVersionChanges(dataBase: FirebaseDatabase?, radioId: Int, imRadioVersionEvent: (radioId: Int, version: Long) -> Unit) {
         this.imRadioVersionEvent = imRadioVersionEvent
         val databaseReference = dataBase?.getReference("instore-radio/$radioId$versionPath")
         this.databaseReference = databaseReference

@@ -229,7 +229,7 @@ class MediaControlHelper @Inject constructor(
         } else true
     }
 
-    override fun isConnected() = connectionStateMonitor.isConnected()
+    override fun isConnected() = connectionStateMonitor.isConnected
 
     fun startSleepTimer(finishedTimeMs: Long) = sleepingTimerManager.startSleepTimer(finishedTimeMs)
 
@@ -237,9 +237,9 @@ class MediaControlHelper @Inject constructor(
 
     fun releaseSleepTimer() = sleepingTimerManager.releaseSleepTimer()
 
-    fun getUntilFinishedTimeMsLiveData() = sleepingTimerManager.getUntilFinishedTimeMsLiveData()
+    fun getUntilFinishedTimeMsLiveData() = sleepingTimerManager.untilFinishedTimeMsLiveData
 
-    fun isTimerStartedLiveData() = sleepingTimerManager.isTimerStartedLiveData()
+    fun isTimerStartedLiveData() = sleepingTimerManager.isTimerStartedLiveData
 
     fun dispose() {
         // Stops the timer and the connection listener before saving the track position and

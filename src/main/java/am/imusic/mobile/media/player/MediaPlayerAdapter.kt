@@ -657,7 +657,7 @@ class MediaPlayerAdapter(mediaService: MediaService, private val playbackInfoLis
 
             // This reduces to "no ad adapter exists". Progress reports and end-of-track checks
             // pause during ads.
-            if (audioAdPlayerAdapter == null && audioAdPlayerAdapter?.getMImAdSrc() == null){
+            if (audioAdPlayerAdapter == null && audioAdPlayerAdapter?.mImAdSrc == null){
                 playbackInfoListener.updateProgress(currentPosition)
                 checkLast20Sec(currentPosition)
             }

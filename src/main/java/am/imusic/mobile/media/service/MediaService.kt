@@ -19,6 +19,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.support.v4.media.MediaBrowserCompat
 import android.support.v4.media.session.MediaSessionCompat
+import androidx.media.MediaBrowserServiceCompat
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -28,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(MediaBrowserServiceCompat::class)
 class MediaService : Hilt_MediaService() {
 
     lateinit var session: MediaSessionCompat

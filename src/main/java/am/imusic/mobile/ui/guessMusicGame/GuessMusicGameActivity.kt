@@ -28,8 +28,8 @@ import androidx.lifecycle.ViewModelProvider
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class GuessMusicGameActivity: AppCompatActivity(), ChangeFragmentListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class GuessMusicGameActivity: Hilt_GuessMusicGameActivity(), ChangeFragmentListener {
 
     private lateinit var binding: ActivityGuessMusicGameBinding
 

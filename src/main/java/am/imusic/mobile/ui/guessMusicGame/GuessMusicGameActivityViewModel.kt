@@ -9,9 +9,11 @@ import android.os.Bundle
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class GuessMusicGameActivityViewModel @Inject constructor(
     private val guessMusicDataManager: GuessMusicDataManager,
     val appManager: AppManager,
@@ -33,7 +35,7 @@ class GuessMusicGameActivityViewModel @Inject constructor(
     /**
      * The LiveData belongs to appManager and is fetched on every access.
      */
-    val observeInAppNotification: MutableLiveData<FcmNotificationData> get() = appManager.getInAppPopupAction()
+    val observeInAppNotification: MutableLiveData<FcmNotificationData> get() = appManager.inAppPopupAction
 
     var canShowInAppNotification: Boolean? = false
 

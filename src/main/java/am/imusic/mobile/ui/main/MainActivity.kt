@@ -7,6 +7,7 @@ import am.imusic.mobile.fireBase.FcmNotificationView
 import am.imusic.mobile.managers.queue.ImQueueData
 import am.imusic.mobile.ui.guessMusicGame.GuessMusicGameActivity
 import am.imusic.mobile.ui.guessMusicGame.dialog.innerPopup.GuessMusicPopup
+import am.imusic.mobile.ui.main.base.MainFragmentActionsAppCompatActivity
 import am.imusic.mobile.ui.main.base.ViewWithTracksWithFavorite
 import am.imusic.mobile.ui.main.fragment.ad.AdFragment
 import am.imusic.mobile.ui.main.fragment.artist.mixedArtistToPlaylist.MixedArtistToPlaylistFragment
@@ -60,8 +61,8 @@ import com.google.android.play.core.install.model.UpdateAvailability
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MainActivity : ActivityWithPlayableV2() {
+@AndroidEntryPoint(MainFragmentActionsAppCompatActivity::class)
+class MainActivity : Hilt_MainActivity() {
 
     private val viewModel: MainViewModel by viewModels()
     private lateinit var binding: ActivityMainBinding

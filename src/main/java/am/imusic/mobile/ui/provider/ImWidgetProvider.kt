@@ -3,6 +3,7 @@ package am.imusic.mobile.ui.provider
 import am.imusic.mobile.util.helper.ImWidgetProviderHelper
 
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
 import android.content.Context
 import android.content.Intent
 
@@ -10,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppWidgetProvider::class)
 class ImWidgetProvider: Hilt_ImWidgetProvider(){
 
     @Inject

@@ -15,11 +15,12 @@ import android.view.View
 
 import androidx.activity.viewModels
 import androidx.annotation.DrawableRes
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class ResetPasswordActivity: Hilt_ResetPasswordActivity() {
 
     private val viewModel: ResetPasswordViewModel by viewModels()

@@ -13,6 +13,7 @@ import android.view.View
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
@@ -23,6 +24,7 @@ import kotlinx.coroutines.launch
  * Drives the reset-password form. Validation errors go to failureActionLiveData, and the finish
  * button stays disabled while a request is in flight.
  */
+@HiltViewModel
 class ResetPasswordViewModel @Inject constructor(
     private val usersManager: UsersManager,
     private val appManager: AppManager,

@@ -34,8 +34,8 @@ import javax.inject.Inject
  * login-or-create-account action it returns a result and finishes. Otherwise it moves on to
  * StartActivity or MainActivity.
  */
-@AndroidEntryPoint
-class SignInSignUpActivity : AppCompatActivity(), ChangeViewListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class SignInSignUpActivity : Hilt_SignInSignUpActivity(), ChangeViewListener {
     private var dialogHelper: DialogHelper? = null
     private var actionFromMain: String? = null
     private var registrationEmailHash: String? = null

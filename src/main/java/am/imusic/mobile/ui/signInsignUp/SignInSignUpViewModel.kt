@@ -8,12 +8,14 @@ import am.imusic.mobile.managers.UsersManager
 import am.imusic.mobile.ui.base.viewModel.BaseViewModel
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SignInSignUpViewModel @Inject constructor(
     private val usersManager: UsersManager,
     private val appManager: AppManager,

@@ -7,8 +7,10 @@ import am.imusic.mobile.util.ActionLiveData
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class StartViewModel @Inject constructor(
     usersManager: UsersManager,
     private val appManager: AppManager,

@@ -37,11 +37,11 @@ interface AlbumsProvider {
     ): Response<ImListItemModel<AlbumItem>>
 
     /**
-     * sortBy is sent verbatim as the sortBy query value.
+     * sortBy is sent verbatim as the sortBy query value; a null sortBy leaves the parameter out.
      */
     @GET("library/history/albums")
     suspend fun getHistoryAlbums(
-        @Query("sortBy") sortBy: String,
+        @Query("sortBy") sortBy: String?,
         @Query("page") offsetOfPage: Int,
         @Query("limit") itemsLimit: Int
     ): Response<ImListItemModel<AlbumItem>>
@@ -51,7 +51,7 @@ interface AlbumsProvider {
 
     @GET("music/albums")
     suspend fun getAlbumsByGenre(
-        @Query("genreId") genreId: String,
+        @Query("genreId") genreId: String?,
         @Query("page") offsetOfPage: Int,
         @Query("limit") itemsLimit: Int
     ): Response<ImListItemModel<AlbumItem>>
@@ -62,7 +62,7 @@ interface AlbumsProvider {
      */
     @GET("music/feed")
     suspend fun getFeedAlbums(
-        @Query("item_type") itemType: String,
+        @Query("item_type") itemType: String?,
         @Query("page") offsetOfPage: Int,
         @Query("limit") itemsLimit: Int
     ): Response<ImListItemModel<AlbumItem>>

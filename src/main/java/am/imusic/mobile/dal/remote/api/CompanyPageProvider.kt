@@ -37,9 +37,9 @@ interface CompanyPageProvider {
     @FormUrlEncoded
     @POST("page/create")
     suspend fun createCompanyPage(
-        @Field("name") name: String,
-        @Field("categories") categories: String,
-        @Field("site") site: String,
+        @Field("name") name: String?,
+        @Field("categories") categories: String?,
+        @Field("site") site: String?,
     ): Response<CreatePageResponse>
 
     /**
@@ -62,12 +62,12 @@ interface CompanyPageProvider {
         @Query("page") page: Int,
         @Query("limit") limit: Int,
         @Query("pageId") pageId: Int,
-        @Query("connectionType") connectionType: String,
+        @Query("connectionType") connectionType: String?,
     ): Response<ArrayList<JsonObject>>
 
     @GET("search/pages/{searchKey}")
     suspend fun getCompanyPagesBySearch(
-        @Path("searchKey") searchKey: String,
+        @Path("searchKey") searchKey: String?,
         @Query("page") page: Int,
         @Query("limit") limit: Int,
     ): Response<JsonElement>
@@ -103,7 +103,7 @@ interface CompanyPageProvider {
 
     @POST("page/update")
     suspend fun updatePage(
-        @Body model: UpdatePageRequestModel,
+        @Body model: UpdatePageRequestModel?,
     ): Response<SuccessResponseModel>
 
     @FormUrlEncoded
@@ -118,7 +118,7 @@ interface CompanyPageProvider {
      */
     @POST("page/post/create")
     suspend fun createCompanyPagePost(
-        @Body body: CreatePostRequestModel,
+        @Body body: CreatePostRequestModel?,
     ): Response<ResponseBody>
 
     /**

@@ -50,12 +50,12 @@ interface EventProvider {
     ): Response<TicketInfoItem>
 
     /**
-     * All three values are required and are each sent as a separate form field.
+     * Each value is sent as a separate form field; a null coupon is left out of the form.
      */
     @FormUrlEncoded
     @POST("events/apply-coupon")
     suspend fun applyCoupon(
-        @Field("coupon") coupon: String,
+        @Field("coupon") coupon: String?,
         @Field("ticketTypeId") ticketTypeId: Int,
         @Field("count") count: Int,
     ): Response<ApplyCouponItem>
@@ -70,11 +70,12 @@ interface EventProvider {
     ): Response<BookAndPayItem>
 
     /**
-     * orderId is percent-encoded into the path, so a '/' in it stays inside one segment.
+     * orderId is percent-encoded into the path, so a '/' in it stays inside one segment. Retrofit
+     * throws if it is null.
      */
     @GET("payment/verify/{orderId}")
     suspend fun verifyPayment(
-        @Path("orderId") orderId: String,
+        @Path("orderId") orderId: String?,
     ): Response<ImSuccess>
 
     @GET("library/events/tickets")

@@ -35,8 +35,8 @@ interface GuessMusicProvider {
     @FormUrlEncoded
     @POST("/musicquest/game/create")
     suspend fun createGuessMusicGame(
-        @Field("boostingFactor") boostingFactor: String,
-        @Field("difficultyLevelId") difficultyLevelId: String
+        @Field("boostingFactor") boostingFactor: String?,
+        @Field("difficultyLevelId") difficultyLevelId: String?
     )
             : Response<CreateGameModel>
 
@@ -44,9 +44,9 @@ interface GuessMusicProvider {
     @FormUrlEncoded
     @POST("/musicquest/game/level/create")
     suspend fun createGuessMusicLevel(
-        @Field("categoryId") categoryId: String,
-        @Field("gameId") gameId: String,
-        @Field("gameLevelTypeId") gameLevelTypeId: String
+        @Field("categoryId") categoryId: String?,
+        @Field("gameId") gameId: String?,
+        @Field("gameLevelTypeId") gameLevelTypeId: String?
     )
             : Response<CreatedLevelModel>
 
@@ -57,10 +57,10 @@ interface GuessMusicProvider {
     @FormUrlEncoded
     @POST("/musicquest/game/level/create-and-get-question")
     suspend fun createGuessMusicLevelAndGedQuestion(
-        @Field("levelId") levelId: String,
-        @Field("answerId") answerId: String,
-        @Field("trackId") trackId: String,
-        @Field("spentTime") spentTime: String
+        @Field("levelId") levelId: String?,
+        @Field("answerId") answerId: String?,
+        @Field("trackId") trackId: String?,
+        @Field("spentTime") spentTime: String?
 
     )
             : Response<GuessMusicGameModel>
@@ -69,24 +69,24 @@ interface GuessMusicProvider {
     @FormUrlEncoded
     @POST("/musicquest/game/level/finish")
     suspend fun finishGuessMusicLevel(
-        @Field("gameId") gameId: String,
-        @Field("levelId") levelId: String
+        @Field("gameId") gameId: String?,
+        @Field("levelId") levelId: String?
     )
             : Response<GuessMusicFinishLevelModel>
 
 
     /**
-     * Each map entry becomes one form field. Retrofit rejects a null key or value with
+     * Each map entry becomes one form field. Retrofit rejects a null map, key or value with
      * IllegalArgumentException, and an empty map sends an empty form.
      */
     @FormUrlEncoded
     @POST("/musicquest/game/finish")
-    suspend fun finishGuessMusicGame(@FieldMap body: HashMap<String, String>)
+    suspend fun finishGuessMusicGame(@FieldMap body: HashMap<String, String>?)
             : Response<GuessMusicFinishGameModel>
 
     @FormUrlEncoded
     @POST("/musicquest/game/generate-playlist")
-    suspend fun generatePlaylistGuessMusicGame(@Field("gameId") gameId: String)
+    suspend fun generatePlaylistGuessMusicGame(@Field("gameId") gameId: String?)
             : Response<AddItemResponseModel>
 
 
@@ -102,11 +102,11 @@ interface GuessMusicProvider {
 
 
     /**
-     * invitedUserId is sent in the query string, not in a form body.
+     * invitedUserId is sent in the query string, not in a form body; a null one is left out.
      */
     @GET("/musicquest/start")
     suspend fun startGuessMusic(
-        @Query("invitedUserId") invitedUserId: String,
+        @Query("invitedUserId") invitedUserId: String?,
     )
             : Response<GuessMusicStartModel>
 
@@ -127,7 +127,7 @@ interface GuessMusicProvider {
 
     @FormUrlEncoded
     @POST("/musicquest/set-roulette-result")
-    suspend fun setGuessMusicRouletteResult(@Field("userRoulettePrizeId") userRoulettePrizeId: String)
+    suspend fun setGuessMusicRouletteResult(@Field("userRoulettePrizeId") userRoulettePrizeId: String?)
             : Response<GuessMusicRouletteResultModel>
 
 

@@ -21,7 +21,7 @@ interface MainProvider {
         @Field("email") itemEmail: String,
         @Field("phone") itemPhone: String,
         @Field("subject") itemSubject: String,
-        @Field("comments") itemComment: String,
+        @Field("comments") itemComment: String?,
     ): Response<ContactUsResponseModel>
 
     /**

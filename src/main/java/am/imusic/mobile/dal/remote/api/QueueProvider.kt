@@ -74,8 +74,9 @@ interface QueueProvider {
 
     /**
      * encoded = true means itemId goes into the path unescaped, so it must already be URL-safe.
+     * Retrofit throws if it is null.
      */
     @GET("radio/get-radio/{itemId}")
-    suspend fun getRadioInfo(@Path(value = "itemId", encoded = true) itemId: String): Response<RadioDetailModel>
+    suspend fun getRadioInfo(@Path(value = "itemId", encoded = true) itemId: String?): Response<RadioDetailModel>
 
 }

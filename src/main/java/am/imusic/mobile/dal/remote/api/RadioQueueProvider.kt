@@ -9,11 +9,11 @@ import retrofit2.http.Url
 
 interface RadioQueueProvider {
     /**
-     * body() can be null on an error response regardless of the nullable type argument.
+     * body() is null on an error response.
      */
     @GET
-    suspend fun createRadioQueue(@Url fullUrl: String): Response<RadioQueueModel?>
+    suspend fun createRadioQueue(@Url url: String): Response<RadioQueueModel>
 
     @GET
-    suspend fun getAudioAds(@Url fullUrl: String): Response<AudioAdModelsWithVersion>
+    suspend fun getAudioAds(@Url url: String): Response<AudioAdModelsWithVersion>
 }

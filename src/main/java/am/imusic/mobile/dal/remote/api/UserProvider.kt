@@ -61,14 +61,14 @@ interface UserProvider {
 
     @FormUrlEncoded
     @POST("user/resend-code")
-    suspend fun resendCode(@Field("phone") phone: String): Response<ResponseBody>
+    suspend fun resendCode(@Field("phone") phone: String?): Response<ResponseBody>
 
     @POST("user/resend-email")
     suspend fun resendEmailCode(): Response<ResponseBody>
 
     @FormUrlEncoded
     @POST("user/verify-phone")
-    suspend fun verifyPhone(@Field("code") code: String): Response<VerifyModel>
+    suspend fun verifyPhone(@Field("code") code: String?): Response<VerifyModel>
 
     /**
      * A call with only a code binds to the one-argument overload above. Retrofit leaves a null
@@ -148,7 +148,7 @@ interface UserProvider {
     suspend fun postRegisterDevice(@Field("api_key") apiKey: String,
                                    @Field("uuid") clientId: String,
                                    @Field("model") model: String,
-                                   @Field("triton_uuid") tUuid: String,
+                                   @Field("triton_uuid") tUuid: String?,
                                    @Field("is_mobile_data") isMobileData: Boolean): Response<ImTokenWithUserAndSettings>
 
     @GET("/user/get-search-history")
@@ -157,8 +157,8 @@ interface UserProvider {
     @FormUrlEncoded
     @POST("/user/save-search-history")
     suspend fun saveSearchHistory(@Field("keyword") keyword: String,
-                                  @Field("type") type: String,
-                                  @Field("itemId") itemId: String): Response<ImSuccess>
+                                  @Field("type") type: String?,
+                                  @Field("itemId") itemId: String?): Response<ImSuccess>
 
     @FormUrlEncoded
     @POST("/user/set-notification-token")

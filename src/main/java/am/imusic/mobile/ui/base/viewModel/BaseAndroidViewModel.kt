@@ -17,10 +17,7 @@ open class BaseAndroidViewModel(
     application: Application,
 ) : AndroidViewModel(application) {
 
-    /**
-     * Protected, so only subclasses can post actions. Views get the read-only view below.
-     */
-    protected val actionLiveData = ActionLiveData<String>()
+    val actionLiveData = ActionLiveData<String>()
     val actionLiveDataReadOnly: LiveData<String> get() = actionLiveData
 
     val failureActionLiveData = ActionLiveData<String>()

@@ -320,7 +320,7 @@ abstract class TracksActionsBaseViewModel<INPUT, OUTPUT>(
         }
     }
 
-    fun isUserActive() = usersManager.isUserActive
+    fun isUserActive() = usersManager.isUserActive()
 
     fun addOrDeleteItemFavorite(position: Int, model: TracksBindingModel) {
         if (!openMissingUserBsFragmentIfUserIsUnavailable()) return

@@ -6,12 +6,14 @@ import am.imusic.mobile.ui.base.viewModel.BaseViewModel
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Supplies the three option labels and row visibility for the bottom sheet, in comment mode or
  * photo-picker mode.
  */
+@HiltViewModel
 class BsWithThreeOptionsViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     private val appManager: AppManager
@@ -25,7 +27,7 @@ class BsWithThreeOptionsViewModel @Inject constructor(
     /**
      * Read once at construction, so later preference changes don't reach this instance.
      */
-    val isLightMode = appManager.getPreference().getBooleanValue("light_mode_key")
+    val isLightMode = appManager.preference.getBooleanValue("light_mode_key")
     var isFromSignIn = false
     var isCommentOptions = false
     var isCommentOwner = false

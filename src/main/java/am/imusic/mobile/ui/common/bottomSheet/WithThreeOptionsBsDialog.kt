@@ -14,13 +14,14 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.viewModels
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Bottom sheet offering two positive actions and one negative action; labels come from the view
  * model and taps go to the listener.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class WithThreeOptionsBsDialog : Hilt_WithThreeOptionsBsDialog() {
 
     private val viewModel: BsWithThreeOptionsViewModel by viewModels()

@@ -148,7 +148,7 @@ abstract class BaseSearchFragment : BaseFragment() {
     }
 
     private fun showVoiceApp() {
-        getChangeFragment()?.showSimpleDialog(R.drawable.warning_icon, getInstallGoogleSearchAppMessage())
+        changeFragment?.showSimpleDialog(R.drawable.warning_icon, getInstallGoogleSearchAppMessage())
         activity.openVoiceAppInMarket()
     }
 

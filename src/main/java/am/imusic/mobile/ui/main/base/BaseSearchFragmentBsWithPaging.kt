@@ -93,9 +93,9 @@ abstract class BaseSearchFragmentBsWithPaging<INPUT, OUTPUT> : NgsDialogBsFragme
     protected abstract fun setNewSearchKeyAction(searchKey: String)
     protected abstract fun getSearchCloseImageResId(searchKey: String?): Int
 
-    protected abstract val installGoogleSearchAppMessage: String
-    protected abstract val saySomethingMessage: String
-    protected abstract val searchTextColor: Int
+    protected abstract fun getInstallGoogleSearchAppMessage(): String
+    protected abstract fun getSaySomethingMessage(): String
+    protected abstract fun getSearchTextColor(): Int
 
 
     protected fun initVoiceSearchResultLauncher() {
@@ -147,23 +147,23 @@ abstract class BaseSearchFragmentBsWithPaging<INPUT, OUTPUT> : NgsDialogBsFragme
             it.setHintTextColor(ResourcesCompat.getColor(resources, R.color.text_color_grey, null))
             it.typeface = fontOpenSansRegular
             it.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.text_size_16sp))
-            it.setTextColor(ResourcesCompat.getColor(resources, searchTextColor, null))
+            it.setTextColor(ResourcesCompat.getColor(resources, getSearchTextColor(), null))
         }
     }
 
     private fun showVoiceApp() {
-        getChangeFragment()?.showSimpleDialog(
+        changeFragment?.showSimpleDialog(
             R.drawable.warning_icon,
-            installGoogleSearchAppMessage
+            getInstallGoogleSearchAppMessage()
         )
-        openVoiceAppInMarket(activity as Activity)
+        activity.openVoiceAppInMarket()
     }
 
     private fun askSpeechInput() {
         // launch throws ActivityNotFoundException when no activity handles speech input; this is
         // only logged.
         try {
-            voiceSearchResultLauncher?.launch(saySomethingMessage)
+            voiceSearchResultLauncher?.launch(getSaySomethingMessage())
         } catch (e: ActivityNotFoundException) {
             e.printStackTrace()
         }
@@ -217,7 +217,7 @@ abstract class BaseSearchFragmentBsWithPaging<INPUT, OUTPUT> : NgsDialogBsFragme
             when (event.action) {
                 MotionEvent.ACTION_DOWN -> {
                     searchView?.clearFocus()
-                    hideSoftKeyboard(activity as Activity)
+                    activity.hideSoftKeyboard()
                 }
             }
 

@@ -159,7 +159,7 @@ abstract class BaseSearchFragmentWithPaging<INPUT, OUTPUT> : NgsFragmentWithPagi
     }
 
     private fun showVoiceApp() {
-        getChangeFragment()?.let {
+        changeFragment?.let {
             it.showSimpleDialog(
                 R.drawable.warning_icon, getInstallGoogleSearchAppMessage()
             )

@@ -185,7 +185,7 @@ abstract class MainFragmentActionsAppCompatActivity : AppCompatActivity(),
             override fun changePlayerUiMode() {
                 bottomPlayerFragment?.changeUiMode()
             }
-        }, languageChangeAction = {
+        }, changeLanguageModeListener = {
             bottomPlayerFragment?.updateLanguage()
         }), false)
     }

@@ -1,8 +1,8 @@
 package am.imusic.mobile.ui.main.base
 
 /**
- * The key may be null, so implementers must handle it.
+ * Screens whose list follows the search key typed in the search screen.
  */
 interface ViewWithSearchableItems {
-    fun setNewSearchKey(searchKey: String?)
+    fun setNewSearchKey(searchKey: String)
 }

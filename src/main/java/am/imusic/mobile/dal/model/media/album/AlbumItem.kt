@@ -48,12 +48,12 @@ open class AlbumItem {
      * For example, artist "X" and year 2019 give "X - 2019". An unset year shows as 0.
      */
     fun getAlbumArtistsSupTitle(): String {
-        return getAlbumArtistName(albumArtists) + " - " + albumReleaseYear
+        return albumArtists.getAlbumArtistName() + " - " + albumReleaseYear
     }
 
     val albumArtistName: String?
-        get() = getAlbumArtistName(albumArtists)
+        get() = albumArtists.getAlbumArtistName()
 
     val albumArtistId: Int?
-        get() = getAlbumArtistId(albumArtists)
+        get() = albumArtists.getAlbumArtistId()
 }

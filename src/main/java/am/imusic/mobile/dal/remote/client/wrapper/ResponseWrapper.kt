@@ -2,14 +2,14 @@ package am.imusic.mobile.dal.remote.client.wrapper
 
 import com.google.gson.annotations.SerializedName
 
-sealed class ResponseWrapper<out T : Any>(
+sealed class ResponseWrapper<out T>(
     @SerializedName("msg") var message: String = ""
 ) {
 
     /**
      * Carries no message of its own, so message stays empty.
      */
-    class ImSuccess<T : Any>(
+    class ImSuccess<T>(
         val data: T
     ) : ResponseWrapper<T>()
 

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 
 abstract class NgsDialogFragment<INPUT, OUTPUT> : BaseDialogFragment() {
 
-    protected abstract val viewModel: NgsViewModel<INPUT, OUTPUT>
+    protected abstract fun getViewModel(): NgsViewModel<INPUT, OUTPUT>?
     private var dialog: CommonDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -20,7 +20,7 @@ abstract class NgsDialogFragment<INPUT, OUTPUT> : BaseDialogFragment() {
         getDataFromBundle()
         // Loading starts in onCreate, before any view exists; results reach the view through the
         // observers added in onCreateView.
-        viewModel.ngsLoad()
+        getViewModel()?.ngsLoad()
     }
 
     override fun onCreateView(
@@ -45,7 +45,7 @@ abstract class NgsDialogFragment<INPUT, OUTPUT> : BaseDialogFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // Matches the add in onCreateView, so each view keeps at most one connection listener.
-        viewModel.connectionStateMonitor.removeOnConnectionChangeListener()
+        getViewModel()?.connectionStateMonitor?.removeOnConnectionChangeListener()
         dialog?.let {
             it.dismiss()
             dialog = null
@@ -53,17 +53,17 @@ abstract class NgsDialogFragment<INPUT, OUTPUT> : BaseDialogFragment() {
     }
 
     fun ngsReload() {
-        viewModel.ngsLoad()
+        getViewModel()?.ngsLoad()
     }
 
-    fun isInLoadingState() = viewModel.isLoading()
+    fun isInLoadingState() = getViewModel()?.isLoading() ?: false
 
     protected abstract fun afterLoad(items: OUTPUT)
 
     protected open fun getDataFromBundle() {}
 
     private fun ngsObserveObservers() {
-        val viewModel = viewModel
+        val viewModel = getViewModel() ?: return
         // Falls back to the view model's empty data when no items were delivered
         viewModel.items.observe(viewLifecycleOwner) {
             // When both the items and the empty data are null, afterLoad is not called.
@@ -82,7 +82,7 @@ abstract class NgsDialogFragment<INPUT, OUTPUT> : BaseDialogFragment() {
     }
 
     private fun addConnectionChangeListener() {
-        viewModel.connectionStateMonitor.addOnConnectionChangeListener(
+        getViewModel()?.connectionStateMonitor?.addOnConnectionChangeListener(
             object : ConnectionStateMonitor.ConnectionChangeListener {
                 override fun onConnectionChange(isConnected: Boolean) {
                     // Reconnecting dismisses the error dialog and reloads; losing the connection
@@ -103,11 +103,12 @@ abstract class NgsDialogFragment<INPUT, OUTPUT> : BaseDialogFragment() {
         if (isResumed) {
             // A new dialog is created only when none is visible, so repeated disconnects show a
             // single dialog.
-            val isNotShown = (dialog?.isVisible() != true)
+            val isNotShown = (dialog?.isVisible != true)
+            val viewModel = getViewModel() ?: return
             if (isNotShown) {
                 dialog = CommonDialog
-                    .getInstance(viewModel.noInternetConnectionMessage, viewModel.retryText,
-                        viewModel.cancelText, object : CommonDialog.CommonDialogClickListener {
+                    .getInstance(viewModel.getNoInternetConnectionMessage(), viewModel.getRetryText(),
+                        viewModel.getCancelText(), object : CommonDialog.CommonDialogClickListener {
                             override fun negativeClock() {
                                 super.negativeClock()
                             }

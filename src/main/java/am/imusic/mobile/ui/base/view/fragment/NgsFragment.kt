@@ -27,7 +27,7 @@ abstract class NgsFragment<INPUT, OUTPUT> : BaseFragment() {
 
     private var dialog: CommonDialog? = null
 
-    protected abstract val viewModel: NgsViewModel<INPUT, OUTPUT>
+    protected abstract fun getViewModel(): NgsViewModel<INPUT, OUTPUT>?
 
     /*
     ===============================================================================================
@@ -41,7 +41,7 @@ abstract class NgsFragment<INPUT, OUTPUT> : BaseFragment() {
         getDataFromBundle()
         // Loading starts once per fragment instance, not per view, so a recreated view gets the
         // last stored result from its new observers instead of a new load.
-        viewModel.ngsLoad()
+        getViewModel()?.ngsLoad()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -57,11 +57,9 @@ abstract class NgsFragment<INPUT, OUTPUT> : BaseFragment() {
         super.onDestroyView()
         // Pairs with addConnectionChangeListener in onCreateView so each view adds one listener
         // and removes it.
-        viewModel.connectionStateMonitor.removeOnConnectionChangeListener()
-        if (dialog != null) {
-            dialog!!.dismiss()
-            dialog = null
-        }
+        getViewModel()?.connectionStateMonitor?.removeOnConnectionChangeListener()
+        dialog?.dismiss()
+        dialog = null
     }
 
     /*
@@ -79,14 +77,14 @@ abstract class NgsFragment<INPUT, OUTPUT> : BaseFragment() {
     protected open fun showInfoView() {}
 
     fun ngsReload() {
-        viewModel.ngsLoad()
+        getViewModel()?.ngsLoad()
     }
 
-    fun isInLoadingState(): Boolean = viewModel.isLoading()
+    fun isInLoadingState(): Boolean = getViewModel()?.isLoading() ?: false
 
     fun openMissingUserBsFragment() {
         val missingUserErrorFragment: Fragment = MissingUserFragment()
-        changeFragment?.replaceFragmentInFull(missingUserErrorFragment, true, isFromBottomNav = false)
+        changeFragment?.replaceFragmentInFull(missingUserErrorFragment, true, false)
     }
 
     /*
@@ -96,18 +94,18 @@ abstract class NgsFragment<INPUT, OUTPUT> : BaseFragment() {
     */
 
     private fun ngsObserveObservers() {
-        viewModel.also { vm ->
+        getViewModel()?.also { vm ->
             // Falls back to the view model's empty data when nothing was loaded
-            vm.getItems().observe(viewLifecycleOwner, { items -> if (items != null) afterLoad(items) else vm.getEmptyData()?.let { afterLoad(it) } })
+            vm.items.observe(viewLifecycleOwner, { items -> if (items != null) afterLoad(items) else vm.getEmptyData()?.let { afterLoad(it) } })
             // Errors reach the simple dialog only when the view model allows it through
             // needShowErrors.
-            vm.failureActionLiveData_2.observe(viewLifecycleOwner, { error -> if (vm.needShowErrors()) changeFragment?.showSimpleDialog(R.drawable.simple_dialog_error_icon, error) })
-            vm.showMySimpleDialogAction_2.observe(viewLifecycleOwner, { done -> changeFragment?.showSimpleDialog(R.drawable.simple_dialog_done_icon, done) })
+            vm.failureActionLiveData.observe(viewLifecycleOwner, { error -> if (vm.needShowErrors()) changeFragment?.showSimpleDialog(R.drawable.simple_dialog_error_icon, error) })
+            vm.showMySimpleDialogAction.observe(viewLifecycleOwner, { done -> changeFragment?.showSimpleDialog(R.drawable.simple_dialog_done_icon, done) })
         }
     }
 
     private fun addConnectionChangeListener() {
-        viewModel.connectionStateMonitor.addOnConnectionChangeListener(object : ConnectionStateMonitor.ConnectionChangeListener {
+        getViewModel()?.connectionStateMonitor?.addOnConnectionChangeListener(object : ConnectionStateMonitor.ConnectionChangeListener {
             override fun onConnectionChange(isConnected: Boolean) {
                 // Losing the connection shows the retry dialog; regaining it hides the dialog and
                 // reloads.
@@ -124,8 +122,9 @@ abstract class NgsFragment<INPUT, OUTPUT> : BaseFragment() {
     private fun showErrorDialog() {
         // Shown only while resumed and when no dialog is visible, so repeated disconnect events do
         // not stack dialogs.
-        if (isResumed && (dialog == null || !dialog!!.isVisible)) {
-            dialog = CommonDialog.getInstance(viewModel.noInternetConnectionMessage, viewModel.retryText, viewModel.cancelText, object : CommonDialog.CommonDialogClickListener {
+        val vm = getViewModel() ?: return
+        if (isResumed && dialog?.isVisible != true) {
+            dialog = CommonDialog.getInstance(vm.getNoInternetConnectionMessage(), vm.getRetryText(), vm.getCancelText(), object : CommonDialog.CommonDialogClickListener {
                 override fun positiveClick() {
                     ngsReload()
                 }

@@ -32,7 +32,7 @@ abstract class NgsFragmentWithPaging<INPUT, OUTPUT> : NgsFragment<INPUT, OUTPUT>
 
     open fun removeRecyclerScrollListener() {}
 
-    open fun createEndlessRecyclerViewScrollListener(layoutManager: LinearLayoutManager): RecyclerView.OnScrollListener? {
+    open fun createEndlessRecyclerViewScrollListener(layoutManager: LinearLayoutManager): RecyclerView.OnScrollListener {
         // Returns the cached listener if there is one, so repeated calls give one instance.
         // onDestroyView clears it, so the next view gets a new listener bound to its own layout
         // manager.

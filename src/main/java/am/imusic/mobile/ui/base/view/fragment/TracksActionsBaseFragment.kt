@@ -25,7 +25,7 @@ import androidx.fragment.app.Fragment
  */
 abstract class TracksActionsBaseFragment<INPUT, OUTPUT> : NgsFragmentWithPaging<INPUT, OUTPUT>() {
     abstract fun observeTrackActionsObservers()
-    abstract val source: String
+    abstract fun getSource(): String?
     open fun isUserActive(): Boolean = false
     abstract fun getTrackIdAtPosition(position: Int): Int
     open fun addOrDeleteFavorite(position: Int) {
@@ -42,7 +42,7 @@ abstract class TracksActionsBaseFragment<INPUT, OUTPUT> : NgsFragmentWithPaging<
     open fun addToQueue(position: Int) {
 
     }
-    abstract fun sendIMusicAnalyticsEvent(actionName: String, propertyValue: HashMap<String, String>)
+    abstract fun sendIMusicAnalyticsEvent(actionName: String, propertyValue: HashMap<String, String>?)
 
 
     protected open fun delete(position: Int) {}
@@ -112,7 +112,7 @@ abstract class TracksActionsBaseFragment<INPUT, OUTPUT> : NgsFragmentWithPaging<
 
             override fun openMissingUserDialog() {
                 val newPostFragment = MissingUserFragment()
-                changeFragment?.replaceFragmentInFull(newPostFragment, addToBackStack = true, swipeEnabled = false)
+                changeFragment?.replaceFragmentInFull(newPostFragment, true, false)
                 Log.i("sfghdf", "openMissingUserDialog: ")
             }
 
@@ -203,7 +203,7 @@ abstract class TracksActionsBaseFragment<INPUT, OUTPUT> : NgsFragmentWithPaging<
         bundle.putString("options_item_name_key", itemName)
         bundle.putInt("id_key", itemId)
         bundle.putString("item_type", itemType)
-        bundle.putString("source_key", source)
+        bundle.putString("source_key", getSource())
 
         optionsBsFragment.arguments = bundle
         optionsBsFragment.show(childFragmentManager, "OPTIONS_DIALOG")
@@ -256,10 +256,10 @@ abstract class TracksActionsBaseFragment<INPUT, OUTPUT> : NgsFragmentWithPaging<
             val topFragment =
                 fragmentManager.fragments[fragmentManager.fragments.size - 1]
             return when (topFragment) {
-                is ArtistDetailFragment -> topFragment.selectedItemId == itemId
-                is AlbumDetailFragment -> topFragment.selectedItemId == itemId
+                is ArtistDetailFragment -> topFragment.getSelectedItemId() == itemId
+                is AlbumDetailFragment -> topFragment.getSelectedItemId() == itemId
                 is PlayListDetailFragment -> topFragment.selectedItemId == itemId
-                is PlayListsFragment -> topFragment.trackInPlaylistId == itemId
+                is PlayListsFragment -> topFragment.getTrackInPlaylistId() == itemId
                 else -> false
             }
         }
@@ -309,7 +309,7 @@ abstract class TracksActionsBaseFragment<INPUT, OUTPUT> : NgsFragmentWithPaging<
                 Pair("itemId", trackId.toString()),
                 Pair("itemName", itemName ?: ""),
                 Pair("comment", "When user try to find playlists where that track exists"),
-                Pair("source", source)
+                Pair("source", getSource() ?: "")
             ))
 
         val playListFragment = PlayListsFragment.getInstance(changeFragment)
@@ -327,7 +327,7 @@ abstract class TracksActionsBaseFragment<INPUT, OUTPUT> : NgsFragmentWithPaging<
         val newPostFragment = NewPostFragment()
         changeFragment?.replaceFragment(
             newPostFragment,
-            addToBackStack = true
+            true
         )
 
     }

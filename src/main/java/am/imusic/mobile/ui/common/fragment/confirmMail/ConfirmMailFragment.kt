@@ -17,11 +17,12 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ConfirmMailFragment : Hilt_ConfirmMailFragment() {
 
     private val viewModel: ConfirmMailViewModel by viewModels()

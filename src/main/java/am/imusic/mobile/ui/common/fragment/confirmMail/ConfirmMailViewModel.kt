@@ -14,6 +14,7 @@ import android.view.View
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import java.util.concurrent.TimeUnit
 
@@ -22,6 +23,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ConfirmMailViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsManager,
                                                private val usersManager: UsersManager,
                                                private val appManager: AppManager) : BaseViewModel(iMusicAnalytics) {

@@ -35,8 +35,8 @@ import com.google.android.gms.common.api.Status
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ConfirmPhoneFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class ConfirmPhoneFragment : Hilt_ConfirmPhoneFragment() {
 
     private var changeViewListener: ChangeViewListener? = null
     private var changeFragmentListener: ChangeFragmentListener? = null

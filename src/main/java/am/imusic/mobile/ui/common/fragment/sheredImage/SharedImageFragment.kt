@@ -8,13 +8,14 @@ import android.os.Bundle
 import android.transition.TransitionInflater
 import android.view.View
 import android.widget.ImageView
+import androidx.fragment.app.Fragment
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class SharedImageFragment: Hilt_SharedImageFragment(R.layout.fragment_shared_image) {
 
     private var imageBitmap: Bitmap? = null

@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ChallengeFriendDialog : DialogFragment() {
+@AndroidEntryPoint(DialogFragment::class)
+class ChallengeFriendDialog : Hilt_ChallengeFriendDialog() {
 
     private lateinit var binding: DialogChallengeFriendBinding
     private val viewModel: ChallengeFriendViewModel by viewModels()

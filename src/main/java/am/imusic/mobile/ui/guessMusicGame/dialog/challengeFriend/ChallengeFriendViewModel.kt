@@ -10,9 +10,11 @@ import android.os.Bundle
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class ChallengeFriendViewModel @Inject constructor (
     iMusicAnalytics: IMusicAnalyticsManager,
     var appManager: AppManager

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.guessMusicGame.dialog.generatePlaylistConfirm
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.DialogConfirmGeneratePlaylistBinding
+import am.imusic.mobile.ui.base.view.dialog.BaseDialogFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import android.app.Dialog
 import android.content.DialogInterface
@@ -14,8 +15,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class GeneratePlaylistConfirmDialog : BaseDialogFragment() {
+@AndroidEntryPoint(BaseDialogFragment::class)
+class GeneratePlaylistConfirmDialog : Hilt_GeneratePlaylistConfirmDialog() {
 
     private val viewModel: GeneratePlaylistConfirmViewModel by viewModels()
 

@@ -10,6 +10,7 @@ import am.imusic.mobile.ui.base.viewModel.BaseViewModel
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -17,6 +18,7 @@ import kotlinx.coroutines.launch
  * Backs the dialog offering a playlist built from the created game's correct answers. Results go
  * out as action strings on actionLiveData.
  */
+@HiltViewModel
 class GeneratePlaylistConfirmViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     val appManager: AppManager,

@@ -17,8 +17,8 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class InvitedInfoDialog : DialogFragment() {
+@AndroidEntryPoint(DialogFragment::class)
+class InvitedInfoDialog : Hilt_InvitedInfoDialog() {
 
     private lateinit var binding: InvitedInfoDialogBinding
     private val viewModel: InvitedInfoViewModel by viewModels()

@@ -8,10 +8,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class PrizeInfoDialog : Hilt_PrizeInfoDialog() {
 
     private val viewModel: PrizeInfoDialogViewModel by viewModels()

@@ -11,8 +11,10 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class PrizeInfoDialogViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsManager, var appManager: AppManager) : BaseViewModel(iMusicAnalytics) {
 
     val clickAction = MutableLiveData<Boolean>()

@@ -13,8 +13,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ScanSkipConfirmDialog : DialogFragment() {
+@AndroidEntryPoint(DialogFragment::class)
+class ScanSkipConfirmDialog : Hilt_ScanSkipConfirmDialog() {
 
     private val viewModel by viewModels<ScanSkipConfirmViewModel>()
     private var positiveClickListener: (() -> Unit)? = null

@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.guessMusicGame.dialog.signInConfirm
 
 import am.imusic.mobile.databinding.DialogSignInConfirmBinding
+import am.imusic.mobile.ui.base.view.dialog.BaseDialogFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.util.dpToPx
 import am.imusic.mobile.util.exstension.displayWidth
@@ -18,7 +19,7 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class SignInConfirmDialog : Hilt_SignInConfirmDialog() {
     private val viewModel: SignInConfirmViewModel by viewModels()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

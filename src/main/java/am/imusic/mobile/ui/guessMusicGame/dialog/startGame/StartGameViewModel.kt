@@ -9,8 +9,10 @@ import am.imusic.mobile.media.client.MediaControlHelper
 import am.imusic.mobile.ui.base.viewModel.BaseViewModel
 import android.view.View
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class StartGameViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsManager,
                                              val mediaControlHelper: MediaControlHelper,
                                              var appManager: AppManager,

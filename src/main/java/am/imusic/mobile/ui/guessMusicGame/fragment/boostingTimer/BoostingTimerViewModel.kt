@@ -5,9 +5,11 @@ import am.imusic.mobile.managers.GuessMusicDataManager
 import am.imusic.mobile.managers.IMusicAnalyticsManager
 import am.imusic.mobile.ui.base.viewModel.BaseViewModel
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Locale
 import javax.inject.Inject
 
+@HiltViewModel
 class BoostingTimerViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsManager,
                                                  private val appManager: AppManager,
                                                  val guessMusicDataManager: GuessMusicDataManager) : BaseViewModel(iMusicAnalytics) {

@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.guessMusicGame.fragment.coinsInfo
 
 import am.imusic.mobile.databinding.FragmentGuessMusicCoinsInfoBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.guessMusicGame.base.WheelOpenAction
 import am.imusic.mobile.ui.guessMusicGame.fragment.boostingTimer.BoostingTimerBsFragment
 import am.imusic.mobile.ui.guessMusicGame.fragment.coinsInfo.adapter.CoinsInfoAdapter
@@ -16,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CoinsInfoFragment : Hilt_CoinsInfoFragment(), WheelOpenAction {
 
     companion object {

@@ -13,9 +13,11 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CoinsInfoViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     private val appManager: AppManager,

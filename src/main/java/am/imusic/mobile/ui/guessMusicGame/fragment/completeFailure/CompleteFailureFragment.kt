@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.guessMusicGame.fragment.completeFailure
 
 import am.imusic.mobile.databinding.FragmentGuessMusicCompleteFailureBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.guessMusicGame.base.ExitHandlingAction
 import am.imusic.mobile.ui.guessMusicGame.base.WheelOpenAction
 import am.imusic.mobile.ui.guessMusicGame.fragment.boostingTimer.BoostingTimerBsFragment
@@ -17,8 +18,8 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CompleteFailureFragment : HiltBaseFragment(), WheelOpenAction, ExitHandlingAction {
+@AndroidEntryPoint(BaseFragment::class)
+class CompleteFailureFragment : Hilt_CompleteFailureFragment(), WheelOpenAction, ExitHandlingAction {
 
     private val viewModel: CompleteFailureViewModel by viewModels()
 

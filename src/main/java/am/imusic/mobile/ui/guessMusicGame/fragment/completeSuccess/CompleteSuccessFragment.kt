@@ -24,8 +24,8 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CompleteSuccessFragment : BaseFragment(), WheelOpenAction, ExitHandlingAction {
+@AndroidEntryPoint(BaseFragment::class)
+class CompleteSuccessFragment : Hilt_CompleteSuccessFragment(), WheelOpenAction, ExitHandlingAction {
 
     private val viewModel: CompleteSuccessViewModel by viewModels()
 

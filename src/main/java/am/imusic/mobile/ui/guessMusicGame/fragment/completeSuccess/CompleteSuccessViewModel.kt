@@ -19,6 +19,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import java.util.Locale
 
@@ -28,6 +29,7 @@ import kotlinx.coroutines.launch
 
 import org.hashids.Hashids
 
+@HiltViewModel
 class CompleteSuccessViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     private val appManager: AppManager,
@@ -51,7 +53,7 @@ class CompleteSuccessViewModel @Inject constructor(
      * swaps it for the scan/play-again background.
      */
     val nextBtnBg = MutableLiveData<Drawable?>(
-        ContextCompat.getDrawable(appManager.getContext(), R.drawable.guess_music_game_btn_bg)
+        ContextCompat.getDrawable(appManager.context, R.drawable.guess_music_game_btn_bg)
     )
     val congratsImg = MutableLiveData(R.drawable.guess_music_success_complete_image)
     val wheelIconVisibility = MutableLiveData(View.GONE)
@@ -72,9 +74,9 @@ class CompleteSuccessViewModel @Inject constructor(
     val boostedText = MutableLiveData<String?>()
     val boostedTextVisibility = MutableLiveData<Int>()
 
-    fun getIsBoosted() = guessMusicDataManager.isBoostingActive()
+    fun getIsBoosted() = guessMusicDataManager.isBoostingActive
 
-    fun getIsColaGame() = appManager.getGuessMusicFromPref().isColaGame()
+    fun getIsColaGame() = appManager.getGuessMusicFromPref().isColaGame
 
     fun getDuringGamePointLiveData(): LiveData<Int> = guessMusicDataManager.duringGamePointLiveData
 
@@ -184,7 +186,7 @@ class CompleteSuccessViewModel @Inject constructor(
      * this class goes through it.
      */
     private fun getLanguageMap() =
-        appManager.getGuessMusicLanguageMap() ?: appManager.getLanguageMap()
+        appManager.guessMusicLanguageMap ?: appManager.languageMap
 
     /**
      * Missing keys read as 0 or false. The flags must be set before initDataWithLocalization,
@@ -222,7 +224,7 @@ class CompleteSuccessViewModel @Inject constructor(
     }
 
     fun needHandleScanAction() =
-        isGameFinished && !guessMusicDataManager.isBoostingActive()
+        isGameFinished && !guessMusicDataManager.isBoostingActive
 
     /**
      * The boosted total prefers totalPointsAfterBoosting and otherwise multiplies by
@@ -342,7 +344,7 @@ class CompleteSuccessViewModel @Inject constructor(
      * Non-empty only when boosting is off and the level is 3 or higher.
      */
     private fun getTextPlayAgain() =
-        if (!guessMusicDataManager.isBoostingActive() && currentLevel >= 3) {
+        if (!guessMusicDataManager.isBoostingActive && currentLevel >= 3) {
             (getLanguageMap()?.get("general_play_again_text")
                     ?: "Play Again").toUpperCase(Locale.ROOT)
         } else {
@@ -374,7 +376,7 @@ class CompleteSuccessViewModel @Inject constructor(
                 ?: "Coins").toUpperCase(Locale.ROOT)
     }
 
-    private fun getScanCapsText() = if (appManager.getGuessMusicFromPref().isColaGame()) {
+    private fun getScanCapsText() = if (appManager.getGuessMusicFromPref().isColaGame) {
         (getLanguageMap()?.get("guess_music_get_caps_text") ?: "GET X5 CAPS").toUpperCase(Locale.ROOT)
     } else {
         (getLanguageMap()?.get("guess_music_get_caps_without_cola_text")

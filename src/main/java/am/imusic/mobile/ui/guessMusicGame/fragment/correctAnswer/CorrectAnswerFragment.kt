@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.guessMusicGame.fragment.correctAnswer
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentGuessMusicCorrectAnswerBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.guessMusicGame.base.CompleteLevelActions
 import am.imusic.mobile.ui.guessMusicGame.base.ExitHandlingAction
 import am.imusic.mobile.ui.guessMusicGame.base.GameHeaderActions
@@ -18,8 +19,8 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CorrectAnswerFragment : BaseBsFragment(), GameHeaderActions, QuestionAnswerResultView, CompleteLevelActions,
+@AndroidEntryPoint(BaseFragment::class)
+class CorrectAnswerFragment : Hilt_CorrectAnswerFragment(), GameHeaderActions, QuestionAnswerResultView, CompleteLevelActions,
     ExitHandlingAction {
 
     private val viewModel: CorrectAnswerViewModel by viewModels()

@@ -23,6 +23,7 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import java.util.Locale
 
@@ -36,6 +37,7 @@ import kotlinx.coroutines.launch
  * view as string codes on actionLiveData, and talks to the server to toggle the track's favorite
  * state and to finish the level or game.
  */
+@HiltViewModel
 class CorrectAnswerViewModel @Inject constructor(application: Application,
                                                  mediaControlHelper: MediaControlHelper,
                                                  private val libraryManager: LibraryManager,

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.guessMusicGame.fragment.dailyBonus
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentBsGuessMusicDailyBonusBinding
+import am.imusic.mobile.ui.base.view.dialog.bs.BaseDialogBsFragment
 import am.imusic.mobile.ui.guessMusicGame.base.DialogActionsListener
 import am.imusic.mobile.ui.guessMusicGame.base.GameHeaderActions
 import am.imusic.mobile.ui.guessMusicGame.fragment.boostingTimer.BoostingTimerBsFragment
@@ -23,8 +24,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class DailyBonusBsFragment : GameBsFragment(),
+@AndroidEntryPoint(BaseDialogBsFragment::class)
+class DailyBonusBsFragment : Hilt_DailyBonusBsFragment(),
     GameHeaderActions {
 
     private val viewModel: DailyBonusViewModel by viewModels()

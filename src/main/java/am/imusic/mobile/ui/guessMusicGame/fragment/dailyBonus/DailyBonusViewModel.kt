@@ -15,6 +15,7 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import java.util.Locale
 
@@ -22,6 +23,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DailyBonusViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     private val appManager: AppManager,
@@ -54,7 +56,7 @@ class DailyBonusViewModel @Inject constructor(
      * Each read returns whatever LiveData the data manager currently provides.
      */
     val totalPointLiveData: LiveData<Int>
-        get() = guessMusicDataManager.getTotalPointLiveData()
+        get() = guessMusicDataManager.totalPointLiveData
 
     fun claimContinueClick() {
         // The analytics event is sent before the navigation action is posted.

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.guessMusicGame.fragment.game
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentGuessMusicGameBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.guessMusicGame.base.ExitHandlingAction
 import am.imusic.mobile.ui.guessMusicGame.base.GameHeaderActions
 import am.imusic.mobile.ui.guessMusicGame.fragment.boostingTimer.BoostingTimerBsFragment
@@ -26,7 +27,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class GuessMusicGameFragment : Hilt_GuessMusicGameFragment(),
     GameHeaderActions, ExitHandlingAction {
 

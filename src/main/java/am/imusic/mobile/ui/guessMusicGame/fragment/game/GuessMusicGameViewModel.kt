@@ -27,12 +27,14 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import com.google.android.exoplayer2.PlaybackException
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class GuessMusicGameViewModel @Inject constructor(
     application: Application,
     mediaControlHelper: MediaControlHelper,

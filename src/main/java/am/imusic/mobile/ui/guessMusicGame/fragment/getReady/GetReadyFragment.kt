@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.guessMusicGame.fragment.getReady
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentGuessMusicGetReadyBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.guessMusicGame.base.ExitHandlingAction
 import am.imusic.mobile.ui.guessMusicGame.dialog.confirmExit.ConfirmExitDialog
 import am.imusic.mobile.ui.guessMusicGame.fragment.game.GuessMusicGameFragment
@@ -18,7 +19,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class GetReadyFragment : Hilt_GetReadyFragment(), ExitHandlingAction {
 
     companion object {

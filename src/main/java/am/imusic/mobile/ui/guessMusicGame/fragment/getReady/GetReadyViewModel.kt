@@ -9,6 +9,7 @@ import am.imusic.mobile.util.spToPxFloat
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -16,6 +17,7 @@ import kotlinx.coroutines.launch
  * Holds the countdown state for one get-ready screen, and listens for the connection coming back
  * once the go text has shown.
  */
+@HiltViewModel
 class GetReadyViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     private val appManager: AppManager,

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.guessMusicGame.fragment.home
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentGuessMusicHomeBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.guessMusicGame.base.GameHeaderActions
 import am.imusic.mobile.ui.guessMusicGame.dialog.challengeFriend.ChallengeFriendDialog
 import am.imusic.mobile.ui.guessMusicGame.dialog.invitedInfo.InvitedInfoDialog
@@ -30,8 +31,8 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class GuessMusicHomeFragment : GameHomeFragment<GuessMusicHomeViewModel>(), GameHeaderActions {
+@AndroidEntryPoint(BaseFragment::class)
+class GuessMusicHomeFragment : Hilt_GuessMusicHomeFragment(), GameHeaderActions {
 
     companion object {
         /**

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.guessMusicGame.fragment.leaderBoard
 
 import am.imusic.mobile.dal.model.guessMusic.LeaderBoardModel
 import am.imusic.mobile.databinding.FragmentGuessMusicLeaderBoardBinding
+import am.imusic.mobile.ui.base.view.fragment.NgsFragment
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.guessMusicGame.base.GameHeaderActions
 import am.imusic.mobile.ui.guessMusicGame.fragment.leaderBoard.adapter.LeaderAdapter
@@ -18,8 +19,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class LeaderBoardFragment : CoreNGSFragment<LeaderBoardModel, List<LeaderBindingModel>>(), GameHeaderActions {
+@AndroidEntryPoint(NgsFragment::class)
+class LeaderBoardFragment : Hilt_LeaderBoardFragment<LeaderBoardModel, List<LeaderBindingModel>>(), GameHeaderActions {
 
     private val leaderViewModel: LeaderBoardViewModel by viewModels()
     /**

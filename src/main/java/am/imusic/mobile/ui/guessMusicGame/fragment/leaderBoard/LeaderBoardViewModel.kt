@@ -13,11 +13,13 @@ import am.imusic.mobile.util.exstension.model.toLeaderBindingModelList
 import am.imusic.mobile.util.network.ConnectionStateMonitor
 
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import java.util.Locale
 
 import javax.inject.Inject
 
+@HiltViewModel
 class LeaderBoardViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     private val usersManager: UsersManager,

@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.guessMusicGame.fragment.levelOpenCongrats
 
 import am.imusic.mobile.databinding.FragmentGuessMusicLevelOpenCongratsBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.guessMusicGame.base.ExitHandlingAction
 import am.imusic.mobile.ui.guessMusicGame.base.GameHeaderActions
 import am.imusic.mobile.ui.guessMusicGame.fragment.home.GuessMusicHomeFragment
@@ -12,7 +13,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class LevelOpenCongratsFragment : Hilt_LevelOpenCongratsFragment(), GameHeaderActions, ExitHandlingAction {
 
     private val viewModel: LevelOpenCongratsViewModel by viewModels()

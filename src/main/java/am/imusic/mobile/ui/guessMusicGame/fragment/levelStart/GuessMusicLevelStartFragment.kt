@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.guessMusicGame.fragment.levelStart
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentGuessMusicLevelStartBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.guessMusicGame.base.WheelOpenAction
 import am.imusic.mobile.ui.guessMusicGame.fragment.boostingTimer.BoostingTimerBsFragment
 import am.imusic.mobile.ui.guessMusicGame.fragment.game.GuessMusicGameFragment
@@ -19,8 +20,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class GuessMusicLevelStartFragment : BaseFragment(), WheelOpenAction {
+@AndroidEntryPoint(BaseFragment::class)
+class GuessMusicLevelStartFragment : Hilt_GuessMusicLevelStartFragment(), WheelOpenAction {
     private val viewModel: GuessMusicLevelStartViewModel by viewModels()
     var menuDialog: BottomSheetDialogFragment? = null
 

@@ -19,10 +19,11 @@ import androidx.fragment.app.viewModels
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class MelomanExpertFragment : Hilt_MelomanExpertFragment(), GameHeaderActions {
 
     private val viewModel: MelomanExpertViewModel by viewModels()

@@ -9,8 +9,10 @@ import am.imusic.mobile.ui.base.viewModel.BaseViewModel
 import android.os.Bundle
 import android.os.CountDownTimer
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class MelomanExpertViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     private val appManager: AppManager,

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.guessMusicGame.fragment.menu
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentBsGuessMusicMenuBinding
+import am.imusic.mobile.ui.base.view.dialog.bs.BaseDialogBsFragment
 import am.imusic.mobile.ui.guessMusicGame.base.WheelOpenAction
 import am.imusic.mobile.ui.guessMusicGame.dialog.generatePlaylistConfirm.GeneratePlaylistConfirmDialog
 import am.imusic.mobile.ui.guessMusicGame.fragment.descriptions.GuessMusicDescriptionsFragment
@@ -33,8 +34,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class GuessMusicMenuBsFragment: BaseBottomSheetDialogFragment(), WheelOpenAction {
+@AndroidEntryPoint(BaseDialogBsFragment::class)
+class GuessMusicMenuBsFragment: Hilt_GuessMusicMenuBsFragment(), WheelOpenAction {
 
     private val viewModel: GuessMusicMenuViewModel by viewModels()
     private val adapter by lazy { GuessMusicMenuAdapter(::clickToMenuItem) }
@@ -49,7 +50,7 @@ class GuessMusicMenuBsFragment: BaseBottomSheetDialogFragment(), WheelOpenAction
          */
         fun getInstance(changeFragmentListener: ChangeFragmentListener?, dismissListener: (() -> Unit)?): GuessMusicMenuBsFragment{
             val fragment = GuessMusicMenuBsFragment()
-            fragment.setChangeFragment(changeFragmentListener)
+            fragment.changeFragment = changeFragmentListener
             fragment.dismissListener = dismissListener
             return fragment
         }
@@ -280,7 +281,7 @@ class GuessMusicMenuBsFragment: BaseBottomSheetDialogFragment(), WheelOpenAction
         val fragment = activity?.supportFragmentManager?.fragments?.lastOrNull()
         return fragment != null
                 && fragment is GuessMusicDescriptionsFragment
-                && fragment.getType()?.lowercase() == type?.lowercase()
+                && fragment.type?.lowercase() == type?.lowercase()
     }
 
 }

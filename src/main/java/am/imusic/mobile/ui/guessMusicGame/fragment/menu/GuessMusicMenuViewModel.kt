@@ -17,6 +17,7 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import java.util.Locale
 
@@ -25,6 +26,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class GuessMusicMenuViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     private val appManager: AppManager,
@@ -46,7 +48,7 @@ class GuessMusicMenuViewModel @Inject constructor(
      * Computed once at construction; a language change does not recompute it.
      */
     val goldenTicketVisibility =
-        MutableLiveData(if (appManager.getGuessMusicFromPref().isColaGame()) View.VISIBLE else View.GONE)
+        MutableLiveData(if (appManager.getGuessMusicFromPref().isColaGame) View.VISIBLE else View.GONE)
     val goldenTicketCodeTitleText = MutableLiveData<String>()
     val goldenTicketCodeSubTitleText = MutableLiveData<String>()
     val inviteMenuBindingModel = MutableLiveData<GuessMusicMenuBindingModel>()

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.guessMusicGame.fragment.pickCategory
 
 import am.imusic.mobile.dal.model.guessMusic.GameCategory
 import am.imusic.mobile.databinding.FragmentGuessMusicPickCategoryBinding
+import am.imusic.mobile.ui.base.view.fragment.NgsFragment
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.guessMusicGame.base.DialogActionsListener
 import am.imusic.mobile.ui.guessMusicGame.base.WheelOpenAction
@@ -25,8 +26,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PickCategoryFragment : NgsViewFragment<List<GameCategory>, List<PickCategoryBindingModel>>(), WheelOpenAction {
+@AndroidEntryPoint(NgsFragment::class)
+class PickCategoryFragment : Hilt_PickCategoryFragment<List<GameCategory>, List<PickCategoryBindingModel>>(), WheelOpenAction {
 
     companion object {
         const val NEED_SHOW_BONUS_KEY = "need_show_bonus"

@@ -19,6 +19,7 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
@@ -28,6 +29,7 @@ import kotlinx.coroutines.launch
  * State for the category picker. List fetching and mapping go through the loadData and convertData
  * overrides below.
  */
+@HiltViewModel
 class PickCategoryViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     connectionStateMonitor: ConnectionStateMonitor,

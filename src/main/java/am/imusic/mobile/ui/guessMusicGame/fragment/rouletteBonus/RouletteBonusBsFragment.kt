@@ -19,12 +19,13 @@ import androidx.fragment.app.viewModels
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
 import eightbitlab.com.blurview.RenderScriptBlur
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class RouletteBonusBsFragment : Hilt_RouletteBonusBsFragment(), GameHeaderActions {
 
     private var dismissListener: (() -> Unit)? = null

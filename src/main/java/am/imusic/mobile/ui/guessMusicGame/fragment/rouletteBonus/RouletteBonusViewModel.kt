@@ -9,10 +9,12 @@ import am.imusic.mobile.ui.base.viewModel.BaseViewModel
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
+@HiltViewModel
 class RouletteBonusViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     private val appManager: AppManager,

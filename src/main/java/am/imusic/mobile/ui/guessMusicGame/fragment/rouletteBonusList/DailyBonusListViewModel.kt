@@ -12,8 +12,10 @@ import am.imusic.mobile.util.network.ConnectionStateMonitor
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class DailyBonusListViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     connectionStateMonitor: ConnectionStateMonitor,

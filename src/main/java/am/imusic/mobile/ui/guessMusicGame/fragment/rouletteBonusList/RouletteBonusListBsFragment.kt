@@ -3,6 +3,7 @@ package am.imusic.mobile.ui.guessMusicGame.fragment.rouletteBonusList
 import am.imusic.mobile.R
 import am.imusic.mobile.dal.model.guessMusic.GussMusicRewardModel
 import am.imusic.mobile.databinding.FragmentBsGuessMusicRouletteBonusListBinding
+import am.imusic.mobile.ui.base.view.dialog.bs.NgsDialogBsFragment
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.guessMusicGame.base.GameHeaderActions
 import am.imusic.mobile.ui.guessMusicGame.dialog.prizeInfo.PrizeInfoDialog
@@ -29,8 +30,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class RouletteBonusListBsFragment : BaseGuessMusicBSDialogFragment<FragmentBsGuessMusicRouletteBonusListBinding, DailyBonusListViewModel, RouletteBonusItemBindingModel, List<GussMusicRewardModel>>(),
+@AndroidEntryPoint(NgsDialogBsFragment::class)
+class RouletteBonusListBsFragment : Hilt_RouletteBonusListBsFragment<List<GussMusicRewardModel>, List<RouletteBonusItemBindingModel>>(),
     GameHeaderActions {
 
     companion object {

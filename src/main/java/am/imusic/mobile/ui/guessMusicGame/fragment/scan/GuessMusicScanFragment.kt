@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.guessMusicGame.fragment.scan
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentGuessMusicScanBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.guessMusicGame.base.GameHeaderActions
 import am.imusic.mobile.ui.guessMusicGame.dialog.scanSkipConfirm.ScanSkipConfirmDialog
 import am.imusic.mobile.ui.guessMusicGame.fragment.pickCategory.PickCategoryFragment
@@ -29,7 +30,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class GuessMusicScanFragment : Hilt_GuessMusicScanFragment(), GameHeaderActions {
 
     private val viewModel: GuessMusicScanViewModel by viewModels()

@@ -14,6 +14,7 @@ import android.view.View
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import java.util.Locale
 
@@ -21,6 +22,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class GuessMusicScanViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     val appManager: AppManager,

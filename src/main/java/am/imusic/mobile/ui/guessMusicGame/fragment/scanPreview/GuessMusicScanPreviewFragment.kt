@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.guessMusicGame.fragment.scanPreview
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentGuessMusicScanPreviewBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.guessMusicGame.base.ExitHandlingAction
 import am.imusic.mobile.ui.guessMusicGame.base.GameHeaderActions
 import am.imusic.mobile.ui.guessMusicGame.fragment.completeSuccess.CompleteSuccessFragment
@@ -18,7 +19,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class GuessMusicScanPreviewFragment : Hilt_GuessMusicScanPreviewFragment(), GameHeaderActions,
     ExitHandlingAction {
     private lateinit var binding: FragmentGuessMusicScanPreviewBinding

@@ -27,10 +27,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.mlkit.common.MlKitException
 import com.google.mlkit.vision.label.defaults.ImageLabelerOptions
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.concurrent.ExecutionException
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class GuessMusicScanPreviewViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     private val appManager: AppManager,
@@ -89,7 +91,7 @@ class GuessMusicScanPreviewViewModel @Inject constructor(
         actionLiveData.value = " action_back"
     }
 
-    fun getIsBoosted() = guessMusicDataManager.isBoostingActive()
+    fun getIsBoosted() = guessMusicDataManager.isBoostingActive
     fun getSuccessScanLiveDate() = successScanLiveDate
 
     fun successScanAction() {

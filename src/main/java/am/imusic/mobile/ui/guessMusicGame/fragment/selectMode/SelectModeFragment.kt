@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.guessMusicGame.fragment.selectMode
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentGuessMusicSelectModeBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.guessMusicGame.base.DialogActionsListener
 import am.imusic.mobile.ui.guessMusicGame.base.WheelOpenAction
 import am.imusic.mobile.ui.guessMusicGame.fragment.boostingTimer.BoostingTimerBsFragment
@@ -21,8 +22,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SelectModeFragment : BaseFragment(), WheelOpenAction {
+@AndroidEntryPoint(BaseFragment::class)
+class SelectModeFragment : Hilt_SelectModeFragment(), WheelOpenAction {
 
     private val viewModel: SelectModeViewModel by viewModels()
     /**

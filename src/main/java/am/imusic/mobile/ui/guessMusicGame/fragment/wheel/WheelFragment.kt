@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.guessMusicGame.fragment.wheel
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentGuessMusicWheelBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.guessMusicGame.base.GameHeaderActions
 import am.imusic.mobile.ui.guessMusicGame.base.WheelOpenAction
 import am.imusic.mobile.ui.guessMusicGame.fragment.wheelResult.WheelResultBsFragment
@@ -17,8 +18,8 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class WheelFragment : BaseFragment(), GameHeaderActions, WheelOpenAction {
+@AndroidEntryPoint(BaseFragment::class)
+class WheelFragment : Hilt_WheelFragment(), GameHeaderActions, WheelOpenAction {
 
     private val  viewModel: WheelViewModel by viewModels()
     private lateinit var binding: FragmentGuessMusicWheelBinding

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.guessMusicGame.fragment.wheelResult
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentBsGuessMusicWheelResultBinding
+import am.imusic.mobile.ui.base.view.dialog.bs.BaseDialogBsFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.util.exstension.displayHeight
 
@@ -22,8 +23,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class WheelResultBsFragment : BsBaseFragment() {
+@AndroidEntryPoint(BaseDialogBsFragment::class)
+class WheelResultBsFragment : Hilt_WheelResultBsFragment() {
 
     companion object {
         const val RESULT_TYPE_BOTTLE = "bottle"

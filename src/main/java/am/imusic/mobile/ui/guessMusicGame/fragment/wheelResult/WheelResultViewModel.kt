@@ -11,11 +11,13 @@ import am.imusic.mobile.ui.base.viewModel.BaseViewModel
 import android.os.Bundle
 
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import java.util.Locale
 
 import javax.inject.Inject
 
+@HiltViewModel
 class WheelResultViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     private val appManager: AppManager,

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.guessMusicGame.fragment.wrongAnswerOrTimeOut
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentGuessMusicWrongAnswerOrTimeoutBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.guessMusicGame.base.CompleteLevelActions
 import am.imusic.mobile.ui.guessMusicGame.base.ExitHandlingAction
 import am.imusic.mobile.ui.guessMusicGame.base.GameHeaderActions
@@ -18,8 +19,8 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class WrongAnswerOrTimeOutFragment : GameFragment(), GameHeaderActions,
+@AndroidEntryPoint(BaseFragment::class)
+class WrongAnswerOrTimeOutFragment : Hilt_WrongAnswerOrTimeOutFragment(), GameHeaderActions,
     QuestionAnswerResultView, CompleteLevelActions, ExitHandlingAction {
 
     private var levelChangeListener: GuessMusicLevelStartFragment.LevelChangeListener? = null

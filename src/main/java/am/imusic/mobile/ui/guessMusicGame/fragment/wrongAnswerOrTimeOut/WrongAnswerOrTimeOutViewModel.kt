@@ -23,11 +23,13 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class WrongAnswerOrTimeOutViewModel @Inject constructor(
     application: Application,
     mediaControlHelper: MediaControlHelper,

@@ -4,8 +4,10 @@ import am.imusic.mobile.managers.AppManager
 import am.imusic.mobile.managers.IMusicAnalyticsManager
 import am.imusic.mobile.ui.base.viewModel.BaseViewModel
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ContinueDiscardViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     appManager: AppManager

@@ -34,11 +34,12 @@ import androidx.fragment.app.viewModels
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class InfoDialog : BaseBottomSheetDialog() {
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
+class InfoDialog : Hilt_InfoDialog() {
 
     private val viewModel: InfoViewModel by viewModels()
     private var binding: DialogInfoBinding? = null

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.dialogs.optionsBs
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentOptionsBsBinding
+import am.imusic.mobile.ui.base.view.dialog.bs.BaseDialogBsFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.common.adapter.share.ShareLinkAdapter
 import am.imusic.mobile.ui.main.dialogs.optionsBs.adapter.common.OptionAdapter
@@ -27,7 +28,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogBsFragment::class)
 class OptionsBsFragment : Hilt_OptionsBsFragment() {
 
     private val viewModel: OptionsBsViewModel by viewModels()

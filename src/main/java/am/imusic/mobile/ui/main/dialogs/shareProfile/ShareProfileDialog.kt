@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.dialogs.shareProfile
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.DialogShareProfileBinding
+import am.imusic.mobile.ui.base.view.dialog.bs.BaseDialogBsFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import android.app.Dialog
 import android.os.Bundle
@@ -15,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogBsFragment::class)
 class ShareProfileDialog : Hilt_ShareProfileDialog() {
 
     companion object {

@@ -51,10 +51,10 @@ class ShareProfileViewModel @Inject constructor(
     }
 
     private fun getCopiedText() =
-        appManager.getLanguageMap()?.get("general_copied_text") ?: "Copied"
+        appManager.languageMap?.get("general_copied_text") ?: "Copied"
 
     fun getCopyLinkText() =
-        appManager.getLanguageMap()?.get("general_copy_link_text") ?: "Copy link"
+        appManager.languageMap?.get("general_copy_link_text") ?: "Copy link"
 
     fun getProfileLinkText(): String {
         val yourText = getYourText()

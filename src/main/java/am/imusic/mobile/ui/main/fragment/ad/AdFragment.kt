@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.ad
 
 import am.imusic.mobile.databinding.FragmentAdBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import android.content.Intent
 import android.net.Uri
@@ -11,9 +12,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AdFragment :
-    BaseFullScreenFragment() {
+    Hilt_AdFragment() {
 
     private val viewModel: AdViewModel by viewModels()
     private lateinit var binding: FragmentAdBinding
@@ -79,7 +80,7 @@ class AdFragment :
          */
         fun getInstance(changeFragment: ChangeFragmentListener): AdFragment {
             val fragment = AdFragment()
-            fragment.setChangeFragment(changeFragment)
+            fragment.changeFragment = changeFragment
             return fragment
         }
     }

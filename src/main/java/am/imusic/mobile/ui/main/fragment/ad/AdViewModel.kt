@@ -14,8 +14,10 @@ import android.os.Looper
 import android.text.format.DateUtils
 import android.view.View
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class AdViewModel
 @Inject
 constructor(

@@ -251,7 +251,7 @@ abstract class BasePlayerFragment : BaseFragment() {
 
 		override fun openMissingUserDialog() {
 			val fragment = MissingUserFragment()
-			getChangeFragment()?.replaceFragmentInFull(fragment, true, false)
+			changeFragment?.replaceFragmentInFull(fragment, true, false)
 		}
 	}
 
@@ -268,7 +268,7 @@ abstract class BasePlayerFragment : BaseFragment() {
 		// and nothing opens for a negative position.
 		val item = infoAdapter?.getItemAtPosition(if (infoAdapter?.isInLoopingMode == true) findIndex + 1 else findIndex)
 			?: return
-		val fragment = LyricsBsFragment.getInstance(getChangeFragment())
+		val fragment = LyricsBsFragment.getInstance(changeFragment)
 		val args = Bundle()
 		args.putInt("id_key", item.lyricsId)
 		args.putString("track_image_bundle_key", item.trackImageUrl.get())
@@ -296,7 +296,7 @@ abstract class BasePlayerFragment : BaseFragment() {
 		// If the matching screen is already on top, only the panel collapses and no duplicate
 		// screen is pushed.
 		if (isFragmentExistInTop(trackId)) {
-			getChangeFragment()?.hideSlidingPanel()
+			changeFragment?.hideSlidingPanel()
 			return
 		}
 		sendIMusicAnalyticsEvent(
@@ -307,7 +307,7 @@ abstract class BasePlayerFragment : BaseFragment() {
 				"source" to "Full Screen Player"
 			)
 		)
-		val trackInPlaylistsFragment = PlayListsFragment.getInstance(getChangeFragment())
+		val trackInPlaylistsFragment = PlayListsFragment.getInstance(changeFragment)
 		trackInPlaylistsFragment.arguments = bundleOf(
 			"track_in_playlist_key" to trackId,
 			"source_key" to "Find in playlist"
@@ -321,10 +321,10 @@ abstract class BasePlayerFragment : BaseFragment() {
 			return
 		}
 		if (isFragmentExistInTop(artistId)) {
-			getChangeFragment()?.hideSlidingPanel()
+			changeFragment?.hideSlidingPanel()
 			return
 		}
-		val artistDetailFragment = ArtistDetailFragment.getInstance(getChangeFragment())
+		val artistDetailFragment = ArtistDetailFragment.getInstance(changeFragment)
 		val args = Bundle()
 		args.putInt("selected_artist_id", artistId)
 		args.putString("source_key", "Full Screen Player")
@@ -337,7 +337,7 @@ abstract class BasePlayerFragment : BaseFragment() {
 		if (playlistId <= 0) {
 			return
 		}
-		val playlistDetailFragment = PlayListDetailFragment.getInstance(getChangeFragment())
+		val playlistDetailFragment = PlayListDetailFragment.getInstance(changeFragment)
 		val args = Bundle()
 		args.putInt("current_playlist_item_ID", playlistId)
 		args.putString("source_key", "Full Screen Player")
@@ -351,10 +351,10 @@ abstract class BasePlayerFragment : BaseFragment() {
 			return
 		}
 		if (isFragmentExistInTop(albumId)) {
-			getChangeFragment()?.hideSlidingPanel()
+			changeFragment?.hideSlidingPanel()
 			return
 		}
-		val fragment = AlbumDetailFragment.getInstance(getChangeFragment())
+		val fragment = AlbumDetailFragment.getInstance(changeFragment)
 		val args = Bundle()
 		args.putInt("current_album_id", albumId)
 		args.putString("source_key", "Full Screen Player")
@@ -368,10 +368,10 @@ abstract class BasePlayerFragment : BaseFragment() {
 	}
 
 	private fun changeFragment(fragment: Fragment) {
-		getChangeFragment()?.hideSlidingPanel()
+		changeFragment?.hideSlidingPanel()
 		// Replace only after the sliding panel has had time to collapse
 		Handler(Looper.myLooper() ?: Looper.getMainLooper()).postDelayed({
-			getChangeFragment()?.replaceFragment(fragment, true)
+			changeFragment?.replaceFragment(fragment, true)
 		}, 500)
 	}
 
@@ -384,16 +384,16 @@ abstract class BasePlayerFragment : BaseFragment() {
 		val fragment = fragmentManager.fragments[fragmentManager.fragments.size - 1]
 		when (fragment) {
 			is ArtistDetailFragment -> {
-				return fragment.selectedItemId == itemId
+				return fragment.getSelectedItemId() == itemId
 			}
 			is AlbumDetailFragment -> {
-				return fragment.selectedItemId == itemId
+				return fragment.getSelectedItemId() == itemId
 			}
 			is PlayListDetailFragment -> {
 				return fragment.selectedItemId == itemId
 			}
 			is PlayListsFragment -> {
-				return fragment.trackInPlaylistId == itemId
+				return fragment.getTrackInPlaylistId() == itemId
 			}
 		}
 		return false
@@ -415,7 +415,7 @@ abstract class BasePlayerFragment : BaseFragment() {
 
 	abstract fun changePlayerScrollingSize(size: Int)
 
-	abstract fun sendIMusicAnalyticsEvent(actionName: String, propertyValue: HashMap<String, String?>?)
+	abstract fun sendIMusicAnalyticsEvent(actionName: String, propertyValue: HashMap<String, String>?)
 
 	abstract fun getBgColor(): Int
 

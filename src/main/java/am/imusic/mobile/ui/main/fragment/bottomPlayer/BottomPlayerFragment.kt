@@ -48,7 +48,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import java.util.HashMap
 
-@AndroidEntryPoint
+@AndroidEntryPoint(InteractivePlayerFragment::class)
 class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
 
     companion object {
@@ -75,7 +75,7 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
             val args = Bundle()
             args.putInt(MEASURED_FULL_SCREEN_VIEW_HEIGHT_KEY, measuredFullScreenView)
             fragment.arguments = args
-            fragment.setChangeFragment(changeFragment)
+            fragment.changeFragment = changeFragment
             return fragment
         }
     }
@@ -115,7 +115,7 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
         tracksPagerAdapter = PlayerTracksPagerAdapter(
             childFragmentManager,
             lifecycle,
-            getChangeFragment()
+            changeFragment
         )
         viewPager.adapter = tracksPagerAdapter
         // Tab 0 shows related tracks; every other position shows now playing.
@@ -470,14 +470,14 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
             }
 
         viewModel.getShowMySimpleDialogAction_2().observe(viewLifecycleOwner) { message: String? ->
-            getChangeFragment()?.showSimpleDialog(
+            changeFragment?.showSimpleDialog(
                 R.drawable.simple_dialog_done_icon,
                 message
             )
         }
 
         viewModel.getFailureActionLiveData_2().observe(viewLifecycleOwner) { message: String? ->
-            getChangeFragment()?.showSimpleDialog(
+            changeFragment?.showSimpleDialog(
                 R.drawable.simple_dialog_error_icon,
                 message
             )
@@ -518,7 +518,7 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
         }
         viewModel.getMediaControlHelper().getErrorLiveData_2()
             .observe(viewLifecycleOwner) { message: String? ->
-                getChangeFragment()?.showSimpleDialog(
+                changeFragment?.showSimpleDialog(
                     R.drawable.simple_dialog_error_icon,
                     message
                 )
@@ -680,9 +680,9 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
         // Without an audio ad URL no ad screen is opened.
         if (resultModel?.audioAds?.url == null) return
 
-        val fragment = AdFragment.getInstance(getChangeFragment())
+        val fragment = AdFragment.getInstance(changeFragment)
         fragment.arguments = bundleOf("ad_model_bundle_key" to resultModel)
-        getChangeFragment()?.replaceFragmentInFull(
+        changeFragment?.replaceFragmentInFull(
             fragment,
             isAppearAnimating = true,
             isHideAnimating = true
@@ -816,7 +816,7 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
     private fun openMissingUserBsFragment() {
         val missingUserFragment = MissingUserFragment()
 
-        getChangeFragment()?.replaceFragmentInFull(
+        changeFragment?.replaceFragmentInFull(
             missingUserFragment,
             isAppearAnimating = true,
             isHideAnimating = false
@@ -864,7 +864,7 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
         tracksPagerAdapter = PlayerTracksPagerAdapter(
             childFragmentManager,
             lifecycle,
-            getChangeFragment()
+            changeFragment
         )
         getFullScreenPager().adapter = tracksPagerAdapter
     }

@@ -14,8 +14,10 @@ import am.imusic.mobile.util.exstension.model.toBottomPlayerInfoModelList
 import android.os.Bundle
 import android.text.format.DateUtils
 import androidx.lifecycle.LiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class BottomPlayerViewModel @Inject constructor(
     mediaControlHelper: MediaControlHelper,
     libraryManager: LibraryManager,

@@ -4,6 +4,7 @@ import am.imusic.mobile.R
 import am.imusic.mobile.dal.model.ImListItemModel
 import am.imusic.mobile.dal.model.comment.CommentItem
 import am.imusic.mobile.databinding.FragmentCommentsBinding
+import am.imusic.mobile.ui.base.view.dialog.bs.NgsDialogBsFragmentWithPaging
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.common.bottomSheet.WithThreeOptionsBsDialog
 import am.imusic.mobile.ui.common.dialog.CommonDialog
@@ -50,10 +51,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CommentsFragment : NgsListBSDialogBinding<ImListItemModel<CommentItem>, List<CommentBindingModel>>(
-    R.layout.fragment_comments
-) {
+@AndroidEntryPoint(NgsDialogBsFragmentWithPaging::class)
+class CommentsFragment : Hilt_CommentsFragment<ImListItemModel<CommentItem>, List<CommentBindingModel>>() {
 
     companion object {
         /**

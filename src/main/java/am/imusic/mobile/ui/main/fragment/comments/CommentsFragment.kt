@@ -13,8 +13,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @OpenForTesting
-@AndroidEntryPoint
-class CommentsFragment : BaseFragment<ItemCommentsBinding>(R.layout.item_comments),
+@AndroidEntryPoint(BaseFragment::class)
+class CommentsFragment : Hilt_CommentsFragment<ItemCommentsBinding>(R.layout.item_comments),
     CommentActionsListener, CommentOptionsClickListener {
 
     private var theme = R.style.BottomSheetDialogTheme

@@ -32,12 +32,14 @@ import android.view.View
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CommentsViewModel @Inject constructor(
     appManager: AppManager,
     iMusicAnalytics: IMusicAnalyticsManager,
@@ -55,7 +57,7 @@ class CommentsViewModel @Inject constructor(
     appManager
 ), DateDifferenceTextsInitAction {
     private val commentTextValue: String =
-        appManager.getLanguageMap()?.get("page_comments_text") ?: "Comments"
+        appManager.languageMap?.get("page_comments_text") ?: "Comments"
     var recorder: MediaRecorder? = null
     val commentText = MutableLiveData(commentTextValue)
     val userIMageVisibility = MutableLiveData(if (usersManager.getActiveUser()?.profileImage != null) View.VISIBLE else View.GONE)

@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.event
 
 import am.imusic.mobile.databinding.FragmentEventsBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.event.adapter.EventTabPagerAdapter
 import am.imusic.mobile.ui.main.listeners.ImTabSelectedListener
@@ -13,7 +14,7 @@ import androidx.fragment.app.viewModels
 import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class EventsFragment : Hilt_EventsFragment() {
     private lateinit var pagerAdapter: EventTabPagerAdapter
 

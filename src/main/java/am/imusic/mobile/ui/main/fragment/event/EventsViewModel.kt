@@ -7,8 +7,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class EventsViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
 ) : BaseViewModel(iMusicAnalytics) {

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.home
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentHomeBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.base.UpdatableAfterLoginOreCreateAccount
 import am.imusic.mobile.ui.main.fragment.home.adapter.HomeAdapter
@@ -22,7 +23,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class HomeFragment : Hilt_HomeFragment(), UpdatableAfterLoginOreCreateAccount {
 
     companion object {

@@ -9,12 +9,14 @@ import am.imusic.mobile.ui.base.viewModel.BaseViewModel
 import am.imusic.mobile.ui.main.base.MissingUserActions
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.random.Random
 
 /**
  * Home feed state. Feed rows are only produced while the user is active.
  */
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     private val usersManager: UsersManager,
     appManager: AppManager,
@@ -35,27 +37,27 @@ class HomeViewModel @Inject constructor(
      * lacks the key, the English default is used.
      */
     override var missingUserInfo: String =
-        appManager.getLanguageMap()?.get("guest_user_info")
+        appManager.languageMap?.get("guest_user_info")
             ?: "You do not have access to this feature. Please, login to get access."
 
     override var missingUserTitle: String =
-        appManager.getLanguageMap()?.get("guest_user_title")
+        appManager.languageMap?.get("guest_user_title")
             ?: "Enjoy all the IMUSIC features for free"
 
     override var missingUserLoginTitle: String =
-        appManager.getLanguageMap()?.get("guest_user_login_title")
+        appManager.languageMap?.get("guest_user_login_title")
             ?: "Listen to your favorite music in HQ sound"
 
     override var loginText: String =
-        appManager.getLanguageMap()?.get("account_login_text")
+        appManager.languageMap?.get("account_login_text")
             ?: "Login"
 
     override var missingUserCreateAccountTitle: String =
-        appManager.getLanguageMap()?.get("guest_user_create_account_title")
+        appManager.languageMap?.get("guest_user_create_account_title")
             ?: "Don't have an account?"
 
     override var createAccountText: String =
-        appManager.getLanguageMap()?.get("account_create_account_text")
+        appManager.languageMap?.get("account_create_account_text")
             ?: "Create an account"
 
     override fun loginClick() {

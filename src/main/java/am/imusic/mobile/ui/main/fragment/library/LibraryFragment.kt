@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.library
 
 import am.imusic.mobile.R
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.guessMusicGame.GuessMusicGameActivity
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.library.adapter.LibraryAdapter
@@ -27,7 +28,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class LibraryFragment : Hilt_LibraryFragment(), LibraryInfoClickListener {
 
     /**

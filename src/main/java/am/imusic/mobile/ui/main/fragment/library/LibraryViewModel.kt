@@ -16,6 +16,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 
 import androidx.appcompat.content.res.AppCompatResources
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
@@ -24,6 +25,7 @@ import javax.inject.Inject
  * initLanguage, while the info-row labels are read from the language map each time the list is
  * built.
  */
+@HiltViewModel
 class LibraryViewModel @Inject constructor(
     private val usersManager: UsersManager,
     val mediaControlHelper: MediaControlHelper,

@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.mainTabs
 
 import am.imusic.mobile.databinding.FragmentMainTabsBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.base.UpdatableAfterLoginOreCreateAccount
 import am.imusic.mobile.ui.main.fragment.band.userGuest.UserGuestDetailFragment
@@ -26,7 +27,7 @@ import com.google.android.material.tabs.TabLayout
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MainTabsFragment : Hilt_MainTabsFragment(), UpdatableAfterLoginOreCreateAccount {
 
     companion object {

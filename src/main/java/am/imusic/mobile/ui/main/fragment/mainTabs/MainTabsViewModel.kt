@@ -11,9 +11,11 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class MainTabsViewModel @Inject constructor(
     val usersManager: UsersManager,
     val appManager: AppManager,

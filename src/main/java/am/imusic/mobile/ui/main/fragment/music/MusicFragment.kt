@@ -54,8 +54,8 @@ import com.google.gson.JsonObject
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MusicFragment : TracksActionsBaseFragment<List<JsonObject>, List<MusicFeedSuperType>>() {
+@AndroidEntryPoint(TracksActionsBaseFragment::class)
+class MusicFragment : Hilt_MusicFragment<List<JsonObject>, List<MusicFeedSuperType>>() {
 
     companion object {
         fun getInstance(changeFragment: ChangeFragmentListener?): MusicFragment {
@@ -216,7 +216,7 @@ class MusicFragment : TracksActionsBaseFragment<List<JsonObject>, List<MusicFeed
             override fun clickToFavorites() {
                 // Favorites and own playlists need an active user. Otherwise the missing-user
                 // sheet opens.
-                if (!musicViewModel.isUserActive()) {
+                if (!musicViewModel.isUserActive) {
                     openMissingUserBsFragment()
                 } else {
                     openFragment(FavoritesFragment.getInstance(changeFragment))
@@ -224,7 +224,7 @@ class MusicFragment : TracksActionsBaseFragment<List<JsonObject>, List<MusicFeed
             }
 
             override fun clickToMyPlayLists() {
-                if (!musicViewModel.isUserActive()) {
+                if (!musicViewModel.isUserActive) {
                     openMissingUserBsFragment()
                 } else {
                     openFragment(MyPlayListsTabFragment.getInstance(changeFragment))

@@ -48,12 +48,14 @@ import androidx.lifecycle.viewModelScope
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MusicViewModel @Inject constructor(
     private val musicManager: MusicManager,
     libraryManager: LibraryManager,

@@ -3,6 +3,7 @@ package am.imusic.mobile.ui.main.fragment.notification
 import am.imusic.mobile.dal.model.ImListItemModel
 import am.imusic.mobile.dal.model.notification.NotificationItem
 import am.imusic.mobile.databinding.FragmentNotificationBinding
+import am.imusic.mobile.ui.base.view.fragment.NgsFragmentWithPaging
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.base.UpdatableAfterLoginOreCreateAccount
@@ -27,8 +28,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class NotificationFragment : Hilt_NotificationFragment(), UpdatableAfterLoginOreCreateAccount {
+@AndroidEntryPoint(NgsFragmentWithPaging::class)
+class NotificationFragment : Hilt_NotificationFragment<ImListItemModel<NotificationItem>, List<NotificationBindingModel>>(), UpdatableAfterLoginOreCreateAccount {
 
     private lateinit var binding: FragmentNotificationBinding
     private val notificationViewModel: NotificationViewModel by viewModels()

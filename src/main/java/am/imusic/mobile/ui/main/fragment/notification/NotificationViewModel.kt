@@ -20,10 +20,12 @@ import am.imusic.mobile.util.network.ConnectionStateMonitor
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class NotificationViewModel @Inject constructor(
     private val usersManager: UsersManager,
     appManager: AppManager,

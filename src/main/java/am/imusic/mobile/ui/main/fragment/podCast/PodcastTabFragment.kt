@@ -1,7 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.podCast
 
 import am.imusic.mobile.databinding.FragmentPodcastTabBinding
-import am.imusic.mobile.ui.base.fragment.BaseFragment
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.podCast.adapter.PodcastTabPagerAdapter
 import am.imusic.mobile.ui.main.listeners.ImTabSelectedListener
@@ -19,8 +19,8 @@ import com.google.android.material.tabs.TabLayoutMediator
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PodcastTabFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class PodcastTabFragment : Hilt_PodcastTabFragment() {
 
     private val viewModel: PodcastTabViewModel by viewModels()
     private lateinit var pagerAdapter: PodcastTabPagerAdapter

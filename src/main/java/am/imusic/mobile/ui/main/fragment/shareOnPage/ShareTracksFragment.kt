@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.shareOnPage
 
 import am.imusic.mobile.databinding.FragmentShareOnPageBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.shareOnPage.pagesForShareTracks.PagesForShareTracksFragment
 import am.imusic.mobile.ui.main.fragment.shareOnPage.trackListForShare.TracksListFragment
@@ -22,7 +23,7 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ShareTracksFragment : Hilt_ShareTracksFragment() {
 
     private lateinit var binding: FragmentShareOnPageBinding
@@ -38,7 +39,7 @@ class ShareTracksFragment : Hilt_ShareTracksFragment() {
 
         fun getInstance(type: Int, changeFragmentListener: ChangeFragmentListener): ShareTracksFragment {
             val fragment = ShareTracksFragment()
-            fragment.setChangeFragment(changeFragmentListener)
+            fragment.changeFragment = changeFragmentListener
             val bundle = bundleOf(
                 TYPE_BUNDLE_KEY to type,
             )
@@ -68,7 +69,7 @@ class ShareTracksFragment : Hilt_ShareTracksFragment() {
 
     override fun onDestroy() {
         // Sends true, the same value the visibility observer sends for View.GONE.
-        getChangeFragment()?.disablePlayerDragging(true)
+        changeFragment?.disablePlayerDragging(true)
         super.onDestroy()
     }
 
@@ -112,7 +113,7 @@ class ShareTracksFragment : Hilt_ShareTracksFragment() {
         }
 
         viewModel.globalEventsManager.sherTrackContainerVisibility.observe(viewLifecycleOwner) {
-            getChangeFragment()?.disablePlayerDragging(it == View.GONE)
+            changeFragment?.disablePlayerDragging(it == View.GONE)
         }
     }
 
@@ -125,11 +126,11 @@ class ShareTracksFragment : Hilt_ShareTracksFragment() {
 
     private fun openMissingUserBsFragment() {
         val dialog = MissingUserFragment()
-        getChangeFragment()?.replaceFragmentInFull(dialog, true, false)
+        changeFragment?.replaceFragmentInFull(dialog, true, false)
     }
 
     private fun openPagesFragment() {
-        getChangeFragment()?.replaceFragmentInFull(
+        changeFragment?.replaceFragmentInFull(
             PagesForShareTracksFragment.getInstance(viewModel.globalEventsManager.tracksBindingModelList) {
                 // Goes back out of the pages screen first, then resets the selection through
                 // closeClick.
@@ -145,7 +146,7 @@ class ShareTracksFragment : Hilt_ShareTracksFragment() {
         // Selection mode on the source screen is closed only after the counter is refreshed and
         // the share container is shown.
         viewModel.globalEventsManager.sendCloseSelectableItemsObservableAction(viewModel.getBundleType(arguments))
-        getChangeFragment()?.replaceFragmentInFull(
+        changeFragment?.replaceFragmentInFull(
             TracksListFragment.getInstance(
                 viewModel.globalEventsManager.tracksBindingModelList,
                 trackListActionListener()

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.topResult
 
 import am.imusic.mobile.dal.model.topResult.TopResultSuperType
 import am.imusic.mobile.databinding.FragmentTopResultBinding
+import am.imusic.mobile.ui.base.view.fragment.TracksActionsBaseFragment
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.base.ViewWithSearchableItems
@@ -26,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows the top search results: the view model loads a List<JsonObject> and the list displays the
  * resulting List<TopResultSuperType>. Search keys arrive through ViewWithSearchableItems.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(TracksActionsBaseFragment::class)
 class TopResultFragment :
     Hilt_TopResultFragment<List<JsonObject>, List<TopResultSuperType>>(),
     ViewWithSearchableItems {
@@ -39,7 +40,7 @@ class TopResultFragment :
     companion object {
         fun getInstance(changeFragmentListener: ChangeFragmentListener): TopResultFragment {
             val newFragment = TopResultFragment()
-            newFragment.setChangeFragment(changeFragmentListener)
+            newFragment.changeFragment = changeFragmentListener
             return newFragment
         }
     }

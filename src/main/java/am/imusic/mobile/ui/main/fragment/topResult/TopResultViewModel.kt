@@ -28,9 +28,11 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class TopResultViewModel @Inject constructor(
     libraryManager: LibraryManager,
     private val musicManager: MusicManager,

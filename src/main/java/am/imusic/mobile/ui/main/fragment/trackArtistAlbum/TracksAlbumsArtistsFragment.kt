@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.trackArtistAlbum
 
 import am.imusic.mobile.databinding.TracksAlbumsArtistsFragmentBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.common.ChangeFavoriteModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.base.ViewWithTracksWithFavorite
@@ -19,7 +20,7 @@ import com.google.android.material.tabs.TabLayout
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 open class TracksAlbumsArtistsFragment : Hilt_TracksAlbumsArtistsFragment(), ViewWithTracksWithFavorite {
 
     protected val viewModel: TracksAlbumsArtistsViewModel by viewModels()

@@ -10,9 +10,11 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class TracksAlbumsArtistsViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsManager,
                                                        private val appManager: AppManager,
                                                        val globalEventsManager: GlobalEventsManager)

@@ -20,7 +20,7 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ForgetPasswordFragment : Hilt_ForgetPasswordFragment() {
 
     /**

@@ -5,9 +5,11 @@ import am.imusic.mobile.managers.IMusicAnalyticsManager
 import am.imusic.mobile.ui.base.viewModel.BaseViewModel
 
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     appManager: AppManager

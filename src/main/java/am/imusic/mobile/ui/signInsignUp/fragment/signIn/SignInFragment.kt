@@ -33,8 +33,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class SignInFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class SignInFragment : Hilt_SignInFragment() {
 
     private lateinit var binding: FragmentSignInBinding
     private val viewModel: SignInViewModel by viewModels()

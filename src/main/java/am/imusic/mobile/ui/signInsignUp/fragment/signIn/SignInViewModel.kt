@@ -11,6 +11,7 @@ import am.imusic.mobile.util.randomBackground
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.facebook.login.LoginResult
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,6 +21,7 @@ import kotlinx.coroutines.launch
  * Facebook and Google login flows. Navigation is signalled by string values posted to
  * actionLiveData.
  */
+@HiltViewModel
 class SignInViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     private val usersManager: UsersManager,

@@ -15,6 +15,6 @@ abstract class BaseDialogBsFragment : BottomSheetDialogFragment() {
     }
 
     protected fun hideKeyboard(): Boolean {
-        return hideSoftKeyboard(activity)
+        return activity.hideSoftKeyboard()
     }
 }

@@ -18,15 +18,15 @@ import androidx.core.content.res.ResourcesCompat
  * afterLoad once a view is observing.
  */
 abstract class NgsDialogBsFragment<INPUT, OUTPUT> : BaseDialogBsFragment() {
-    protected abstract val viewModel: NgsViewModel<INPUT, OUTPUT>
+    protected abstract fun getViewModel(): NgsViewModel<INPUT, OUTPUT>?
 
     protected abstract fun onNgsViewCreate(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
 
-    protected open val isLight: Boolean
-        /**
-         * for status bar change
-         */
-        get() = false
+    /**
+     * for status bar change
+     */
+    protected open fun isLight(): Boolean = false
+
     private var dialog: CommonDialog? = null
 
     protected open fun getDataFromBundle() {
@@ -38,7 +38,7 @@ abstract class NgsDialogBsFragment<INPUT, OUTPUT> : BaseDialogBsFragment() {
         // Runs before the first ngsLoad, so arguments can configure the view model before it
         // loads.
         getDataFromBundle()
-        viewModel.ngsLoad()
+        getViewModel()?.ngsLoad()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -54,44 +54,41 @@ abstract class NgsDialogBsFragment<INPUT, OUTPUT> : BaseDialogBsFragment() {
         super.onDestroyView()
         // Removes the listener added in onCreateView, so a destroyed view gets no connection
         // callbacks.
-        viewModel.connectionStateMonitor.removeOnConnectionChangeListener()
-        if (dialog != null) {
-            dialog!!.dismiss()
-            dialog = null
-        }
+        getViewModel()?.connectionStateMonitor?.removeOnConnectionChangeListener()
+        dialog?.dismiss()
+        dialog = null
     }
 
     fun ngsReload() {
-        viewModel.ngsLoad()
+        getViewModel()?.ngsLoad()
     }
 
     val isInLoadingState: Boolean
-        get() = viewModel.isLoading
+        get() = getViewModel()?.isLoading() ?: false
 
     protected abstract fun afterLoad(items: OUTPUT)
 
     private fun ngsObserveObservers() {
+        val viewModel = getViewModel() ?: return
         val items = viewModel.items
         // A null result falls back to emptyData. If both are null, afterLoad is not called.
         items.observe(viewLifecycleOwner) { output: OUTPUT? ->
             if (output != null) {
                 afterLoad(output)
             } else {
-                val emptyData = viewModel.emptyData
+                val emptyData = viewModel.getEmptyData()
                 if (emptyData != null) {
                     afterLoad(emptyData)
                 }
             }
         }
-        val failureActionLiveData_2 = viewModel.failureActionLiveData_2
-        failureActionLiveData_2.observe(viewLifecycleOwner) { s: String? ->
+        viewModel.failureActionLiveData.observe(viewLifecycleOwner) { s: String? ->
             if (!viewModel.needShowErrors()) return@observe
             if (changeFragment != null) {
                 changeFragment!!.showSimpleDialog(R.drawable.simple_dialog_error_icon, s)
             }
         }
-        val showMySimpleDialogAction_2 = viewModel.showMySimpleDialogAction_2
-        showMySimpleDialogAction_2.observe(viewLifecycleOwner) { s: String? ->
+        viewModel.showMySimpleDialogAction.observe(viewLifecycleOwner) { s: String? ->
             if (changeFragment != null) {
                 changeFragment!!.showSimpleDialog(R.drawable.simple_dialog_done_icon, s)
             }
@@ -99,7 +96,7 @@ abstract class NgsDialogBsFragment<INPUT, OUTPUT> : BaseDialogBsFragment() {
     }
 
     private fun addConnectionChangeListener() {
-        viewModel.connectionStateMonitor.addOnConnectionChangeListener(object : ConnectionStateMonitor.ConnectionChangeListener {
+        getViewModel()?.connectionStateMonitor?.addOnConnectionChangeListener(object : ConnectionStateMonitor.ConnectionChangeListener {
             override fun onConnectionChange(isConnected: Boolean) {
                 // Reconnecting hides the error dialog and reloads. Losing the connection shows it.
                 if (isConnected) {
@@ -116,7 +113,8 @@ abstract class NgsDialogBsFragment<INPUT, OUTPUT> : BaseDialogBsFragment() {
         // Nothing is shown unless resumed, so a disconnect while paused is not reported later.
         if (isResumed()) {
             // A new dialog is built only when none is visible, avoiding stacked copies.
-            if (dialog == null || !dialog!!.isVisible) {
+            val viewModel = getViewModel() ?: return
+            if (dialog?.isVisible != true) {
                 dialog = CommonDialog.getInstance(viewModel.getNoInternetConnectionMessage(), viewModel.getRetryText(), viewModel.getCancelText(), object : CommonDialog.CommonDialogClickListener {
                     override fun negativeClock() {
                         super.negativeClock()
@@ -127,9 +125,7 @@ abstract class NgsDialogBsFragment<INPUT, OUTPUT> : BaseDialogBsFragment() {
                         ngsReload()
                     }
                 })
-                if (dialog != null) {
-                    dialog!!.show(childFragmentManager, "ERROR Dialog")
-                }
+                dialog?.show(childFragmentManager, "ERROR Dialog")
             }
         }
     }
@@ -158,7 +154,7 @@ abstract class NgsDialogBsFragment<INPUT, OUTPUT> : BaseDialogBsFragment() {
     }
 
     protected fun configureStatusBarColorWithUi() {
-        if (isLight) {
+        if (isLight()) {
             if (activity?.window != null) activity?.window?.statusBarColor =
                 ResourcesCompat.getColor(resources, R.color.action_bar_bg_light, null)
         } else {

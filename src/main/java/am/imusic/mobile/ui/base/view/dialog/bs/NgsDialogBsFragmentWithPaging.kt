@@ -35,8 +35,7 @@ abstract class NgsDialogBsFragmentWithPaging<INPUT, OUTPUT> : NgsDialogBsFragmen
             /**
              * Lets the listener skip load-more while a load is running.
              */
-            override val isLoading: Boolean
-                get() = isInLoadingState
+            override fun isLoading(): Boolean = isInLoadingState
         }.also {
             // Stored so removeRecyclerScrollListener can detach it. The default removal does
             // nothing.

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.guessMusicGame.fragment.home.withoutcola
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentGuessMusicWithoutColaHomeBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.guessMusicGame.base.GameHeaderActions
 import am.imusic.mobile.ui.guessMusicGame.dialog.challengeFriend.ChallengeFriendDialog
 import am.imusic.mobile.ui.guessMusicGame.dialog.invitedInfo.InvitedInfoDialog
@@ -22,8 +23,8 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class GuessMusicHomeWithoutColaFragment : GuessMusicBaseFragment(), GameHeaderActions {
+@AndroidEntryPoint(BaseFragment::class)
+class GuessMusicHomeWithoutColaFragment : Hilt_GuessMusicHomeWithoutColaFragment(), GameHeaderActions {
 
     companion object {
         fun getInstance(changeFragment: ChangeFragmentListener?): GuessMusicHomeWithoutColaFragment {

@@ -12,6 +12,7 @@ import am.imusic.mobile.ui.base.viewModel.BaseViewModel
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -21,6 +22,7 @@ import kotlinx.coroutines.launch
  * Home screen state for the game. Clicks stay ignored until the language-map load started in init
  * has finished.
  */
+@HiltViewModel
 class GuessMusicWithoutColaHomeViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     private val appManager: AppManager,

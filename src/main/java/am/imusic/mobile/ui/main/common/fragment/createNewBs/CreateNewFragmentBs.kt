@@ -2,7 +2,7 @@ package am.imusic.mobile.ui.main.common.fragment.createNewBs
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentBsCreateNewBinding
-import am.imusic.mobile.ui.base.BaseBottomSheetDialogFragment
+import am.imusic.mobile.ui.base.view.dialog.bs.BaseDialogBsFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.playList.addPlaylists.AddPlaylistsFragment
 import am.imusic.mobile.ui.main.fragment.track.addTracks.AddTracksFragment
@@ -29,8 +29,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CreateNewFragmentBs : BaseBottomSheetDialogFragment() {
+@AndroidEntryPoint(BaseDialogBsFragment::class)
+class CreateNewFragmentBs : Hilt_CreateNewFragmentBs() {
 
     companion object {
 
@@ -119,7 +119,7 @@ class CreateNewFragmentBs : BaseBottomSheetDialogFragment() {
         viewModel.actionLiveData.observe(viewLifecycleOwner) { action ->
             when (action) {
                 SUCCESS_CREATED -> {
-                    getChangeFragment()?.showSimpleDialog(
+                    changeFragment?.showSimpleDialog(
                             R.drawable.simple_dialog_done_icon,
                             viewModel.successCreatedMessage
                     )
@@ -144,25 +144,25 @@ class CreateNewFragmentBs : BaseBottomSheetDialogFragment() {
         }
 
         viewModel.failureActionLiveData.observe(viewLifecycleOwner) {
-            getChangeFragment()?.showSimpleDialog(R.drawable.simple_dialog_error_icon, it)
+            changeFragment?.showSimpleDialog(R.drawable.simple_dialog_error_icon, it)
         }
     }
 
     private fun openAddTracksToPlaylistFragmentTabs() {
         val fragment = AddTracksFragment.getInstance(
-                getChangeFragment(),
+                changeFragment,
                 addTracksDoneListener
         ).apply {
             arguments = bundleOf(
                     "current_playlist_item_ID" to viewModel.createdItemId
             )
         }
-        getChangeFragment()?.replaceFragmentInFull(fragment, true, true)
+        changeFragment?.replaceFragmentInFull(fragment, true, true)
     }
 
     private fun openAddPlaylistToChannelFragment() {
         val fragment = AddPlaylistsFragment.getInstance(
-                changeFragment = getChangeFragment(),
+                changeFragment = changeFragment,
                 openDetailListener = this.openDetailListener
         ).apply {
             arguments = bundleOf(
@@ -171,7 +171,7 @@ class CreateNewFragmentBs : BaseBottomSheetDialogFragment() {
                     "id_key" to viewModel.pageId
             )
         }
-        getChangeFragment()?.replaceFragment(fragment, true)
+        changeFragment?.replaceFragment(fragment, true)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

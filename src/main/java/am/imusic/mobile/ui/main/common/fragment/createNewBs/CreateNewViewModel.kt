@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -18,6 +19,7 @@ import kotlinx.coroutines.launch
  * Backs the create sheet. type "channel" creates a channel; any other value, including null,
  * creates a playlist.
  */
+@HiltViewModel
 class CreateNewViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     private val appManager: AppManager,
@@ -128,11 +130,11 @@ class CreateNewViewModel @Inject constructor(
     }
 
     private fun getEmptyPlaylistNameErrorMessage() =
-        (appManager.getLanguageMap()?.get("alert_empty_playlist_name_error")
+        (appManager.languageMap?.get("alert_empty_playlist_name_error")
             ?: "Playlist name is empty")
 
     private fun getEmptyChannelNameErrorMessage() =
-        (appManager.getLanguageMap()?.get("alert_channel_empty_name_error")
+        (appManager.languageMap?.get("alert_channel_empty_name_error")
             ?: "Channel name is empty")
 
     /**
@@ -143,10 +145,10 @@ class CreateNewViewModel @Inject constructor(
     }
 
     private fun getSuccessCreatedPlayListMessage() =
-        (appManager.getLanguageMap()?.get("alert_success_created_playlist_message")
+        (appManager.languageMap?.get("alert_success_created_playlist_message")
             ?: "New playlist has been created")
 
     private fun getSuccessCreatedChannelMessage() =
-        (appManager.getLanguageMap()?.get("alert_created_channel_message")
+        (appManager.languageMap?.get("alert_created_channel_message")
             ?: "New Channel has been created")
 }

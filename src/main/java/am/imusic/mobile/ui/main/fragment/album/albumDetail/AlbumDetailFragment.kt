@@ -25,8 +25,8 @@ import com.google.android.gms.ads.MobileAds
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AlbumDetailFragment : NgsDetailFragment<AlbumItem, AlbumItem>(), ViewWithTracksWithFavorite {
+@AndroidEntryPoint(NgsDetailFragment::class)
+class AlbumDetailFragment : Hilt_AlbumDetailFragment<AlbumItem, AlbumItem>(), ViewWithTracksWithFavorite {
 
     private lateinit var binding: FragmentAlbumDetailBinding
     private var changeFavoriteListener: ((Boolean, Int) -> Unit)? = null

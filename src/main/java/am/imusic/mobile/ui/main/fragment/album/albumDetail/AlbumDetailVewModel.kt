@@ -23,9 +23,11 @@ import android.util.Log
 
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class AlbumDetailVewModel @Inject constructor(
     private val albumsManager: AlbumsManager,
     appManager: AppManager,
@@ -67,7 +69,7 @@ class AlbumDetailVewModel @Inject constructor(
     }
 
     fun getChangeFavoriteActionLiveData() =
-        albumsManager.getGlobalEventsManager().getChangeAlbumFavoriteActionLiveData()
+        albumsManager.globalEventsManager.getChangeAlbumFavoriteActionLiveData()
 
     override suspend fun loadData(): ResponseWrapper<out AlbumItem> =
         albumsManager.getAlbumById(selectedItemId)
@@ -147,7 +149,7 @@ class AlbumDetailVewModel @Inject constructor(
     }
 
     fun getPlayBackStateLiveData() =
-        mediaControlHelper.getPlayerStateLiveData()
+        mediaControlHelper.playerStateLiveData
 
     fun changePlayerStateAction(
         state: ImQueueData.SelectedTrackState? = null,
@@ -206,7 +208,7 @@ class AlbumDetailVewModel @Inject constructor(
     }
 
     fun getAlbumOptionsList() =
-        optionsManager.getAlbumOptionsList(appManager.getLanguageMap(), isLightMode())
+        optionsManager.getAlbumOptionsList(appManager.languageMap, isLightMode)
 
     /**
      * Returns an empty string when no album is loaded or it has no permalink.

@@ -14,10 +14,11 @@ import androidx.fragment.app.viewModels
 
 import com.google.android.material.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class AlbumInfoBsFragment : Hilt_AlbumInfoBsFragment() {
 
     companion object {

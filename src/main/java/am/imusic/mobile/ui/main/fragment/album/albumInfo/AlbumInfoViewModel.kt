@@ -10,6 +10,7 @@ import am.imusic.mobile.ui.main.fragment.album.albumInfo.AlbumInfoBsFragment.Com
 import android.os.Bundle
 
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
@@ -17,6 +18,7 @@ import javax.inject.Inject
  * Holds the texts shown in the album info sheet. Labels are set once at construction, and values
  * come from the fragment arguments.
  */
+@HiltViewModel
 class AlbumInfoViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     appManager: AppManager

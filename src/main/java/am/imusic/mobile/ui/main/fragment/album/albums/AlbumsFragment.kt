@@ -3,6 +3,7 @@ package am.imusic.mobile.ui.main.fragment.album.albums
 import am.imusic.mobile.dal.model.ImListItemModel
 import am.imusic.mobile.dal.model.media.album.AlbumItem
 import am.imusic.mobile.databinding.FragmentAlbumsBinding
+import am.imusic.mobile.ui.base.view.fragment.NgsFragmentWithPaging
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.base.ViewWithSearchableItems
@@ -17,9 +18,9 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(NgsFragmentWithPaging::class)
 class AlbumsFragment :
-    BaseFragment<ImListItemModel<AlbumItem>, List<CommonBindingModel?>>(), ViewWithSearchableItems {
+    Hilt_AlbumsFragment<ImListItemModel<AlbumItem>, List<CommonBindingModel?>>(), ViewWithSearchableItems {
 
     companion object {
         /**

@@ -21,8 +21,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class AlbumsViewModel @Inject constructor(private val albumsManager: AlbumsManager,
                                           appManager: AppManager,
                                           iMusicAnalytics: IMusicAnalyticsManager,

@@ -29,9 +29,9 @@ import androidx.fragment.app.viewModels
 import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ArtistDetailFragment : ViewWithTracksWithFavorite,
-    NgsDetailFragment<ArtistItem, ArtistItem>() {
+@AndroidEntryPoint(NgsDetailFragment::class)
+class ArtistDetailFragment : Hilt_ArtistDetailFragment<ArtistItem, ArtistItem>(),
+    ViewWithTracksWithFavorite {
     private var changeFavoriteListener: ((Boolean, Int) -> Unit)? = null
     private var artistDetailPagerAdapter: ArtistDetailPagerAdapter? = null
     private val artistDetailViewModel: ArtistDetailViewModel by viewModels()
@@ -123,8 +123,7 @@ class ArtistDetailFragment : ViewWithTracksWithFavorite,
         }
     }
 
-    override val viewModel: NgsViewModel<ArtistItem, ArtistItem>
-        get() = artistDetailViewModel
+    override fun getViewModel(): NgsViewModel<ArtistItem, ArtistItem> = artistDetailViewModel
 
 
     /**

@@ -25,9 +25,11 @@ import android.view.View
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class ArtistDetailViewModel @Inject constructor(
     private val artistsManager: ArtistsManager,
     appManager: AppManager,

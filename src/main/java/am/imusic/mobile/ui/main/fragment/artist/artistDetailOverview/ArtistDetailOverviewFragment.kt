@@ -1,7 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.artist.artistDetailOverview
 
 import am.imusic.mobile.databinding.FragmentArtistDetailOverviewBinding
-import am.imusic.mobile.ui.base.fragment.BaseFragment
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.artist.artistDetailOverview.adapter.ArtistDetailOverviewAdapter
 
@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ArtistDetailOverviewFragment : BaseFragment<ArtistDetailOverviewViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class ArtistDetailOverviewFragment : Hilt_ArtistDetailOverviewFragment() {
 
     companion object {
 
@@ -25,7 +25,7 @@ class ArtistDetailOverviewFragment : BaseFragment<ArtistDetailOverviewViewModel>
          */
         fun getInstance(changeFragmentListener: ChangeFragmentListener): ArtistDetailOverviewFragment {
             val artistDetailOverviewFragment = ArtistDetailOverviewFragment()
-            artistDetailOverviewFragment.setChangeFragment(changeFragmentListener)
+            artistDetailOverviewFragment.changeFragment = changeFragmentListener
             return artistDetailOverviewFragment
         }
     }

@@ -8,12 +8,14 @@ import android.view.View
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 /**
  * Backs the artist overview list; the list is filled once, when the view model is created.
  */
+@HiltViewModel
 class ArtistDetailOverviewViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsManager) :
     BaseViewModel(iMusicAnalytics) {
 

@@ -4,6 +4,7 @@ import am.imusic.mobile.R
 import am.imusic.mobile.dal.model.ImListItemModel
 import am.imusic.mobile.dal.model.media.artist.ArtistItem
 import am.imusic.mobile.databinding.FragmentArtistsBinding
+import am.imusic.mobile.ui.base.view.fragment.NgsFragmentWithPaging
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.base.ViewWithSearchableItems
@@ -20,8 +21,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ArtistsFragment : CommonListFragment<ImListItemModel<ArtistItem>, List<CommonBindingModel>>(),
+@AndroidEntryPoint(NgsFragmentWithPaging::class)
+class ArtistsFragment : Hilt_ArtistsFragment<ImListItemModel<ArtistItem>, List<CommonBindingModel>>(),
     ViewWithSearchableItems {
     companion object {
         const val ARTIST_LIST_IS_SUGGESTION = "artist_list_is_suggestion"

@@ -6,6 +6,7 @@ import am.imusic.mobile.dal.model.media.artist.ArtistItem
 import am.imusic.mobile.databinding.FragmentArtistsMixingBinding
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
+import am.imusic.mobile.ui.main.base.BaseSearchFragmentBsWithPaging
 import am.imusic.mobile.ui.main.base.ViewWithSearchableItems
 import am.imusic.mobile.ui.main.fragment.artist.artists.adapter.ArtistItemType
 import am.imusic.mobile.ui.main.fragment.artist.artists.adapter.ArtistsAdapter
@@ -22,8 +23,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ArtistsMixingFragment : Hilt_ArtistsMixingFragment(),
+@AndroidEntryPoint(BaseSearchFragmentBsWithPaging::class)
+class ArtistsMixingFragment : Hilt_ArtistsMixingFragment<ImListItemModel<ArtistItem>, List<MixingArtistsBindingModel>>(),
     ViewWithSearchableItems {
 
     companion object {

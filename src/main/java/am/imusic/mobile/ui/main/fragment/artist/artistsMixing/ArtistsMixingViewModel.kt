@@ -18,9 +18,11 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class ArtistsMixingViewModel @Inject constructor(private val artistsManager: ArtistsManager,
                                                  appManager: AppManager,
                                                  iMusicAnalytics: IMusicAnalyticsManager,

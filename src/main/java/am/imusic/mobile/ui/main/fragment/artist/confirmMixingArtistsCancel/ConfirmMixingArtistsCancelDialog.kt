@@ -16,8 +16,8 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ConfirmMixingArtistsCancelDialog : DialogFragment() {
+@AndroidEntryPoint(DialogFragment::class)
+class ConfirmMixingArtistsCancelDialog : Hilt_ConfirmMixingArtistsCancelDialog() {
     private val viewModel: ConfirmMixingArtistsCancelViewModel by viewModels()
     private var cancelCallback: (() -> Unit)? = null
 

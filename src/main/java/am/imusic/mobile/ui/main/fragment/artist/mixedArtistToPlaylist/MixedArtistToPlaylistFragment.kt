@@ -3,6 +3,7 @@ package am.imusic.mobile.ui.main.fragment.artist.mixedArtistToPlaylist
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentMixedArtistToPlaylistBinding
 import am.imusic.mobile.ui.base.view.actions.CollapsingToolbarOffsetChangeAction
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.common.ChangeFavoriteModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.base.MainFragmentActionsAppCompatActivity
@@ -20,7 +21,7 @@ import androidx.fragment.app.viewModels
 import com.google.android.material.appbar.AppBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MixedArtistToPlaylistFragment : Hilt_MixedArtistToPlaylistFragment(),
     CollapsingToolbarOffsetChangeAction, ViewWithTracksWithFavorite {
 

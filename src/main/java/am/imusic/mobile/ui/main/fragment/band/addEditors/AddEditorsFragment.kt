@@ -4,6 +4,7 @@ import am.imusic.mobile.R
 import am.imusic.mobile.dal.model.ImListItemModel
 import am.imusic.mobile.dal.model.guestUsers.UserGuestItem
 import am.imusic.mobile.databinding.FragmentAddEditorsBinding
+import am.imusic.mobile.ui.base.view.dialog.bs.NgsDialogBsFragmentWithPaging
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.base.ViewWithSearchableItems
@@ -30,8 +31,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AddEditorsFragment : Hilt_AddEditorsFragment(), ViewWithSearchableItems {
+@AndroidEntryPoint(NgsDialogBsFragmentWithPaging::class)
+class AddEditorsFragment : Hilt_AddEditorsFragment<ImListItemModel<UserGuestItem>, List<AddEditorBindingModel>>(), ViewWithSearchableItems {
 
     private lateinit var binding: FragmentAddEditorsBinding
     private val addEditorsViewModel: AddEditorsViewModel by viewModels()

@@ -22,10 +22,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AddEditorsViewModel @Inject constructor(
     private val guestUserManager: GuestUserManager,
     private val mainActionsManager: MainActionsManager,

@@ -3,6 +3,7 @@ package am.imusic.mobile.ui.main.fragment.band.bandTabItem
 import am.imusic.mobile.R
 import am.imusic.mobile.dal.model.guestUsers.UserGuestItem
 import am.imusic.mobile.databinding.CommonFragmentBinding
+import am.imusic.mobile.ui.base.view.fragment.NgsFragmentWithPaging
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.band.userGuest.UserGuestDetailFragment
@@ -19,8 +20,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class BandTabItemFragment : UsersPagerFragment() {
+@AndroidEntryPoint(NgsFragmentWithPaging::class)
+class BandTabItemFragment : Hilt_BandTabItemFragment<List<UserGuestItem>, List<UserItemBindingModel>>() {
 
     companion object {
         const val TYPE_OF_USERS = "type_of_users"

@@ -19,12 +19,14 @@ import android.view.View
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class BandTabItemViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     appManager: AppManager,
@@ -43,10 +45,10 @@ class BandTabItemViewModel @Inject constructor(
      * because the follow/unfollow check compares item text against it.
      */
     private val followText by lazy {
-        appManager.getLanguageMap()?.get("band_follow_text") ?: "+ Follow"
+        appManager.languageMap?.get("band_follow_text") ?: "+ Follow"
     }
     private val unFollowText by lazy {
-        appManager.getLanguageMap()?.get("band_un_follow_text") ?: "UnFollow"
+        appManager.languageMap?.get("band_un_follow_text") ?: "UnFollow"
     }
 
     val notifyAdapterWithPositionAction: LiveData<Int>
@@ -158,7 +160,7 @@ class BandTabItemViewModel @Inject constructor(
         appManager.getLanguageMap()?.get("empty_band_followers_title")
             ?: "No one follow you yet"
     } else {
-        super.getNoResultText()
+        super.noResultText
     }
 
     override fun getNoResultDescriptionText() = if (userType == "Following") {
@@ -168,7 +170,7 @@ class BandTabItemViewModel @Inject constructor(
         appManager.getLanguageMap()?.get("empty_band_followers_desc")
             ?: "Investing users in IMUSIC to expand your music taste"
     } else {
-        super.getNoResultDescriptionText()
+        super.noResultDescriptionText
     }
 
     override fun getNoResultImage() = R.drawable.no_result_users_icon

@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.band.bandTabs
 
 import am.imusic.mobile.databinding.FragmentBandTabsBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.band.bandTabs.adapter.BandsViewPagerAdapter
 import am.imusic.mobile.ui.main.listeners.ImTabSelectedListener
@@ -19,7 +20,7 @@ import com.google.android.material.tabs.TabLayout
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class BandTabsFragment : Hilt_BandTabsFragment() {
 
     companion object {

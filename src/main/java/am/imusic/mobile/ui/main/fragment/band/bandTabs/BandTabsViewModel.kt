@@ -7,9 +7,11 @@ import am.imusic.mobile.ui.base.viewModel.BaseViewModel
 import android.os.Bundle
 
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class BandTabsViewModel @Inject constructor(
     private val appManager: AppManager,
     iMusicAnalytics: IMusicAnalyticsManager

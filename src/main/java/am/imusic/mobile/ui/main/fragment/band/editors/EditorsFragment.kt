@@ -3,6 +3,7 @@ package am.imusic.mobile.ui.main.fragment.band.editors
 import am.imusic.mobile.R
 import am.imusic.mobile.dal.model.media.playList.PlayListEditorModel
 import am.imusic.mobile.databinding.FragmentEditorsBinding
+import am.imusic.mobile.ui.base.view.dialog.bs.BaseDialogBsFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.band.editors.adapter.EditorAdapter
 import am.imusic.mobile.ui.main.fragment.band.userGuest.UserGuestDetailFragment
@@ -23,8 +24,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class EditorsFragment : TransportControlsDialogFragment() {
+@AndroidEntryPoint(BaseDialogBsFragment::class)
+class EditorsFragment : Hilt_EditorsFragment() {
 
     internal val viewModel by viewModels<EditorsViewModel>()
 

@@ -16,12 +16,14 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class EditorsViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     private val appManager: AppManager,
@@ -108,16 +110,16 @@ class EditorsViewModel @Inject constructor(
      * These getters read the language map on every access and fall back to English text.
      */
     private val removeText: String
-        get() = appManager.getLanguageMap()?.get("general_remove_text") ?: "Remove"
+        get() = appManager.languageMap?.get("general_remove_text") ?: "Remove"
 
     private val removedText: String
-        get() = appManager.getLanguageMap()?.get("general_removed_text") ?: "Removed"
+        get() = appManager.languageMap?.get("general_removed_text") ?: "Removed"
 
     val editorRemovedMessage: String
-        get() = appManager.getLanguageMap()?.get("alert_editor_removed_message") ?: "Editor removed"
+        get() = appManager.languageMap?.get("alert_editor_removed_message") ?: "Editor removed"
 
     val inviteCoEditorText:String
-        get() = appManager.getLanguageMap()?.get("invite_co_editor_text") ?: "Invite Co-Editors"
+        get() = appManager.languageMap?.get("invite_co_editor_text") ?: "Invite Co-Editors"
 
     val userId: Int?
         get() = usersManager.getActiveUser()?.userId

@@ -3,6 +3,7 @@ package am.imusic.mobile.ui.main.fragment.band.userGuest
 import am.imusic.mobile.R
 import am.imusic.mobile.dal.model.guestUsers.GuestUserDetailModel
 import am.imusic.mobile.databinding.FragmentUserGuestDetailBinding
+import am.imusic.mobile.ui.base.view.fragment.NgsDetailFragment
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.common.ChangeFavoriteModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
@@ -23,7 +24,7 @@ import androidx.fragment.app.viewModels
 import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(NgsDetailFragment::class)
 class UserGuestDetailFragment
     : Hilt_UserGuestDetailFragment<GuestUserDetailModel, GuestUserDetailModel>(),
     ViewWithTracksWithFavorite {
@@ -35,7 +36,7 @@ class UserGuestDetailFragment
          */
         fun getInstance(changeFragment: ChangeFragmentListener?): UserGuestDetailFragment {
             val fragment = UserGuestDetailFragment()
-            fragment.setChangeFragment(changeFragment)
+            fragment.changeFragment = changeFragment
             return fragment
         }
     }

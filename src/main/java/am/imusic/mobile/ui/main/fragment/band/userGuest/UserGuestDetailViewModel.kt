@@ -18,12 +18,14 @@ import android.view.View
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class UserGuestDetailViewModel @Inject constructor(
     private val guestUserManager: GuestUserManager,
     usersManager: UsersManager,

@@ -4,6 +4,7 @@ import am.imusic.mobile.R
 import am.imusic.mobile.dal.model.ImListItemModel
 import am.imusic.mobile.dal.model.guestUsers.UserGuestItem
 import am.imusic.mobile.databinding.CommonFragmentBinding
+import am.imusic.mobile.ui.base.view.fragment.NgsFragmentWithPaging
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.base.ViewWithSearchableItems
@@ -25,8 +26,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class UserGuestsFragment: NgsFragment<ImListItemModel<UserGuestItem>, List<UserItemBindingModel>>(),
+@AndroidEntryPoint(NgsFragmentWithPaging::class)
+class UserGuestsFragment: Hilt_UserGuestsFragment<ImListItemModel<UserGuestItem>, List<UserItemBindingModel>>(),
     ViewWithSearchableItems {
 
     companion object {

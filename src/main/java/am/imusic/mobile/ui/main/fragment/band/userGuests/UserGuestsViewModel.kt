@@ -18,12 +18,14 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class UserGuestsViewModel @Inject constructor(
     private val guestUserManager: GuestUserManager,
     iMusicAnalytics: IMusicAnalyticsManager,
@@ -39,17 +41,17 @@ class UserGuestsViewModel @Inject constructor(
     private var source: String? = null
     private var typeOfMembers: String? = null
 
-    var languageId: Int = appManager.getLanguageId()
+    var languageId: Int = appManager.languageId
 
     /**
      * Read once on first use and then kept; the English text applies when the map or key is
      * missing.
      */
     private val followText: String by lazy {
-        appManager.getLanguageMap()?.get("band_follow_text") ?: "+ Follow"
+        appManager.languageMap?.get("band_follow_text") ?: "+ Follow"
     }
     private val unFollowText: String by lazy {
-        appManager.getLanguageMap()?.get("band_un_follow_text") ?: "UnFollow"
+        appManager.languageMap?.get("band_un_follow_text") ?: "UnFollow"
     }
 
     fun setSource(source: String?) {
@@ -78,7 +80,7 @@ class UserGuestsViewModel @Inject constructor(
         return null
     }
 
-    fun getGlobalEventsManager() = guestUserManager.getGlobalEventsManager()
+    fun getGlobalEventsManager() = guestUserManager.globalEventsManager
 
     override fun convertData(
         newData: ImListItemModel<UserGuestItem>, oldData: List<UserItemBindingModel>?

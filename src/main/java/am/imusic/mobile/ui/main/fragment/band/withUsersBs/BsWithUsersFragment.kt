@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.band.withUsersBs
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentWithUsersBsBinding
+import am.imusic.mobile.ui.base.view.dialog.bs.NgsDialogBsFragmentWithPaging
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.band.userGuest.UserGuestDetailFragment
@@ -28,8 +29,8 @@ import com.google.gson.JsonElement
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class BsWithUsersFragment : Hilt_BsWithUsersFragment() {
+@AndroidEntryPoint(NgsDialogBsFragmentWithPaging::class)
+class BsWithUsersFragment : Hilt_BsWithUsersFragment<JsonElement, List<BsWithUsersBindingModel>>() {
 
     companion object {
         const val IS_LIKE_KEY = "is_like"
@@ -99,7 +100,7 @@ class BsWithUsersFragment : Hilt_BsWithUsersFragment() {
     }
 
     override fun removeRecyclerScrollListener() {
-        getEndlessRecyclerViewScrollListener()?.let { binding.usersList.removeOnScrollListener(it) }
+        endlessRecyclerViewScrollListener?.let { binding.usersList.removeOnScrollListener(it) }
     }
 
     override fun clickActionInItem(position: Int) {

@@ -23,12 +23,14 @@ import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.reflect.TypeToken
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class BsWithUsersViewModel @Inject constructor(
     private val guestUserManager: GuestUserManager,
     libraryManager: LibraryManager,
@@ -227,5 +229,5 @@ class BsWithUsersViewModel @Inject constructor(
 
     fun getSource() = if (isPageFollowers) "Page Followers" else "Likes"
 
-    fun getUserId() = getUsersManager().getActiveUser()?.userId
+    fun getUserId() = usersManager.getActiveUser()?.userId
 }

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.bottomPlayer.playerOptions
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentBsPlayerOptionsBinding
+import am.imusic.mobile.ui.base.view.dialog.bs.BaseDialogBsFragment
 import am.imusic.mobile.ui.main.common.adapter.share.ShareLinkAdapter
 import am.imusic.mobile.ui.main.fragment.bottomPlayer.playerOptions.adapter.PlayerOptionsAdapter
 import am.imusic.mobile.ui.main.fragment.track.addTrackToPlayList.AddTrackToPlayListsBsFragment
@@ -31,8 +32,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PlayerOptionsBsFragment : BaseBsFragment() {
+@AndroidEntryPoint(BaseDialogBsFragment::class)
+class PlayerOptionsBsFragment : Hilt_PlayerOptionsBsFragment() {
 
     companion object {
         fun getInstance(

@@ -3,7 +3,7 @@ package am.imusic.mobile.ui.main.fragment.bottomPlayer.playerOptions
 interface PlayerOptionsBsListener {
     fun changeFavoriteState()
 
-    fun findInPlaylist(trackId: Int, itemName: String)
+    fun findInPlaylist(trackId: Int, itemName: String?)
 
     fun goToAlbum(albumId: Int)
 

@@ -21,9 +21,11 @@ import android.widget.Toast
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class PlayerOptionsBsViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     private val appManager: AppManager,
@@ -36,7 +38,7 @@ class PlayerOptionsBsViewModel @Inject constructor(
      * Read once when the view model is built, so every icon choice below keeps this theme until a
      * new instance is made.
      */
-    private val isLightMode = appManager.getPreference().getBooleanValue("light_mode_key")
+    private val isLightMode = appManager.preference.getBooleanValue("light_mode_key")
     var trackId = 0
     var trackAlbumId = 0
     var trackPlaylistId = 0
@@ -66,45 +68,45 @@ class PlayerOptionsBsViewModel @Inject constructor(
      * resolved on first use and then kept.
      */
     private val addToFavoriteOptionText by lazy {
-        appManager.getLanguageMap()?.get("general_add_to_favorite_option") ?: "Add To Favorites"
+        appManager.languageMap?.get("general_add_to_favorite_option") ?: "Add To Favorites"
     }
 
     private val deleteFromFavoriteOptionText by lazy {
-        appManager.getLanguageMap()?.get("general_delete_from_favorite_option") ?: "Delete From Favorites"
+        appManager.languageMap?.get("general_delete_from_favorite_option") ?: "Delete From Favorites"
     }
 
     private val addToPlayListOptionText by lazy {
-        appManager.getLanguageMap()?.get("general_add_to_paylist_option") ?: "Add To Playlist"
+        appManager.languageMap?.get("general_add_to_paylist_option") ?: "Add To Playlist"
     }
 
     private val findInPlayListOptionText by lazy {
-        appManager.getLanguageMap()?.get("track_find_in_playlist_text") ?: "Find in Playlist"
+        appManager.languageMap?.get("track_find_in_playlist_text") ?: "Find in Playlist"
     }
 
     private val goToAlbumOptionText by lazy {
-        appManager.getLanguageMap()?.get("general_go_to_album_option") ?: "Go To Album"
+        appManager.languageMap?.get("general_go_to_album_option") ?: "Go To Album"
     }
 
     private val goToPlaylistOptionText by lazy {
-        appManager.getLanguageMap()?.get("general_go_to_playlist") ?: "Go to Playlist"
+        appManager.languageMap?.get("general_go_to_playlist") ?: "Go to Playlist"
     }
 
     private val lyricsOptionText by lazy {
-        appManager.getLanguageMap()?.get("lyrics_text") ?: "Lyrics"
+        appManager.languageMap?.get("lyrics_text") ?: "Lyrics"
     }
 
     private val addToQueueOptionText by lazy {
-        appManager.getLanguageMap()?.get("general_add_to_queue_option") ?: "Add to Queue"
+        appManager.languageMap?.get("general_add_to_queue_option") ?: "Add to Queue"
     }
 
     private val artistTitle by lazy {
-        appManager.getLanguageMap()?.get("artist_title") ?: "Artists"
+        appManager.languageMap?.get("artist_title") ?: "Artists"
     }
     private val composersTitle by lazy {
-        appManager.getLanguageMap()?.get("general_composers_title") ?: "Composers"
+        appManager.languageMap?.get("general_composers_title") ?: "Composers"
     }
     private val conductorsTitle by lazy {
-        appManager.getLanguageMap()?.get("general_conductors_title") ?: "Conductors"
+        appManager.languageMap?.get("general_conductors_title") ?: "Conductors"
     }
 
     /**
@@ -358,7 +360,7 @@ class PlayerOptionsBsViewModel @Inject constructor(
         Toast.makeText(activity, getCopiedText(), Toast.LENGTH_SHORT).show()
     }
 
-    private fun getCopiedText() = appManager.getLanguageMap()?.get("general_copied_text") ?: "Copied"
+    private fun getCopiedText() = appManager.languageMap?.get("general_copied_text") ?: "Copied"
 
-    fun getShareUsingText() = appManager.getLanguageMap()?.get("general_share_chooser_text") ?: "Share using"
+    fun getShareUsingText() = appManager.languageMap?.get("general_share_chooser_text") ?: "Share using"
 }

@@ -7,6 +7,7 @@ import am.imusic.mobile.ui.main.fragment.bottomPlayer.playerTimer.adapter.Player
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
@@ -14,6 +15,7 @@ import javax.inject.Inject
  * Property initializers run in declaration order, so the init block must stay below header,
  * mutableTimerData and minuteText, which init() reads; hourText and leftText are lazy.
  */
+@HiltViewModel
 class PlayerTimerBsViewModel @Inject constructor(
     private val meMediaControlHelper: MediaControlHelper
 ) : BaseViewModel(meMediaControlHelper.iMusicAnalytics) {
@@ -33,7 +35,7 @@ class PlayerTimerBsViewModel @Inject constructor(
     val untilFinishedTimeMsLiveData: LiveData<Long>
         get() = meMediaControlHelper.getUntilFinishedTimeMsLiveData()
     val isTimerStartedLiveData: LiveData<Boolean>
-        get() = meMediaControlHelper.isTimerStartedLiveData
+        get() = meMediaControlHelper.isTimerStartedLiveData()
 
     val headerInfo = MutableLiveData<String>()
     val sleepTimerIconRes = MutableLiveData<Int>()

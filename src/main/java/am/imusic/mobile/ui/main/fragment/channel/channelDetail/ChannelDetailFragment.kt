@@ -25,9 +25,9 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(NgsDetailFragment::class)
 class ChannelDetailFragment :
-    NgsDetailFragment<ChannelDetailModel, ChannelDetailModel>() {
+    Hilt_ChannelDetailFragment<ChannelDetailModel, ChannelDetailModel>() {
 
     companion object {
         const val IS_MY_CHANNEL = "is_my_channel"

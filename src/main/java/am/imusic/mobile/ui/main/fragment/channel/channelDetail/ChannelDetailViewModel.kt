@@ -24,12 +24,14 @@ import android.view.View
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ChannelDetailViewModel @Inject constructor(
     appManager: AppManager,
     iMusicAnalytics: IMusicAnalyticsManager,
@@ -54,7 +56,7 @@ class ChannelDetailViewModel @Inject constructor(
     var selectedItemPosition = -1
 
     val myChannelLiveData = MutableLiveData(false)
-    val uiModeLiveData = MutableLiveData(isLightMode())
+    val uiModeLiveData = MutableLiveData(isLightMode)
     val changeImageText: MutableLiveData<String> = MutableLiveData()
     val changeImageViewVisibility = MutableLiveData(View.GONE)
     val addPlaylistsVisibility = MutableLiveData(View.GONE)

@@ -4,6 +4,7 @@ import am.imusic.mobile.R
 import am.imusic.mobile.dal.model.ImListItemModel
 import am.imusic.mobile.dal.model.channel.PlayListsChannelModel
 import am.imusic.mobile.databinding.FragmentCommonChannelsBinding
+import am.imusic.mobile.ui.base.view.fragment.NgsFragmentWithPaging
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.common.fragment.createNewBs.CreateNewFragmentBs
@@ -22,8 +23,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CommonChannelsFragment : NgsFragment<MutableList<CommonChannelItemBindingModel>>() {
+@AndroidEntryPoint(NgsFragmentWithPaging::class)
+class CommonChannelsFragment : Hilt_CommonChannelsFragment<ImListItemModel<PlayListsChannelModel>, MutableList<CommonChannelItemBindingModel>>() {
 
     private lateinit var binding: FragmentCommonChannelsBinding
 

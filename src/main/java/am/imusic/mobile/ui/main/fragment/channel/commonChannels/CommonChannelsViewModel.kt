@@ -11,8 +11,10 @@ import am.imusic.mobile.ui.main.fragment.channel.commonChannels.adapter.CommonCh
 import am.imusic.mobile.util.exstension.model.toChannelsInPlayListsBindingModelList
 import am.imusic.mobile.util.network.ConnectionStateMonitor
 import android.os.Bundle
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class CommonChannelsViewModel @Inject constructor(
     private val channelsManager: ChannelsManager,
     iMusicAnalytics: IMusicAnalyticsManager,

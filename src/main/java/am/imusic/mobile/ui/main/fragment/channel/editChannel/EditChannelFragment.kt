@@ -3,6 +3,7 @@ package am.imusic.mobile.ui.main.fragment.channel.editChannel
 import am.imusic.mobile.R
 import am.imusic.mobile.dal.model.channel.ChannelDetailModel
 import am.imusic.mobile.databinding.FragmentEditChannelBinding
+import am.imusic.mobile.ui.base.view.fragment.NgsDetailFragment
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.common.bottomSheet.WithThreeOptionsBsDialog
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
@@ -23,7 +24,7 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(NgsDetailFragment::class)
 class EditChannelFragment : Hilt_EditChannelFragment<ChannelDetailModel, ChannelDetailModel>() {
     private val channelViewModel: EditChannelViewModel by viewModels()
     private var playlistFragment: CommonPlayListFragment? = null

@@ -3,6 +3,7 @@ package am.imusic.mobile.ui.main.fragment.channel.postChannelDetail
 import am.imusic.mobile.R
 import am.imusic.mobile.dal.model.channel.ChannelDetailModel
 import am.imusic.mobile.databinding.FragmentPostChannelDetailBinding
+import am.imusic.mobile.ui.base.view.fragment.NgsDetailFragment
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.common.dialog.CommonDialog
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
@@ -22,9 +23,9 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(NgsDetailFragment::class)
 class PostChannelDetailFragment :
-    NgsBindingFragment<ChannelDetailModel, ChannelDetailModel>() {
+    Hilt_PostChannelDetailFragment<ChannelDetailModel, ChannelDetailModel>() {
     companion object {
         /**
          * Listeners are held in fields, not in arguments, so a copy the system recreates from
@@ -78,7 +79,7 @@ class PostChannelDetailFragment :
         initChannelPlayLists()
     }
 
-    override fun getViewModel(): NgsViewModel<ChannelDetailModel?, ChannelDetailModel?> = viewModel
+    override fun getViewModel(): NgsViewModel<ChannelDetailModel, ChannelDetailModel> = viewModel
 
     /**
      * Nothing is deleted here; deletePost runs only on the positive button, and the outcome comes

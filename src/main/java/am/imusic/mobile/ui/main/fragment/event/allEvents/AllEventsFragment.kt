@@ -3,7 +3,8 @@ package am.imusic.mobile.ui.main.fragment.event.allEvents
 import am.imusic.mobile.R
 import am.imusic.mobile.dal.model.event.EventItem
 import am.imusic.mobile.databinding.FragmentAllEventsBinding
-import am.imusic.mobile.ui.base.fragment.NgsFragment
+import am.imusic.mobile.ui.base.view.fragment.NgsFragmentWithPaging
+import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.event.adapter.EventItemBindingModel
 import am.imusic.mobile.ui.main.fragment.event.adapter.EventsAdapter
@@ -27,11 +28,11 @@ import dagger.hilt.android.AndroidEntryPoint
  * Created through getInstance, which sets changeFragment directly rather than through the
  * arguments bundle.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(NgsFragmentWithPaging::class)
 class AllEventsFragment :
-    NgsFragment<ArrayList<EventItem>, ArrayList<EventItemBindingModel>>() {
+    Hilt_AllEventsFragment<ArrayList<EventItem>, ArrayList<EventItemBindingModel>>() {
 
-    override val viewModel: AllEventsViewModel by viewModels()
+    private val viewModel: AllEventsViewModel by viewModels()
 
     private lateinit var binding: FragmentAllEventsBinding
 
@@ -51,6 +52,8 @@ class AllEventsFragment :
                 changeFragment = changeFragmentListener
             }
     }
+
+    override fun getViewModel(): NgsViewModel<ArrayList<EventItem>, ArrayList<EventItemBindingModel>> = viewModel
 
     override fun getDataFromBundle() {
         viewModel.initDataFromBundle(arguments)

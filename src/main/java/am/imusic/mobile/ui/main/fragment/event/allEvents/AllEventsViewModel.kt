@@ -13,9 +13,11 @@ import am.imusic.mobile.util.network.ConnectionStateMonitor
 import android.os.Bundle
 
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class AllEventsViewModel @Inject constructor(
     private val eventManager: EventManager,
     iMusicAnalytics: IMusicAnalyticsManager,

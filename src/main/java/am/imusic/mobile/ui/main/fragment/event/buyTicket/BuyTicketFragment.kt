@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.event.buyTicket
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentBuyTicketBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.event.buyTicket.adapter.TicketTypeAdapter
 import am.imusic.mobile.ui.main.fragment.event.buyTicket.adapter.payment.PaymentMethodAdapter
@@ -20,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class BuyTicketFragment : Hilt_BuyTicketFragment() {
 
     private lateinit var binding: FragmentBuyTicketBinding

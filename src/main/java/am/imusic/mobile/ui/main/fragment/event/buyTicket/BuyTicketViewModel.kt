@@ -26,11 +26,13 @@ import android.view.View
 import androidx.annotation.DrawableRes
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class BuyTicketViewModel @Inject constructor(
   private val eventManager: EventManager,
   private val appManager: AppManager,

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.event.dialog
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.DialogEventSignInConfirmBinding
+import am.imusic.mobile.ui.base.view.dialog.BaseDialogFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.util.dpToPx
 import am.imusic.mobile.util.exstension.getDisplayWidth
@@ -21,7 +22,7 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class EventSignInConfirmDialog : Hilt_EventSignInConfirmDialog() {
     private val viewModel: EventSignInConfirmViewModel by viewModels()
 

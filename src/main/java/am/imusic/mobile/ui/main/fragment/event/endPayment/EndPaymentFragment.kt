@@ -1,7 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.event.endPayment
 
 import am.imusic.mobile.databinding.FragmentEndPaymentBinding
-import am.imusic.mobile.ui.base.fragment.BaseFragment
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.event.buyTicket.BuyTicketFragment
 import am.imusic.mobile.ui.main.fragment.event.dialog.EventSignInConfirmDialog
@@ -15,8 +15,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class EndPaymentFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class EndPaymentFragment : Hilt_EndPaymentFragment() {
 
     private lateinit var binding: FragmentEndPaymentBinding
     private val viewModel: EndPaymentViewModel by viewModels()

@@ -10,8 +10,10 @@ import am.imusic.mobile.util.ActionLiveData
 import android.os.Bundle
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class EndPaymentViewModel @Inject constructor(
     private val appManager: AppManager,
     private val usersManager: UsersManager,

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.event.eventDetail
 
 import am.imusic.mobile.dal.model.event.EventItem
 import am.imusic.mobile.databinding.FragmentEventsDetailBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.event.buyTicket.BuyTicketFragment
 import am.imusic.mobile.ui.main.fragment.event.location.EventLocationFragment
@@ -15,7 +16,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class EventsDetailFragment : Hilt_EventsDetailFragment() {
 
     private val viewModel: EventsDetailViewModel by viewModels()

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.event.location
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentEventLocationBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -17,7 +18,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class EventLocationFragment : Hilt_EventLocationFragment(), OnMapReadyCallback {
 
     private val viewModel: EventLocationViewModel by viewModels()

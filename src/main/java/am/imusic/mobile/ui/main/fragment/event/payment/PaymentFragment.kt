@@ -1,7 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.event.payment
 
 import am.imusic.mobile.databinding.FragmentPaymentBinding
-import am.imusic.mobile.ui.base.fragment.BaseFragment
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.event.endPayment.EndPaymentFragment
 import android.os.Bundle
@@ -18,8 +18,8 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PaymentFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class PaymentFragment : Hilt_PaymentFragment() {
 
     companion object {
         const val BUNDLE_KEY_PAYMENT_URL = "payment_url"

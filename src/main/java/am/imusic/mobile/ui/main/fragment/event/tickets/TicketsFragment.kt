@@ -1,7 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.event.tickets
 
 import am.imusic.mobile.databinding.FragmentTicketsBinding
-import am.imusic.mobile.ui.base.fragment.BaseFragment
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.event.tickets.adapter.TicketTabPagerAdapter
 import am.imusic.mobile.ui.main.listeners.ImTabSelectedListener
@@ -18,8 +18,8 @@ import com.google.android.material.tabs.TabLayout
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TicketsFragment: BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class TicketsFragment: Hilt_TicketsFragment() {
 
     private lateinit var pagerAdapter: TicketTabPagerAdapter
     private val viewModel: TicketsViewModel by viewModels()

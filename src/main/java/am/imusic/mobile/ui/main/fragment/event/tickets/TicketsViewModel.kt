@@ -8,8 +8,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class TicketsViewModel @Inject constructor(
     private val appManager: AppManager,
     iMusicAnalytics: IMusicAnalyticsManager
@@ -56,8 +58,8 @@ class TicketsViewModel @Inject constructor(
      * to purchaseHistoryText.
      */
     val myTicketsText: String
-        get() = appManager.getLanguageMap()?.get("event_my_tickets_text") ?: "My Tickets"
+        get() = appManager.languageMap?.get("event_my_tickets_text") ?: "My Tickets"
 
     val purchaseHistoryText: String
-        get() = appManager.getLanguageMap()?.get("event_purchase_history_text") ?: "Purchase history"
+        get() = appManager.languageMap?.get("event_purchase_history_text") ?: "Purchase history"
 }

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.musicBox.musicBoxCreateSms
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentBsMusicBoxCreateSmsBinding
+import am.imusic.mobile.ui.base.view.dialog.bs.BaseDialogBsFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.musicBox.musicBoxCreateSms.adapter.ChooseSmsAdapter
 import am.imusic.mobile.util.exstension.displayHeight
@@ -29,8 +30,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Bottom-sheet dialog for writing or choosing an SMS. On ACTION_NEXT it passes the text, names and
  * phone to the caller and closes.
  */
-@AndroidEntryPoint
-class MusicBoxCreateSmsFragment : BaseCreateSmsFragment() {
+@AndroidEntryPoint(BaseDialogBsFragment::class)
+class MusicBoxCreateSmsFragment : Hilt_MusicBoxCreateSmsFragment() {
     private val viewModel: MusicBoxCreateSmsViewModel by viewModels()
 
     private var musicBoxCreateSmsListener: ((

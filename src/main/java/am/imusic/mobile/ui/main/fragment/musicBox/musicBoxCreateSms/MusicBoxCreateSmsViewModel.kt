@@ -14,10 +14,12 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.random.Random
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MusicBoxCreateSmsViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     private val appManager: AppManager,

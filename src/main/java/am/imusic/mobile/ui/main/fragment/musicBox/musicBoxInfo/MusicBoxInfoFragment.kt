@@ -12,8 +12,8 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MusicBoxInfoFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class MusicBoxInfoFragment : Hilt_MusicBoxInfoFragment() {
 
     companion object{
         fun getInstance(nextActionListener : () -> Unit) =

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.musicBox.musicBoxPlaylistTracks
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentMusicBoxPlaylistTracksBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.musicBox.common.AfterTrackVerifyOpenViewAction
 import am.imusic.mobile.ui.main.fragment.track.tracks.TracksFragment
@@ -16,8 +17,8 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MusicBoxPlaylistTracksFragment : AbsMainFragment(), AfterTrackVerifyOpenViewAction {
+@AndroidEntryPoint(BaseFragment::class)
+class MusicBoxPlaylistTracksFragment : Hilt_MusicBoxPlaylistTracksFragment(), AfterTrackVerifyOpenViewAction {
 
     private var binding: FragmentMusicBoxPlaylistTracksBinding? = null
     private var paymentResultListener: ((success: Boolean, purchasedTrackId: String?) -> Unit)? = null

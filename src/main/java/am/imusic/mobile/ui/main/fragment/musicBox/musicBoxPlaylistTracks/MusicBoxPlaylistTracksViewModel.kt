@@ -12,10 +12,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
+@HiltViewModel
 class MusicBoxPlaylistTracksViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     private val appManager: AppManager,

@@ -3,6 +3,7 @@ package am.imusic.mobile.ui.main.fragment.musicBox.musicBoxSearch
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentMusicBoxSearchBinding
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
+import am.imusic.mobile.ui.main.base.BaseSearchFragment
 import am.imusic.mobile.ui.main.fragment.musicBox.common.AfterTrackVerifyOpenViewAction
 import am.imusic.mobile.ui.main.fragment.track.tracks.TracksFragment
 
@@ -17,8 +18,8 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MusicBoxSearchFragment : BaseFragment(), AfterTrackVerifyOpenViewAction {
+@AndroidEntryPoint(BaseSearchFragment::class)
+class MusicBoxSearchFragment : Hilt_MusicBoxSearchFragment(), AfterTrackVerifyOpenViewAction {
 
     companion object {
         fun getInstance(
@@ -97,7 +98,7 @@ class MusicBoxSearchFragment : BaseFragment(), AfterTrackVerifyOpenViewAction {
         )
     }
 
-    override fun getSearchCloseImageResId(searchKey: String): Int {
+    override fun getSearchCloseImageResId(searchKey: String?): Int {
         return viewModel.getSearchCloseImageResId(searchKey)
     }
 

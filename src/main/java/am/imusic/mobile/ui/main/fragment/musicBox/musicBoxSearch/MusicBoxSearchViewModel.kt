@@ -15,12 +15,14 @@ import android.view.View
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MusicBoxSearchViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsManager,
                                                   private val appManager: AppManager,
                                                   private val musicBoxManager: MusicBoxManager,
@@ -114,7 +116,7 @@ class MusicBoxSearchViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyti
     /**
      * No active user counts as false.
      */
-    fun isMts() = usersManager.getActiveUser()?.isMts() == true
+    fun isMts() = usersManager.getActiveUser()?.isMts == true
 
 
     fun getDataFromArguments(arguments: Bundle?) {

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.musicBox.musicBoxTracksTab
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentMusicBoxTracksTabBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.musicBox.common.AfterTrackVerifyOpenViewAction
 import am.imusic.mobile.ui.main.fragment.musicBox.musicBoxPlaylistTracks.MusicBoxPlaylistTracksFragment
@@ -29,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * The payment listener lives only in a field, never in the arguments Bundle, because a lambda
  * cannot be put there. It is set only through getInstance.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MusicBoxTracksTabFragment : Hilt_MusicBoxTracksTabFragment(), AfterTrackVerifyOpenViewAction {
 
     companion object {
@@ -40,7 +41,7 @@ class MusicBoxTracksTabFragment : Hilt_MusicBoxTracksTabFragment(), AfterTrackVe
             // Listeners are attached right after construction, before the fragment is added, so
             // they are in place when the view is built.
             return MusicBoxTracksTabFragment().apply {
-                this.setChangeFragment(changeFragmentListener)
+                this.changeFragment = changeFragmentListener
                 this.paymentResultListener = paymentResultListener
             }
         }
@@ -98,13 +99,13 @@ class MusicBoxTracksTabFragment : Hilt_MusicBoxTracksTabFragment(), AfterTrackVe
         initPager()
         initTabLayout()
         initOnTabSelectedListener()
-        getChangeFragment()?.hideSlidingPanel()
+        changeFragment?.hideSlidingPanel()
     }
 
     private fun initPager() {
         pagerAdapter = MusicBoxTracksPagerAdapter(
             childFragmentManager = childFragmentManager,
-            changeFragmentListener = getChangeFragment(),
+            changeFragmentListener = changeFragment,
             pageId = viewModel.pageId,
             onItemClickListener = ::openPlaylistTracks,
             onItemActionsClickListener = { data: TracksBindingModel, _: Boolean ->
@@ -150,7 +151,7 @@ class MusicBoxTracksTabFragment : Hilt_MusicBoxTracksTabFragment(), AfterTrackVe
                 when (action) {
                     " action_back" -> activity?.onBackPressed()
                     "verified_music_box_track" -> openViewAfterTrackVerify(
-                        getChangeFragment(),
+                        changeFragment,
                         paymentResultListener,
                         viewModel.selectedTrack,
                         viewModel.verificationModel,
@@ -172,7 +173,7 @@ class MusicBoxTracksTabFragment : Hilt_MusicBoxTracksTabFragment(), AfterTrackVe
         viewModel.failureActionLiveData.observe(
             viewLifecycleOwner,
             Observer { action ->
-                getChangeFragment()?.showSimpleDialog(
+                changeFragment?.showSimpleDialog(
                     iconResourceId = R.drawable.simple_dialog_error_icon,
                     message = action
                 )
@@ -214,7 +215,7 @@ class MusicBoxTracksTabFragment : Hilt_MusicBoxTracksTabFragment(), AfterTrackVe
 
     private fun openMusicBoxTracksSearch() {
         val fragment = MusicBoxSearchFragment.getInstance(
-            getChangeFragment(),
+            changeFragment,
             paymentResultListener
         )
         // The search screen gets the same page context as this screen, so it can reach the
@@ -225,7 +226,7 @@ class MusicBoxTracksTabFragment : Hilt_MusicBoxTracksTabFragment(), AfterTrackVe
             "page_name_key" to viewModel.pageName,
             "track_model_bundle_key" to viewModel.playLocation
         )
-        getChangeFragment()?.replaceFragment(
+        changeFragment?.replaceFragment(
             fragment = fragment,
             addInBackStack = true
         )
@@ -233,7 +234,7 @@ class MusicBoxTracksTabFragment : Hilt_MusicBoxTracksTabFragment(), AfterTrackVe
 
     private fun openPlaylistTracks(itemId: Int, itemName: String?) {
         val playlistTracksFragment = MusicBoxPlaylistTracksFragment.getInstance(
-            changeFragmentListener = getChangeFragment(),
+            changeFragmentListener = changeFragment,
             paymentResultListener = paymentResultListener
         ).apply {
             this.arguments = bundleOf(
@@ -247,7 +248,7 @@ class MusicBoxTracksTabFragment : Hilt_MusicBoxTracksTabFragment(), AfterTrackVe
         }
 
         // Unlike search, this screen is not added to the back stack.
-        getChangeFragment()?.replaceViewAllFragment(
+        changeFragment?.replaceViewAllFragment(
             fragment = playlistTracksFragment,
             addBack = false
         )

@@ -14,12 +14,14 @@ import android.view.View
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MusicBoxTracksTabViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsManager,
                                                      private val appManager: AppManager,
                                                      private val musicBoxManager: MusicBoxManager,
@@ -97,7 +99,7 @@ class MusicBoxTracksTabViewModel @Inject constructor(iMusicAnalytics: IMusicAnal
     /**
      * No active user counts as false.
      */
-    fun isMts() = usersManager.getActiveUser()?.isMts() == true
+    fun isMts() = usersManager.getActiveUser()?.isMts == true
 
     fun getDataFromArguments(arguments: Bundle?) {
         // With no bundle the defaults stay: pageId 0 and branchId -1. With a bundle, a missing int

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Shows the page name of the ordered song; the back action closes it.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class OrderedSongStartPlayingInfoDialog : Hilt_OrderedSongStartPlayingInfoDialog() {
 
     private val viewModel by viewModels<OrderedSongStartPlayingInfoViewModel>()

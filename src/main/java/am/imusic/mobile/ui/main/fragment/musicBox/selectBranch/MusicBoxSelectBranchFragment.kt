@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.musicBox.selectBranch
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentMusicBoxSelectBranchBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.musicBox.common.AfterTrackVerifyOpenViewAction
 import am.imusic.mobile.ui.main.fragment.musicBox.selectBranch.adapter.SelectBranchAdapter
@@ -17,8 +18,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MusicBoxSelectBranchFragment : BaseFragment(), AfterTrackVerifyOpenViewAction {
+@AndroidEntryPoint(BaseFragment::class)
+class MusicBoxSelectBranchFragment : Hilt_MusicBoxSelectBranchFragment(), AfterTrackVerifyOpenViewAction {
 
     companion object {
         fun getInstance(

@@ -11,9 +11,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MusicBoxSelectBranchViewModel @Inject constructor(
     private val musicBoxManager: MusicBoxManager,
     private val appManager: AppManager,

@@ -27,9 +27,9 @@ import androidx.fragment.app.viewModels
 import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(NgsDetailFragment::class)
 class CompanyPageFragment :
-    NgsDetailFragment<CompanyPageDetail, CompanyPageDetail>(), CollapsingToolbarOffsetChangeAction {
+    Hilt_CompanyPageFragment<CompanyPageDetail, CompanyPageDetail>(), CollapsingToolbarOffsetChangeAction {
 
     private val pageViewModel: CompanyPageViewModel by viewModels()
     private lateinit var binding: FragmentCompanyPageBinding
@@ -50,7 +50,7 @@ class CompanyPageFragment :
             { pageViewModel.getImagesFromPath() },
             pageViewModel.logoUrl.value,
             pageViewModel.isMyPage,
-            pageViewModel.isPodcastAvailable,
+            pageViewModel.isPodcastAvailable(),
             pageViewModel.pageCategory,
             pageViewModel.updatePageRequestModel
         )

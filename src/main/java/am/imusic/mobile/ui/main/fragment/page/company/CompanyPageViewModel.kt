@@ -25,6 +25,7 @@ import android.view.View
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import java.util.ArrayList
 
@@ -33,6 +34,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CompanyPageViewModel @Inject constructor(
     private val companyPageManager: CompanyPageManager,
     libraryManager: LibraryManager, usersManager: UsersManager,
@@ -69,18 +71,18 @@ class CompanyPageViewModel @Inject constructor(
     /**
      * Falls back to 40 when no language preference is stored.
      */
-    var languageId = appManager.getPreference().getIntValue("im_language_id_key", 40)
+    var languageId = appManager.preference.getIntValue("im_language_id_key", 40)
 
     /**
      * Lazy, so the text is read from the language map once. A later language change won't update
      * it, unlike commonErrorMessage and followersCountText, which read the map on every access.
      */
     private val followTextValue: String by lazy {
-        appManager.getLanguageMap()?.get("band_follow_text") ?: "+ Follow"
+        appManager.languageMap?.get("band_follow_text") ?: "+ Follow"
     }
 
     private val unFollowTextValue: String by lazy {
-        appManager.getLanguageMap()?.get("band_un_follow_text") ?: "UnFollow"
+        appManager.languageMap?.get("band_un_follow_text") ?: "UnFollow"
     }
 
     var selectedItemId: Int = -1

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.page.createDailyTrackPostFinish
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentCreateDailyTrackPostFinishBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.page.common.PostMediaModel
 import android.os.Bundle
@@ -15,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt injects this fragment, so viewModels() can build the injected
  * CreateDailyTrackPostFinishViewModel.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CreateDailyTrackPostFinishFragment : Hilt_CreateDailyTrackPostFinishFragment() {
 
     private val viewModel: CreateDailyTrackPostFinishViewModel by viewModels()

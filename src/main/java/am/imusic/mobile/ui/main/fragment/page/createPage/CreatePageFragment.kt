@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.page.createPage
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentCreatePageBinding
+import am.imusic.mobile.ui.base.viewModel.NgsFragmentWithInput
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.page.pageCategories.PageCategoriesDialog
 import android.os.Bundle
@@ -11,8 +12,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CreatePageFragment : BaseFragment() {
+@AndroidEntryPoint(NgsFragmentWithInput::class)
+class CreatePageFragment : Hilt_CreatePageFragment() {
 
     private val viewModel: CreatePageViewModel by viewModels()
 

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.page.createPlaylistPostFinish
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentCreatePlaylistPostFinishBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.page.common.PostMediaModel
 import am.imusic.mobile.ui.main.fragment.page.createPlaylistPostFinish.adapter.PostPlaylistsAdapter
@@ -23,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt generates the base class. Its field values are not in arguments, so after the system
  * recreates this fragment they are null and every safe call on them does nothing.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CreatePlaylistPostFinishFragment : Hilt_CreatePlaylistPostFinishFragment() {
 
     private lateinit var docList: RecyclerView

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.page.createTrackPostFinish
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentCreateTrackPostFinishBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.page.common.PostMediaModel
 import am.imusic.mobile.ui.main.fragment.page.createTrackPostFinish.adapter.PostTrackAdapter
@@ -18,8 +19,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CreateTrackPostFinishFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class CreateTrackPostFinishFragment : Hilt_CreateTrackPostFinishFragment() {
 
     private val viewModel: CreateTrackPostFinishViewModel by viewModels()
 

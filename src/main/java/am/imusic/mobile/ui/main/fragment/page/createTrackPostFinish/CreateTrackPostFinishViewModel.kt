@@ -15,12 +15,14 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CreateTrackPostFinishViewModel @Inject constructor(
     iMusicAnalyticsManager: IMusicAnalyticsManager,
     private val appManager: AppManager,
@@ -187,7 +189,7 @@ class CreateTrackPostFinishViewModel @Inject constructor(
     }
 
     private fun getEmptyPostContentErrorMessage() =
-        appManager.getLanguageMap()?.get("alert_empty_post_content_error")
+        appManager.languageMap?.get("alert_empty_post_content_error")
             ?: "The post content is empty"
 
 }

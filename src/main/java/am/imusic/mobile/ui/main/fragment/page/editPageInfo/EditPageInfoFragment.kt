@@ -4,6 +4,7 @@ import am.imusic.mobile.R
 import am.imusic.mobile.dal.model.page.CompanyPageCategory
 import am.imusic.mobile.dal.model.page.UpdatePageRequestModel
 import am.imusic.mobile.databinding.FragmentEditPageInfoBinding
+import am.imusic.mobile.ui.base.viewModel.NgsFragmentWithInput
 import am.imusic.mobile.ui.common.bottomSheet.WithThreeOptionsBsDialog
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.page.pageCategories.PageCategoriesDialog
@@ -22,7 +23,7 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(NgsFragmentWithInput::class)
 class EditPageInfoFragment : Hilt_EditPageInfoFragment() {
 
     companion object {

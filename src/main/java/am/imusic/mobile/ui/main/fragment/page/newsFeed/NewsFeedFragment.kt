@@ -3,6 +3,7 @@ package am.imusic.mobile.ui.main.fragment.page.newsFeed
 import am.imusic.mobile.R
 import am.imusic.mobile.dal.model.page.PageNewsFeedSuperType
 import am.imusic.mobile.databinding.FragmentPageNewsFeedBinding
+import am.imusic.mobile.ui.base.view.fragment.TracksActionsBaseFragment
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.common.dialog.CommonDialog
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
@@ -47,7 +48,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows a page's news feed. The base class is typed with raw JSON rows as loaded and the typed
  * feed items built from them.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(TracksActionsBaseFragment::class)
 class NewsFeedFragment
     : Hilt_NewsFeedFragment<List<JsonObject>, List<PageNewsFeedSuperType>>() {
 
@@ -100,7 +101,7 @@ class NewsFeedFragment
     }
 
     override fun removeRecyclerScrollListener() {
-        getEndlessRecyclerViewScrollListener()?.let {
+        endlessRecyclerViewScrollListener?.let {
             binding.pageNewsFeedList.removeOnScrollListener(it)
         }
     }
@@ -181,7 +182,7 @@ class NewsFeedFragment
         newsViewModel.getItemIdWithPosition(adapterPosition)
 
     override fun isUserActive() =
-        newsViewModel.isUserActive()
+        newsViewModel.isUserActive
 
     override fun addOrDeleteFavorite(position: Int) {
         newsViewModel.addOrDeleteItemFavoriteClick(position)
@@ -327,14 +328,14 @@ class NewsFeedFragment
 
 
     private fun openAddTracksToTrackOrDailyTrackPostFragment(isDailyTrack: Boolean) {
-        val fragment = AddTracksFragment.getInstance(getChangeFragment()) {
+        val fragment = AddTracksFragment.getInstance(changeFragment) {
             // The feed is reloaded so the new post shows up. Then two back stack entries are
             // popped, and the success dialog is shown only after that. popBackStack is
             // asynchronous, so the pops take effect after this block returns.
             newsViewModel.reloadData()
             activity?.supportFragmentManager?.popBackStack()
             activity?.supportFragmentManager?.popBackStack()
-            getChangeFragment()?.showSimpleDialog(
+            changeFragment?.showSimpleDialog(
                 R.drawable.simple_dialog_done_icon, newsViewModel.getCreatedPostSuccessMessage()
             )
         }
@@ -352,7 +353,7 @@ class NewsFeedFragment
                 putBoolean("is_from_create_track_post", true)
             }
         }
-        getChangeFragment()?.replaceFragmentInFull(
+        changeFragment?.replaceFragmentInFull(
             fragment = fragment,
             needListener = true,
             needToast = true
@@ -360,13 +361,13 @@ class NewsFeedFragment
     }
 
     private fun openAddPlaylistsToPlaylistPostFragment() {
-        val fragment = AddPlaylistsFragment.getInstance(getChangeFragment(), null, {
+        val fragment = AddPlaylistsFragment.getInstance(changeFragment, null, {
             // Same sequence as the track-post flow: reload the feed, pop two back stack entries,
             // then show the success dialog.
             newsViewModel.reloadData()
             activity?.supportFragmentManager?.popBackStack()
             activity?.supportFragmentManager?.popBackStack()
-            getChangeFragment()?.showSimpleDialog(
+            changeFragment?.showSimpleDialog(
                 R.drawable.simple_dialog_done_icon, newsViewModel.getCreatedPostSuccessMessage()
             )
         })
@@ -377,7 +378,7 @@ class NewsFeedFragment
             putString("name_key", newsViewModel.getPageName())
             putBoolean("is_from_create_playlist_post", true)
         }
-        getChangeFragment()?.replaceFragmentInFull(
+        changeFragment?.replaceFragmentInFull(
             fragment = fragment,
             needListener = true,
             needToast = true
@@ -472,7 +473,7 @@ class NewsFeedFragment
 
         newsViewModel.sendOpenPostDetailAnalytics(postType, postId)
         val fragment = PagePlaylistPostDetailFragment.getInstance(
-            getChangeFragment(),
+            changeFragment,
             { deletedPostId, _ ->
                 newsViewModel.deletedPost(deletedPostId, true)
                 activity?.onBackPressed()
@@ -504,7 +505,7 @@ class NewsFeedFragment
             putInt(PAGE_ID_KEY, newsViewModel.getPageId())
             putString("share_link_key", shareLink)
         }
-        getChangeFragment()?.replaceFragment(fragment = fragment, needToast = true)
+        changeFragment?.replaceFragment(fragment = fragment, needToast = true)
     }
 
     private fun openChannelPostDetail(
@@ -520,7 +521,7 @@ class NewsFeedFragment
 
         newsViewModel.sendOpenPostDetailAnalytics("channel", postId)
         val fragment = PostChannelDetailFragment.getInstance(
-            getChangeFragment(),
+            changeFragment,
             { deletedPostId, _ ->
                 newsViewModel.deletedPost(
                     deletedPostId,
@@ -553,7 +554,7 @@ class NewsFeedFragment
             putInt(PAGE_ID_KEY, newsViewModel.getPageId())
             putString("share_link_key", shareLink)
         }
-        getChangeFragment()?.replaceFragment(fragment = fragment, needToast = true)
+        changeFragment?.replaceFragment(fragment = fragment, needToast = true)
     }
 
     private fun openTrackPostDetail(
@@ -577,7 +578,7 @@ class NewsFeedFragment
             postId
         )
         val fragment = PostTracksDetailFragment.getInstance(
-            getChangeFragment(), { deletedPostId, _ ->
+            changeFragment, { deletedPostId, _ ->
                 newsViewModel.deletedPost(
                     deletedPostId,
                     true
@@ -624,7 +625,7 @@ class NewsFeedFragment
                 shareLink
             )
         }
-        getChangeFragment()?.replaceFragment(fragment = fragment, needToast = true)
+        changeFragment?.replaceFragment(fragment = fragment, needToast = true)
     }
 
     private fun showMoreTrack(
@@ -634,7 +635,7 @@ class NewsFeedFragment
         playMode: String?
     ) {
         // Opens the full track list of a feed item with its title, id and play mode.
-        val fragment = TracksFragment.getInstance(getChangeFragment())
+        val fragment = TracksFragment.getInstance(changeFragment)
         fragment.arguments = Bundle().apply {
             putParcelableArrayList("tracks_list_bundle_key", trackList)
             putString("music_feed_item_title_key", title)
@@ -642,28 +643,28 @@ class NewsFeedFragment
             putString("play_mode_bundle_key", playMode)
         }
 
-        getChangeFragment()?.replaceFragment(fragment = fragment, needToast = true)
+        changeFragment?.replaceFragment(fragment = fragment, needToast = true)
     }
 
     private fun openPlaylistDetail(itemId: Int) {
-        PlayListDetailFragment.getInstance(getChangeFragment()).apply {
+        PlayListDetailFragment.getInstance(changeFragment).apply {
             arguments = Bundle().apply {
                 putInt("current_playlist_item_ID", itemId)
                 putString("source_key", this@NewsFeedFragment.getSource())
             }
             // The change listener is read from this fragment, not from the new detail fragment
             // inside apply.
-            this@NewsFeedFragment.getChangeFragment()?.replaceFragment(this, true)
+            this@NewsFeedFragment.changeFragment?.replaceFragment(this, true)
         }
     }
 
     private fun openChannelDetail(itemId: Int) {
-        ChannelDetailFragment.getInstance(getChangeFragment()).apply {
+        ChannelDetailFragment.getInstance(changeFragment).apply {
             arguments = Bundle().apply {
                 putInt("id_key", itemId)
                 putString("source_key", this@NewsFeedFragment.getSource())
             }
-            this@NewsFeedFragment.getChangeFragment()?.replaceFragment(this, true)
+            this@NewsFeedFragment.changeFragment?.replaceFragment(this, true)
         }
     }
 
@@ -733,7 +734,7 @@ class NewsFeedFragment
 
         // The listener is stored so that removeRecyclerScrollListener can detach this same
         // instance later.
-        setEndlessRecyclerViewScrollListener(endlessRecyclerViewScrollListener)
+        this.endlessRecyclerViewScrollListener = endlessRecyclerViewScrollListener
         return endlessRecyclerViewScrollListener
     }
 
@@ -756,7 +757,7 @@ class NewsFeedFragment
             )
         )
 
-        BsWithUsersFragment.getInstance(getChangeFragment()).apply {
+        BsWithUsersFragment.getInstance(changeFragment).apply {
             arguments = Bundle().apply {
                 putInt("id_key", likeCommentShareModel.getItemId())
                 putBoolean("is_like", isLikes)
@@ -771,7 +772,7 @@ class NewsFeedFragment
         val likeCommentShareModel = newsViewModel.getWithLikeCommentShareModel(position)
             ?: return
         CommentsFragment.getInstance(
-            plusNewsFeedChangeFragment = getChangeFragment(),
+            plusNewsFeedChangeFragment = changeFragment,
             changedCommentCountListener = { commentCount ->
                 likeCommentShareModel.initCommentCount(commentCount)
             }
@@ -846,7 +847,7 @@ class NewsFeedFragment
             newsViewModel.checkHasActiveBranches(newsViewModel.getPageId())
         }.apply {
             arguments = bundleOf("name_key" to newsViewModel.getPageName())
-            this@NewsFeedFragment.getChangeFragment()?.replaceFragmentInFull(
+            this@NewsFeedFragment.changeFragment?.replaceFragmentInFull(
                 fragment = this,
                 needListener = true,
                 needToast = true
@@ -857,8 +858,8 @@ class NewsFeedFragment
     // A branchId of -1 means no branch was chosen. This is the path taken when the page has no
     // active branch.
     private fun openMusicBox(branchId: Int = -1, playLocation: String? = "") {
-        MusicBoxTracksTabFragment.getInstance(getChangeFragment()) { success, message ->
-            getChangeFragment()?.backToFragment(CompanyPageFragment::class.java.name)
+        MusicBoxTracksTabFragment.getInstance(changeFragment) { success, message ->
+            changeFragment?.backToFragment(CompanyPageFragment::class.java.name)
             PaymentResultInfoDialog.getInstance(success, message)
                 .show(childFragmentManager, null)
 
@@ -869,13 +870,13 @@ class NewsFeedFragment
                 putString(PAGE_NAME_KEY, newsViewModel.getPageName())
                 putString("track_model_bundle_key", playLocation)
             }
-            this@NewsFeedFragment.getChangeFragment()?.replaceFragment(this, true)
+            this@NewsFeedFragment.changeFragment?.replaceFragment(this, true)
         }
     }
 
     private fun openSelectBranch() {
         MusicBoxSelectBranchFragment.getInstance(
-            changedFragmentListener = getChangeFragment(),
+            changedFragmentListener = changeFragment,
             onSelectedBranchListener = {
                 activity?.onBackPressed()
                 openMusicBox(branchId = it.getId().toInt(), playLocation = it.getBranchSubtitle().get())
@@ -885,7 +886,7 @@ class NewsFeedFragment
                 PAGE_NAME_KEY to newsViewModel.getPageName(),
                 "image_url_key" to newsViewModel.getPageLogoUrl()
             )
-            this@NewsFeedFragment.getChangeFragment()?.replaceFragmentInFull(
+            this@NewsFeedFragment.changeFragment?.replaceFragmentInFull(
                 fragment = this,
                 needListener = true,
                 needToast = true
@@ -938,7 +939,7 @@ class NewsFeedFragment
                     PAGE_IS_MY_KEY to isMy
                 )
                 // The change-fragment listener is set directly rather than through arguments.
-                setChangeFragment(changeFragment)
+                this.changeFragment = changeFragment
             }
         }
     }

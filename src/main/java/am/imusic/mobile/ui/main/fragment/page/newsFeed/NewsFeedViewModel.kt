@@ -53,6 +53,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
@@ -63,6 +64,7 @@ import kotlinx.coroutines.launch
  * View model of a page news feed. It turns raw feed JSON into typed binding models and tracks, by
  * absolute feed position, which items are playing so that player events can update them.
  */
+@HiltViewModel
 class NewsFeedViewModel @Inject constructor(
     private val companyPageManager: CompanyPageManager,
     private val musicBoxManager: MusicBoxManager,

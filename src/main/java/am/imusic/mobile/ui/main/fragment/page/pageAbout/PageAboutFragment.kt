@@ -3,6 +3,7 @@ package am.imusic.mobile.ui.main.fragment.page.pageAbout
 import am.imusic.mobile.dal.model.page.CompanyPageCategory
 import am.imusic.mobile.dal.model.page.UpdatePageRequestModel
 import am.imusic.mobile.databinding.FragmentPageAboutBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.page.editPageInfo.EditPageInfoFragment
 import am.imusic.mobile.ui.main.fragment.page.pageAbout.adapter.SocialLinkAdapter
@@ -19,8 +20,8 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PageAboutFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class PageAboutFragment : Hilt_PageAboutFragment() {
 
     private val viewModel: PageAboutViewModel by viewModels()
 

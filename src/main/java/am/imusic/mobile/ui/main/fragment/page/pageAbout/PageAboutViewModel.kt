@@ -12,6 +12,7 @@ import android.view.View
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
@@ -19,6 +20,7 @@ import javax.inject.Inject
  * Holds the About page's display state. Each optional field has a text LiveData and a visibility
  * LiveData, and every visibility starts at GONE.
  */
+@HiltViewModel
 class PageAboutViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     private val appManager: AppManager

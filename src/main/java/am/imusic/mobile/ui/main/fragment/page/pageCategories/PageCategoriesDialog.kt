@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.page.pageCategories
 
 import am.imusic.mobile.dal.model.page.CompanyPageCategory
 import am.imusic.mobile.databinding.DialogPageCategoriesBinding
+import am.imusic.mobile.ui.base.view.dialog.NgsDialogFragmentWithPaging
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.page.pageCategories.adapter.PageCategoryAdapter
@@ -22,9 +23,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(NgsDialogFragmentWithPaging::class)
 class PageCategoriesDialog :
-    BasePagingDialogFragment<ArrayList<CompanyPageCategory>, ArrayList<CompanyPageCategory>>() {
+    Hilt_PageCategoriesDialog<ArrayList<CompanyPageCategory>, ArrayList<CompanyPageCategory>>() {
 
     private lateinit var binding: DialogPageCategoriesBinding
 
@@ -129,7 +130,7 @@ class PageCategoriesDialog :
             PageCategoriesDialog().apply {
                 // A null selectedId is stored as null, and Bundle.getInt returns 0 for it.
                 arguments = bundleOf(SELECTED_ITEM_ID_KEY to selectedId)
-                setChangeFragment(changeFragment)
+                this.changeFragment = changeFragment
                 this.sendModelListener = sendModelListener
             }
     }

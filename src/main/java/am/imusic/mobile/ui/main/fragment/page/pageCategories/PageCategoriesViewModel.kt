@@ -9,9 +9,11 @@ import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.util.network.ConnectionStateMonitor
 
 import android.os.Bundle
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class PageCategoriesViewModel @Inject constructor(
     appManager: AppManager,
     private val companyPageManager: CompanyPageManager,

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.page.pagePlaylistPostDetail
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentPagePlaylistPostDetailBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.common.dialog.CommonDialog
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.dialogs.optionsBs.OptionsBsFragment
@@ -18,7 +19,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PagePlaylistPostDetailFragment : Hilt_PagePlaylistPostDetailFragment() {
 
     companion object {

@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.page.pageTabs
 
 import am.imusic.mobile.databinding.FragmentPageTabsBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.page.company.CompanyPageFragment
 import am.imusic.mobile.ui.main.fragment.page.createPage.CreatePageFragment
@@ -21,7 +22,7 @@ import com.google.android.material.tabs.TabLayout
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PageTabsFragment : Hilt_PageTabsFragment() {
 
     companion object {

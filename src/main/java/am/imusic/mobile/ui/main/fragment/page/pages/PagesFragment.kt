@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.page.pages
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentPagesBinding
+import am.imusic.mobile.ui.base.view.fragment.NgsFragmentWithPaging
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.base.ViewWithSearchableItems
@@ -23,8 +24,8 @@ import com.google.gson.JsonElement
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PagesFragment : Hilt_PagesFragment(), ViewWithSearchableItems {
+@AndroidEntryPoint(NgsFragmentWithPaging::class)
+class PagesFragment : Hilt_PagesFragment<JsonElement, List<PageItemBindingModel>>(), ViewWithSearchableItems {
 
     companion object {
         const val IS_TOP_PAGES = "is_top_pages"

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.playList.addPlaylists
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentAddPlaylistsBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.page.common.PostMediaModel
 import am.imusic.mobile.ui.main.fragment.page.createPlaylistPostFinish.CreatePlaylistPostFinishFragment
@@ -18,7 +19,7 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AddPlaylistsFragment : Hilt_AddPlaylistsFragment() {
 
     private var playlistsFragment: CommonPlayListFragment? = null

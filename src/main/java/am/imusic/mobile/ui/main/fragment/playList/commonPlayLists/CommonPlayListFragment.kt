@@ -4,7 +4,7 @@ import am.imusic.mobile.R
 import am.imusic.mobile.dal.model.ImListItemModel
 import am.imusic.mobile.dal.model.media.playList.PlayListItem
 import am.imusic.mobile.databinding.FragmentCommonPlayListBinding
-import am.imusic.mobile.ui.base.fragment.NgsFragment
+import am.imusic.mobile.ui.base.view.fragment.NgsFragmentWithPaging
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.listener.OpenPlaylistMemberListener
@@ -40,9 +40,9 @@ import dagger.hilt.android.AndroidEntryPoint
  * system recreates through its no-argument constructor has them all null, which is why every call
  * site uses ?.invoke.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(NgsFragmentWithPaging::class)
 class CommonPlayListFragment :
-    NgsFragment<ImListItemModel<PlayListItem>, List<CommonPlayListItemBindingModel>>(), ViewWithSearchableItems {
+    Hilt_CommonPlayListFragment<ImListItemModel<PlayListItem>, List<CommonPlayListItemBindingModel>>(), ViewWithSearchableItems {
 
     private var selectUnSelectItemListener: ((item: CommonPlayListItemBindingModel, selected: Boolean) -> Unit)? = null
     private var addItemsButtonVisibilityListener: ((isVisible: Boolean) -> Unit)? = null

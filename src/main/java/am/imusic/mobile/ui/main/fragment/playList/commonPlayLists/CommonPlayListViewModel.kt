@@ -21,9 +21,11 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CommonPlayListViewModel @Inject constructor(
     private val playListsManager: PlayListsManager,
     libraryManager: LibraryManager,
@@ -75,7 +77,7 @@ class CommonPlayListViewModel @Inject constructor(
      * The language map is read once, on first use.
      */
     private val byText: String by lazy {
-        appManager.getLanguageMap()?.get("general_by_text") ?: "By"
+        appManager.languageMap?.get("general_by_text") ?: "By"
     }
 
     override fun convertData(

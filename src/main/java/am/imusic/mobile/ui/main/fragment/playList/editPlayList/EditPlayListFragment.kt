@@ -3,6 +3,7 @@ package am.imusic.mobile.ui.main.fragment.playList.editPlayList
 import am.imusic.mobile.R
 import am.imusic.mobile.dal.model.media.playList.PlayListItemDetail
 import am.imusic.mobile.databinding.FragmentEditPlaylistBinding
+import am.imusic.mobile.ui.base.view.fragment.NgsDetailFragment
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.common.bottomSheet.WithThreeOptionsBsDialog
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
@@ -24,8 +25,8 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class EditPlayListFragment : BaseDetailFragment<PlayListItemDetail, PlayListItemDetail>() {
+@AndroidEntryPoint(NgsDetailFragment::class)
+class EditPlayListFragment : Hilt_EditPlayListFragment<PlayListItemDetail, PlayListItemDetail>() {
 
     private val editPlayListViewModel: EditPlayListViewModel by viewModels()
 

@@ -22,12 +22,14 @@ import android.view.View
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import javax.inject.Inject
 
+@HiltViewModel
 class EditPlayListViewModel @Inject constructor(
     private val playListsManager: PlayListsManager,
     private val mainActionsManager: MainActionsManager,
@@ -80,13 +82,13 @@ class EditPlayListViewModel @Inject constructor(
     val name: String?
         get()
         {
-            return getItemName().value
+            return itemName.value
         }
 
     val imageUrl: String?
         get()
         {
-            return getItemImageUrl().value
+            return itemImageUrl.value
         }
 
     //endregion

@@ -4,6 +4,7 @@ import am.imusic.mobile.R
 import am.imusic.mobile.dal.model.ImListItemModel
 import am.imusic.mobile.dal.model.media.playList.PlayListItem
 import am.imusic.mobile.databinding.CommonFragmentBinding
+import am.imusic.mobile.ui.base.view.fragment.NgsFragmentWithPaging
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.listener.OpenPlaylistMemberListener
@@ -26,8 +27,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class FeaturedPlayListsFragment : BaseGridListFragment() {
+@AndroidEntryPoint(NgsFragmentWithPaging::class)
+class FeaturedPlayListsFragment : Hilt_FeaturedPlayListsFragment<ImListItemModel<PlayListItem>, List<CommonPlayListItemBindingModel>>() {
 
     private val featuredViewModel: FeaturedPlayListsViewModel by viewModels()
     private lateinit var binding: CommonFragmentBinding

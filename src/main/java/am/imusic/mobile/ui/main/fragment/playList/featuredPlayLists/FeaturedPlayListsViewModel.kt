@@ -16,9 +16,11 @@ import am.imusic.mobile.util.network.ConnectionStateMonitor
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class FeaturedPlayListsViewModel @Inject constructor(
     private val playListsManager: PlayListsManager,
     private val usersManager: UsersManager,

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.playList.forYouPlayList
 
 import am.imusic.mobile.dal.model.media.playList.PlayListsSuperType
 import am.imusic.mobile.databinding.FragmentForYouPlayListsBinding
+import am.imusic.mobile.ui.base.view.fragment.NgsFragmentWithPaging
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.playList.commonPlayLists.CommonPlayListFragment
@@ -18,8 +19,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ForYouPlayListFragment : NgsFragment<List<PlayListsSuperType>>() {
+@AndroidEntryPoint(NgsFragmentWithPaging::class)
+class ForYouPlayListFragment : Hilt_ForYouPlayListFragment<List<PlayListsSuperType>, List<PlayListsSuperType>?>() {
 
     private lateinit var binding: FragmentForYouPlayListsBinding
     private val forYouViewModel: ForYouPlayListViewModel by viewModels()
@@ -57,8 +58,8 @@ class ForYouPlayListFragment : NgsFragment<List<PlayListsSuperType>>() {
     }
 
 
-    override fun afterLoad(items: List<PlayListsSuperType>) {
-        adapter.update(items)
+    override fun afterLoad(items: List<PlayListsSuperType>?) {
+        adapter.update(items ?: return)
     }
 
     override fun getViewModel(): NgsViewModel<List<PlayListsSuperType>, List<PlayListsSuperType>?>? {

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.playList.importPlaylist
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentImportPlaylistBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.track.tracks.TracksFragment
 import am.imusic.mobile.ui.main.fragment.track.tracks.adapter.common.TracksBindingModel
@@ -17,8 +18,8 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ImportPlaylistFragment : NeverClosedFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class ImportPlaylistFragment : Hilt_ImportPlaylistFragment() {
 
     /**
      * One lazily created instance serves every track list, so selectedTracks always comes from the

@@ -15,6 +15,7 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import java.util.ArrayList
 
@@ -23,6 +24,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ImportPlaylistViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     private val mediaControlHelper: MediaControlHelper,
@@ -33,7 +35,7 @@ class ImportPlaylistViewModel @Inject constructor(
      * Read once at construction, so a later change to the light-mode preference does not reach
      * tracks built by this view model.
      */
-    private val isLightMode = mediaControlHelper.getAppManager()
+    private val isLightMode = mediaControlHelper.appManager
         .getPreference().getBooleanValue("light_mode_key")
 
     val doneText = MutableLiveData<String>()

@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.playList.inStorePlayLists
 
 import am.imusic.mobile.databinding.FragmentInStorePlayListsBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.playList.inStorePlayLists.adapter.InStorePlayListsAdapter
 
@@ -14,8 +15,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class InStorePlayListsFragment : BaseViewModelFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class InStorePlayListsFragment : Hilt_InStorePlayListsFragment() {
 
     private val viewModel: InStorePlayListsViewModel by viewModels()
     private val adapter by lazy { InStorePlayListsAdapter() }

@@ -10,11 +10,13 @@ import android.os.Looper
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlin.random.Random
 
+@HiltViewModel
 class InStorePlayListsViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager
 

@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.playList.myPlayListsTab
 
 import am.imusic.mobile.databinding.FragmentMyPlayListsTabBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.common.fragment.createNewBs.CreateNewFragmentBs
 import am.imusic.mobile.ui.main.fragment.playList.myPlayListsTab.adapter.MyPlayListsPagerAdapter
@@ -21,8 +22,8 @@ import com.google.android.material.tabs.TabLayout
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MyPlayListsTabFragment : ImBaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class MyPlayListsTabFragment : Hilt_MyPlayListsTabFragment() {
 
     private val viewModel by viewModels<MyPlayListsTabViewModel>()
     private lateinit var pagerAdapter: MyPlayListsPagerAdapter

@@ -3,6 +3,7 @@ package am.imusic.mobile.ui.main.fragment.playList.playListDetail
 import am.imusic.mobile.R
 import am.imusic.mobile.dal.model.media.playList.PlayListItemDetail
 import am.imusic.mobile.databinding.FragmentPlayListDetailBinding
+import am.imusic.mobile.ui.base.view.fragment.NgsDetailFragment
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.common.ChangeFavoriteModel
 import am.imusic.mobile.ui.common.bottomSheet.WithThreeOptionsBsDialog
@@ -36,7 +37,7 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(NgsDetailFragment::class)
 class PlayListDetailFragment : Hilt_PlayListDetailFragment<PlayListItemDetail, PlayListItemDetail>(),
     ViewWithTracksWithFavorite {
 

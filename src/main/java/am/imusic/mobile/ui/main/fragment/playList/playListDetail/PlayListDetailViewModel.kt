@@ -32,6 +32,7 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import java.util.Locale
 
@@ -40,6 +41,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PlayListDetailViewModel @Inject constructor(
     private val playListsManager: PlayListsManager,
     private val mainActionsManager: MainActionsManager,

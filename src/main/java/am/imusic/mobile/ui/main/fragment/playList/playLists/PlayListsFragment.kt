@@ -4,6 +4,7 @@ import am.imusic.mobile.R
 import am.imusic.mobile.dal.model.ImListItemModel
 import am.imusic.mobile.dal.model.media.playList.PlayListItem
 import am.imusic.mobile.databinding.FragmentPlaylistsBinding
+import am.imusic.mobile.ui.base.view.fragment.NgsFragmentWithPaging
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.listener.OpenPlaylistMemberListener
@@ -26,8 +27,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PlayListsFragment : AbsImListFragment<ImListItemModel<PlayListItem>, PlayListItemBindingModel>(), ViewWithSearchableItems {
+@AndroidEntryPoint(NgsFragmentWithPaging::class)
+class PlayListsFragment : Hilt_PlayListsFragment<ImListItemModel<PlayListItem>, List<PlayListItemBindingModel>>(), ViewWithSearchableItems {
 
     companion object {
         /**
@@ -35,7 +36,7 @@ class PlayListsFragment : AbsImListFragment<ImListItemModel<PlayListItem>, PlayL
          */
         fun getInstance(changeFragment: ChangeFragmentListener?): PlayListsFragment {
             val fragment = PlayListsFragment()
-            fragment.setChangeFragment(changeFragment)
+            fragment.changeFragment = changeFragment
             return fragment
         }
     }
@@ -62,15 +63,15 @@ class PlayListsFragment : AbsImListFragment<ImListItemModel<PlayListItem>, PlayL
             // A null play mode falls back to "playlist_tracks".
             adapter?.getItemAtPosition(it.first)?.let { item ->
                 playListsViewModel.playAllTracks(
-                    item.getId(),
-                    item.getItemKey(),
-                    item.getPlayMode() ?: "playlist_tracks",
-                    item.isPlaying()
+                    item.id,
+                    item.itemKey,
+                    item.playMode ?: "playlist_tracks",
+                    item.isPlaying
                 )
             }
         },
         viewLifecycleOwner,
-        playListsViewModel.getPlayAllBtnStateLifeData()
+        playListsViewModel.playAllBtnStateLifeData
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -120,7 +121,7 @@ class PlayListsFragment : AbsImListFragment<ImListItemModel<PlayListItem>, PlayL
         playListsViewModel.actionLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 " action_back" -> activity?.onBackPressed()
-                "open_search" -> getChangeFragment()?.openSearchFragment()
+                "open_search" -> changeFragment?.openSearchFragment()
                 "open_missing_user_bs" -> openMissingUserBsFragment()
             }
         }
@@ -165,7 +166,7 @@ class PlayListsFragment : AbsImListFragment<ImListItemModel<PlayListItem>, PlayL
     }
 
     override fun removeRecyclerScrollListener() {
-        getEndlessRecyclerViewScrollListener()?.let {
+        endlessRecyclerViewScrollListener?.let {
             binding.commonList.removeOnScrollListener(it)
         }
     }
@@ -179,7 +180,7 @@ class PlayListsFragment : AbsImListFragment<ImListItemModel<PlayListItem>, PlayL
             // listener is set.
             playListsViewModel.saveSearchKey("playlist", playListId)
             PlayListDetailFragment.getInstance(
-                getChangeFragment(),
+                changeFragment,
                 { url, changedPosition, changedItemId ->
                     changedImage(url, changedPosition, changedItemId)
                 },
@@ -198,7 +199,7 @@ class PlayListsFragment : AbsImListFragment<ImListItemModel<PlayListItem>, PlayL
                     "is_my_playlist" to playListsViewModel.isMyPlayLists(),
                     "source_key" to playListsViewModel.getSource()
                 )
-                getChangeFragment()?.replaceFragment(this, true)
+                changeFragment?.replaceFragment(this, true)
             }
         }
     }
@@ -222,28 +223,28 @@ class PlayListsFragment : AbsImListFragment<ImListItemModel<PlayListItem>, PlayL
             // screen opens. Only the signed-in user's own id opens UserFragment, and it gets no
             // arguments.
             playListsViewModel.getUserId()?.toInt() ->
-                UserFragment.getInstance(getChangeFragment())
-            else -> UserGuestDetailFragment.getInstance(getChangeFragment()).apply {
+                UserFragment.getInstance(changeFragment)
+            else -> UserGuestDetailFragment.getInstance(changeFragment).apply {
                 arguments = bundleOf(
                     "selected_follow_user" to memberId,
                     "source_key" to playListsViewModel.getSource()
                 )
             }
         }
-        getChangeFragment()?.replaceFragment(fragment, true)
+        changeFragment?.replaceFragment(fragment, true)
     }
 
     internal fun openPlayListMemberPageFragment(memberId: Int) {
-        CompanyPageFragment.getInstance(getChangeFragment()).apply {
+        CompanyPageFragment.getInstance(changeFragment).apply {
             arguments = bundleOf(
                 "company_page_id_key" to memberId,
                 "source_key" to playListsViewModel.getSource()
             )
-            getChangeFragment()?.replaceFragment(this, true)
+            changeFragment?.replaceFragment(this, true)
         }
     }
 
-    fun isMyPlayList() = playListsViewModel.isMyPlayLists()
+    fun isMyPlayList() = playListsViewModel.isMyPlayLists
     fun refresh() = playListsViewModel.refresh()
     fun changedImage(url: String, changedPosition: Int, changedItemId: Int) {
         playListsViewModel.changedImage(url, changedPosition, changedItemId)
@@ -253,5 +254,5 @@ class PlayListsFragment : AbsImListFragment<ImListItemModel<PlayListItem>, PlayL
         playListsViewModel.changedName(name, changedPosition, changedItemId)
     }
 
-    fun getTrackInPlaylistId() = playListsViewModel.getTrackInPlaylistId()
+    fun getTrackInPlaylistId() = playListsViewModel.trackInPlaylistId
 }

@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.playList.playListsTab
 
 import am.imusic.mobile.databinding.FragmentPlayListTabBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.playList.playListsTab.adapter.PlayListsTabPagerAdapter
 import am.imusic.mobile.ui.main.listeners.ImTabSelectedListener
@@ -18,7 +19,7 @@ import com.google.android.material.tabs.TabLayout
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PlayListsTabFragment : Hilt_PlayListsTabFragment() {
 
     private val viewModel: PlayListsTabViewModel by viewModels()

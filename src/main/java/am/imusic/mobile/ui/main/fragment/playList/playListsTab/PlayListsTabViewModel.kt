@@ -4,9 +4,11 @@ import am.imusic.mobile.managers.AppManager
 import am.imusic.mobile.managers.UsersManager
 
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class PlayListsTabViewModel @Inject constructor(
     private val usersManager: UsersManager,
     private val appManager: AppManager

@@ -17,9 +17,11 @@ import am.imusic.mobile.util.network.ConnectionStateMonitor
 import android.os.Bundle
 
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class PostPlaylistDetailViewModel @Inject constructor(
     private val playListsManager: PlayListsManager,
     appManager: AppManager,
@@ -273,12 +275,12 @@ class PostPlaylistDetailViewModel @Inject constructor(
 
     private val likesText: String
         get() {
-            return getAppManager().getLanguageMap()?.get("page_likes_text") ?: "Likes"
+            return appManager.getLanguageMap()?.get("page_likes_text") ?: "Likes"
         }
 
     private val commentsText: String
         get() {
-            return getAppManager().getLanguageMap()?.get("page_comments_text") ?: "Comments"
+            return appManager.getLanguageMap()?.get("page_comments_text") ?: "Comments"
         }
 
     /**

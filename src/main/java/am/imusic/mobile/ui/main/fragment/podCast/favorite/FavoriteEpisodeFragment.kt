@@ -4,6 +4,7 @@ import am.imusic.mobile.R
 import am.imusic.mobile.dal.model.ImListItemModel
 import am.imusic.mobile.dal.model.podCast.PodcastEpisode
 import am.imusic.mobile.databinding.FragmentFavoriteEpisodeBinding
+import am.imusic.mobile.ui.base.view.fragment.NgsFragmentWithPaging
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.common.adapter.bigEpisode.BigEpisodeBindingModel
@@ -26,8 +27,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Lists favourite podcast episodes, with swipe to refresh, an empty-result panel and an options
  * sheet for each episode.
  */
-@AndroidEntryPoint
-class FavoriteEpisodeFragment : Hilt_FavoriteEpisodeFragment() {
+@AndroidEntryPoint(NgsFragmentWithPaging::class)
+class FavoriteEpisodeFragment : Hilt_FavoriteEpisodeFragment<ImListItemModel<PodcastEpisode>, List<BigEpisodeBindingModel>>() {
 
     private lateinit var binding: FragmentFavoriteEpisodeBinding
     private val favoriteViewModel: FavoriteEpisodeViewModel by viewModels()

@@ -24,9 +24,11 @@ import android.view.View
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class FavoriteEpisodeViewModel @Inject constructor(
     private val podcastManager: PodcastManager,
     private val mediaControlHelper: MediaControlHelper,
@@ -185,11 +187,11 @@ class FavoriteEpisodeViewModel @Inject constructor(
     /**
      * Falls back to the English text when the language map or the key is missing.
      */
-    override fun getNoResultText() = appManager.getLanguageMap()?.let {
+    override fun getNoResultText() = appManager.languageMap?.let {
         it["empty_episode_title"]
     } ?: "No episode yet"
 
-    override fun getNoResultDescriptionText() = appManager.getLanguageMap()?.let {
+    override fun getNoResultDescriptionText() = appManager.languageMap?.let {
         it["empty_episode_desc"]
     } ?: "No episode description"
 
@@ -232,7 +234,7 @@ class FavoriteEpisodeViewModel @Inject constructor(
     }
 
     private val viewsText
-        get() = appManager.getLanguageMap()?.let {
+        get() = appManager.languageMap?.let {
             it["podcast_views_text"]
         } ?: "views"
 

@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.podCast.following
 
 import am.imusic.mobile.databinding.FragmentPodcastFollowingBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.band.userGuests.adapter.UsersAdapter
 
@@ -15,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PodcastFollowingFragment : Hilt_PodcastFollowingFragment() {
 
     private val viewModel: PodcastFollowingViewModel by viewModels()
@@ -36,11 +37,11 @@ class PodcastFollowingFragment : Hilt_PodcastFollowingFragment() {
     companion object {
         /**
          * The listener goes through a setter, not the arguments Bundle, so an instance the system
-         * recreates starts without it; that is why getChangeFragment() is called with ?.
+         * recreates starts without it; that is why changeFragment is called with ?.
          */
         fun getInstance(changeFragment: ChangeFragmentListener): PodcastFollowingFragment {
             val fragment = PodcastFollowingFragment()
-            fragment.setChangeFragment(changeFragment)
+            fragment.changeFragment = changeFragment
             return fragment
         }
     }
@@ -77,11 +78,11 @@ class PodcastFollowingFragment : Hilt_PodcastFollowingFragment() {
     }
 
     private fun openFragment(fragment: Fragment) {
-        getChangeFragment()?.replaceFragment(fragment, true);
+        changeFragment?.replaceFragment(fragment, true);
     }
 
     private fun openFragmentInFull(fragment: Fragment) {
-        getChangeFragment()?.replaceFragmentInFull(fragment, true, true);
+        changeFragment?.replaceFragmentInFull(fragment, true, true);
     }
 
 }

@@ -7,9 +7,11 @@ import am.imusic.mobile.ui.main.fragment.band.userGuests.adapter.UserItemBinding
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class PodcastFollowingViewModel @Inject constructor(
     private val appManager: AppManager,
     iMusicAnalytics: IMusicAnalyticsManager,

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.podCast.myPodCast
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentMyPodCastBinding
+import am.imusic.mobile.ui.base.view.fragment.NgsDetailFragment
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.podCast.channel.channelsList.ChannelsListFragment
@@ -39,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import java.io.File
 
-@AndroidEntryPoint
+@AndroidEntryPoint(NgsDetailFragment::class)
 class MyPodCastFragment : Hilt_MyPodCastFragment<PodcastDetailModel, PodcastDetailModel>() {
 
     companion object {

@@ -17,9 +17,11 @@ import android.view.View
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class MyPodCastViewModel @Inject constructor(
     appManager: AppManager,
     iMusicAnalytics: IMusicAnalyticsManager,

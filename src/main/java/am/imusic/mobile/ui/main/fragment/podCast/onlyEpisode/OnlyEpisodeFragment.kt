@@ -3,6 +3,7 @@ package am.imusic.mobile.ui.main.fragment.podCast.onlyEpisode
 import am.imusic.mobile.dal.model.ImListItemModel
 import am.imusic.mobile.dal.model.podCast.PodcastEpisode
 import am.imusic.mobile.databinding.FragmentPodCastBinding
+import am.imusic.mobile.ui.base.view.fragment.NgsFragmentWithPaging
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.common.adapter.bigEpisode.BigEpisodeAdapter
@@ -22,9 +23,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(NgsFragmentWithPaging::class)
 class OnlyEpisodeFragment :
-    NgsGetListByPageWithHeaderFragment<FragmentPodCastBinding, ImListItemModel<PodcastEpisode>, BigEpisodeBindingModel, BigEpisodeAdapter, OnlyEpisodeViewModel>() {
+    Hilt_OnlyEpisodeFragment<ImListItemModel<PodcastEpisode>, List<BigEpisodeBindingModel>>() {
 
     companion object {
         fun getInstance(pageId: Int, changeFragment: ChangeFragmentListener?): OnlyEpisodeFragment {

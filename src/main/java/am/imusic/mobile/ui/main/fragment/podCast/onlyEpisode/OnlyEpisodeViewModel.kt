@@ -26,9 +26,11 @@ import android.view.View
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class OnlyEpisodeViewModel @Inject constructor(
     podcastManager: PodcastManager,
     optionsManager: OptionsManager,

@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.podCast.podCastOverview
 
 import am.imusic.mobile.R
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.podCast.episode.episodesList.EpisodesListFragment
 import am.imusic.mobile.ui.main.fragment.podCast.episode.podCastEpisodeDetail.PodCastEpisodeDetailFragment
@@ -20,8 +21,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PodCastOverViewFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class PodCastOverViewFragment : Hilt_PodCastOverViewFragment() {
 
     val viewModel by viewModels<PodCastOverViewViewModel>()
 

@@ -6,9 +6,11 @@ import am.imusic.mobile.ui.base.viewModel.BaseViewModel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class PodCastOverViewViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsManager) :
     BaseViewModel(iMusicAnalytics) {
 

@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.podCast.podCastThemesList
 
 import am.imusic.mobile.databinding.CommonFragmentBinding
+import am.imusic.mobile.ui.base.view.fragment.NgsFragment
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.podCast.podCastThemesList.adapter.PodCastThemesListAdapter
@@ -16,8 +17,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PodCastThemesFragment : Hilt_PodCastThemesFragment() {
+@AndroidEntryPoint(NgsFragment::class)
+class PodCastThemesFragment : Hilt_PodCastThemesFragment<List<String>, List<String>>() {
 
     companion object {
 

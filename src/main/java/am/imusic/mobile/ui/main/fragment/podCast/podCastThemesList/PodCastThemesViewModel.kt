@@ -5,9 +5,11 @@ import am.imusic.mobile.managers.AppManager
 import am.imusic.mobile.managers.IMusicAnalyticsManager
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.util.network.ConnectionStateMonitor
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.random.Random
 
+@HiltViewModel
 class PodCastThemesViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     connectionStateMonitor: ConnectionStateMonitor,

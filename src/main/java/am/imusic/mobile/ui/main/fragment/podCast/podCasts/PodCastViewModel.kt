@@ -6,8 +6,10 @@ import am.imusic.mobile.ui.base.viewModel.BaseViewModel
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class PodCastViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager
 ) : BaseViewModel(

@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.podCast.podCasts
 
 import am.imusic.mobile.R
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.podCast.channel.channelsList.ChannelsListFragment
 import am.imusic.mobile.ui.main.fragment.podCast.channel.podCastChannelDetail.PodcastChannelDetailFragment
@@ -24,8 +25,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PodCastsFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class PodCastsFragment : Hilt_PodCastsFragment() {
     private val viewModel by viewModels<PodCastViewModel>()
     /**
      * Created once per fragment instance, so it outlives view recreation and is reattached in

@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.podCast.statistic
 
 import am.imusic.mobile.databinding.FragmentPodcastStatisticBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.podCast.statistic.adapter.PodcastStatisticAdapter
 import android.os.Bundle
@@ -11,8 +12,8 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PodcastStatisticFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class PodcastStatisticFragment : Hilt_PodcastStatisticFragment() {
     private val viewModel: PodcastStatisticViewModel by viewModels()
     /**
      * Held by the fragment, so the same adapter and its current list are reattached when the view
@@ -57,7 +58,7 @@ class PodcastStatisticFragment : BaseFragment() {
          */
         fun getInstance(changeFragmentListener: ChangeFragmentListener): PodcastStatisticFragment {
             val fragment = PodcastStatisticFragment()
-            fragment.setChangeFragment(changeFragmentListener)
+            fragment.changeFragment = changeFragmentListener
             return fragment
         }
 

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.post.postDetail
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentPostDetailBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.track.tracks.TracksFragment
 import android.os.Bundle
@@ -11,7 +12,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PostDetailFragment : Hilt_PostDetailFragment() {
 
     private val viewModel: PostDetailViewModel by viewModels()

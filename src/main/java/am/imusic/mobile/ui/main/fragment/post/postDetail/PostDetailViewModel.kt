@@ -4,12 +4,14 @@ import am.imusic.mobile.R
 import am.imusic.mobile.managers.IMusicAnalyticsManager
 import am.imusic.mobile.ui.base.viewModel.BaseViewModel
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Every field starts with a fixed value that the layout binds until a new one is set. Image URLs
  * start null, so only the placeholder resources are set.
  */
+@HiltViewModel
 class PostDetailViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsManager) :
     BaseViewModel(iMusicAnalytics) {
 

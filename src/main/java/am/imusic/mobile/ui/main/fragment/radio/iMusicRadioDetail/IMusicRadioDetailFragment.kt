@@ -23,8 +23,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class IMusicRadioDetailFragment : TracksActionsBaseFragment<RadioDetailModel, List<TracksBindingModel>>() {
+@AndroidEntryPoint(TracksActionsBaseFragment::class)
+class IMusicRadioDetailFragment : Hilt_IMusicRadioDetailFragment<RadioDetailModel, List<TracksBindingModel>>() {
 
     private val radioViewModel: IMusicRadioDetailViewModel by viewModels()
 
@@ -200,7 +200,7 @@ class IMusicRadioDetailFragment : TracksActionsBaseFragment<RadioDetailModel, Li
         super.onDestroy()
     }
 
-    override fun sendIMusicAnalyticsEvent(actionName: String, propertyValue: HashMap<String, Any>?) {
+    override fun sendIMusicAnalyticsEvent(actionName: String, propertyValue: HashMap<String, String>?) {
         radioViewModel.sendIMusicAnalyticsEvent(actionName, propertyValue)
     }
 

@@ -21,9 +21,11 @@ import android.view.View
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class IMusicRadioDetailViewModel @Inject constructor(
     mediaControlHelper: MediaControlHelper,
     optionsManager: OptionsManager,

@@ -1,7 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.radio.inStoreRadioDetail
 
 import am.imusic.mobile.databinding.FragmentInStoreDetailBinding
-import am.imusic.mobile.ui.base.fragment.BaseFragment
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.playList.inStorePlayLists.InStorePlayListsFragment
 import am.imusic.mobile.ui.main.fragment.radio.inStoreRadioDetail.adapter.InStoreDetailAdapter
@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class InStoreDetailFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class InStoreDetailFragment : Hilt_InStoreDetailFragment() {
 
     private val viewModel: InStoreDetailViewModel by viewModels()
 

@@ -3,6 +3,7 @@ package am.imusic.mobile.ui.main.fragment.radio.radioTabItem
 import am.imusic.mobile.dal.model.media.radio.RadioItem
 import am.imusic.mobile.dal.model.media.radio.RadioSuperType
 import am.imusic.mobile.databinding.FragmentRadioTabItemBinding
+import am.imusic.mobile.ui.base.view.fragment.NgsFragment
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.page.company.CompanyPageFragment
@@ -18,9 +19,9 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(NgsFragment::class)
 class RadioTabItemFragment :
-    NgsBaseFragment<List<RadioItem>, RadioSuperType>() {
+    Hilt_RadioTabItemFragment<List<RadioItem>, RadioSuperType>() {
 
     private lateinit var binding: FragmentRadioTabItemBinding
     private val tabViewModel: RadioTabItemViewModel by viewModels()

@@ -19,12 +19,14 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class RadioTabItemViewModel @Inject constructor(
     val mediaControlHelper: MediaControlHelper,
     iMusicAnalytics: IMusicAnalyticsManager,
@@ -33,7 +35,7 @@ class RadioTabItemViewModel @Inject constructor(
     NgsViewModel<List<RadioItem>, RadioSuperType>(
         iMusicAnalytics,
         connectionStateMonitor,
-        mediaControlHelper.getAppManager()
+        mediaControlHelper.appManager
     ) {
 
     private var currentClickedRadioId: Int = 0

@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.settings.aboutUs
 
 import am.imusic.mobile.databinding.FragmentAboutUsBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.settings.aboutUs.adapter.AboutUsPagerAdapter
 import am.imusic.mobile.ui.main.listeners.ImTabSelectedListener
@@ -17,8 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt has to supply the fragment so that viewModels() can build AboutUsViewModel with its
  * injected AppManager.
  */
-@AndroidEntryPoint
-class AboutUsFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class AboutUsFragment : Hilt_AboutUsFragment() {
 
     private val viewModel: AboutUsViewModel by viewModels()
     private lateinit var binding: FragmentAboutUsBinding

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.settings.addSocialLinks
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentAddSocialLinksBinding
+import am.imusic.mobile.ui.base.viewModel.NgsFragmentWithInput
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.settings.addSocialLinks.adapter.AddSocialLinksAdapter
 import am.imusic.mobile.ui.main.fragment.settings.selectLinkTypeBs.SelectLinkTypeBsFragment
@@ -14,8 +15,8 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AddSocialLinksFragment : BaseFragment() {
+@AndroidEntryPoint(NgsFragmentWithInput::class)
+class AddSocialLinksFragment : Hilt_AddSocialLinksFragment() {
     companion object {
         const val LINK_NAMES_KEY = "link_names_key"
 
@@ -56,7 +57,7 @@ class AddSocialLinksFragment : BaseFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.apply {
             initRecycler()
-            tapView.initHideKeyboardViewTouchListener()
+            initHideKeyboardViewTouchListener(tapView)
         }
         observeObservers()
         return binding.root

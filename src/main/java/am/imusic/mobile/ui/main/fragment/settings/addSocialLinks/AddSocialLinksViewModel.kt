@@ -10,6 +10,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
@@ -17,6 +18,7 @@ import javax.inject.Inject
  * Holds the link rows shown by the screen. At most maxLinkCount link rows exist, and while fewer
  * exist a trailing "add more" row follows them.
  */
+@HiltViewModel
 class AddSocialLinksViewModel @Inject constructor(
         iMusicAnalytics: IMusicAnalyticsManager,
         private val appManager: AppManager

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.settings.appSettings
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentSettingsBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.settings.appSettings.adapter.LanguageBottomSpinnerAdapter
 import am.imusic.mobile.ui.main.fragment.settings.appSettings.adapter.LanguageSpinnerAdapter
@@ -19,7 +20,7 @@ import com.nestoleh.bottomsheetspinner.OnBottomSheetSpinnerItemSelected
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SettingsFragment : Hilt_SettingsFragment() {
 
     companion object {

@@ -10,6 +10,7 @@ import am.imusic.mobile.ui.base.viewModel.BaseViewModel
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -19,6 +20,7 @@ import kotlinx.coroutines.launch
  * selected language position. Switch values come from preferences at construction and are written
  * back on each toggle.
  */
+@HiltViewModel
 class SettingsViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsManager,
                                             private val mediaControlHelper: MediaControlHelper,
                                             private val usersManager: UsersManager) :

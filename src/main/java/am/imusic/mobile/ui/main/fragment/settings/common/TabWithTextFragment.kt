@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.settings.common
 
 import am.imusic.mobile.R
 import am.imusic.mobile.managers.AppManager
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.util.dpToPx
 import android.graphics.Color
@@ -19,7 +20,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TabWithTextFragment : Hilt_TabWithTextFragment() {
 
     @Inject

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.settings.feedBack
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentFeedBackBinding
+import am.imusic.mobile.ui.base.viewModel.NgsFragmentWithInput
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.dialogs.optionsBs.OptionsBsFragment
 import android.os.Bundle
@@ -12,7 +13,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(NgsFragmentWithInput::class)
 class FeedBackFragment : Hilt_FeedBackFragment() {
     val viewModel: FeedBackViewModel by viewModels()
 

@@ -11,6 +11,7 @@ import am.imusic.mobile.ui.main.dialogs.optionsBs.adapter.common.OptionModel
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.ArrayList
 import java.util.regex.Matcher
 import java.util.regex.Pattern
@@ -18,6 +19,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class FeedBackViewModel @Inject constructor(
     private val mainActionsManager: MainActionsManager,
     private val appManager: AppManager,

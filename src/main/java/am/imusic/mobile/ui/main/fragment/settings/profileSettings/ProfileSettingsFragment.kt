@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.settings.profileSettings
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentProfileSettingsBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.common.dialog.CommonDialog
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.user.accountPrivacy.AccountPrivacyFragment
@@ -28,7 +29,7 @@ import javax.inject.Inject
  * Layout actions arrive as strings on actionLiveData and are matched by exact string equality in
  * observeObservers.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ProfileSettingsFragment : Hilt_ProfileSettingsFragment() {
     companion object {
         const val CHANGE_EMAIL = "change_email"

@@ -11,10 +11,12 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.facebook.login.LoginManager
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ProfileSettingsViewModel @Inject constructor(
     private val usersManager: UsersManager,
     private val appManager: AppManager,

@@ -8,8 +8,10 @@ import am.imusic.mobile.ui.main.fragment.settings.selectLinkTypeBs.adapter.LinkT
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class SelectLinkTypeViewModel @Inject constructor(
         iMusicAnalytics: IMusicAnalyticsManager, private val appManager: AppManager
 ) : BaseViewModel(iMusicAnalytics) {

@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.settings.termsAndPrivacy
 
 import am.imusic.mobile.databinding.FragmentTermsAndPrivacyBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.settings.termsAndPrivacy.adapter.TermsAndPrivacyPagerAdapter
 import am.imusic.mobile.ui.main.listeners.ImTabSelectedListener
@@ -19,8 +20,8 @@ import com.google.android.material.tabs.TabLayout
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TermsAndPrivacyFragment : ImLanguageFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class TermsAndPrivacyFragment : Hilt_TermsAndPrivacyFragment() {
     private val viewModel : TermsAndPrivacyViewModel by viewModels()
     private lateinit var aboutPager: ViewPager
     private lateinit var aboutTab: TabLayout

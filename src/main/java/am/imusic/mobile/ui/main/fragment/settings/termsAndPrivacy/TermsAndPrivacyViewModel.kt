@@ -6,9 +6,11 @@ import am.imusic.mobile.util.ActionLiveData
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class TermsAndPrivacyViewModel @Inject constructor(private val appManager: AppManager) : ViewModel() {
     private val _actionLiveData = ActionLiveData<String>()
     val actionLiveData: LiveData<String> get() = _actionLiveData

@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.shareOnPage.pagesForShareTracks
 
 import am.imusic.mobile.databinding.FragmentPagesForShareTracksBinding
+import am.imusic.mobile.ui.base.view.fragment.NgsFragmentWithPaging
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.main.base.ViewWithSearchableItems
 import am.imusic.mobile.ui.main.fragment.page.createTrackPostFinish.CreateTrackPostFinishFragment
@@ -18,8 +19,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.JsonElement
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PagesForShareTracksFragment : Hilt_PagesForShareTracksFragment(), ViewWithSearchableItems {
+@AndroidEntryPoint(NgsFragmentWithPaging::class)
+class PagesForShareTracksFragment : Hilt_PagesForShareTracksFragment<JsonElement, List<PagesForShareItemBindingModel>>(), ViewWithSearchableItems {
 
     companion object {
         const val TRACKS_BINDING_MODEL_LIST = "tracks_binding_model_list_key"
@@ -102,7 +103,7 @@ class PagesForShareTracksFragment : Hilt_PagesForShareTracksFragment(), ViewWith
 
     override fun removeRecyclerScrollListener() {
         // Nothing is removed if no endless scroll listener exists.
-        getEndlessRecyclerViewScrollListener()?.let {
+        endlessRecyclerViewScrollListener?.let {
             binding.pageList.removeOnScrollListener(it)
         }
     }

@@ -20,6 +20,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.Gson
 import com.google.gson.JsonElement
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
@@ -27,6 +28,7 @@ import javax.inject.Inject
  * Lists the user's company pages, 30 at a time, so that the tracks passed in the arguments can be
  * shared to one of them.
  */
+@HiltViewModel
 class PagesForShareTracksViewModel @Inject constructor(
     appManager: AppManager,
     iMusicAnalytics: IMusicAnalyticsManager,

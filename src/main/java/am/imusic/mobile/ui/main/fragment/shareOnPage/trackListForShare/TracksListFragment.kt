@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.shareOnPage.trackListForShare
 
 import am.imusic.mobile.databinding.FragmentListTracksBinding
+import am.imusic.mobile.ui.base.view.fragment.TracksActionsBaseFragment
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.main.dialogs.optionsBs.adapter.common.OptionModel
 import am.imusic.mobile.ui.main.fragment.shareOnPage.pagesForShareTracks.PagesForShareTracksFragment
@@ -20,8 +21,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TracksListFragment : Hilt_TracksListFragment() {
+@AndroidEntryPoint(TracksActionsBaseFragment::class)
+class TracksListFragment : Hilt_TracksListFragment<List<TracksBindingModel>, List<TracksBindingModel>>() {
 
     private val tracksListViewModel: TracksListViewModel by viewModels()
     private var mTrackListActionListener: TrackListActionListener? = null
@@ -125,7 +126,7 @@ class TracksListFragment : Hilt_TracksListFragment() {
 
     override fun sendIMusicAnalyticsEvent(
         actionName: String,
-        propertyValue: HashMap<*, *>?
+        propertyValue: HashMap<String, String>?
     ) {
         tracksListViewModel.sendIMusicAnalyticsEvent(
             actionName,

@@ -10,8 +10,10 @@ import am.imusic.mobile.ui.main.fragment.track.tracks.adapter.common.TracksBindi
 import am.imusic.mobile.util.network.ConnectionStateMonitor
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class TracksListViewModel @Inject constructor(
     libraryManager: LibraryManager,
     mediaControlHelper: MediaControlHelper,

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.story.createStory
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentCreateStoryBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.story.editStoryAudio.EditStoryAudioFragment
 import am.imusic.mobile.ui.main.fragment.story.storyMediaRecord.StoryMediaRecordFragment
@@ -13,7 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CreateStoryFragment : Hilt_CreateStoryFragment() {
 
     private val viewModel: CreateStoryViewModel by viewModels()

@@ -16,12 +16,14 @@ import android.view.View
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import javax.inject.Inject
 
+@HiltViewModel
 class CreateStoryViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     usersManager: UsersManager,

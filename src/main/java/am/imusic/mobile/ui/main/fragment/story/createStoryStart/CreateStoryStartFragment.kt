@@ -1,8 +1,8 @@
 package am.imusic.mobile.ui.main.fragment.story.createStoryStart
 
 import am.imusic.mobile.databinding.FragmentCreateStoryStartBinding
-import am.imusic.mobile.ui.base.view.BaseFragment
 import am.imusic.mobile.ui.base.view.FullVisibleFirstFragmentType
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.story.storyMusicSelectTabs.StoryMusicSelectTabsFragment
 
@@ -16,8 +16,8 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CreateStoryStartFragment : BaseFragment(), FullVisibleFirstFragmentType {
+@AndroidEntryPoint(BaseFragment::class)
+class CreateStoryStartFragment : Hilt_CreateStoryStartFragment(), FullVisibleFirstFragmentType {
 
     private val viewModel by viewModels<CreateStoryStartViewModel>()
 

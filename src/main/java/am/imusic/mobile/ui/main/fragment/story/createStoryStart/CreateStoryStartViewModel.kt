@@ -5,8 +5,10 @@ import am.imusic.mobile.managers.IMusicAnalyticsManager
 import am.imusic.mobile.managers.UsersManager
 import am.imusic.mobile.ui.base.viewModel.BaseViewModel
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class CreateStoryStartViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     usersManager: UsersManager

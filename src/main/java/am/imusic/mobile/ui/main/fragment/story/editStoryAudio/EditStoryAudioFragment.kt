@@ -3,6 +3,7 @@ package am.imusic.mobile.ui.main.fragment.story.editStoryAudio
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentEditStoryAudioBinding
 import am.imusic.mobile.managers.queue.ImQueueData
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 
 import android.os.Bundle
@@ -14,7 +15,7 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class EditStoryAudioFragment : Hilt_EditStoryAudioFragment() {
     private var changesSaveListener: ((Float, Boolean, Int, Int) -> Unit)? = null
 

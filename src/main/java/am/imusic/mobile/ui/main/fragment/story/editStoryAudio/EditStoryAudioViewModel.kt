@@ -13,9 +13,11 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class EditStoryAudioViewModel @Inject constructor(application: Application, mediaControlHelper: MediaControlHelper) :
     LocalPlayerViewModel(application, mediaControlHelper), StoryTrackPlayingAction {
 

@@ -3,6 +3,7 @@ package am.imusic.mobile.ui.main.fragment.story.storyMediaRecord
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentStoryMediaRecordBinding
 import am.imusic.mobile.managers.queue.ImQueueData
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.common.bottomSheet.ContinueDiscardBsFragment
 import am.imusic.mobile.ui.main.fragment.story.storyTrackAndCaption.StoryTrackAndCaptionFragment
@@ -16,8 +17,8 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class StoryMediaRecordFragment : HiltMainFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class StoryMediaRecordFragment : Hilt_StoryMediaRecordFragment() {
 
     private lateinit var binding: FragmentStoryMediaRecordBinding
     private val viewModel: StoryMediaRecordViewModel by viewModels()

@@ -15,11 +15,13 @@ import android.os.Looper
 import android.view.View
 
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import java.io.File
 
 import javax.inject.Inject
 
+@HiltViewModel
 class StoryMediaRecordViewModel @Inject constructor(
     application: Application,
     mediaControlHelper: MediaControlHelper

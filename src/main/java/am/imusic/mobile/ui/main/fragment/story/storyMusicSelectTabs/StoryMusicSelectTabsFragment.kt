@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.story.storyMusicSelectTabs
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentStoryMusicSelectTabsBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.story.storyMusicSelectTabs.adapter.StoryMusicSelectPagerAdapter
 import am.imusic.mobile.ui.main.fragment.story.storyTrackSearch.StoryTrackSearchFragment
@@ -21,7 +22,7 @@ import com.google.android.material.tabs.TabLayout
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class StoryMusicSelectTabsFragment:Hilt_StoryMusicSelectTabsFragment() {
     companion object{
         const val CLICK_TO_SEARCH = "click_to_search"

@@ -6,9 +6,11 @@ import am.imusic.mobile.managers.UsersManager
 import am.imusic.mobile.ui.base.viewModel.BaseViewModel
 
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class StoryMusicSelectTabsViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     usersManager: UsersManager

@@ -12,9 +12,11 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class StoryPostingViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsManager) :
     BaseViewModel(iMusicAnalytics) {
 

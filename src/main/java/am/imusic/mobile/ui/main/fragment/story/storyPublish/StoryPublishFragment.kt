@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.story.storyPublish
 
 import am.imusic.mobile.databinding.FragmentStoryPuplishBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.common.bottomSheet.WithThreeOptionsBsDialog
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.story.storyPosting.StoryPostingFragment
@@ -30,7 +31,7 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class StoryPublishFragment : Hilt_StoryPublishFragment() {
     companion object {
         const val CHANGE_IMAGE_ACTION = "change_image_action"

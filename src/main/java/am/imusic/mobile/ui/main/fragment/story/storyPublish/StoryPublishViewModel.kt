@@ -12,6 +12,7 @@ import android.view.View
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
@@ -19,6 +20,7 @@ import javax.inject.Inject
  * Keeps exactly one of four track view modes selected. Each mode button has a selected and an
  * unselected icon, and a mode switch swaps both icons and restyles the track card.
  */
+@HiltViewModel
 class StoryPublishViewModel @Inject constructor(
     usersManager: UsersManager,
     iMusicAnalytics: IMusicAnalyticsManager,

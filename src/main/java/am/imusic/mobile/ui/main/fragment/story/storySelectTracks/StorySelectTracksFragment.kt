@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.story.storySelectTracks
 
 import am.imusic.mobile.dal.model.media.track.TrackListModel
 import am.imusic.mobile.databinding.FragmentStorySelectTracksBinding
+import am.imusic.mobile.ui.base.view.fragment.TracksActionsBaseFragment
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.story.createStory.CreateStoryFragment
@@ -20,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import java.util.HashMap
 
-@AndroidEntryPoint
-class StorySelectTracksFragment() : NgsListFragment<TrackListModel, List<TracksBindingModel>>() {
+@AndroidEntryPoint(TracksActionsBaseFragment::class)
+class StorySelectTracksFragment() : Hilt_StorySelectTracksFragment<TrackListModel, List<TracksBindingModel>>() {
 
     // ============================================================================================
     // VARIABLES
@@ -95,7 +96,7 @@ class StorySelectTracksFragment() : NgsListFragment<TrackListModel, List<TracksB
 
     override fun removeRecyclerScrollListener() {
         // Null when no scroll listener has been created, in which case nothing is removed.
-        getEndlessRecyclerViewScrollListener()?.let {
+        endlessRecyclerViewScrollListener?.let {
             binding.tracksList.removeOnScrollListener(it)
         }
     }
@@ -181,7 +182,7 @@ class StorySelectTracksFragment() : NgsListFragment<TrackListModel, List<TracksB
 
     override fun getTrackIdAtPosition(position: Int): Int = storySelectViewModel.getItemIdWithPosition(position)
 
-    override fun sendIMusicAnalyticsEvent(actionName: String, propertyValue: HashMap<*, *>?) {
+    override fun sendIMusicAnalyticsEvent(actionName: String, propertyValue: HashMap<String, String>?) {
         storySelectViewModel.sendIMusicAnalyticsEvent(actionName, propertyValue)
     }
 

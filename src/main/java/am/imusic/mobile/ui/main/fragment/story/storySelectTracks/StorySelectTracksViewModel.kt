@@ -14,12 +14,14 @@ import am.imusic.mobile.util.network.ConnectionStateMonitor
 
 import android.os.Bundle
 import android.view.View
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 /**
  * ViewModel for handling data for Fragment
  */
+@HiltViewModel
 class StorySelectTracksViewModel @Inject constructor(
     private val tracksManager: TracksManager,
     mediaControlHelper: MediaControlHelper,

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -15,7 +16,7 @@ import androidx.recyclerview.widget.PagerSnapHelper
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class StoryShowFragment : Hilt_StoryShowFragment() , FullVisibleFirstFragmentType {
 
     private val viewModel: StoryShowViewModel by viewModels()

@@ -3,6 +3,7 @@ package am.imusic.mobile.ui.main.fragment.story.storyTrackAndCaption
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentStoryTrackAndCaptionBinding
 import am.imusic.mobile.managers.queue.ImQueueData
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.common.bottomSheet.WithThreeOptionsBsDialog
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.story.editStoryAudio.EditStoryAudioFragment
@@ -26,8 +27,8 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class StoryTrackAndCaptionFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class StoryTrackAndCaptionFragment : Hilt_StoryTrackAndCaptionFragment() {
     private val viewModel: StoryTrackAndCaptionViewModel by viewModels()
     private lateinit var binding: FragmentStoryTrackAndCaptionBinding
     private lateinit var launcher: ActivityResultLauncher<Intent>

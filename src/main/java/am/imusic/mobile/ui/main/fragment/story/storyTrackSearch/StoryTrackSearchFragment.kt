@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.story.storyTrackSearch
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentStoryTrackSearchBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.search.adapter.searchHistory.SearchHistoryAdapter
 import am.imusic.mobile.ui.main.fragment.story.storySelectTracks.StorySelectTracksFragment
@@ -31,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import java.util.ArrayList
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class StoryTrackSearchFragment : Hilt_StoryTrackSearchFragment() {
     val viewModel: StoryTrackSearchViewModel by viewModels()
     private lateinit var binding: FragmentStoryTrackSearchBinding

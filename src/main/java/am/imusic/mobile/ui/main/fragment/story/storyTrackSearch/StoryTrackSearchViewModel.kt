@@ -16,12 +16,14 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class StoryTrackSearchViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     private val usersManager: UsersManager,
@@ -84,5 +86,5 @@ class StoryTrackSearchViewModel @Inject constructor(
     }
 
     val saySomethingMessage: String
-        get() = appManager.getLanguageMap()?.let { it["alert_say_something_text"] } ?: "Say something"
+        get() = appManager.languageMap?.let { it["alert_say_something_text"] } ?: "Say something"
 }

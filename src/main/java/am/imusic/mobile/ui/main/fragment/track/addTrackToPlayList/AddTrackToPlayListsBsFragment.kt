@@ -24,10 +24,11 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class AddTrackToPlayListsBsFragment : Hilt_AddTrackToPlayListsBsFragment() {
     companion object {
         const val TRACK_ITEM_ID_KEY = "track_item_id_key"

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.track.addTracks
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentAddTracksBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.page.common.PostMediaModel
 import am.imusic.mobile.ui.main.fragment.page.createDailyTrackPostFinish.CreateDailyTrackPostFinishFragment
@@ -15,8 +16,8 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AddTracksFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class AddTracksFragment : Hilt_AddTracksFragment() {
     private val viewModel: AddTracksViewModel by viewModels()
     private var addTracksDoneListener: ((playListId: Int, isTracksAdded: Boolean) -> Unit)? =
         null

@@ -13,10 +13,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AddTracksViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     private val appManager: AppManager,
@@ -182,7 +184,7 @@ class AddTracksViewModel @Inject constructor(
     private val successAddedMessage: String
         get() {
             // Read when the request succeeds, so the language current at that moment is used.
-            val map = appManager.getLanguageMap()
+            val map = appManager.languageMap
             if (map != null) {
                 map["alert_success_added_to_playlists_message"]?.let {
                     return it
@@ -193,7 +195,7 @@ class AddTracksViewModel @Inject constructor(
 
     val missingSelectedTracksMessage: String
         get() {
-            val map = appManager.getLanguageMap()
+            val map = appManager.languageMap
             return if (map != null) {
                 map["alert_missing_selected_items"]?: "Missing selected items."
             } else "Missing selected items."

@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.track.postTracksDetail
 
 import am.imusic.mobile.databinding.FragmentPostTracksDetailBinding
+import am.imusic.mobile.ui.base.view.fragment.TracksActionsBaseFragment
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.common.dialog.CommonDialog
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
@@ -24,8 +25,8 @@ import androidx.recyclerview.widget.LinearSnapHelper
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PostTracksDetailFragment : Hilt_PostTracksDetailFragment() {
+@AndroidEntryPoint(TracksActionsBaseFragment::class)
+class PostTracksDetailFragment : Hilt_PostTracksDetailFragment<List<TracksBindingModel>, List<TracksBindingModel>>() {
 
     private val postViewModel: PostTracksDetailViewModel by viewModels()
     private lateinit var binding: FragmentPostTracksDetailBinding
@@ -259,7 +260,7 @@ class PostTracksDetailFragment : Hilt_PostTracksDetailFragment() {
 
     override fun getSource() = postViewModel.source
 
-    override fun sendIMusicAnalyticsEvent(actionName: String, propertyValue: HashMap<*, *>?) {
+    override fun sendIMusicAnalyticsEvent(actionName: String, propertyValue: HashMap<String, String>?) {
         postViewModel.sendIMusicAnalyticsEvent(actionName, propertyValue)
     }
 }

@@ -15,10 +15,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PostTracksDetailViewModel @Inject constructor(
     mediaControlHelper: MediaControlHelper,
     iMusicAnalytics: IMusicAnalyticsManager,

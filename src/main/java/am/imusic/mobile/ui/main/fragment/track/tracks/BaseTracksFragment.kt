@@ -21,8 +21,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-abstract class BaseTracksFragment: BaseNgsFragment<List<TracksBindingModel>>(),
+@AndroidEntryPoint(TracksActionsBaseFragment::class)
+abstract class BaseTracksFragment: Hilt_BaseTracksFragment<TrackListModel, List<TracksBindingModel>>(),
         ViewWithSearchableItems {
     private var selectable:Boolean = false
     /**
@@ -60,7 +60,7 @@ abstract class BaseTracksFragment: BaseNgsFragment<List<TracksBindingModel>>(),
                 val imageUrl = (trackModel.imageUrl.get() ?: getImageUrlFromHost(tracksViewModel.mediaControlHelper.appManager.getDeviceSettings(), "album", "thumb",
                     trackModel.albumId,
                     trackModel.version))
-                (this@BaseTracksFragment as TracksActionsBaseFragment).openItemOptionsDialog(
+                openItemOptionsDialog(
                     position,
                     trackOptions,
                     trackModel.shareLink,
@@ -76,7 +76,7 @@ abstract class BaseTracksFragment: BaseNgsFragment<List<TracksBindingModel>>(),
             override fun trackLongClick(itemTrackId: Int) {
                 // The share screen opens only on the first long press, and only if it is not
                 // already open, so repeated long presses never stack copies of it.
-                if (!selectable&&!tracksViewModel.globalEventsManager.isSherTrackFragmentOpened()) {
+                if (!selectable&&!tracksViewModel.globalEventsManager.isSherTrackFragmentOpened) {
                     changeFragment?.replaceFragmentInFull(
                         ShareTracksFragment.getInstance(
                             2,
@@ -256,7 +256,7 @@ abstract class BaseTracksFragment: BaseNgsFragment<List<TracksBindingModel>>(),
 
 
 
-    override fun sendIMusicAnalyticsEvent(actionName: String, propertyValue: HashMap<*, *>) {
+    override fun sendIMusicAnalyticsEvent(actionName: String, propertyValue: HashMap<String, String>?) {
         tracksViewModel.sendIMusicAnalyticsEvent(actionName, propertyValue)
     }
 

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.user.accountPrivacy
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentAccountPrivacyBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.user.deactivationDeletion.DeactivationDeleteFragment
 import am.imusic.mobile.ui.main.fragment.user.notificationSettings.NotificationSettingsFragment
@@ -16,8 +17,8 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AccountPrivacyFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class AccountPrivacyFragment : Hilt_AccountPrivacyFragment() {
     private val viewModel: AccountPrivacyViewModel by viewModels()
 
     companion object {

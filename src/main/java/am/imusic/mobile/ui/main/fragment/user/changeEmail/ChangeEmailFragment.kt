@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.user.changeEmail
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentChangeEmailBinding
+import am.imusic.mobile.ui.base.viewModel.NgsFragmentWithInput
 import am.imusic.mobile.ui.common.fragment.confirmMail.ConfirmMailFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.user.changingDoneBs.ChangingDoneBsFragment
@@ -13,8 +14,8 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ChangeEmailFragment : BaseFullFragment() {
+@AndroidEntryPoint(NgsFragmentWithInput::class)
+class ChangeEmailFragment : Hilt_ChangeEmailFragment() {
 
     private val viewModel: ChangeEmailViewModel by viewModels()
 

@@ -12,12 +12,14 @@ import android.view.View
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ChangeEmailViewModel @Inject constructor(
         iMusicAnalytics: IMusicAnalyticsManager,
         private val usersManager: UsersManager,
@@ -187,21 +189,21 @@ class ChangeEmailViewModel @Inject constructor(
      */
     private val emailErrorMessage: String
         get() {
-            return appManager.getLanguageMap()?.let {
+            return appManager.languageMap?.let {
                 it["alert_error_message_email"]
             } ?: "Please enter correct e-mail"
         }
 
     private val verificationErrorMessage: String
         get() {
-            return appManager.getLanguageMap()?.let {
+            return appManager.languageMap?.let {
                 it["alert_verification_error"]
             } ?: "Verification error"
         }
 
     private val mailChangedSuccessMessage: String
         get() {
-            return appManager.getLanguageMap()?.let {
+            return appManager.languageMap?.let {
                 it["alert_mail_changed_success_message"]
             } ?: "Your e-mail has been changed"
         }

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.user.changePassword
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentChangePasswordBinding
+import am.imusic.mobile.ui.base.viewModel.NgsFragmentWithInput
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.user.changingDoneBs.ChangingDoneBsFragment
 import android.os.Bundle
@@ -11,8 +12,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ChangePasswordFragment : BaseFragment() {
+@AndroidEntryPoint(NgsFragmentWithInput::class)
+class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
 
     private val viewModel: ChangePasswordViewModel by viewModels()
 

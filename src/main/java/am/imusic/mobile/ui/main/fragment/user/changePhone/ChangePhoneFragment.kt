@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.user.changePhone
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentChangePhoneBinding
+import am.imusic.mobile.ui.base.viewModel.NgsFragmentWithInput
 import am.imusic.mobile.ui.common.fragment.confirmPhone.ConfirmPhoneFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.user.changingDoneBs.ChangingDoneBsFragment
@@ -12,9 +13,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(NgsFragmentWithInput::class)
 class ChangePhoneFragment :
-    BaseFragment<UserViewModel?, FragmentChangePhoneBinding?>() {
+    Hilt_ChangePhoneFragment() {
 
     private val viewModel: ChangePhoneViewModel by viewModels()
 

@@ -16,13 +16,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Dialog fragment shown once an e-mail, password or phone number change is done; OK closes it.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class ChangingDoneBsFragment : Hilt_ChangingDoneBsFragment() {
 
     /**

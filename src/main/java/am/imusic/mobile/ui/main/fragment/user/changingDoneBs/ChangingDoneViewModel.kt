@@ -6,12 +6,14 @@ import am.imusic.mobile.managers.IMusicAnalyticsManager
 import am.imusic.mobile.ui.base.viewModel.BaseViewModel
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Holds the texts and icon for the "change done" dialog. Mode priority is e-mail, then password,
  * then phone.
  */
+@HiltViewModel
 class ChangingDoneViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     private val appManager: AppManager

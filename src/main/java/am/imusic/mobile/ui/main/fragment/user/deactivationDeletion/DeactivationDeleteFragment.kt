@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.user.deactivationDeletion
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentDeactivateDeletionBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.common.dialog.CommonDialog
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import android.os.Bundle
@@ -13,7 +14,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DeactivationDeleteFragment : Hilt_DeactivationDeleteFragment() {
 
     @Inject

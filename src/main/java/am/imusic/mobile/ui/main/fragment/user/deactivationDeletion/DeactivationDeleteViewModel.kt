@@ -9,6 +9,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.facebook.login.LoginManager
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -17,6 +18,7 @@ import kotlinx.coroutines.launch
  * Backs the deactivate/delete account screen: localized texts go out as LiveData, and results go
  * out as action keys on actionLiveData or error text on failureActionLiveData.
  */
+@HiltViewModel
 class DeactivationDeleteViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     private val usersManager: UsersManager,

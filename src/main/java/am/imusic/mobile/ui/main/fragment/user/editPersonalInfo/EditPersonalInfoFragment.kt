@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.user.editPersonalInfo
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentEditPersonalInfoBinding
+import am.imusic.mobile.ui.base.viewModel.NgsFragmentWithInput
 import am.imusic.mobile.ui.common.bottomSheet.WithThreeOptionsBsDialog
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.signInsignUp.fragment.register.chooseAgeGender.adapter.AgeGenderSpinnerAdapter
@@ -26,8 +27,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import java.lang.reflect.Field
 
-@AndroidEntryPoint
-class EditPersonalInfoFragment : BaseViewFragment<EditPersonalInfoViewModel>() {
+@AndroidEntryPoint(NgsFragmentWithInput::class)
+class EditPersonalInfoFragment : Hilt_EditPersonalInfoFragment() {
 
     private val viewModel by viewModels<EditPersonalInfoViewModel>()
     private var adapterAge: AgeGenderSpinnerAdapter? = null

@@ -14,19 +14,21 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class EditPersonalInfoViewModel @Inject constructor(
     private val usersManager: UsersManager,
     private val appManager: AppManager,
     iMusicAnalytics: IMusicAnalyticsManager
 ) : NgsViewModelWithInput(iMusicAnalytics), ImageUploadingAction {
 
-    val lightMode: Boolean = usersManager.getPreference().getBooleanValue("light_mode_key")
+    val lightMode: Boolean = usersManager.preference.getBooleanValue("light_mode_key")
     val userImageUrl = MutableLiveData<String>()
     val placeHolderRes = MutableLiveData(R.drawable.profile_picture_default)
     val userName = MutableLiveData<String>()

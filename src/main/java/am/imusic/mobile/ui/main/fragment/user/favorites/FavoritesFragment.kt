@@ -21,7 +21,7 @@ class FavoritesFragment : TracksAlbumsArtistsFragment() {
     companion object {
         fun getInstance(changeFragment: ChangeFragmentListener?): FavoritesFragment {
             val fragment = FavoritesFragment()
-            fragment.setChangeFragment(changeFragment)
+            fragment.changeFragment = changeFragment
             return fragment
         }
     }

@@ -18,7 +18,7 @@ class HistoryFragment : TracksAlbumsArtistsFragment() {
     companion object {
         fun getInstance(changeFragment: ChangeFragmentListener?): HistoryFragment {
             val fragment = HistoryFragment()
-            fragment.setChangeFragment(changeFragment)
+            fragment.changeFragment = changeFragment
             return fragment
         }
     }

@@ -1,7 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.user.missingUser
 
 import am.imusic.mobile.databinding.FragmentMissingUserBinding
-import am.imusic.mobile.ui.base.fragment.BaseFragment
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,8 +10,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MissingUserFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class MissingUserFragment : Hilt_MissingUserFragment() {
 
     private var isSignInOrCreate = false
     private var missingUserCancelClickListener: (() -> Unit)? = null
@@ -85,7 +85,7 @@ class MissingUserFragment : BaseFragment() {
 
         fun getInstance(changeFragment: ChangeFragmentListener?, missingUserCancelClickListener: () -> Unit): MissingUserFragment {
             val fragment = MissingUserFragment()
-            fragment.setChangeFragment(changeFragment)
+            fragment.changeFragment = changeFragment
             fragment.missingUserCancelClickListener = missingUserCancelClickListener
             return fragment
         }

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.user.notificationSettings
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentNotificationSettingsBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,7 +11,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class NotificationSettingsFragment : Hilt_NotificationSettingsFragment() {
 
     private val viewModel: NotificationSettingsViewModel by viewModels()

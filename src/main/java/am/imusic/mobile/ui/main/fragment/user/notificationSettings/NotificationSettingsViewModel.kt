@@ -10,6 +10,7 @@ import am.imusic.mobile.ui.base.viewModel.BaseViewModel
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -18,6 +19,7 @@ import javax.inject.Inject
  * Holds one on/off switch pair (email and push) per notification category and sends the full
  * settings map to the server whenever a single switch is toggled.
  */
+@HiltViewModel
 class NotificationSettingsViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     private val notificationSettingsManager: NotificationSettingsManager,

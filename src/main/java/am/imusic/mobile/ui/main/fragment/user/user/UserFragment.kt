@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.user.user
 
 import am.imusic.mobile.databinding.FragmentUserBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.common.ChangeFavoriteModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.base.ViewWithTracksWithFavorite
@@ -19,7 +20,7 @@ import androidx.fragment.app.viewModels
 import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class UserFragment : Hilt_UserFragment(), ViewWithTracksWithFavorite {
     private lateinit var binding: FragmentUserBinding
     private val viewModel: UserViewModel by viewModels()

@@ -6,11 +6,13 @@ import am.imusic.mobile.managers.IMusicAnalyticsManager
 import am.imusic.mobile.managers.UsersManager
 import am.imusic.mobile.ui.base.viewModel.BaseViewModel
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Holds the active user's profile fields and the one-shot action strings for the user screen.
  */
+@HiltViewModel
 class UserViewModel @Inject constructor(
     private val usersManager: UsersManager,
     private val appManager: AppManager,
@@ -73,17 +75,17 @@ class UserViewModel @Inject constructor(
      * map or key falls back to the English default.
      */
     val favoriteTitle: String
-        get() = appManager.getLanguageMap()?.get("favorite_title") ?: "Favorites"
+        get() = appManager.languageMap?.get("favorite_title") ?: "Favorites"
 
     val playListTitle: String
-        get() = appManager.getLanguageMap()?.get("playlist_title") ?: "Playlists"
+        get() = appManager.languageMap?.get("playlist_title") ?: "Playlists"
 
     private val followersCountText: String
-        get() = appManager.getLanguageMap()?.get("band_followers_count_text") ?: "followers"
+        get() = appManager.languageMap?.get("band_followers_count_text") ?: "followers"
 
     private val followingsCountText: String
-        get() = appManager.getLanguageMap()?.get("band_following_count_text") ?: "followings"
+        get() = appManager.languageMap?.get("band_following_count_text") ?: "followings"
 
     private val editProfileText: String
-        get() = appManager.getLanguageMap()?.get("general_edit_profile_text") ?: "Edit Profile"
+        get() = appManager.languageMap?.get("general_edit_profile_text") ?: "Edit Profile"
 }

@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.user.userPosts
 
 import am.imusic.mobile.R
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.home.adapter.holder.HomeCommonItemClickListener
 import am.imusic.mobile.ui.main.fragment.user.userPosts.adapter.UserPostsAdapter
@@ -13,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class UserPostsFragment : Hilt_UserPostsFragment() {
 
     private val viewModel: UserPostsViewModel by viewModels()
@@ -36,7 +37,7 @@ class UserPostsFragment : Hilt_UserPostsFragment() {
         fun getInstance(changeFragment: ChangeFragmentListener): UserPostsFragment {
             return UserPostsFragment().apply {
                 // The listener is given through a setter, not through the arguments Bundle.
-                setChangeFragment(changeFragment)
+                this.changeFragment = changeFragment
             }
         }
     }

@@ -6,11 +6,13 @@ import am.imusic.mobile.ui.base.viewModel.BaseViewModel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlin.random.Random
 
+@HiltViewModel
 class UserPostsViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager
 ) : BaseViewModel(iMusicAnalytics) {

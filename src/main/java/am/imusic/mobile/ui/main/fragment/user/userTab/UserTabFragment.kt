@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.user.userTab
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentUserTabBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.base.UpdatableAfterLoginOreCreateAccount
 import am.imusic.mobile.ui.main.fragment.band.bandTabs.BandTabsFragment
@@ -27,7 +28,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class UserTabFragment : Hilt_UserTabFragment(),
     UpdatableAfterLoginOreCreateAccount {
 

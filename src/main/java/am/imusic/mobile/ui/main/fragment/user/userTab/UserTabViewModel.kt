@@ -9,8 +9,10 @@ import am.imusic.mobile.ui.base.viewModel.BaseViewModel
 import am.imusic.mobile.ui.main.base.MissingUserActions
 import am.imusic.mobile.ui.main.fragment.user.userTab.adapter.UserTabBindingModel
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class UserTabViewModel @Inject constructor(
     private val usersManager: UsersManager,
     private val appManager: AppManager,
@@ -23,18 +25,18 @@ class UserTabViewModel @Inject constructor(
      * does not reach them, unlike the getters below, which read the map on every call.
      */
     override var missingUserInfo =
-        appManager.getLanguageMap()?.get("guest_user_info")
+        appManager.languageMap?.get("guest_user_info")
             ?: "You do not have access to this feature. Please, login to get access."
     override var missingUserTitle =
-        appManager.getLanguageMap()?.get("guest_user_title") ?: "Enjoy all the IMUSIC features for free"
+        appManager.languageMap?.get("guest_user_title") ?: "Enjoy all the IMUSIC features for free"
     override var missingUserLoginTitle =
-        appManager.getLanguageMap()?.get("guest_user_login_title") ?: "Listen to your favorite music in HQ sound"
+        appManager.languageMap?.get("guest_user_login_title") ?: "Listen to your favorite music in HQ sound"
     override var loginText =
-        appManager.getLanguageMap()?.get("account_login_text") ?: "Login"
+        appManager.languageMap?.get("account_login_text") ?: "Login"
     override var missingUserCreateAccountTitle =
-        appManager.getLanguageMap()?.get("guest_user_create_account_title") ?: "Don't have an account?"
+        appManager.languageMap?.get("guest_user_create_account_title") ?: "Don't have an account?"
     override var createAccountText =
-        appManager.getLanguageMap()?.get("account_create_account_text") ?: "Create an account"
+        appManager.languageMap?.get("account_create_account_text") ?: "Create an account"
 
     var isMissingUserActive = false
     val userImageUrl = MutableLiveData<String>()
@@ -236,58 +238,58 @@ class UserTabViewModel @Inject constructor(
     private fun isUserActive() = usersManager.isUserActive()
 
     private fun getFollowersCountText() =
-        appManager.getLanguageMap()?.get("band_followers_count_text")
+        appManager.languageMap?.get("band_followers_count_text")
             ?: "followers"
 
     private fun getFollowingsCountText() =
-        appManager.getLanguageMap()?.get("band_following_count_text")
+        appManager.languageMap?.get("band_following_count_text")
             ?: "followings"
 
-    private fun getFavoriteTitleText() = appManager.getLanguageMap()?.get("favorite_title")
+    private fun getFavoriteTitleText() = appManager.languageMap?.get("favorite_title")
         ?: "Favorites"
 
-    private fun getFavoriteSubTitleText() = appManager.getLanguageMap()?.get("user_favorite_sub_title")
+    private fun getFavoriteSubTitleText() = appManager.languageMap?.get("user_favorite_sub_title")
         ?: "Artists, albums, tracks & playlists you liked"
 
-    private fun getPlaylistTitleText() = appManager.getLanguageMap()?.get("playlist_title")
+    private fun getPlaylistTitleText() = appManager.languageMap?.get("playlist_title")
         ?: "Playlists"
 
-    private fun getPlaylistSubTitleText() = appManager.getLanguageMap()?.get("user_playlist_sub_title")
+    private fun getPlaylistSubTitleText() = appManager.languageMap?.get("user_playlist_sub_title")
         ?: "Favorite and Created Playlists "
 
-    private fun getPodcastTitleText() = appManager.getLanguageMap()?.get("podcast_text")
+    private fun getPodcastTitleText() = appManager.languageMap?.get("podcast_text")
         ?: "Podcast"
 
     /**
      * The fallback is fixed text and is not computed from any channel count.
      */
-    private fun getPodcastSubTitleText() = appManager.getLanguageMap()?.get("podcast_subtitle_text")
+    private fun getPodcastSubTitleText() = appManager.languageMap?.get("podcast_subtitle_text")
         ?: "3 channels"
 
-    private fun getTicketTitleText() = appManager.getLanguageMap()?.get("general_tickets_text")
+    private fun getTicketTitleText() = appManager.languageMap?.get("general_tickets_text")
         ?: "Tickets"
 
-    private fun getTicketSubTitleText() = appManager.getLanguageMap()?.get("tickets_sub_title")
+    private fun getTicketSubTitleText() = appManager.languageMap?.get("tickets_sub_title")
         ?: "Tickets that you bought"
 
-    private fun getPageTitleText() = appManager.getLanguageMap()?.get("general_pages_title")
+    private fun getPageTitleText() = appManager.languageMap?.get("general_pages_title")
         ?: "Pages"
 
-    private fun getPageSubTitleText() = appManager.getLanguageMap()?.get("general_pages_info")
+    private fun getPageSubTitleText() = appManager.languageMap?.get("general_pages_info")
         ?: "Pages you have created and following"
 
-    private fun getBandTitleText() = appManager.getLanguageMap()?.get("band_text")
+    private fun getBandTitleText() = appManager.languageMap?.get("band_text")
         ?: "Band"
 
-    private fun getBandSubTitleText() = appManager.getLanguageMap()?.get("user_band_sub_title")
+    private fun getBandSubTitleText() = appManager.languageMap?.get("user_band_sub_title")
         ?: "Users you are following"
 
-    private fun getHistoryTitleText() = appManager.getLanguageMap()?.get("user_history_title")
+    private fun getHistoryTitleText() = appManager.languageMap?.get("user_history_title")
         ?: "History"
 
-    private fun getHistorySubTitleText() = appManager.getLanguageMap()?.get("user_history_list_subtitle")
+    private fun getHistorySubTitleText() = appManager.languageMap?.get("user_history_list_subtitle")
         ?: "Artists, albums, tracks & playlists you have listened"
 
-    private fun getLoginRegisterText() = appManager.getLanguageMap()?.get("account_login_register_text")
+    private fun getLoginRegisterText() = appManager.languageMap?.get("account_login_register_text")
         ?: "Login / Registration"
 }

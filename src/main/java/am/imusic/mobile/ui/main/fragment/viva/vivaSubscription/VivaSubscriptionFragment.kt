@@ -8,10 +8,11 @@ import android.text.method.ScrollingMovementMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class VivaSubscriptionFragment : Hilt_VivaSubscriptionFragment() {
     /**
      * The listener lives only in this field, not in arguments, so after system recreation it is

@@ -16,8 +16,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ChooseAgeGenderFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class ChooseAgeGenderFragment : Hilt_ChooseAgeGenderFragment() {
 
     companion object {
         const val OPEN_MAIN_PAGE = "open_main_page"

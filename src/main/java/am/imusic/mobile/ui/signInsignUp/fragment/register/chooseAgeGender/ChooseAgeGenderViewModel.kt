@@ -10,6 +10,7 @@ import android.view.View
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import java.util.Locale
 
@@ -18,6 +19,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ChooseAgeGenderViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     private val usersManager: UsersManager,

@@ -24,8 +24,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CongratulationBsFragment : BottomSheetDialogFragment() {
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
+class CongratulationBsFragment : Hilt_CongratulationBsFragment() {
 
     companion object {
         const val OPEN_MORE_LINK = "open_more_link"
@@ -96,7 +96,7 @@ class CongratulationBsFragment : BottomSheetDialogFragment() {
         private get() {
             val rectangle = Rect()
             // Returns 0 when the fragment is not attached to an activity.
-            val window = getActivity()?.window ?: return 0
+            val window = activity?.window ?: return 0
             window.decorView.getWindowVisibleDisplayFrame(rectangle)
             return rectangle.top
         }

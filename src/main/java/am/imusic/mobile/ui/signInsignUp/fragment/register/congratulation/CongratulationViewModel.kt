@@ -12,9 +12,11 @@ import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Locale
 import javax.inject.Inject
 
+@HiltViewModel
 class CongratulationViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     val appManager: AppManager,

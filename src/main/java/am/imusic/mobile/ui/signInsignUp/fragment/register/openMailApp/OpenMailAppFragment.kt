@@ -15,10 +15,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class OpenMailAppFragment : Hilt_OpenMailAppFragment() {
 
     companion object {

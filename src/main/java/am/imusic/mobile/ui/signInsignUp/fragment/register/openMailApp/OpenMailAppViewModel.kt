@@ -10,10 +10,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class OpenMailAppViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     private val usersManager: UsersManager,

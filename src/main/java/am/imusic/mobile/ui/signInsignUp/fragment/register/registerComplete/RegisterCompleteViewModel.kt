@@ -18,6 +18,7 @@ import android.view.View
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
@@ -29,6 +30,7 @@ import kotlinx.coroutines.launch
  * a terms checkbox. It validates, registers through UsersManager and reports results through the
  * action and failure LiveData.
  */
+@HiltViewModel
 class RegisterCompleteViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     val appManager: AppManager,

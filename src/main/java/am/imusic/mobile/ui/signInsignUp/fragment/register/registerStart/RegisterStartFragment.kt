@@ -36,8 +36,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class RegisterStartFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class RegisterStartFragment : Hilt_RegisterStartFragment() {
 
     private var changeViewListener: ChangeViewListener? = null
     private lateinit var binding: FragmentRegisterStartBinding

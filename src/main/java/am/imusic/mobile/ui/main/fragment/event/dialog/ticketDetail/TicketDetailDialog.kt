@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.event.dialog.ticketDetail
 
 import am.imusic.mobile.databinding.DialogTicketDetailBinding
+import am.imusic.mobile.ui.base.view.dialog.BaseDialogFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -9,7 +10,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class TicketDetailDialog : Hilt_TicketDetailDialog() {
     companion object {
         fun getInstance(changeFragmentListener: ChangeFragmentListener): TicketDetailDialog {

@@ -9,8 +9,10 @@ import am.imusic.mobile.util.exstension.model.toMyTicketBindingModel
 import android.graphics.Bitmap
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class TicketDetailViewModel @Inject constructor(
     private val appManager: AppManager,
     iMusicAnalytics: IMusicAnalyticsManager

@@ -44,7 +44,7 @@ class TicketTabPagerAdapter(private val changeFragment: ChangeFragmentListener?,
 	fun refreshFragmentsListeners(changeFragment: ChangeFragmentListener?) {
 		for (fragment in fm.fragments) {
 			if (fragment is BaseFragment<*, *>) {
-				fragment.setChangeFragment(changeFragment)
+				fragment.changeFragment = changeFragment
 			}
 		}
 	}

@@ -3,6 +3,7 @@ package am.imusic.mobile.ui.main.fragment.event.tickets.myTickets
 import am.imusic.mobile.R
 import am.imusic.mobile.dal.model.event.TicketItem
 import am.imusic.mobile.databinding.FragmentMyTicketsBinding
+import am.imusic.mobile.ui.base.view.fragment.NgsFragmentWithPaging
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.event.dialog.ticketDetail.TicketDetailDialog
@@ -18,7 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(NgsFragmentWithPaging::class)
 class MyTicketsFragment: Hilt_MyTicketsFragment<ArrayList<TicketItem>, ArrayList<MyTicketItemBindingModel>>() {
 
 	private lateinit var binding: FragmentMyTicketsBinding
@@ -80,13 +81,13 @@ class MyTicketsFragment: Hilt_MyTicketsFragment<ArrayList<TicketItem>, ArrayList
 
 	override fun removeRecyclerScrollListener() {
 		// Null when no endless-scroll listener was created, in which case nothing is removed.
-		getEndlessRecyclerViewScrollListener()?.let {
+		endlessRecyclerViewScrollListener?.let {
 			binding.recyclerViewMyTickets.removeOnScrollListener(it)
 		}
 	}
 
 	override fun clickActionInItem(position: Int) {
-		val bottomSheet = TicketDetailDialog.getInstance(getChangeFragment())
+		val bottomSheet = TicketDetailDialog.getInstance(changeFragment)
 		// The position indexes ticketList directly, so that list must keep the same order and size
 		// as the items submitted to the adapter.
 		bottomSheet.arguments = bundleOf(TICKET_DETAIL_BUNDLE_KEY to myTicketsViewModel.ticketList[position])
@@ -109,7 +110,7 @@ class MyTicketsFragment: Hilt_MyTicketsFragment<ArrayList<TicketItem>, ArrayList
 		 */
 		fun getInstance(changeFragmentListener: ChangeFragmentListener?): MyTicketsFragment {
 			val fragment = MyTicketsFragment()
-			fragment.setChangeFragment(changeFragmentListener)
+			fragment.changeFragment = changeFragmentListener
 			return fragment
 		}
 	}

@@ -15,6 +15,7 @@ import am.imusic.mobile.util.network.ConnectionStateMonitor
 import android.os.Bundle
 
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
@@ -22,6 +23,7 @@ import javax.inject.Inject
  * Loads ticket pages and turns them into binding models. The "is_my_ticket" argument decides
  * whether current tickets or ticket history are requested.
  */
+@HiltViewModel
 class MyTicketsViewModel @Inject constructor(
     private val eventManager: EventManager,
     iMusicAnalytics: IMusicAnalyticsManager,

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.musicBox.payment.paymentDetail
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentPaymentDetailBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.musicBox.musicBoxCreateSms.MusicBoxCreateSmsFragment
 import am.imusic.mobile.ui.main.fragment.musicBox.payment.paymentDetail.adapter.PaymentMethodsAdapter
@@ -13,8 +14,8 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PaymentDetailFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class PaymentDetailFragment : Hilt_PaymentDetailFragment() {
 
 
 	companion object {

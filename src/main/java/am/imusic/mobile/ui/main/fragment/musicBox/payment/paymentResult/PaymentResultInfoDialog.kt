@@ -13,8 +13,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PaymentResultInfoDialog : DialogFragment() {
+@AndroidEntryPoint(DialogFragment::class)
+class PaymentResultInfoDialog : Hilt_PaymentResultInfoDialog() {
 
     companion object {
         const val IS_SUCCESS_BUNDLE_KEY = "is_success_key"

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.musicBox.payment.vivaPaymentInfo
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentVivaPaymentInfoBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.musicBox.payment.paymentDetail.PaymentDetailFragment
 import am.imusic.mobile.ui.main.fragment.settings.common.TabWithTextFragment
@@ -16,7 +17,7 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class VivaPaymentInfoFragment : Hilt_VivaPaymentInfoFragment() {
     companion object {
         const val PHONE_NUMBER_KEY = "phone_number_key"

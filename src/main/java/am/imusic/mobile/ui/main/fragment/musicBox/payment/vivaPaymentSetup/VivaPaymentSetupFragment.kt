@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.musicBox.payment.vivaPaymentSetup
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentVivaPaymentSetupBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.common.fragment.confirmPhone.ConfirmPhoneFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.musicBox.payment.paymentDetail.PaymentDetailFragment
@@ -19,8 +20,8 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class VivaPaymentSetupFragment : BaseNestedFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class VivaPaymentSetupFragment : Hilt_VivaPaymentSetupFragment() {
 
     private lateinit var binding: FragmentVivaPaymentSetupBinding
 

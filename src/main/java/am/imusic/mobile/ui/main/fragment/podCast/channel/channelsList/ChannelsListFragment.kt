@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.podCast.channel.channelsList
 
 import am.imusic.mobile.databinding.FragmentChannelsListBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.podCast.channel.channelsList.adapter.ChannelListAdapter
 import am.imusic.mobile.ui.main.fragment.podCast.channel.podCastChannelDetail.PodcastChannelDetailFragment
@@ -19,7 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ChannelsListFragment : Hilt_ChannelsListFragment() {
     companion object {
         const val IS_MAY_CHANNEL_EXTRA_KEY = "is_my_channel_extra_key"

@@ -3,6 +3,7 @@ package am.imusic.mobile.ui.main.fragment.podCast.channel.createChannel
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentCreateChannelBinding
 import am.imusic.mobile.ui.base.view.FullVisibleFirstFragmentType
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.common.bottomSheet.WithThreeOptionsBsDialog
 import am.imusic.mobile.ui.common.bottomSheet.WithThreeOptionsBsDialog.WithThreeOptionsBsActionsListener
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
@@ -22,7 +23,7 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CreateChannelFragment : Hilt_CreateChannelFragment(),
     FullVisibleFirstFragmentType {
     private lateinit var launcher: ActivityResultLauncher<Intent>

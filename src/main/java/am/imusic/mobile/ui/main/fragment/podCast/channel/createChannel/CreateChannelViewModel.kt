@@ -6,8 +6,10 @@ import am.imusic.mobile.managers.IMusicAnalyticsManager
 import am.imusic.mobile.ui.base.action.ImageUploadingAction
 import am.imusic.mobile.ui.base.viewModel.BaseViewModel
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class CreateChannelViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager, preference: PreferenceRepository
 ) : BaseViewModel(iMusicAnalytics), ImageUploadingAction {

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.podCast.channel.createChannelFinish
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentCreateChannelFinishBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.common.bottomSheet.WithThreeOptionsBsDialog
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.common.adapter.string.StringAdapter
@@ -18,7 +19,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CreateChannelFinishFragment : Hilt_CreateChannelFinishFragment() {
 
     private lateinit var launcher: ActivityResultLauncher<Intent>

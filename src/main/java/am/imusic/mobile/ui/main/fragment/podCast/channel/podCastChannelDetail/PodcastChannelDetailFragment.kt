@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.podCast.channel.podCastChannelDetail
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentPodcastChannelDetailBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.podCast.channel.podCastChannelDetail.adapter.PodCastChannelDetailPagerAdapter
 import am.imusic.mobile.ui.main.listeners.ImTabSelectedListener
@@ -19,7 +20,7 @@ import com.google.android.material.tabs.TabLayout
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PodcastChannelDetailFragment : Hilt_PodcastChannelDetailFragment() {
     lateinit var binding: FragmentPodcastChannelDetailBinding
     private val viewModelPodcast: PodcastChannelDetailViewModel by viewModels()
@@ -76,7 +77,7 @@ class PodcastChannelDetailFragment : Hilt_PodcastChannelDetailFragment() {
 
     private fun initChannelDetailPagerAdapter(){
         // Child fragment manager, because the pages are fragments nested in this one.
-        val adapter = PodCastChannelDetailPagerAdapter(childFragmentManager, getChangeFragment())
+        val adapter = PodCastChannelDetailPagerAdapter(childFragmentManager, changeFragment)
         binding.channelPager.adapter = adapter
     }
 
@@ -94,7 +95,7 @@ class PodcastChannelDetailFragment : Hilt_PodcastChannelDetailFragment() {
     companion object {
         fun getInstance(changeFragment: ChangeFragmentListener?): PodcastChannelDetailFragment {
             val createPlaylistFragment = PodcastChannelDetailFragment()
-            createPlaylistFragment.setChangeFragment(changeFragment)
+            createPlaylistFragment.changeFragment = changeFragment
             return createPlaylistFragment
         }
     }

@@ -5,12 +5,14 @@ import am.imusic.mobile.managers.IMusicAnalyticsManager
 import am.imusic.mobile.ui.base.viewModel.BaseViewModel
 import android.view.View
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Header state for a podcast channel screen. Each field is observable, so bound views refresh when
  * a value changes.
  */
+@HiltViewModel
 class PodcastChannelDetailViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsManager) : BaseViewModel(iMusicAnalytics) {
     val imageBlurUrl: MutableLiveData<String> = MutableLiveData()
 

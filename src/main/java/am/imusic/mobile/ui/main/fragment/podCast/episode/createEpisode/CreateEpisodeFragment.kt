@@ -4,6 +4,7 @@ import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentCreateEpisodeBinding
 import am.imusic.mobile.managers.queue.ImQueueData
 import am.imusic.mobile.ui.base.view.FullVisibleFirstFragmentType
+import am.imusic.mobile.ui.base.view.fragment.PickAudioFragment
 import am.imusic.mobile.ui.base.viewModel.localPlayer.LocalPlayerViewModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.common.bottomSheet.ContinueDiscardBsFragment
@@ -33,7 +34,7 @@ import com.google.android.material.shape.ShapeAppearanceModel
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(PickAudioFragment::class)
 class CreateEpisodeFragment : Hilt_CreateEpisodeFragment(), FullVisibleFirstFragmentType {
 
 

@@ -8,8 +8,10 @@ import am.imusic.mobile.ui.main.fragment.podCast.episode.createEpisode.adapter.S
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class CreateEpisodeViewModel @Inject constructor(application: Application,
                                                  mediaControlHelper: MediaControlHelper,
                                                  preference: PreferenceRepository) :

@@ -25,7 +25,7 @@ class CreateEpisodeStartFragment : PickAudioFragment() {
             val createEpisodeStartFragment = CreateEpisodeStartFragment().apply {
                 // The listener is set on the instance rather than in the arguments, so it is not
                 // part of the fragment's bundle.
-                setChangeFragment(changeFragment)
+                this.changeFragment = changeFragment
             }
             return createEpisodeStartFragment
         }

@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.podCast.episode.episodesList
 
 import am.imusic.mobile.databinding.FragmentEpisodesListBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.common.adapter.bigEpisode.BigEpisodeAdapter
 import am.imusic.mobile.ui.main.fragment.podCast.channel.createChannel.CreateChannelFragment
@@ -23,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Arguments are read in onCreate, before the view exists, so the ViewModel's title and button
  * visibility are already set when the binding first observes them.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class EpisodesListFragment : Hilt_EpisodesListFragment() {
     companion object {
         const val TITLE_EXTRA_KEY = "title_extra_key"

@@ -2,6 +2,8 @@ package am.imusic.mobile.ui.main.fragment.podCast.episode.podCastEpisodeDetail
 
 import am.imusic.mobile.dal.model.podCast.PodcastEpisode
 import am.imusic.mobile.databinding.FragmentEpisodeDetailBinding
+import am.imusic.mobile.ui.base.view.fragment.NgsDetailFragment
+import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.common.adapter.bigEpisode.BigEpisodeAdapter
 import am.imusic.mobile.ui.main.common.adapter.bigEpisode.BigEpisodeBindingModel
@@ -22,9 +24,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(NgsDetailFragment::class)
 class PodCastEpisodeDetailFragment :
-    BasePlayableFragment<PodcastEpisode, BigEpisodeBindingModel>() {
+    Hilt_PodCastEpisodeDetailFragment<PodcastEpisode, BigEpisodeBindingModel>() {
 
     companion object {
         const val EPISODE_ID_KEY = "episode_page_id_key"
@@ -35,7 +37,7 @@ class PodCastEpisodeDetailFragment :
          */
         fun getInstance(changeFragment: ChangeFragmentListener?): PodCastEpisodeDetailFragment {
             val fragment = PodCastEpisodeDetailFragment()
-            fragment.setChangeFragment(changeFragment)
+            fragment.changeFragment = changeFragment
             return fragment
         }
 
@@ -46,7 +48,7 @@ class PodCastEpisodeDetailFragment :
     /**
      * The view model is scoped to this fragment and survives configuration changes.
      */
-    public override val viewModel: PodCastEpisodeDetailViewModel by viewModels()
+    private val viewModel: PodCastEpisodeDetailViewModel by viewModels()
 
     /**
      * Lazy adapters live on the fragment, so they are reused when the view is recreated and keep
@@ -77,6 +79,8 @@ class PodCastEpisodeDetailFragment :
         observeObservers()
         return binding.root
     }
+
+    override fun getViewModel(): NgsViewModel<PodcastEpisode, BigEpisodeBindingModel> = viewModel
 
     override fun getDataFromBundle() {
         viewModel.initDataFromBundle(arguments)
@@ -175,7 +179,7 @@ class PodCastEpisodeDetailFragment :
     }
 
     private fun editEpisode() {
-        val changeFragment = getChangeFragment()
+        val changeFragment = changeFragment
 
         val fragment = CreateEpisodeFragment.getInstance(Bundle.EMPTY, changeFragment)
 
@@ -183,7 +187,7 @@ class PodCastEpisodeDetailFragment :
     }
 
     private fun clickEpisodeItem(position: Int) {
-        val changeFragment = getChangeFragment()
+        val changeFragment = changeFragment
         changeFragment?.replaceFragment(getInstance(changeFragment), true)
     }
 
@@ -192,7 +196,7 @@ class PodCastEpisodeDetailFragment :
     }
 
     private fun openLikesFragment() {
-        val bottomSheetFragment = BsWithUsersFragment.getInstance(getChangeFragment())
+        val bottomSheetFragment = BsWithUsersFragment.getInstance(changeFragment)
         val bundle = Bundle()
         bundle.putInt("id_key", viewModel.getEpisodeId())
         bundle.putBoolean("is_like", true)
@@ -204,7 +208,7 @@ class PodCastEpisodeDetailFragment :
     private fun openCommentsFragment() {
         // The sheet reports the new comment count back, so this screen's count follows comments
         // added or removed there.
-        val bsCommentsFragment = CommentsFragment.getInstance(getChangeFragment()) {
+        val bsCommentsFragment = CommentsFragment.getInstance(changeFragment) {
             viewModel.changeCommentsCount(it)
         }
         val bundle = Bundle()
@@ -236,7 +240,7 @@ class PodCastEpisodeDetailFragment :
         itemId: Int,
     ) {
         val dialogVideoOptionsBottomSheet =
-            OptionsBsFragment.getInstance(getChangeFragment()) {
+            OptionsBsFragment.getInstance(changeFragment) {
             }
         val bundle = Bundle()
         bundle.putString(

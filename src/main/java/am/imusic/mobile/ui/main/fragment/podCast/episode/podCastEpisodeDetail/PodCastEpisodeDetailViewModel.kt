@@ -26,11 +26,13 @@ import android.view.View
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlin.Pair
 
+@HiltViewModel
 class PodCastEpisodeDetailViewModel @Inject constructor(appManager: AppManager,
                                                         iMusicAnalytics: IMusicAnalyticsManager,
                                                         libraryManager: LibraryManager,
@@ -72,10 +74,10 @@ class PodCastEpisodeDetailViewModel @Inject constructor(appManager: AppManager,
     }
 
     val updateAfterLoginLiveData: ActionLiveData<Boolean>
-        get() = getUsersManager().getUpdateAfterLoginLiveData()
+        get() = usersManager.getUpdateAfterLoginLiveData()
 
     val changeFavoriteActionLiveData: MutableLiveData<HashMap<Int, ChangeFavoriteModel>>
-        get() = getAppManager().getGlobalEventsManager().getChangeEpisodeFavoriteActionLiveData()
+        get() = appManager.getGlobalEventsManager().getChangeEpisodeFavoriteActionLiveData()
 
     fun getEpisodeLiveData(): LiveData<ArrayList<BigEpisodeBindingModel>> {
         return episodeLiveData
@@ -89,7 +91,7 @@ class PodCastEpisodeDetailViewModel @Inject constructor(appManager: AppManager,
         get() = NgsDetailViewModel.DetailType.PODCAST
 
     val playBackStateLiveData: LiveData<ImQueueData.SelectedTrackState>
-        get() = mediaControlHelper.getPlayerStateLiveData()
+        get() = mediaControlHelper.playerStateLiveData
 
     fun isOwner(): Boolean {
         // Fallbacks differ (-1 vs 0), so a missing episode and a missing user never count as a

@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.podCast.episode.smallEpisodes
 
 import am.imusic.mobile.databinding.FragmentPodCastEpisodesBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.podCast.channel.createChannel.CreateChannelFragment
 import am.imusic.mobile.ui.main.fragment.podCast.episode.createEpisodeStart.CreateEpisodeStartFragment
@@ -16,8 +17,8 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PodCastSmallEpisodesFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class PodCastSmallEpisodesFragment : Hilt_PodCastSmallEpisodesFragment() {
 
     /*
      ****************************************************************************************

@@ -3,8 +3,10 @@ package am.imusic.mobile.ui.main.fragment.podCast.myPodCast.dialog
 import am.imusic.mobile.managers.IMusicAnalyticsManager
 import am.imusic.mobile.ui.base.viewModel.BaseViewModel
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class AddEpisodeDialogViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager
 ) : BaseViewModel(iMusicAnalytics) {

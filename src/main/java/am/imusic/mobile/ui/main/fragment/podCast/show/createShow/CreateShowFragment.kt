@@ -3,6 +3,7 @@ package am.imusic.mobile.ui.main.fragment.podCast.show.createShow
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentCreateShowBinding
 import am.imusic.mobile.ui.base.view.FullVisibleFirstFragmentType
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.common.bottomSheet.WithThreeOptionsBsDialog
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.common.bottomSheet.ContinueDiscardBsFragment
@@ -25,7 +26,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CreateShowFragment : Hilt_CreateShowFragment(), FullVisibleFirstFragmentType {
 
     private lateinit var launcher: ActivityResultLauncher<Intent>
@@ -187,7 +188,7 @@ class CreateShowFragment : Hilt_CreateShowFragment(), FullVisibleFirstFragmentTy
             isFirstFull: Boolean = true
         ): CreateShowFragment {
             val f = CreateShowFragment()
-            f.setChangeFragment(changeFragment)
+            f.changeFragment = changeFragment
             val bundle = Bundle()
             bundle.putBoolean(IS_FIRST_FOOL_KEY, isFirstFull)
             f.arguments = bundle

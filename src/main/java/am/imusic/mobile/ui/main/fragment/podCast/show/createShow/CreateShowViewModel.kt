@@ -8,12 +8,14 @@ import am.imusic.mobile.ui.base.viewModel.BaseViewModel
 import am.imusic.mobile.ui.main.fragment.podCast.show.createShow.adapter.ShowCategoryBindingModel
 import android.view.View
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Drives a three-step form, NAME then DESCRIPTION then CATEGORY. While nextBtnCoverVisibility is
  * VISIBLE, the cover blocks Next, and onClickNext ignores the click.
  */
+@HiltViewModel
 class CreateShowViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     preference: PreferenceRepository

@@ -16,11 +16,13 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import java.util.ArrayList
 
 import javax.inject.Inject
 
+@HiltViewModel
 class EditShowViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     preference: PreferenceRepository

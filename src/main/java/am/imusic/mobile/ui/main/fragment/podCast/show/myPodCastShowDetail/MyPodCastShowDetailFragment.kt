@@ -24,9 +24,9 @@ import dagger.hilt.android.AndroidEntryPoint
  * Detail screen for one of the user's own podcast shows. Hilt supplies the view model's
  * dependencies.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(NgsDetailFragment::class)
 class MyPodCastShowDetailFragment :
-    NgsDetailFragment<PodcastDetailModel, PodcastDetailModel>() {
+    Hilt_MyPodCastShowDetailFragment<PodcastDetailModel, PodcastDetailModel>() {
 
     companion object {
 

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.podCast.show.podCastShowDetail
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentShowDetailBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.podCast.episode.smallEpisodes.PodCastSmallEpisodesFragment
 import am.imusic.mobile.ui.main.listeners.AppBarStateChangedListener
@@ -17,7 +18,7 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PodCastShowDetailFragment : Hilt_PodCastShowDetailFragment() {
 
     private lateinit var binding: FragmentShowDetailBinding

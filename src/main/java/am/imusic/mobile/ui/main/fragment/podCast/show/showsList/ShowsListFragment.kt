@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ShowsListFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class ShowsListFragment : Hilt_ShowsListFragment() {
 
     companion object {
         private const val IS_MAY_SHOW_EXTRA_KEY = "is_my_show_extra_key"

@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -25,7 +26,7 @@ import javax.inject.Inject
  * Bottom sheet with a header and up to three options. The texts come from arguments, and the
  * callbacks are set as fields by getInstance.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class TrackAndCaptionOptionBsFragment : Hilt_TrackAndCaptionOptionBsFragment() {
     @Inject
     lateinit var preferences: PreferenceRepository

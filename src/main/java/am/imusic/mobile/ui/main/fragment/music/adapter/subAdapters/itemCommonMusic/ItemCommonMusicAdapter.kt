@@ -56,7 +56,7 @@ class ItemCommonMusicAdapter(
             // The listener is replaced on each bind so it captures the model now bound. isPlaying
             // is read at click time, not bind time.
             binding.playAllBtn.setOnClickListener {
-                playAllClick(Pair(bindingAdapterPosition, model.isPlaying()))
+                playAllClick(Pair(bindingAdapterPosition, model.isPlaying))
             }
 
             // Only the row whose id matches shows PLAYING, PAUSED or LOADING. Every other row, and

@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.podCast.episode.createEpisode.assignToShow
 
 import am.imusic.mobile.databinding.FragmentAssignEpisodeToShowBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.base.viewModel.localPlayer.LocalPlayerViewModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.podCast.episode.createEpisode.assignToShow.adapter.AssignToShowAdapter
@@ -15,8 +16,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AssignToShowFragment : BaseAppFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class AssignToShowFragment : Hilt_AssignToShowFragment() {
 
     companion object {
         /**
@@ -29,7 +30,7 @@ class AssignToShowFragment : BaseAppFragment() {
         ): AssignToShowFragment {
             val createEpisodeFragment = AssignToShowFragment()
             createEpisodeFragment.actionHandleListener = actionHandleListener
-            createEpisodeFragment.setChangeFragment(changeFragment)
+            createEpisodeFragment.changeFragment = changeFragment
             return createEpisodeFragment
         }
 

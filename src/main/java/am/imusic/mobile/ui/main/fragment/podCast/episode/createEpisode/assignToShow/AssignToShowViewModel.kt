@@ -14,11 +14,13 @@ import android.view.View
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import java.util.Date
 
 import javax.inject.Inject
 
+@HiltViewModel
 class AssignToShowViewModel @Inject constructor(
     private val appManager: AppManager,
     iMusicAnalytics: IMusicAnalyticsManager

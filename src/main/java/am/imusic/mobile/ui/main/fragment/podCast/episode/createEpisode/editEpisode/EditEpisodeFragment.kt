@@ -12,11 +12,12 @@ import android.view.ViewGroup
 
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class EditEpisodeFragment : Hilt_EditEpisodeFragment() {
     private val viewModel by viewModels<EditEpisodeViewModel>()
     private var launcher: ActivityResultLauncher<Intent>? = null

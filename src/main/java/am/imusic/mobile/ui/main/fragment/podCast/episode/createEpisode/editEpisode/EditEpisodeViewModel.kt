@@ -12,11 +12,13 @@ import android.text.format.DateUtils
 import android.view.View
 
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import java.util.Date
 
 import javax.inject.Inject
 
+@HiltViewModel
 class EditEpisodeViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager
 ) : BaseViewModel(iMusicAnalytics), ImageUploadingAction {

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.podCast.episode.createEpisode.editInfo
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.FragmentEditInfoBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.base.viewModel.localPlayer.LocalPlayerViewModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.podCast.episode.createEpisode.editInfo.adapter.AddGuestTagAdapter
@@ -16,8 +17,8 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class EditInfoFragment : BaseSingleActionFragment<FragmentEditInfoBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class EditInfoFragment : Hilt_EditInfoFragment() {
 
     private var playPauseListener: (() -> Unit)? = null
     internal val viewModel: EditInfoViewModel by viewModels()
@@ -118,7 +119,7 @@ class EditInfoFragment : BaseSingleActionFragment<FragmentEditInfoBinding>() {
         fun getInstance(playPauseListener: () -> Unit, changeFragment: ChangeFragmentListener?): EditInfoFragment {
             val fragment = EditInfoFragment()
             fragment.playPauseListener = playPauseListener
-            fragment.setChangeFragment(changeFragment)
+            fragment.changeFragment = changeFragment
             return fragment
         }
 

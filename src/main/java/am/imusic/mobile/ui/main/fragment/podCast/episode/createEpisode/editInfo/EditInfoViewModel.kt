@@ -10,6 +10,7 @@ import android.text.format.DateUtils
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
 import javax.inject.Inject
 
@@ -17,6 +18,7 @@ import javax.inject.Inject
  * Holds the edit-info form state for a new episode: player controls, episode details read from the
  * arguments bundle, and the guest and tag lists.
  */
+@HiltViewModel
 class EditInfoViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager
 ) : BaseViewModel(iMusicAnalytics) {

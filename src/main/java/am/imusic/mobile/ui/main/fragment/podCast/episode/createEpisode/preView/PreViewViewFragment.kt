@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.podCast.episode.createEpisode.preView
 
 import am.imusic.mobile.databinding.FragmentCreateEpisodePreviewBinding
+import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.base.viewModel.localPlayer.LocalPlayerViewModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.podCast.episode.podCastEpisodeDetail.adapter.StringUrlsAdapter
@@ -15,8 +16,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PreViewViewFragment : BasePlayerFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class PreViewViewFragment : Hilt_PreViewViewFragment() {
 
     companion object {
         fun getInstance(
@@ -26,7 +27,7 @@ class PreViewViewFragment : BasePlayerFragment() {
             // The listener is kept only in this field, not in arguments, so it is absent after the
             // fragment is recreated; the ?.invoke below then does nothing.
             this.playPauseListener = playPauseListener
-            setChangeFragment(changeFragment)
+            this.changeFragment = changeFragment
         }
     }
 

@@ -9,9 +9,11 @@ import android.text.format.DateFormat
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
 import javax.inject.Inject
 
+@HiltViewModel
 class PreViewViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsManager) :
     BaseViewModel(iMusicAnalytics) {
 

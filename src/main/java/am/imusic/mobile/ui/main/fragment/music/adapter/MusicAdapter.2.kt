@@ -1,1 +1,0 @@
-package am.imusic.mobile.ui.main.fragment.music.adapter

@@ -1,0 +1,13 @@
+// Stands in for ReadMoreTextView (com.cymenix.android:readmore, not served here): the app only sets
+// its text, so it is a plain text view that shows the whole text.
+package com.cymenix.android.readmore
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+
+class ReadMoreTextView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = android.R.attr.textViewStyle
+) : AppCompatTextView(context, attrs, defStyleAttr)
