@@ -74,7 +74,7 @@ class ImFireBaseInstanceIDService : FirebaseMessagingService() {
         }
         // While guess-music is open, its own language is used for the notification text.
         val languageId =
-            if (appManager.isOpenedGuessMusic())
+            if (appManager.isOpenedGuessMusic)
                 appManager.guessMusicLanguageId
             else
                 appManager.languageId

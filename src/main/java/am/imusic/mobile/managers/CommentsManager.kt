@@ -61,7 +61,7 @@ class CommentsManager @Inject constructor(private val provider: CommentProvider,
      * This is the only add call that also takes a pageId. Both ids and the comment text go to the
      * provider as given.
      */
-    suspend fun addPostComment(itemId: Int, pageId: Int, comment: String): ResponseWrapper<JsonElement?> {
+    suspend fun addPostComment(itemId: Int, pageId: Int, comment: String): ResponseWrapper<JsonElement> {
         return kotlin.runCatching {
             withContext(Dispatchers.IO, block = {
                 provider.addPostComment(itemId, pageId, comment).handle()
@@ -72,7 +72,7 @@ class CommentsManager @Inject constructor(private val provider: CommentProvider,
         }
     }
 
-    suspend fun addPlaylistComment(itemId: Int, comment: String): ResponseWrapper<JsonElement?> {
+    suspend fun addPlaylistComment(itemId: Int, comment: String): ResponseWrapper<JsonElement> {
         return kotlin.runCatching {
             withContext(Dispatchers.IO, block = {
                 provider.addPlaylistComment(itemId, comment).handle()
@@ -83,7 +83,7 @@ class CommentsManager @Inject constructor(private val provider: CommentProvider,
         }
     }
 
-    suspend fun addPodcastComment(itemId: Int, comment: String): ResponseWrapper<JsonElement?> {
+    suspend fun addPodcastComment(itemId: Int, comment: String): ResponseWrapper<JsonElement> {
         return kotlin.runCatching {
             withContext(Dispatchers.IO, block = {
                 provider.addPodcastComment(itemId, comment).handle()
@@ -94,7 +94,7 @@ class CommentsManager @Inject constructor(private val provider: CommentProvider,
         }
     }
 
-    suspend fun deletePostComment(itemId: Int): ResponseWrapper<JsonElement?> {
+    suspend fun deletePostComment(itemId: Int): ResponseWrapper<JsonElement> {
         return kotlin.runCatching {
             withContext(Dispatchers.IO, block = {
                 provider.deletePostComment(itemId).handle()
@@ -105,7 +105,7 @@ class CommentsManager @Inject constructor(private val provider: CommentProvider,
         }
     }
 
-    suspend fun deleteEpisodeComment(itemId: Int): ResponseWrapper<JsonElement?> {
+    suspend fun deleteEpisodeComment(itemId: Int): ResponseWrapper<JsonElement> {
         return kotlin.runCatching {
             withContext(Dispatchers.IO, block = {
                 provider.deleteEpisodeComment(itemId).handle()
@@ -116,7 +116,7 @@ class CommentsManager @Inject constructor(private val provider: CommentProvider,
         }
     }
 
-    suspend fun deletePlaylistComment(itemId: Int): ResponseWrapper<JsonElement?> {
+    suspend fun deletePlaylistComment(itemId: Int): ResponseWrapper<JsonElement> {
         return kotlin.runCatching {
             withContext(Dispatchers.IO, block = {
                 provider.deletePlaylistComment(itemId).handle()
@@ -131,7 +131,7 @@ class CommentsManager @Inject constructor(private val provider: CommentProvider,
      * The status string goes to the provider unchecked, so the provider or server decides which
      * values are valid.
      */
-    suspend fun changePlaylistCommentStatusPlaylistComment(itemId: Int, status: String): ResponseWrapper<JsonElement?> {
+    suspend fun changePlaylistCommentStatusPlaylistComment(itemId: Int, status: String): ResponseWrapper<JsonElement> {
         return kotlin.runCatching {
             withContext(Dispatchers.IO, block = {
                 provider.changePlaylistCommentStatusPlaylistComment(itemId, status).handle()
@@ -146,7 +146,7 @@ class CommentsManager @Inject constructor(private val provider: CommentProvider,
      * This changes an episode comment's status through changeEpisodeCommentStatus. The status
      * string goes to the provider unchecked.
      */
-    suspend fun changeEpisodeCommentStatusPlaylistComment(itemId: Int, status: String): ResponseWrapper<JsonElement?> {
+    suspend fun changeEpisodeCommentStatusPlaylistComment(itemId: Int, status: String): ResponseWrapper<JsonElement> {
         return kotlin.runCatching {
             withContext(Dispatchers.IO, block = {
                 provider.changeEpisodeCommentStatusPlaylistComment(itemId, status).handle()

@@ -51,39 +51,39 @@ class CompanyPageManager @Inject constructor(
     suspend fun getFollowingCompanyPages(
         page: Int,
         limit: Int,
-    ): ResponseWrapper<JsonElement?> =
+    ): ResponseWrapper<JsonElement> =
         try {
             withContext(Dispatchers.IO) {
                 provider.getFollowingCompanyPages(page, limit).handle()
             }
         } catch (e: Throwable) {
-            val error: ResponseWrapper<JsonElement?> = getErrorInFailure(e)
+            val error: ResponseWrapper<JsonElement> = getErrorInFailure(e)
             withContext(Dispatchers.Main) { error }
         }
 
     suspend fun getMyCompanyPages(
         page: Int,
         limit: Int,
-    ): ResponseWrapper<JsonElement?> =
+    ): ResponseWrapper<JsonElement> =
         try {
             withContext(Dispatchers.IO) {
                 provider.getMyCompanyPages(page, limit).handle()
             }
         } catch (e: Throwable) {
-            val error: ResponseWrapper<JsonElement?> = getErrorInFailure(e)
+            val error: ResponseWrapper<JsonElement> = getErrorInFailure(e)
             withContext(Dispatchers.Main) { error }
         }
 
     suspend fun getTopCompanyPages(
         page: Int,
         limit: Int,
-    ): ResponseWrapper<JsonElement?> =
+    ): ResponseWrapper<JsonElement> =
         try {
             withContext(Dispatchers.IO) {
                 provider.getTopCompanyPages(page, limit).handle()
             }
         } catch (e: Throwable) {
-            val error: ResponseWrapper<JsonElement?> = getErrorInFailure(e)
+            val error: ResponseWrapper<JsonElement> = getErrorInFailure(e)
             withContext(Dispatchers.Main) { error }
         }
 
@@ -91,7 +91,7 @@ class CompanyPageManager @Inject constructor(
         page: Int,
         limit: Int,
         searchKey: String?
-    ): ResponseWrapper<JsonElement?> =
+    ): ResponseWrapper<JsonElement> =
         try {
             withContext(Dispatchers.IO) {
                 // The provider takes the search key first, then page and limit. This differs from
@@ -99,7 +99,7 @@ class CompanyPageManager @Inject constructor(
                 provider.getCompanyPagesBySearch(searchKey, page, limit).handle()
             }
         } catch (e: Throwable) {
-            val error: ResponseWrapper<JsonElement?> = getErrorInFailure(e)
+            val error: ResponseWrapper<JsonElement> = getErrorInFailure(e)
             withContext(Dispatchers.Main) { error }
         }
 
@@ -143,50 +143,50 @@ class CompanyPageManager @Inject constructor(
     /**
      * A null body is forwarded to the provider unchanged. No check is made here.
      */
-    suspend fun createCompanyPagePost(body: CreatePostRequestModel?): ResponseWrapper<ResponseBody?> =
+    suspend fun createCompanyPagePost(body: CreatePostRequestModel?): ResponseWrapper<ResponseBody> =
         try {
             withContext(Dispatchers.IO) {
                 provider.createCompanyPagePost(body).handle()
             }
         } catch (e: Throwable) {
-            val error: ResponseWrapper<ResponseBody?> = getErrorInFailure(e)
+            val error: ResponseWrapper<ResponseBody> = getErrorInFailure(e)
             withContext(Dispatchers.Main) { error }
         }
 
     suspend fun updateDailyTrackPagePost(
         pageId: Int,
         trackId: Int
-    ): ResponseWrapper<SuccessResponseModel?> =
+    ): ResponseWrapper<SuccessResponseModel> =
         try {
             withContext(Dispatchers.IO) {
                 provider.updateDailyTrackPagePost(pageId, trackId).handle()
             }
         } catch (e: Throwable) {
-            val error: ResponseWrapper<SuccessResponseModel?> = getErrorInFailure(e)
+            val error: ResponseWrapper<SuccessResponseModel> = getErrorInFailure(e)
             withContext(Dispatchers.Main) { error }
         }
 
-    suspend fun deletePage(itemId: Int): ResponseWrapper<SuccessResponseModel?> =
+    suspend fun deletePage(itemId: Int): ResponseWrapper<SuccessResponseModel> =
         try {
             withContext(Dispatchers.IO) {
                 provider.deletePage(itemId).handle()
             }
         } catch (e: Throwable) {
-            val error: ResponseWrapper<SuccessResponseModel?> = getErrorInFailure(e)
+            val error: ResponseWrapper<SuccessResponseModel> = getErrorInFailure(e)
             withContext(Dispatchers.Main) { error }
         }
 
-    suspend fun deletePost(pageId: Int, itemId: Int): ResponseWrapper<SuccessResponseModel?> =
+    suspend fun deletePost(pageId: Int, itemId: Int): ResponseWrapper<SuccessResponseModel> =
         try {
             withContext(Dispatchers.IO) {
                 provider.deletePost(pageId, itemId).handle()
             }
         } catch (e: Throwable) {
-            val error: ResponseWrapper<SuccessResponseModel?> = getErrorInFailure(e)
+            val error: ResponseWrapper<SuccessResponseModel> = getErrorInFailure(e)
             withContext(Dispatchers.Main) { error }
         }
 
-    suspend fun likePagePost(itemId: Int, pageId: Int): ResponseWrapper<SuccessResponseModel?> =
+    suspend fun likePagePost(itemId: Int, pageId: Int): ResponseWrapper<SuccessResponseModel> =
         try {
             withContext(Dispatchers.IO) {
                 // The item id comes before the page id here. deletePost takes them the other way
@@ -194,30 +194,30 @@ class CompanyPageManager @Inject constructor(
                 provider.likePagePost(itemId, pageId).handle()
             }
         } catch (e: Throwable) {
-            val error: ResponseWrapper<SuccessResponseModel?> = getErrorInFailure(e)
+            val error: ResponseWrapper<SuccessResponseModel> = getErrorInFailure(e)
             withContext(Dispatchers.Main) { error }
         }
 
     /**
      * Unliking needs only the item id, while likePagePost also sends a page id.
      */
-    suspend fun unLikePagePost(itemId: Int): ResponseWrapper<SuccessResponseModel?> =
+    suspend fun unLikePagePost(itemId: Int): ResponseWrapper<SuccessResponseModel> =
         try {
             withContext(Dispatchers.IO) {
                 provider.unLikePagePost(itemId).handle()
             }
         } catch (e: Throwable) {
-            val error: ResponseWrapper<SuccessResponseModel?> = getErrorInFailure(e)
+            val error: ResponseWrapper<SuccessResponseModel> = getErrorInFailure(e)
             withContext(Dispatchers.Main) { error }
         }
 
-    suspend fun updatePage(model: UpdatePageRequestModel?): ResponseWrapper<SuccessResponseModel?> =
+    suspend fun updatePage(model: UpdatePageRequestModel?): ResponseWrapper<SuccessResponseModel> =
         try {
             withContext(Dispatchers.IO) {
                 provider.updatePage(model).handle()
             }
         } catch (e: Throwable) {
-            val error: ResponseWrapper<SuccessResponseModel?> = getErrorInFailure(e)
+            val error: ResponseWrapper<SuccessResponseModel> = getErrorInFailure(e)
             withContext(Dispatchers.Main) { error }
         }
 }

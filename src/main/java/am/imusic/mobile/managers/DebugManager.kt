@@ -4,7 +4,6 @@ import am.imusic.mobile.dal.repository.PreferenceRepository
 import am.imusic.mobile.di.apiBaseUrl
 import android.content.Context
 import dagger.hilt.android.qualifiers.ApplicationContext
-import java.io.EOFException
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -13,6 +12,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import okhttp3.Request
 import okhttp3.Response
+import okhttp3.logging.internal.isProbablyUtf8
 import okio.Buffer
 import org.json.JSONException
 import org.json.JSONObject
@@ -82,27 +82,6 @@ class DebugManager @Inject constructor(@ApplicationContext val context: Context,
                     e.printStackTrace()
                }
           })
-     }
-
-     /**
-      * True when the first code points of the buffer look like text: none of the first 16 is a
-      * control character other than whitespace. The buffer itself is not consumed.
-      */
-     private fun Buffer.isProbablyUtf8(): Boolean {
-          return try {
-               val prefix = Buffer()
-               copyTo(prefix, 0, minOf(size, 64))
-               for (i in 0 until 16) {
-                    if (prefix.exhausted()) break
-                    val codePoint = prefix.readUtf8CodePoint()
-                    if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
-                         return false
-                    }
-               }
-               true
-          } catch (e: EOFException) {
-               false
-          }
      }
 
      private fun isDebugUser(): Boolean {

@@ -147,8 +147,7 @@ class GuessMusicManager @Inject constructor(
     }
 
     /**
-     * The prize id is forwarded unchanged. A null response gives an empty wrapper rather than an
-     * error.
+     * The prize id is forwarded unchanged.
      */
     suspend fun setGuessMusicRouletteResult(userRoulettePrizeId: String?): ResponseWrapper<GuessMusicRouletteResultModel> = try {
         withContext(Dispatchers.IO) {

@@ -125,7 +125,7 @@ class MusicBoxManager @Inject constructor(
      * result may hold an empty list.
      */
     suspend fun getMusicBoxMessageTemplates(itemId: Int)
-            : ResponseWrapper<List<MusicBoxMessageTemplate>?> =
+            : ResponseWrapper<List<MusicBoxMessageTemplate>> =
         try {
             withContext(Dispatchers.IO) {
                 val response = musicBoxProvider.getMusicBoxMessageTemplates(itemId)
@@ -152,7 +152,7 @@ class MusicBoxManager @Inject constructor(
                 }
             }
         } catch (throwable: Throwable) {
-            val errorResponse: ResponseWrapper<List<MusicBoxMessageTemplate>?> = getErrorInFailure(throwable)
+            val errorResponse: ResponseWrapper<List<MusicBoxMessageTemplate>> = getErrorInFailure(throwable)
             withContext(Dispatchers.Main) {
                 errorResponse
             }
@@ -161,7 +161,7 @@ class MusicBoxManager @Inject constructor(
     /**
      * Maps the response with the same order of status checks as verifyMusicBoxTrack.
      */
-    suspend fun getBranches(itemId: Int): ResponseWrapper<List<MusicBoxSelectBranchModel>?> =
+    suspend fun getBranches(itemId: Int): ResponseWrapper<List<MusicBoxSelectBranchModel>> =
         try {
             withContext(Dispatchers.IO) {
                 val response = musicBoxProvider.getBranches(itemId)
@@ -188,7 +188,7 @@ class MusicBoxManager @Inject constructor(
                 }
             }
         } catch (throwable: Throwable) {
-            val errorResponse: ResponseWrapper<List<MusicBoxSelectBranchModel>?> = getErrorInFailure(throwable)
+            val errorResponse: ResponseWrapper<List<MusicBoxSelectBranchModel>> = getErrorInFailure(throwable)
             withContext(Dispatchers.Main) {
                 errorResponse
             }

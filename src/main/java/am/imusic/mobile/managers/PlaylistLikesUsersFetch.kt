@@ -18,7 +18,7 @@ internal class PlaylistLikesUsersFetch(
                 // The response is mapped on Dispatchers.Main, so a NoInternetException thrown
                 // while mapping reaches the caller of invoke.
                 withContext(Dispatchers.Main) {
-                    PlaylistLikesUsersResponse(this@run, baseManager).invoke()
+                    convertPlaylistLikesUsersResponse(baseManager, this@run)
                 }
             }
 }

@@ -112,7 +112,7 @@ abstract class MediaActionsInFirstSessionCreatingTime(
         // Queue position is synced to this track's id before afterTrackLoaded runs.
         queueManager.updateCurrentTrackPositionInsideQueueWithId(
             localTrack.trackItemId,
-            queueManager.getQueueTracks()
+            queueManager.queueTracks
         )
         // Playback resumes from the last position saved in preferences.
         afterTrackLoaded(

@@ -115,7 +115,7 @@ abstract class MediaControlActionsHelper(
     ) {
         // When the browser is not connected, it connects first without loading a track, and the
         // selection is handled in the callback.
-        if (!mediaBrowserHelper.isConnected) {
+        if (!mediaBrowserHelper.isConnected()) {
             onStart(loadTrack = false, animatable = isLoadTrackFromNextPrevAction) {
                 handleMediaSelectedAction(items, isFromDeepLink, isLoadTrackFromNextPrevAction, isFromPlayAll, isFromPlayerScrollAction)
             }
@@ -133,7 +133,7 @@ abstract class MediaControlActionsHelper(
         } else {
             // Resuming radio requests a fresh radio queue for the current queue id instead of
             // calling play().
-            if (isRadio()) {
+            if (isRadio) {
                 onMediaSelected(createGetQueueRequestBodyList(currentMediaQueueId, "default", "radio", 0), false, false)
             } else {
                 mediaBrowserHelper.transportControls?.play()
@@ -162,8 +162,8 @@ abstract class MediaControlActionsHelper(
         // deep links always reload.
         if (
             item.trackItemId == currentMediaTrackItemId
-            && (item.queueSelectedPosition < 0 || item.queueSelectedPosition == queueManager.getCurrentTrackPositionInsideQueue())
-            && !isRadio()
+            && (item.queueSelectedPosition < 0 || item.queueSelectedPosition == queueManager.currentTrackPositionInsideQueue)
+            && !isRadio
             && !isFromPlayAll
             && !isFromDeepLink
         ) {
@@ -182,7 +182,7 @@ abstract class MediaControlActionsHelper(
             val item = items[0]
 
             if (
-                !isRadio()
+                !isRadio
                 && item.itemId == queueManager.queueItemId
                 && item.playMode == queueManager.currentPlayMode
                 && item.itemKey == queueManager.currentItemKey
@@ -307,7 +307,7 @@ abstract class MediaControlActionsHelper(
             "repeat_queue" -> {
                 // Repeat-queue wraps around. With 10 tracks, positions 0 to 8 go to the next track
                 // and position 9 goes back to the first.
-                if (queueManager.imQueueData.currentTrackPositionInsideQueue < queueManager.getQueueTracks().size - 1) {
+                if (queueManager.imQueueData.currentTrackPositionInsideQueue < queueManager.queueTracks.size - 1) {
                     loadNextTrack(true)
                 } else {
                     playFirstTrack()
@@ -326,15 +326,15 @@ abstract class MediaControlActionsHelper(
         }
 
         queueManager.playerQuality = newQuality
-        if (isConnected() && !isRadio()) {
+        if (isConnected() && !isRadio) {
             // Track id 0 with the current queue position reloads the same track at the new
             // quality. Radio is not reloaded.
-            loadTrack(newTrackIdFromCall = 0, newQueuePositionFromCall = queueManager.getCurrentTrackPositionInsideQueue(), false, false, false, true)
+            loadTrack(newTrackIdFromCall = 0, newQueuePositionFromCall = queueManager.currentTrackPositionInsideQueue, false, false, false, true)
         }
     }
 
     override fun updateProgress(position: Long) {
-        if (isRadio()) {
+        if (isRadio) {
             val leftTime = queueManager.imQueueData.currentTrackDuration - position
             // Only positions inside the track count, and position 0 is skipped. Integer division
             // means anything under 6000 ms left qualifies. For example, duration 180000 and
@@ -374,7 +374,7 @@ abstract class MediaControlActionsHelper(
     }
 
     override fun isShuffle(): Boolean {
-        return queueManager.isShuffle()
+        return queueManager.isShuffle
     }
 
     override fun changeRepeatMode(mode: String) {

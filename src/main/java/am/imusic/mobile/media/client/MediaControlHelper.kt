@@ -83,7 +83,7 @@ class MediaControlHelper @Inject constructor(
     override fun onStart(isFirstPauseState: Boolean, isLoadTrackFromNextPrevAction: Boolean, isNextAction: Boolean, isPreviousAction: Boolean, handlePlayAction: Boolean, firstMediaPlayingListener: (() -> Unit)?): Boolean {
         // Radio has no next or previous track, so these actions return false without starting the
         // media browser.
-        if (isRadio() && (isNextAction || isPreviousAction)) {
+        if (isRadio && (isNextAction || isPreviousAction)) {
             return false
         }
         return mediaBrowserHelper.onStart {
@@ -170,25 +170,25 @@ class MediaControlHelper @Inject constructor(
      * token request still refreshes the user and settings.
      */
     private fun registerDevice(actionFinished: (() -> Unit)? = null) {
-        if (usersManager.getActiveUser() != null && appManager.getDeviceSettings() != null) {
+        if (usersManager.getActiveUser() != null && appManager.deviceSettings != null) {
             actionFinished?.invoke()
         } else {
             var needCallDeviceSettings = false
 
             appManager.getDeviceSettingsFromPref()?.let {
                 needCallDeviceSettings = true
-                appManager.setDeviceSettings(it)
+                appManager.deviceSettings = it
                 actionFinished?.invoke()
             }
 
             CoroutineScope(queueManager.job + Dispatchers.Main).launch {
-                when (val response = usersManager.getImToken("YOUR_APP_API_KEY", appManager.getMyUUID(), appManager.getMyDeviceModel())) {
+                when (val response = usersManager.getImToken("YOUR_APP_API_KEY", appManager.myUUID, appManager.myDeviceModel)) {
                     is ResponseWrapper.ImSuccess -> {
                         val responseData = response.data as ImTokenWithUserAndSettings
-                        appManager.setDeviceSettings(responseData.deviceSettings)
+                        appManager.deviceSettings = responseData.deviceSettings
                         handleRegisterSuccessAction(responseData)
-                        appManager.setGuessMusic(responseData.guessMusic)
-                        appManager.setInfoPopup(responseData.infoPopUp)
+                        appManager.guessMusic = responseData.guessMusic
+                        appManager.infoPopup = responseData.infoPopUp
 
                         // needCallDeviceSettings is true only when the cached settings already ran
                         // the callback. The callback runs on success and on failure, so playback
@@ -211,10 +211,10 @@ class MediaControlHelper @Inject constructor(
             changeImaiProgressValue(it.imaiProgress)
         }
 
-        appManager.setImToken(response.imToken)
+        appManager.imToken = response.imToken
         // The Firebase token is sent only after a non-empty im token has been stored.
         if (!response.imToken.isNullOrEmpty()) {
-            appManager.getFirebaseAccessToken()?.let { token ->
+            appManager.firebaseAccessToken?.let { token ->
                 usersManager.sendFireBaseToken(token)
             }
         }
@@ -224,7 +224,7 @@ class MediaControlHelper @Inject constructor(
         return if (!isConnected()) {
             // Besides returning false, this posts the no-connection message to errorLiveData, so
             // call it on the main thread.
-            errorLiveData.value = getNoInternetConnectionMessage(appManager.getLanguageMap())
+            errorLiveData.value = getNoInternetConnectionMessage(appManager.languageMap)
             false
         } else true
     }

@@ -185,7 +185,7 @@ abstract class MediaControlQueueActions(
                     response
                 )
             } else {
-                errorLiveData.value = getCommonErrorMessage(appManager.getLanguageMap())
+                errorLiveData.value = getCommonErrorMessage(appManager.languageMap)
                 sendCreateQueueErrorAction()
                 playerStateToPrevious()
             }
@@ -362,11 +362,11 @@ abstract class MediaControlQueueActions(
         isAfterQualityChanging: Boolean
     ) {
         queueManager.afterGetTrack(queueTrackItem = trackItem)
-        trackItem.setRadio(queueManager.currentPlayMode == "radio")
+        trackItem.radio = queueManager.currentPlayMode == "radio"
         queueManager.currentTrackItem = trackItem
         val imMediaMetaData = trackItem.toImMediaMetadata(
             isQualityHigh = queueManager.isQualityHigh(),
-            appSettings = appManager.getDeviceSettings()
+            appSettings = appManager.deviceSettings
         )
         val mediaId = imMediaMetaData.trackItemId
         queueManager.mediaMetaData = (imMediaMetaData)
@@ -395,7 +395,7 @@ abstract class MediaControlQueueActions(
             // The track is marked before the request is sent, so a second load for the same track
             // never re-sends history, even if this request fails.
             imQueueData.lastUpdatedHistoryAndGetImaiTrackId = imQueueData.currentTrackId
-            val totalTrackListeningPercentage = queueManager.getTotalTrackListeningPercentage()
+            val totalTrackListeningPercentage = queueManager.totalTrackListeningPercentage
             // These are read before the launch because the coroutine runs after lines 393-394 have
             // moved the previous-queue fields on. From here on, the local currentTrackId shadows
             // the property: it holds currentMediaTrackItemId, while previousTrackIdToSend holds
@@ -526,7 +526,7 @@ abstract class MediaControlQueueActions(
         }
         sendNextPrevAction(true)
         // A null position means there is no next track; progress is left untouched.
-        val nextTrackPosition = queueManager.getNextTrackPosition()
+        val nextTrackPosition = queueManager.nextTrackPosition
         if (nextTrackPosition != null) {
             queueManager.updateProgress(0)
             loadTrack(
@@ -559,7 +559,7 @@ abstract class MediaControlQueueActions(
         if (queueTracks.isNotEmpty() && queueManager.currentTrackItemId == queueTracks.first().trackItemId)
             return playLastTrack()
         sendNextPrevAction(false)
-        val previousTrackPosition = queueManager.getPreviousTrackPosition()
+        val previousTrackPosition = queueManager.previousTrackPosition
         if (previousTrackPosition != null) {
             queueManager.updateProgress(0)
             loadTrack(
@@ -576,7 +576,7 @@ abstract class MediaControlQueueActions(
     }
 
     protected fun playFirstTrack(): Boolean {
-        val firstTrack = queueManager.getFirstTrackFromQueue() ?: return false
+        val firstTrack = queueManager.firstTrackFromQueue ?: return false
         // Outside cast mode, the same track is only rewound; in cast mode it is loaded again.
         if (firstTrack.trackItemId == currentMediaTrackItemId && !isInCastMode) {
             seekToPosition(0)
@@ -596,7 +596,7 @@ abstract class MediaControlQueueActions(
     }
 
     private fun playLastTrack(): Boolean {
-        val lastTrack = queueManager.getLastTrackFromQueue()
+        val lastTrack = queueManager.lastTrackFromQueue
         // The pair holds the position first and the track second.
         if (lastTrack?.second == null) return false
         if (lastTrack.second!!.trackItemId == currentMediaTrackItemId) {
@@ -628,7 +628,7 @@ abstract class MediaControlQueueActions(
         if (reorderResult.first) updatePlayerView()
         if (reorderResult.second) {
             if (!queueManager.isQueueRequestInLoadingState && queueManager.repeatMode != "repeat_queue") {
-                if (queueManager.isNowPlayingTrackFromLastThreeInQueue()) enableImaiMode(
+                if (queueManager.isNowPlayingTrackFromLastThreeInQueue) enableImaiMode(
                     reCreateQueueIfUnauthorized = true
                 )
             }
@@ -648,12 +648,12 @@ abstract class MediaControlQueueActions(
     fun sendNextPrevClickAnalyticsEvents(event: String, comment: String, isNextClick: Boolean) {
         val trackItem = queueManager.currentTrackItem ?: return
         val position: Int? =
-            if (isNextClick) queueManager.getNextTrackPosition() else queueManager.getPreviousTrackPosition()
+            if (isNextClick) queueManager.nextTrackPosition else queueManager.previousTrackPosition
         var nextOrPrevModel: QueueTrackItem? = null
         if (position != null) nextOrPrevModel = queueManager.getTrackWithPosition(position, false)
         if (nextOrPrevModel == null)
             nextOrPrevModel =
-                if (isNextClick) queueManager.getFirstTrackFromQueue() else queueManager.getLastTrackFromQueue()?.second
+                if (isNextClick) queueManager.firstTrackFromQueue else queueManager.lastTrackFromQueue?.second
         if (nextOrPrevModel == null) return
         iMusicAnalytics.sendIMusicAnalyticsEvent(
             event,
@@ -661,7 +661,7 @@ abstract class MediaControlQueueActions(
                 "comment" to comment,
                 "trackId" to trackItem.id.toString(),
                 "trackName" to trackItem.trackName,
-                "listenPercent" to queueManager.getTotalTrackListeningPercentage().toString(),
+                "listenPercent" to queueManager.totalTrackListeningPercentage.toString(),
                 "${if (isNextClick) "next" else "prev"}ItemId" to nextOrPrevModel.id.toString(),
                 "${if (isNextClick) "next" else "prev"}ItemName" to nextOrPrevModel.trackName,
             )

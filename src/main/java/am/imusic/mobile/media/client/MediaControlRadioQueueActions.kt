@@ -61,7 +61,7 @@ abstract class MediaControlRadioQueueActions(queueManager: QueueManager, val rad
         queueManager.enableDisableLoadNexRadio(false)
         CoroutineScope(queueManager.job + Dispatchers.Main).launch {
             val response = queueManager.createRadioQueue(itemId)
-            queueManager.setQueueRequestInLoadingState(false)
+            queueManager.queueRequestInLoadingState = false
             if (response is ResponseWrapper.ImSuccess) {
                 handleCreatedRadioQueue(response.data, itemId, body, isFirstPauseState, saveCurrentRadioTrack)
             } else {
@@ -227,7 +227,7 @@ abstract class MediaControlRadioQueueActions(queueManager: QueueManager, val rad
         // positionMs is added to the running total, so each call must pass only the time played
         // since the previous call.
         queueManager.imQueueData.milliSecondsForPlayingAudioAds = queueManager.imQueueData.milliSecondsForPlayingAudioAds + positionMs
-        if (queueManager.imQueueData.isNeedPlayAudioAd) {
+        if (queueManager.imQueueData.isNeedPlayAudioAd()) {
             playAudio()
         }
         // Only an exact match of the running total triggers a rebuild; a total that steps past

@@ -122,7 +122,7 @@ class MediaPlayerAdapter(mediaService: MediaService, private val playbackInfoLis
         // Only an ad started by playImAd sets this source. Its cleanup restores full volume, stops
         // the ad progress ticks and resumes the music. The check has to come before the adapter is
         // released and nulled.
-        if (audioAdPlayerAdapter?.getMImAdSrc() != null){
+        if (audioAdPlayerAdapter?.mImAdSrc != null){
             activePlayer?.volume = 1f
             imAdProgressHandler.removeCallbacksAndMessages(null)
             imAdProgressHandler.removeMessages(0)
@@ -142,7 +142,7 @@ class MediaPlayerAdapter(mediaService: MediaService, private val playbackInfoLis
     override fun onPlay() {
 
         // Playback requests are swallowed while an ad from playImAd is playing.
-        if (audioAdPlayerAdapter?.getMImAdSrc() != null){
+        if (audioAdPlayerAdapter?.mImAdSrc != null){
             return
         }
 
@@ -151,7 +151,7 @@ class MediaPlayerAdapter(mediaService: MediaService, private val playbackInfoLis
         // After a player error, playback stays paused until a connection exists. The flag is
         // cleared only when connected.
         if (mService.mediaControlHelper.isAfterPlayerNetworkError) {
-            if (mService.mediaControlHelper.isConnected) {      //check network connection
+            if (mService.mediaControlHelper.isConnected()) {      //check network connection
                 mService.mediaControlHelper.isAfterPlayerNetworkError = false
             } else {
                 pause()
@@ -197,7 +197,7 @@ class MediaPlayerAdapter(mediaService: MediaService, private val playbackInfoLis
             secondRadioPlayer?.playWhenReady = false
         }
 
-        if (audioAdPlayerAdapter?.getMImAdSrc() == null)
+        if (audioAdPlayerAdapter?.mImAdSrc == null)
             setNewState(PlaybackStateCompat.STATE_PAUSED)
         // Pausing drops the second radio player, so a crossfade in progress does not resume.
         releaseSecondPlayer()
@@ -214,7 +214,7 @@ class MediaPlayerAdapter(mediaService: MediaService, private val playbackInfoLis
         forcePlayWithFirstPlayer: Boolean
     ) {
 
-        if (audioAdPlayerAdapter?.getMImAdSrc() != null){
+        if (audioAdPlayerAdapter?.mImAdSrc != null){
             return
         }
 
@@ -258,7 +258,7 @@ class MediaPlayerAdapter(mediaService: MediaService, private val playbackInfoLis
             // instead of letting the player fail.
             if (!isCachedEnded) {
                 val mediaControlHelper = (weakService.get() as MediaService?)?.mediaControlHelper
-                if (mediaControlHelper != null && !mediaControlHelper.isConnected) {
+                if (mediaControlHelper != null && !mediaControlHelper.isConnected()) {
                     playbackInfoListener.updatePlayerState(ImQueueData.SelectedTrackState.PAUSED, PlaybackStateCompat.STATE_PAUSED)
                     pause()
                     exoPlayer.stop()
@@ -317,7 +317,7 @@ class MediaPlayerAdapter(mediaService: MediaService, private val playbackInfoLis
     private fun checkLast20Sec(ms: Long) {
 
         val mService = weakService.get() as MediaService?
-        val isConnected = mService?.mediaControlHelper?.isConnected ?: false
+        val isConnected = mService?.mediaControlHelper?.isConnected() ?: false
 
         // Positions are divided by 100, so both sides count in 100 ms units and 20 units means 2
         // s. When playback gets within 2 s of the buffered end with no connection, pause instead
@@ -340,7 +340,7 @@ class MediaPlayerAdapter(mediaService: MediaService, private val playbackInfoLis
         val mService = weakService.get() as MediaService?
         val nextTrack = mService?.mediaControlHelper?.queueManager?.nextTrackFromQueue
         val metaData = nextTrack?.toImMediaMetadata(
-            (weakService.get() as MediaService?)?.mediaControlHelper?.queueManager?.isQualityHigh ?: false,
+            (weakService.get() as MediaService?)?.mediaControlHelper?.queueManager?.isQualityHigh() ?: false,
             (weakService.get() as MediaService?)?.appManager?.deviceSettings
         )
 
@@ -537,7 +537,7 @@ class MediaPlayerAdapter(mediaService: MediaService, private val playbackInfoLis
     override fun seekTo(position: Long) {
 
         val mService = weakService.get() as MediaService?
-        val isConnected = mService?.mediaControlHelper?.isConnected ?: false
+        val isConnected = mService?.mediaControlHelper?.isConnected() ?: false
         // The same 2 s buffered-edge rule as checkLast20Sec: while offline, seeks past the
         // buffered data are dropped.
         if (position / 100 >= ((exoPlayer.bufferedPosition / 100) - 20)){

@@ -108,7 +108,7 @@ class MediaPlayerListener(mediaService: MediaService) : PlaybackInfoListener {
 
     override fun getPlayerPreviousState(): Boolean {
         weakService.get()?.let  {
-            return it.mediaControlHelper.getPlayerPreviousState()
+            return it.mediaControlHelper.playerPreviousState
         }
         return false
     }

@@ -616,7 +616,7 @@ fun makeCardTransparent(view: View, isCardTransparent: Boolean?) {
 
 @BindingAdapter("durationTrackTrimView")
 fun setTrimViewTrackDuration(view: MediaTrimView, durationTrackTrimView: Double) {
-    view.setTrackDuration(durationTrackTrimView)
+    view.trackDuration = durationTrackTrimView
 }
 
 @BindingAdapter("circleProgressAnimValue")

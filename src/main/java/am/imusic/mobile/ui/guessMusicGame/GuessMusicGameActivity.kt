@@ -63,12 +63,12 @@ class GuessMusicGameActivity: Hilt_GuessMusicGameActivity(), ChangeFragmentListe
 
     override fun onResume() {
         super.onResume()
-        viewModel.appManager.setOpenedGuessMusic(true)
+        viewModel.appManager.openedGuessMusic = true
     }
 
     override fun onPause() {
         super.onPause()
-        viewModel.appManager.setOpenedGuessMusic(false)
+        viewModel.appManager.openedGuessMusic = false
     }
 
     private fun observeObservers() {
@@ -80,17 +80,17 @@ class GuessMusicGameActivity: Hilt_GuessMusicGameActivity(), ChangeFragmentListe
             val popup = GuessMusicPopup(viewModel.appManager)
             // The observer stays active after onPause until onStop. In that window the opened flag
             // is false, so the app language is used instead of the game language.
-            val languageId = if (viewModel.appManager.isOpenedGuessMusic()) {
-                viewModel.appManager.getGuessMusicLanguageId()
+            val languageId = if (viewModel.appManager.isOpenedGuessMusic) {
+                viewModel.appManager.guessMusicLanguageId
             } else {
-                viewModel.appManager.getLanguageId()
+                viewModel.appManager.languageId
             }
             popup.showPopup(
                 this,
                 data.getTitleOrBody(languageId, FcmNotificationData.NotificationTextType.TITLE),
                 data.getTitleOrBody(languageId, FcmNotificationData.NotificationTextType.BODY),
-                data.getImage(),
-                data.getCoverImage(),
+                data.image,
+                data.coverImage,
                 object : SwipeDismissTouchListener.DismissCallbacks {
                     // A tap and a swipe both dispose the popup and clear the system notification.
                     override fun onClick(activity: Activity) {

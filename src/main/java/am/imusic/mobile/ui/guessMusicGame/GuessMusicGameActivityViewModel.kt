@@ -25,8 +25,8 @@ class GuessMusicGameActivityViewModel @Inject constructor(
      * playback.
      */
     init {
-        appManager.setOpenedGuessMusic(true)
-        appManager.setGuessMusicActive(true)
+        appManager.openedGuessMusic = true
+        appManager.guessMusicActive = true
         mediaControlHelper.pausePlayer()
     }
 
@@ -45,18 +45,18 @@ class GuessMusicGameActivityViewModel @Inject constructor(
         val challengeId = bundle.getString("game_challenge_id")
         // A missing key reads as false, which keeps popups off.
         canShowInAppNotification = bundle.getBoolean("can_show_in_app_notification")
-        guessMusicDataManager.setInvitedUserId(invitedUserId)
-        guessMusicDataManager.setChallengeId(challengeId)
+        guessMusicDataManager.invitedUserId = invitedUserId
+        guessMusicDataManager.challengeId = challengeId
         // Only the exact value "leaderboard" opens the leaderboard. A missing value gives null,
         // which means false.
-        guessMusicDataManager.setOpenLeaderboard(openGameLeaderboard == "leaderboard")
+        guessMusicDataManager.openLeaderboard = openGameLeaderboard == "leaderboard"
     }
 
     fun release() {
-        appManager.setOpenedGuessMusic(false)
-        appManager.setGuessMusicActive(false)
+        appManager.openedGuessMusic = false
+        appManager.guessMusicActive = false
         // Clearing the map drops the game-specific language texts.
-        appManager.setGuessMusicLanguageMap(null)
+        appManager.guessMusicLanguageMap = null
         guessMusicDataManager.releaseScanTimer()
     }
 

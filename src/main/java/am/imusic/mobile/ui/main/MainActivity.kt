@@ -437,15 +437,15 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     override fun isNeedOpenVivaSubscription(): Boolean {
-        return viewModel.isNeedOpenVivaSubscription
+        return viewModel.isNeedOpenVivaSubscription()
     }
 
     override fun isNeedOpenPromotionPopup(): Boolean {
-        return viewModel.isNeedOpenPromotionPopup
+        return viewModel.isNeedOpenPromotionPopup()
     }
 
     override fun isNeedOpenInfoPopup(): Boolean {
-        return viewModel.isNeedOpenInfoPopup
+        return viewModel.isNeedOpenInfoPopup()
     }
 
     /**

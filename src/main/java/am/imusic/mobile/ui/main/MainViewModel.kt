@@ -174,7 +174,7 @@ class MainViewModel @Inject constructor(
             "open_favorites" -> {
                 // Favorites and playlists open only for an active user; otherwise the shortcut is
                 // ignored.
-                if (!mediaControlHelper.usersManager.isUserActive) {
+                if (!mediaControlHelper.usersManager.isUserActive()) {
                     return null
                 }
                 val fragmentName = FavoritesFragment::class.java.name
@@ -191,7 +191,7 @@ class MainViewModel @Inject constructor(
             }
 
             "open_playlists" -> {
-                if (!mediaControlHelper.usersManager.isUserActive) {
+                if (!mediaControlHelper.usersManager.isUserActive()) {
                     return null
                 }
                 val fragmentName = MyPlayListsTabFragment::class.java.name
@@ -380,7 +380,7 @@ class MainViewModel @Inject constructor(
                     1
                 )
 
-        appManager.promotionPopup(usersManager.isUserActive)
+        appManager.promotionPopup(usersManager.isUserActive())
 
         return isLastsPopupShown
     }

@@ -41,7 +41,7 @@ class ResetPasswordActivity: Hilt_ResetPasswordActivity() {
         val resetPasswordHash = intent.getStringExtra("reset_password_hash")
         // Without the extra, setResetPasswordHash is never called.
         resetPasswordHash?.let {
-            viewModel.setResetPasswordHash(resetPasswordHash)
+            viewModel.resetPasswordHash = resetPasswordHash
         }
     }
 

@@ -57,6 +57,6 @@ class SignInSignUpViewModel @Inject constructor(
     /**
      * Falls back to "Verification error" when the language map is null or lacks the key.
      */
-    private fun getVerificationErrorMessage(): String = appManager.getLanguageMap()
+    private fun getVerificationErrorMessage(): String = appManager.languageMap
             ?.getOrElse("alert_verification_error") { "Verification error" } ?: "Verification error"
 }

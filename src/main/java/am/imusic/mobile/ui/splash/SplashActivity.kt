@@ -94,7 +94,7 @@ class SplashActivity : Hilt_SplashActivity() {
             )
         }
         viewModel.failureLiveData.observe(this) { message ->
-            if (viewModel.getHandledRefreshAction()) {
+            if (viewModel.handledRefreshAction) {
                 showSimpleDialog(R.drawable.simple_dialog_error_icon, message)
                 showSeekBar(viewModel.somethingWentWrongErrorMessage)
             } else {
@@ -150,7 +150,7 @@ class SplashActivity : Hilt_SplashActivity() {
     private fun startProgress() {
         val alphaImageView = findViewById<ImageView>(R.id.alpha_image)
         // Active users skip the animation and navigate at once.
-        if (viewModel.isUserActive) {
+        if (viewModel.isUserActive()) {
             val intent =
                 handleDeepLinks(
                     this,
@@ -270,7 +270,7 @@ class SplashActivity : Hilt_SplashActivity() {
         startActivity(intent)
         // Below Android 11 (API 30), the splash stays in the back stack while guess-the-music is
         // active. Otherwise it finishes so Back does not return to it.
-        if (viewModel.isGuessTheMusicActive && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) return
+        if (viewModel.isGuessTheMusicActive() && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) return
         finish()
     }
 }

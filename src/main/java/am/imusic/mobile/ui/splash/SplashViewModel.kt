@@ -41,7 +41,7 @@ class SplashViewModel @Inject constructor(
         handledRefreshAction = true
         // Clearing the token makes registerDevice take the network path even when a user and
         // settings are stored.
-        appManager.setImToken(null)
+        appManager.imToken = null
         registerDevice()
     }
 
@@ -150,7 +150,7 @@ class SplashViewModel @Inject constructor(
         shortcutKey = intent.getStringExtra("fragment")
     }
     fun isGuessTheMusicActive(): Boolean {
-        return appManager.isGuessMusicActive()
+        return appManager.isGuessMusicActive
     }
     fun isUserActive(): Boolean {
         return usersManager.isUserActive()

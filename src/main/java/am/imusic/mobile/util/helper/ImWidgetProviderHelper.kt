@@ -160,7 +160,7 @@ class ImWidgetProviderHelper @Inject constructor(
     private fun getImageUrl(currentTrack: QueueTrackItem?) : String? {
         return when {
             currentTrack == null -> null
-            currentTrack.isRadio() -> mediaControlHelper.appManager.deviceSettings.getImageUrlFromHost(
+            currentTrack.isRadio -> mediaControlHelper.appManager.deviceSettings.getImageUrlFromHost(
                 /* type = */
                 "radio",
                 /* imageType = */

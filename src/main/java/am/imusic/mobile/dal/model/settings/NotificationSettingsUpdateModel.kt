@@ -7,13 +7,5 @@ import com.google.gson.annotations.SerializedName
  * email and push.
  */
 class NotificationSettingsUpdateModel(
-    @field:SerializedName("items") private var items: HashMap<String, NotificationSettingsModel>?
-) {
-    fun getItems(): HashMap<String, NotificationSettingsModel>? {
-        return items
-    }
-
-    fun setItems(items: HashMap<String, NotificationSettingsModel>?) {
-        this.items = items
-    }
-}
+    @field:SerializedName("items") var items: HashMap<String, NotificationSettingsModel>?
+)

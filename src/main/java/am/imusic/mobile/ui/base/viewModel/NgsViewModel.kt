@@ -56,7 +56,7 @@ abstract class NgsViewModel<INPUT, OUTPUT>(
 
         // When offline, only the spinners are cleared (including the swipe-refresh one) and no
         // error is posted.
-        if (!connectionStateMonitor.isConnected()) {
+        if (!connectionStateMonitor.isConnected) {
             disableLoading()
             disableRefreshing()
             return
@@ -148,7 +148,7 @@ abstract class NgsViewModel<INPUT, OUTPUT>(
     }
 
     protected fun isNetworkConnected(): Boolean {
-        val isNetworkConnected = connectionStateMonitor.isConnected()
+        val isNetworkConnected = connectionStateMonitor.isConnected
         if (!isNetworkConnected) {
             failureActionLiveData.value = getNoInternetConnectionMessage()
         }
@@ -213,12 +213,12 @@ abstract class NgsViewModel<INPUT, OUTPUT>(
     }
 
     protected open fun getNoResultDescriptionText(): String {
-        return appManager.getLanguageMap()?.get("general_no_result_description_text")
+        return appManager.languageMap?.get("general_no_result_description_text")
             ?: "No result description found"
     }
 
     protected open fun getNoResultText(): String {
-        return appManager.getLanguageMap()?.get("empty_default_title") ?: "There is no item yet"
+        return appManager.languageMap?.get("empty_default_title") ?: "There is no item yet"
     }
 
     protected open fun getNoResultImage(): Int {
@@ -226,19 +226,19 @@ abstract class NgsViewModel<INPUT, OUTPUT>(
     }
 
     fun getRetryText(): String {
-        return appManager.getLanguageMap()?.get("alert_retry") ?: "Retry"
+        return appManager.languageMap?.get("alert_retry") ?: "Retry"
     }
 
     fun getCancelText(): String {
-        return appManager.getLanguageMap()?.get("general_cancel") ?: "Cancel"
+        return appManager.languageMap?.get("general_cancel") ?: "Cancel"
     }
 
     fun getNoInternetConnectionMessage(): String {
-        return appManager.getLanguageMap()?.get("alert_no_internet_connection") ?: "No Internet Connection"
+        return appManager.languageMap?.get("alert_no_internet_connection") ?: "No Internet Connection"
     }
 
     fun getShareUsingTextText(): String {
-        return appManager.getLanguageMap()?.get("general_share_chooser_text") ?: "Share using"
+        return appManager.languageMap?.get("general_share_chooser_text") ?: "Share using"
     }
 
     open fun needShowErrors(): Boolean {

@@ -174,10 +174,10 @@ abstract class NgsViewModelWithFavorite<INPUT : Any, OUTPUT>(
     }
 
     private fun getAddedFavoriteMessage(): String =
-        appManager.getLanguageMap()?.get("alert_added_favorite_message") ?: "Added to favorites"
+        appManager.languageMap?.get("alert_added_favorite_message") ?: "Added to favorites"
 
     private fun getDeletedFavoriteMessage(): String =
-        appManager.getLanguageMap()?.get("alert_deleted_favorite_message") ?: "Deleted from favorites"
+        appManager.languageMap?.get("alert_deleted_favorite_message") ?: "Deleted from favorites"
 
     private fun deleteFavoriteItemHandling(addToFav: DeleteFromFavResponseModel, itemPosition: Int) {
         // Deletion is confirmed by the status flag, not by an id.

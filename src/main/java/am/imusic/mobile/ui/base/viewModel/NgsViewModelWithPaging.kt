@@ -68,7 +68,7 @@ abstract class NgsViewModelWithPaging<INPUT, OUTPUT> constructor(
     protected fun openMissingUserBsFragmentIfUserIsUnavailable(): Boolean {
         // Returns false only after posting the action that asks the view to open the missing-user
         // sheet.
-        return if (usersManager.isUserActive) {
+        return if (usersManager.isUserActive()) {
             true
         } else {
             actionLiveData.value = "open_missing_user_bs"

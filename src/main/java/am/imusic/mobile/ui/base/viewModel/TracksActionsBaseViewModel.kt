@@ -99,7 +99,7 @@ abstract class TracksActionsBaseViewModel<INPUT, OUTPUT>(
             // still be toggled offline unless the player has already failed on the network.
             if (!selectedPositions.contains(position) && !isNetworkConnected()) {
                 return
-            } else if (selectedPositions.contains(position) && !connectionStateMonitor.isConnected() && mediaControlHelper.isAfterPlayerNetworkError()) {
+            } else if (selectedPositions.contains(position) && !connectionStateMonitor.isConnected && mediaControlHelper.isAfterPlayerNetworkError) {
                 return
             }
         }
@@ -156,7 +156,7 @@ abstract class TracksActionsBaseViewModel<INPUT, OUTPUT>(
     fun onSingleTrackItemClickAction(position: Int) {
         if (!singlePlayingSelectedPositions.contains(position) && !isNetworkConnected()) {
             return
-        } else if (singlePlayingSelectedPositions.contains(position) && !connectionStateMonitor.isConnected() && mediaControlHelper.isAfterPlayerNetworkError()) {
+        } else if (singlePlayingSelectedPositions.contains(position) && !connectionStateMonitor.isConnected && mediaControlHelper.isAfterPlayerNetworkError) {
             return
         }
 

@@ -61,26 +61,26 @@ class BsWithThreeOptionsViewModel @Inject constructor(
 
     private fun getPositiveText1Value(): String = if (isCommentOptions) {
         // A missing language map or key falls back to the English literal.
-        appManager.getLanguageMap()?.get("general_copy_text") ?: "Copy"
+        appManager.languageMap?.get("general_copy_text") ?: "Copy"
     } else {
-        appManager.getLanguageMap()?.get("general_choose_a_photo") ?: "Choose a picture"
+        appManager.languageMap?.get("general_choose_a_photo") ?: "Choose a picture"
     }
 
     private fun getPositiveText2Value(): String = if (isCommentOptions) {
         // Only the exact status "hidden" shows Unhide; null or any other value shows Hide.
         if (commentStatus == "hidden") {
-            appManager.getLanguageMap()?.get("general_unhide_text") ?: "Unhide"
+            appManager.languageMap?.get("general_unhide_text") ?: "Unhide"
         } else {
-            appManager.getLanguageMap()?.get("general_hide_text") ?: "Hide"
+            appManager.languageMap?.get("general_hide_text") ?: "Hide"
         }
     } else {
-        appManager.getLanguageMap()?.get("general_take_a_photo") ?: "Take a photo"
+        appManager.languageMap?.get("general_take_a_photo") ?: "Take a photo"
     }
 
     private fun getNegativeTextValue(): String = if (isCommentOptions) {
-        appManager.getLanguageMap()?.get("general_delete_option_text") ?: "Delete"
+        appManager.languageMap?.get("general_delete_option_text") ?: "Delete"
     } else {
-        appManager.getLanguageMap()?.get("general_cancel") ?: "Cancel"
+        appManager.languageMap?.get("general_cancel") ?: "Cancel"
     }
 
 }

@@ -34,7 +34,7 @@ class UserModel(
     var encodedImage: String? = null
 
     // Only the exact lowercase value "fb" counts; any other userType, including null, gives false.
-    fun isFBUser() = userType == "fb"
+    val isFBUser: Boolean get() = userType == "fb"
 
     // Prefers fullName, falls back to userName, and never returns null.
     fun getUserFullName(): String = fullName ?: userName ?: ""
@@ -64,7 +64,7 @@ class UserModel(
     }
 
     // Rebuilds the profile image URL with the fifth path segment replaced by the current time
-    fun getAvatar(): String {
+    val avatar: String get() {
         val uri = Uri.parse(profileImage)
         val builder = StringBuilder()
         // Only scheme, host and path are rebuilt, so any port, query or fragment is dropped.

@@ -182,7 +182,7 @@ open class LocalPlayerViewModel(
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            Toast.makeText(mediaControlHelper.appManager.getContext(), e.message.toString(), Toast.LENGTH_LONG).show()
+            Toast.makeText(mediaControlHelper.appManager.context, e.message.toString(), Toast.LENGTH_LONG).show()
         }
 
     }

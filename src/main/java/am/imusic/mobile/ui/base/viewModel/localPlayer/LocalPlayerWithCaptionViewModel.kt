@@ -107,7 +107,7 @@ open class LocalPlayerWithCaptionViewModel(
     private fun onCaptionPlay() {
         // Main playback is paused first, so the caption never plays over it.
         mediaControlHelper.pausePlayer()
-        if (isPlaying) {
+        if (isPlaying()) {
             playerPause()
         }
         // The state stays LOADING until the listener sees STATE_READY and switches it to PLAYING.
@@ -206,7 +206,7 @@ open class LocalPlayerWithCaptionViewModel(
         releaseCaption()
         // When the caption is not in down mode, the main track resumes after the caption finishes.
         if (!isCaptionInDown) {
-            getCurrentUri()?.let {
+            currentUri?.let {
                 startPlayingLocalTrack(it)
             }
         }

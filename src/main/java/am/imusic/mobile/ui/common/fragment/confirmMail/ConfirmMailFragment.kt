@@ -58,7 +58,7 @@ class ConfirmMailFragment : Hilt_ConfirmMailFragment() {
                     // If hideSoftKeyboard returns true, this back action only closes the keyboard
                     // and navigation waits for the next one.
                     if (!activity.hideSoftKeyboard()) {
-                        if (!viewModel.isOpenedFromChangeEmail())
+                        if (!viewModel.isOpenedFromChangeEmail)
                             changeViewListener?.replaceFragment(
                                 RegisterStartFragment.getInstance(changeViewListener),
                                 true
@@ -74,7 +74,7 @@ class ConfirmMailFragment : Hilt_ConfirmMailFragment() {
 
                     // Changing an existing email ends in a bottom sheet; registration moves on to
                     // the completion screen.
-                    if (viewModel.isOpenedFromChangeEmail()) {
+                    if (viewModel.isOpenedFromChangeEmail) {
                         openEmailSentBs()
                     } else {
                         changeViewListener?.replaceFragment(

@@ -60,7 +60,7 @@ class ConfirmMailViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsM
      * The countdown starts as soon as the view model is created, before any arguments are read.
      */
     init {
-        initLanguage(appManager.getLanguageMap())
+        initLanguage(appManager.languageMap)
         countDown()
     }
 
@@ -279,7 +279,7 @@ class ConfirmMailViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsM
     }
 
     private fun getErrorMessage(): String {
-        val languageMap = appManager.getLanguageMap()
+        val languageMap = appManager.languageMap
         return if (languageMap != null) {
             languageMap["alert_error_message"] ?: "Please enter correct data"
 
@@ -289,7 +289,7 @@ class ConfirmMailViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsM
     }
 
     private fun getCommonErrorMessage(): String {
-        val languageMap = appManager.getLanguageMap()
+        val languageMap = appManager.languageMap
         return if (languageMap != null) {
             languageMap["alert_common_error_message"] ?: "Something went wrong"
 
@@ -299,7 +299,7 @@ class ConfirmMailViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsM
     }
 
     private fun getSuccessResendMessage(): String {
-        val languageMap = appManager.getLanguageMap()
+        val languageMap = appManager.languageMap
         return if (languageMap != null) {
             languageMap["alert_success_resend"] ?: "Verification code has been sent"
 

@@ -163,7 +163,7 @@ class ConfirmPhoneFragment : Hilt_ConfirmPhoneFragment() {
                 " action_back" -> {
                     // If this tap only closed the keyboard, it does not also navigate back.
                     if (!hideSoftKeyboard(activity)) {
-                        if (viewModel.isUpdateAction()) {
+                        if (viewModel.isUpdateAction) {
                             activity?.onBackPressed()
                         } else {
                             changeViewListener?.replaceFragment(RegisterStartFragment.getInstance(changeViewListener), true)
@@ -176,13 +176,13 @@ class ConfirmPhoneFragment : Hilt_ConfirmPhoneFragment() {
                     // the callback, and otherwise password reset opens. Without a hash,
                     // registration continues, except for Viva verification, where nothing happens.
                     if (viewModel.phoneHash != null) {
-                        if (viewModel.isUpdateAction() || viewModel.isVivaVerifyAction()) {
+                        if (viewModel.isUpdateAction || viewModel.isVivaVerifyAction) {
                             successChangedAction?.invoke()
                         } else {
                             openChangePasswordScreen()
                         }
                     } else {
-                        if (!viewModel.isVivaVerifyAction()) {
+                        if (!viewModel.isVivaVerifyAction) {
                             changeViewListener?.replaceFragment(RegisterCompleteFragment.getInstance(changeViewListener).apply { arguments = bundleOf("is_opened_from_verification_bundle_key" to true) }, true)
                         }
                     }

@@ -58,7 +58,7 @@ class ConfirmPhoneViewModel @Inject constructor(
     init {
         // Labels are read once, at construction. The error and resend messages below reread the
         // map each time they are shown.
-        initLanguage(appManager.getLanguageMap())
+        initLanguage(appManager.languageMap)
     }
 
     fun continueClick() {
@@ -272,17 +272,17 @@ class ConfirmPhoneViewModel @Inject constructor(
     }
 
     private fun getErrorMessage(): String {
-        val languageMap = appManager.getLanguageMap()
+        val languageMap = appManager.languageMap
         return languageMap?.get("alert_error_message") ?: "Please enter correct data"
     }
 
     private fun getCommonErrorMessage(): String {
-        val languageMap = appManager.getLanguageMap()
+        val languageMap = appManager.languageMap
         return languageMap?.get("alert_common_error_message") ?: "Something went wrong"
     }
 
     private fun getSuccessResendMessage(): String {
-        val languageMap = appManager.getLanguageMap()
+        val languageMap = appManager.languageMap
         return languageMap?.get("alert_success_resend") ?: "Verification code has been sent"
     }
 }

@@ -53,7 +53,7 @@ class GeneratePlaylistConfirmViewModel @Inject constructor(
     }
 
     private fun generatePlaylistGuessMusicGame() {
-        val gameId = guessMusicDataManager.getCreatedGameModel()?.id
+        val gameId = guessMusicDataManager.createdGameModel?.id
         // Without a created game that has a nonzero id there is nothing to request, so the dialog
         // just closes.
         if (gameId == null || gameId == 0) {

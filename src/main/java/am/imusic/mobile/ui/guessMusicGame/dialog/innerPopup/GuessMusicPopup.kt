@@ -95,7 +95,7 @@ class GuessMusicPopup @Inject constructor(
                     titleTextView.text = title
                 }
                 // Language id 9 gets a smaller title size.
-                if (appManager.getLanguageId() == 9) {
+                if (appManager.languageId == 9) {
                     titleTextView.textSize = spToPxFloat(5f)
                 }
                 if (subtitle.isEmpty()) {

@@ -35,9 +35,9 @@ class SignInConfirmViewModel @Inject constructor(
      * null fields.
      */
     init {
-        val guessMusicLanguageMap = appManager.getGuessMusicLanguageMap()
+        val guessMusicLanguageMap = appManager.guessMusicLanguageMap
         // The guess-music map is used first. The general map is used only when it is null.
-        initLanguage(guessMusicLanguageMap ?: appManager.getLanguageMap())
+        initLanguage(guessMusicLanguageMap ?: appManager.languageMap)
     }
 
     /**

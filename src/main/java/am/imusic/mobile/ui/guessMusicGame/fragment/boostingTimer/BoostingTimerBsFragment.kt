@@ -93,7 +93,7 @@ class BoostingTimerBsFragment : Hilt_BoostingTimerBsFragment() {
         shuttleAnimator = ObjectAnimator.ofFloat(binding.shuttleView, "rotation", 0f, 360f * 10).apply {
             duration = 3000
             // Raised before the animation starts; only cancelShuttleAnimation lowers it again.
-            viewModel.setShuttleAnimationLoading(true)
+            viewModel.shuttleAnimationLoading = true
             addListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animator: Animator) {
                 }
@@ -121,7 +121,7 @@ class BoostingTimerBsFragment : Hilt_BoostingTimerBsFragment() {
             it.cancel()
             it.removeAllListeners()
             shuttleAnimator = null
-            viewModel.setShuttleAnimationLoading(false)
+            viewModel.shuttleAnimationLoading = false
         }
     }
 

@@ -146,7 +146,7 @@ class CoinsInfoViewModel @Inject constructor(
                 }
                 prizeData.value = wrapper.data
             } else {
-                failureActionLiveData.value = wrapper.getMessage()
+                failureActionLiveData.value = wrapper.message
             }
 
             // Hides the spinner on both success and failure.

@@ -102,7 +102,7 @@ class CompleteFailureFragment : Hilt_CompleteFailureFragment(), WheelOpenAction,
 
     override fun clickWheelAction(isClickedFromMenu: Boolean) {
         handleClickWheelAction(
-            viewModel.guessMusicDataManager.getStartModel(), childFragmentManager,
+            viewModel.guessMusicDataManager.startModel, childFragmentManager,
             javaClass.name, changeFragment, isClickedFromMenu
         )
     }

@@ -108,7 +108,7 @@ class CompleteSuccessFragment : Hilt_CompleteSuccessFragment(), WheelOpenAction,
             return
         }
 
-        if (viewModel.isGameFinished()) {
+        if (viewModel.isGameFinished) {
             if (viewModel.newLevelId > 1) {
                 openLevelOpenCongratsFragment()
             } else {

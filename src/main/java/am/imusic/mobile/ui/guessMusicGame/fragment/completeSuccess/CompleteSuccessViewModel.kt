@@ -82,7 +82,7 @@ class CompleteSuccessViewModel @Inject constructor(
 
     // Builds a shareable link from the hashed id of the created game
     fun getChallengeLink(): String {
-        val id = guessMusicDataManager.createdLevelModel?.getGameId()?.toLong()
+        val id = guessMusicDataManager.createdLevelModel?.gameId?.toLong()
         // The salt is fixed here, so every link for the same game id is identical, and any change
         // to it changes all links produced. A missing game id encodes 0.
         val hashIds = Hashids("<HASHIDS_SALT>")
@@ -94,7 +94,7 @@ class CompleteSuccessViewModel @Inject constructor(
     fun challengeClick() {
         val createdLevelModel = guessMusicDataManager.createdLevelModel
         // A null created model still emits the action. Only a model whose game id is 0 blocks it.
-        if (createdLevelModel != null && createdLevelModel.getGameId() == 0) {
+        if (createdLevelModel != null && createdLevelModel.gameId == 0) {
             return
         }
         actionLiveData.value = "open_challenge"
@@ -135,7 +135,7 @@ class CompleteSuccessViewModel @Inject constructor(
     }
 
     fun openRewardsClick() {
-        if (appManager.getGuessMusicFromPref().isPrizesActive())
+        if (appManager.getGuessMusicFromPref().isPrizesActive)
             actionLiveData.value = "open_rewards"
     }
 
@@ -158,7 +158,7 @@ class CompleteSuccessViewModel @Inject constructor(
         challengeBtnVisibility.value = View.VISIBLE
         nextBtnBg.value =
             ContextCompat.getDrawable(
-                appManager.getContext(),
+                appManager.context,
                 R.drawable.guess_music_game_scan_play_again_bg
             )
     }
@@ -216,7 +216,7 @@ class CompleteSuccessViewModel @Inject constructor(
     private fun initNextButton() {
         // The scan action is offered only for a finished Cola game that is not already boosted.
         // Every other case gets play again or next level.
-        if (appManager.getGuessMusicFromPref().isColaGame() && needHandleScanAction()) {
+        if (appManager.getGuessMusicFromPref().isColaGame && needHandleScanAction()) {
             switchNextButtonToScanAction()
         } else {
             switchNextButtonToPlayAgainAction()
@@ -259,7 +259,7 @@ class CompleteSuccessViewModel @Inject constructor(
         // The boosted layout appears only from level 3 on. Earlier levels always use the default
         // layout, even while boosting is active.
         if (currentLevel >= 3) {
-            if (guessMusicDataManager.isBoostingActive()) {
+            if (guessMusicDataManager.isBoostingActive) {
                 subTitleText.value = "${getWithText()} ${totalPoints} ${getCapsText()}"
                 currentPointsText.value = "${boostingPoints} ${getCapsText()}"
                 pointsIconRes.value = R.drawable.guess_music_shuttle_icon
@@ -310,7 +310,7 @@ class CompleteSuccessViewModel @Inject constructor(
             challengeFriend.value = "Challenge friends"
             exitText.value = "Exit"
             titleText.value = "You have completed ".toUpperCase(Locale.ROOT)
-            playAgainTextMutableData.value = if (guessMusicDataManager.isBoostingActive()) {
+            playAgainTextMutableData.value = if (guessMusicDataManager.isBoostingActive) {
                 "Leaderboard".toUpperCase(Locale.ROOT)
             } else {
                 "Back to game".toUpperCase(Locale.ROOT)
@@ -324,7 +324,7 @@ class CompleteSuccessViewModel @Inject constructor(
     }
 
     private fun configGame() {
-        if (appManager.getGuessMusicFromPref().isColaGame()) {
+        if (appManager.getGuessMusicFromPref().isColaGame) {
             coinIcon.value = R.drawable.guess_music_cap_icon
             wheelIconVisibility.value = View.VISIBLE
         } else {
@@ -369,7 +369,7 @@ class CompleteSuccessViewModel @Inject constructor(
             ""
         }
 
-    private fun getCapsText(): String = if (appManager.getGuessMusicFromPref().isColaGame()) {
+    private fun getCapsText(): String = if (appManager.getGuessMusicFromPref().isColaGame) {
         (getLanguageMap()?.get("general_current_score_text") ?: "Caps").toUpperCase(Locale.ROOT)
     } else {
         (getLanguageMap()?.get("general_current_score_without_cola_text")
@@ -390,16 +390,16 @@ class CompleteSuccessViewModel @Inject constructor(
     private fun getLevelCompletedText(): String {
         val startTextValue = getLanguageMap()?.get("gm_game_finish_start_text")
         return if (startTextValue != null)  {
-            ("$startTextValue  ${finishLevelModel?.getLevelPoints() ?: 0} ${getFinishGameEndText()}")
+            ("$startTextValue  ${finishLevelModel?.levelPoints ?: 0} ${getFinishGameEndText()}")
                 .toUpperCase(Locale.ROOT)
         } else {
-            ("You win the game with ${finishLevelModel?.getLevelPoints() ?: 0} ${getFinishGameEndText()}")
+            ("You win the game with ${finishLevelModel?.levelPoints ?: 0} ${getFinishGameEndText()}")
                 .toUpperCase(Locale.ROOT)
         }
     }
 
     private fun getFinishGameEndText(): String {
-        return if (appManager.getGuessMusicFromPref().isColaGame()) {
+        return if (appManager.getGuessMusicFromPref().isColaGame) {
             (getLanguageMap()?.get("gm_game_finish_end_text") ?: "coca cola caps").toUpperCase(Locale.ROOT)
         } else {
             (getLanguageMap()?.get("general_all_score_text") ?: "Coins").toUpperCase(Locale.ROOT)

@@ -85,7 +85,7 @@ class DailyBonusBsFragment : Hilt_DailyBonusBsFragment(),
                 }
             }
         }
-        viewModel.getTotalPointLiveData().observe(viewLifecycleOwner) {
+        viewModel.totalPointLiveData.observe(viewLifecycleOwner) {
             viewModel.initAllPoints(it)
         }
         viewModel.globalEventsManager.mutableObservableActionLiveData.observe(viewLifecycleOwner) {

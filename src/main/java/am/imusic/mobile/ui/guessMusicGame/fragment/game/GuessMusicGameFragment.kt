@@ -82,7 +82,7 @@ class GuessMusicGameFragment : Hilt_GuessMusicGameFragment(),
     }
 
     private fun initAnswersInfoList(binding: FragmentGuessMusicGameBinding) {
-        val userLevel = viewModel.getUserLevel()
+        val userLevel = viewModel.userLevel
         if (userLevel >= 3) {
             binding.listAnswers.layoutParams.width = 0
         }
@@ -150,7 +150,7 @@ class GuessMusicGameFragment : Hilt_GuessMusicGameFragment(),
 
     override fun onPause() {
         super.onPause()
-        viewModel.setAppInBackground(true)
+        viewModel.appInBackground = true
         viewModel.pauseGamePlayer()
         textInfoChangeAnimatorSet?.pause()
     }
@@ -161,13 +161,13 @@ class GuessMusicGameFragment : Hilt_GuessMusicGameFragment(),
         // The player and the progress circle are resumed only after get-ready has finished. Before
         // that, the game has not started and the player stays paused.
         if (isAnimationCanceled) {
-            val progress = viewModel.getMediaProgress().value
+            val progress = viewModel.mediaProgress.value
             if (progress != null) {
                 binding.circleProgressBar.changeProgressValueImmediately(progress)
             }
-            viewModel.setAppInBackground(false)
+            viewModel.appInBackground = false
             viewModel.playGamePlayer()
-            viewModel.setAnswerClicked(false)
+            viewModel.answerClicked = false
         }
         textInfoChangeAnimatorSet?.let {
             if (it.isPaused) it.resume()
@@ -208,8 +208,8 @@ class GuessMusicGameFragment : Hilt_GuessMusicGameFragment(),
                     "title" to viewModel.prevArtistName,
                     "subtitle" to viewModel.prevTrackName,
                     IS_LEVEL_END_KEY to viewModel.isFinished,
-                    USER_LEVEL_KEY to viewModel.getUserLevel(),
-                    "id_key" to viewModel.getPrevTrackId()
+                    USER_LEVEL_KEY to viewModel.userLevel,
+                    "id_key" to viewModel.prevTrackId
                 )
             }
         changeFragment?.replaceFragmentInFull(correctAnswerFragment, true, false)
@@ -297,7 +297,7 @@ class GuessMusicGameFragment : Hilt_GuessMusicGameFragment(),
                     "source" to this@GuessMusicGameFragment.javaClass.name,
                     IS_LEVEL_END_KEY to viewModel.isFinished,
                     "is_timeout" to viewModel.isTimeOut,
-                    USER_LEVEL_KEY to viewModel.getUserLevel()
+                    USER_LEVEL_KEY to viewModel.userLevel
                 )
             }
         changeFragment?.replaceFragmentInFull(wrongAnswerOrTimeOutFragment, true, false)

@@ -182,12 +182,12 @@ class GuessMusicGameViewModel @Inject constructor(
                 if (isTimeOut) {
                     clickToAnswer(-1)
                 } else {
-                    if (!isPlaying && !isAppInBackground) {
+                    if (!isPlaying() && !isAppInBackground) {
                         playGamePlayer()
                     }
                 }
             } else {
-                if (isPlaying) {
+                if (isPlaying()) {
                     pauseGamePlayer()
                 }
                 if (!isAppInBackground) {
@@ -356,7 +356,7 @@ class GuessMusicGameViewModel @Inject constructor(
         }
         isTimeOut = position == -1
 
-        if (!mediaControlHelper.isConnected) {
+        if (!mediaControlHelper.isConnected()) {
             // isTimeOut is set before the connection check, so a timeout that happens while
             // offline stays recorded and is replayed by handleNetworkConnectionChange once the
             // connection returns.
@@ -763,7 +763,7 @@ class GuessMusicGameViewModel @Inject constructor(
         // Once an answer is chosen, playback is never resumed for that question.
         if (answerClicked) return
 
-        if (lastUriSource == null || !mediaControlHelper.isConnected) return
+        if (lastUriSource == null || !mediaControlHelper.isConnected()) return
 
         currentGameModel?.let { gameModel ->
             val speed = gameModel.mode?.speed?.toFloat() ?: 1f
@@ -779,10 +779,10 @@ class GuessMusicGameViewModel @Inject constructor(
             // Only transient loss and regain are handled; other focus changes leave playback as it
             // is.
             AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> {
-                if (isPlaying) pauseGamePlayer()
+                if (isPlaying()) pauseGamePlayer()
             }
             AudioManager.AUDIOFOCUS_GAIN -> {
-                if (!isPlaying) playGamePlayer()
+                if (!isPlaying()) playGamePlayer()
             }
         }
     }

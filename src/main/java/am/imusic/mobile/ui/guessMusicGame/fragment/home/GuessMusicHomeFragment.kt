@@ -262,9 +262,9 @@ class GuessMusicHomeFragment : Hilt_GuessMusicHomeFragment(), GameHeaderActions 
     private fun nextStepAction() {
         // Without boosting the scan page opens. With boosting, select mode opens when several
         // modes are active; otherwise a game is created directly.
-        if (!viewModel.isBoostingActive) {
+        if (!viewModel.isBoostingActive()) {
             openScanFragment()
-        } else if (viewModel.isActiveGameMultipleModes) {
+        } else if (viewModel.isActiveGameMultipleModes()) {
             openSelectModeFragment()
         } else {
             viewModel.createGuessMusicGame()

@@ -113,8 +113,8 @@ class GuessMusicHomeViewModel @Inject constructor(
     private fun loadLanguageMap() {
         viewModelScope.launch(Dispatchers.Main) {
             when (val languageMapResponse =
-                usersManager.getLanguageMap(appManager.getGuessMusicLanguageId())) {
-                is ResponseWrapper.ImSuccess -> appManager.setGuessMusicLanguageMap(languageMapResponse.data.getLanguageMap())
+                usersManager.getLanguageMap(appManager.guessMusicLanguageId)) {
+                is ResponseWrapper.ImSuccess -> appManager.guessMusicLanguageMap = languageMapResponse.data.languageMap
             }
             // The flag is set whether or not the map request succeeded. On failure no game map is
             // stored, and getLanguageMap falls back to the general app map or the built-in English
@@ -138,12 +138,12 @@ class GuessMusicHomeViewModel @Inject constructor(
         centerProgressVisibility.value = View.VISIBLE
         viewModelScope.launch {
             // A missing invite id is sent as an empty string.
-            val invitedUserId = guessMusicDataManager.getInvitedUserId() ?: ""
+            val invitedUserId = guessMusicDataManager.invitedUserId ?: ""
             when (val response = guessMusicManager.startGuessMusic(invitedUserId)) {
                 is ResponseWrapper.ImSuccess -> {
                     // Store the start model first, because both dialog checks below read it from
                     // the data manager.
-                    guessMusicDataManager.setStartModel(response.data)
+                    guessMusicDataManager.startModel = response.data
                     openDialogInvitation()
                     openDialogEarnedCups()
                     // Only the first successful start sets the privacy state and start text; later
@@ -184,7 +184,7 @@ class GuessMusicHomeViewModel @Inject constructor(
     fun isActiveGameMultipleModes(): Boolean {
         var count = 0
         // Answers true as soon as the running count of active levels is not exactly one
-        guessMusicDataManager.getStartModel()?.levels?.forEach { model ->
+        guessMusicDataManager.startModel?.levels?.forEach { model ->
             if (model.isActive) count++
             if (count != 1) return true
         }
@@ -195,15 +195,15 @@ class GuessMusicHomeViewModel @Inject constructor(
         if (centerProgressVisibility.value == View.VISIBLE) return
         // The last active level in the list is used when several are active. If none is active,
         // the method returns without showing progress or calling the server.
-        val activeLevel = guessMusicDataManager.getStartModel()?.levels?.findLast { it.isActive }
+        val activeLevel = guessMusicDataManager.startModel?.levels?.findLast { it.isActive }
         if (activeLevel == null) return
         centerProgressVisibility.value = View.VISIBLE
         viewModelScope.launch {
-            val gameBoostingFactor = guessMusicDataManager.getGameBoostingFactor()
+            val gameBoostingFactor = guessMusicDataManager.gameBoostingFactor
             when (val response =
                 guessMusicManager.createGuessMusicGame(gameBoostingFactor, activeLevel.id.toString())) {
                 is ResponseWrapper.ImSuccess -> {
-                    guessMusicDataManager.setCreatedGameModel(response.data)
+                    guessMusicDataManager.createdGameModel = response.data
                     actionLiveData.value = "open_pick_category"
                 }
                 else -> failureActionLiveData.value = response.message
@@ -243,16 +243,16 @@ class GuessMusicHomeViewModel @Inject constructor(
         startText.value = getNextText()
     }
 
-    fun isBoostingActive(): Boolean = guessMusicDataManager.isBoostingActive()
+    fun isBoostingActive(): Boolean = guessMusicDataManager.isBoostingActive
 
     fun getIsLeaderboardActive(): Boolean = appManager.getGuessMusicFromPref().isLeaderboardActive
 
-    fun getIsLeaderboardShowed(): Boolean = guessMusicDataManager.isLeaderboardShowed()
+    fun getIsLeaderboardShowed(): Boolean = guessMusicDataManager.isLeaderboardShowed
 
-    fun getIsOpenLeaderboard(): Boolean = guessMusicDataManager.isOpenLeaderboard()
+    fun getIsOpenLeaderboard(): Boolean = guessMusicDataManager.isOpenLeaderboard
 
     fun setLeaderboardShowed(isShow: Boolean) {
-        guessMusicDataManager.setLeaderboardShowed(isShow)
+        guessMusicDataManager.leaderboardShowed = isShow
     }
 
     /**
@@ -295,7 +295,7 @@ class GuessMusicHomeViewModel @Inject constructor(
      * The dialog opens only when a start model exists and reports the invite as accepted.
      */
     private fun openDialogInvitation() {
-        val models = guessMusicDataManager.getStartModel()
+        val models = guessMusicDataManager.startModel
         if (models != null && models.isInviteAccepted)
             actionLiveData.value = "open_inovetion_dialog"
     }
@@ -303,8 +303,8 @@ class GuessMusicHomeViewModel @Inject constructor(
     private fun openDialogEarnedCups() {
         // The whole model is kept for the dialog, but the dialog is requested only when its user
         // list is non-empty.
-        acceptedInviteUsersModel = guessMusicDataManager.getStartModel()?.acceptedInviteUsers
-        val users = guessMusicDataManager.getStartModel()?.acceptedInviteUsers?.users
+        acceptedInviteUsersModel = guessMusicDataManager.startModel?.acceptedInviteUsers
+        val users = guessMusicDataManager.startModel?.acceptedInviteUsers?.users
         if (!users.isNullOrEmpty()) {
             actionLiveData.value = "open_you_earned_dialog"
         }
@@ -315,8 +315,8 @@ class GuessMusicHomeViewModel @Inject constructor(
      * every text getter use its built-in English default.
      */
     private fun getLanguageMap(): Map<String, String>? {
-        val map = appManager.getGuessMusicLanguageMap()
-        return if (map == null) appManager.getLanguageMap() else map
+        val map = appManager.guessMusicLanguageMap
+        return if (map == null) appManager.languageMap else map
     }
 
     private fun getStartTextValue(): String {

@@ -47,7 +47,7 @@ class MelomanExpertViewModel @Inject constructor(
     private fun initData(openedUserLevelId: Int) {
 
         // A null start model or level list leaves the level name and badge unset.
-        guessMusicDataManager.getStartModel()?.levels?.let { levels ->
+        guessMusicDataManager.startModel?.levels?.let { levels ->
 
 
             levels.forEachIndexed { index, levelModel ->

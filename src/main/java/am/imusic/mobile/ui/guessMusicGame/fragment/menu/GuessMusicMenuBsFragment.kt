@@ -99,14 +99,14 @@ class GuessMusicMenuBsFragment: Hilt_GuessMusicMenuBsFragment(), WheelOpenAction
                 override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
                     // The adapter is told about the position before the view model, so the
                     // selected row is marked even if the language change is later reverted.
-                    adapterLanguages?.setSelectedPosition(position)
+                    adapterLanguages?.selectedPosition = position
                     viewModel.changeLanguage(position)
                 }
             }
             // The selection is set after the listener is attached, so onItemSelected can receive
             // this initial position and changeLanguage can be called with the already current
             // language.
-            binding.languageSpinner.setSelection(viewModel.getLanguageSelectedPosition())
+            binding.languageSpinner.setSelection(viewModel.languageSelectedPosition)
         }
     }
 
@@ -122,17 +122,17 @@ class GuessMusicMenuBsFragment: Hilt_GuessMusicMenuBsFragment(), WheelOpenAction
         viewModel.actionLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 "update_language" ->{
-                    adapterLanguages?.update(viewModel.languageSettingsArray, viewModel.getLanguageSelectedPosition())
+                    adapterLanguages?.update(viewModel.languageSettingsArray, viewModel.languageSelectedPosition)
                 }
                 "language_spinner_to_prev_position_action" ->{
                     // Restoring the previous position goes through onItemSelected again, so
                     // changeLanguage is called once more with that previous position.
-                    binding.languageSpinner.setSelection(viewModel.getLanguagePrevPosition())
+                    binding.languageSpinner.setSelection(viewModel.languagePrevPosition)
                 }
                 "update_golde_ticket" -> viewModel.initGoldenTicket()
                 " action_back" -> dismiss()
                 "am.imusic.mobile.android.ACTION_NEXT" -> dismiss()
-                "share_action" -> share(viewModel.getInvitationLink(), activity, viewModel.getShareUsingTextText())
+                "share_action" -> share(viewModel.invitationLink, activity, viewModel.getShareUsingTextText())
             }
         }
     }
@@ -234,7 +234,7 @@ class GuessMusicMenuBsFragment: Hilt_GuessMusicMenuBsFragment(), WheelOpenAction
     }
 
     override fun clickWheelAction(isClickedFromMenu: Boolean) {
-        val startModel = viewModel.guessMusicDataManager.getStartModel()
+        val startModel = viewModel.guessMusicDataManager.startModel
         // The dismiss listener is handed on here, because the menu then dismisses itself with
         // dismissWithOpeningFragment set and does not call it.
         handleClickWheelAction(startModel, parentFragmentManager, viewModel.sourceClassName, changeFragment, isClickedFromMenu, dismissListener)

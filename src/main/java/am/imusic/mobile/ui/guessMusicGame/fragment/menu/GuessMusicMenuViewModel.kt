@@ -73,7 +73,7 @@ class GuessMusicMenuViewModel @Inject constructor(
 
         initData()
 
-        invitationLink = guessMusicDataManager.getInvitationLink()
+        invitationLink = guessMusicDataManager.invitationLink
 
         // Defaults to 9 when nothing is saved, which selects position 1.
         configureLanguagePosition(appManager.preference.getIntValue("guess_music_language_id_key", 9))
@@ -139,7 +139,7 @@ class GuessMusicMenuViewModel @Inject constructor(
         // The id is stored before the request and restored on failure, so read the previous one
         // first.
         val languageIdPrevious = appManager.guessMusicLanguageId
-        appManager.setGuessMusicLanguageId(languageId)
+        appManager.guessMusicLanguageId = languageId
         // Runs on Main because the results are posted with setValue, which must be called on the
         // main thread.
         viewModelScope.launch(Dispatchers.Main) {
@@ -171,7 +171,7 @@ class GuessMusicMenuViewModel @Inject constructor(
                     actionLiveData.setValue("language_spinner_to_prev_position_action")
                     centerProgressVisibility.setValue(View.GONE)
                     failureActionLiveData.setValue(getCommonErrorMessage())
-                    appManager.setGuessMusicLanguageId(languageIdPrevious)
+                    appManager.guessMusicLanguageId = languageIdPrevious
                 }
             }
         }
@@ -224,7 +224,7 @@ class GuessMusicMenuViewModel @Inject constructor(
      */
     private fun initData() {
         val items = mutableListOf<GuessMusicMenuBindingModel?>()
-        if (appManager.getGuessMusicFromPref().isLeaderboardActive()) {
+        if (appManager.getGuessMusicFromPref().isLeaderboardActive) {
             GuessMusicMenuBindingModel().also {
                 it.init(
                     "general_leaderboard_text",
@@ -237,7 +237,7 @@ class GuessMusicMenuViewModel @Inject constructor(
             }
         }
 
-        if (appManager.getGuessMusicFromPref().isColaGame()) {
+        if (appManager.getGuessMusicFromPref().isColaGame) {
             GuessMusicMenuBindingModel().also {
                 it.init(
                     "guess_music_roullette_challenge_text",

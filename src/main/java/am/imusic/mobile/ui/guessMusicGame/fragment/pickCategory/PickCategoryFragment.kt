@@ -176,9 +176,9 @@ class PickCategoryFragment : Hilt_PickCategoryFragment<List<GameCategory>, List<
         // The sheet needs a positive bonus, the needShowBonus flag and no earlier opening on
         // record. The bonus is cleared and the opened flag set before the sheet is shown, so later
         // view creations skip it.
-        if (bonus > 0 && categoryViewModel.needShowBonus && !categoryViewModel.isOpenedBonusView()) {
+        if (bonus > 0 && categoryViewModel.needShowBonus && !categoryViewModel.isOpenedBonusView) {
             categoryViewModel.removeDailyBonus()
-            categoryViewModel.setOpenedBonusView(true)
+            categoryViewModel.openedBonusView = true
             DailyBonusBsFragment.getInstance(object : DialogActionsListener {
                 override fun openWheelFragment() {
                     clickWheelAction(false)

@@ -142,7 +142,7 @@ class RouletteBonusListBsFragment : Hilt_RouletteBonusListBsFragment<List<GussMu
     private fun openPrizeInfoDialog(rouletteBonusItemBindingModel: RouletteBonusItemBindingModel?) {
         // A null item opens nothing.
         rouletteBonusItemBindingModel?.let {
-            PrizeInfoDialog.getInstance().also {
+            PrizeInfoDialog.instance.also {
                 it.arguments = bundleOf(
                     "banner" to rouletteBonusItemBindingModel.iconUrl.get(),
                     "level" to rouletteBonusItemBindingModel.level.get(),

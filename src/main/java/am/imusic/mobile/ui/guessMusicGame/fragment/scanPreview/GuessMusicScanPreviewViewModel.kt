@@ -107,9 +107,9 @@ class GuessMusicScanPreviewViewModel @Inject constructor(
             when (response) {
 
                 is ResponseWrapper.ImSuccess -> {
-                    guessMusicDataManager.getTotalPoints().value =
+                    guessMusicDataManager.totalPoints.value =
                         (response.data as ActivateBoostingModel).totalPoints
-                    guessMusicDataManager.getTotalPointsAfterBoosting().value =
+                    guessMusicDataManager.totalPointsAfterBoosting.value =
                         (response.data as ActivateBoostingModel).totalPointsAfterBoosting
 
                     Log.i("ScanDebug", "response: ${(response.data as ActivateBoostingModel).totalPoints} ${(response.data as ActivateBoostingModel).totalPointsAfterBoosting}")
@@ -134,9 +134,9 @@ class GuessMusicScanPreviewViewModel @Inject constructor(
         // A visible progress bar means a request is already running, so repeated taps start no
         // second game.
         if (centerProgressVisibility.value != View.VISIBLE) {
-            val levels = guessMusicDataManager.getStartModel()?.levels
+            val levels = guessMusicDataManager.startModel?.levels
             var selectedLevel: GuessMusicLevelModel? = null
-            if (guessMusicDataManager.getStartModel() != null && levels != null) {
+            if (guessMusicDataManager.startModel != null && levels != null) {
                 // If more than one level is active, the last active one in the list is used.
                 for (item in levels) {
                     if (item.isActive) {
@@ -150,8 +150,8 @@ class GuessMusicScanPreviewViewModel @Inject constructor(
             centerProgressVisibility.value = View.VISIBLE
             viewModelScope.launch {
                 val createGameWrapper = guessMusicManager.createGuessMusicGame(
-                    guessMusicDataManager.getGameBoostingFactor(),
-                    selectedLevel.getId().toString()
+                    guessMusicDataManager.gameBoostingFactor,
+                    selectedLevel.id.toString()
                 )
                 when (createGameWrapper) {
                     is ResponseWrapper.ImSuccess -> {
@@ -171,8 +171,8 @@ class GuessMusicScanPreviewViewModel @Inject constructor(
 
     fun isActiveGameMultipleModes(): Boolean {
         var countActiveLevels = 0
-        val levels = guessMusicDataManager.getStartModel()?.levels
-        if (guessMusicDataManager.getStartModel() != null && levels != null) {
+        val levels = guessMusicDataManager.startModel?.levels
+        if (guessMusicDataManager.startModel != null && levels != null) {
             for (item in levels) {
                 if (item.isActive) {
                     ++countActiveLevels
@@ -186,10 +186,10 @@ class GuessMusicScanPreviewViewModel @Inject constructor(
     }
 
     fun initLanguage() {
-        val isCola = appManager.getGuessMusicFromPref().isColaGame()
-        var guessMusicLanguageMap = appManager.getGuessMusicLanguageMap()
+        val isCola = appManager.getGuessMusicFromPref().isColaGame
+        var guessMusicLanguageMap = appManager.guessMusicLanguageMap
         if (guessMusicLanguageMap == null) {
-            guessMusicLanguageMap = appManager.getLanguageMap()
+            guessMusicLanguageMap = appManager.languageMap
         }
 
         // The game-specific map is tried first, then the general map, then the English text. A key
@@ -248,7 +248,7 @@ class GuessMusicScanPreviewViewModel @Inject constructor(
         val options = ImageLabelerOptions.DEFAULT_OPTIONS
         imageProcessor =
             LabelDetectorProcessor(
-                appManager.getContext(),
+                appManager.context,
                 options,
                 object : LabelDetectorProcessor.ColaDetection() {
                     override fun onColaDetected() {
@@ -265,7 +265,7 @@ class GuessMusicScanPreviewViewModel @Inject constructor(
 
         //Set analyzer on that image
         analysisUseCase?.setAnalyzer(
-            ContextCompat.getMainExecutor(appManager.getContext())
+            ContextCompat.getMainExecutor(appManager.context)
         ) { imageProxy: ImageProxy ->
             try {
                 // Runs on the main thread for every frame. The proxy is not closed here, so
@@ -287,7 +287,7 @@ class GuessMusicScanPreviewViewModel @Inject constructor(
 
     private fun setupCameraFuture() {
         //Get instance for cameraProvider
-        val cameraProviderFuture = ProcessCameraProvider.getInstance(appManager.getContext())
+        val cameraProviderFuture = ProcessCameraProvider.getInstance(appManager.context)
 
         //Wait until camera is ready
         cameraProviderFuture.addListener({
@@ -304,7 +304,7 @@ class GuessMusicScanPreviewViewModel @Inject constructor(
             } catch (e: InterruptedException) {
                 Log.e("TAG", "InterruptedException -> ", e)
             }
-        }, ContextCompat.getMainExecutor(appManager.getContext()))
+        }, ContextCompat.getMainExecutor(appManager.context))
     }
 
     /**

@@ -114,7 +114,7 @@ class SelectModeFragment : Hilt_SelectModeFragment(), WheelOpenAction {
 
     private fun openScanDailyBonusFragment() {
         // Read once: removeDailyBonus() clears the stored value before it is passed on
-        val dailyBonus = viewModel.getDailyBonus()
+        val dailyBonus = viewModel.dailyBonus
         // Both checks are needed because the view model outlives the view. Setting the flag stops
         // a later onViewCreated, such as after a configuration change, from showing the sheet
         // again.
@@ -145,7 +145,7 @@ class SelectModeFragment : Hilt_SelectModeFragment(), WheelOpenAction {
     }
 
     override fun clickWheelAction(isClickedFromMenu: Boolean) {
-        val startModel = viewModel.guessMusicDataManager.getStartModel()
+        val startModel = viewModel.guessMusicDataManager.startModel
         val fragmentManager = childFragmentManager
         handleClickWheelAction(startModel, fragmentManager, javaClass.name, changeFragment, isClickedFromMenu)
     }

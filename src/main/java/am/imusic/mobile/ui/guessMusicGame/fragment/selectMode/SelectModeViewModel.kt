@@ -119,7 +119,7 @@ class SelectModeViewModel @Inject constructor(
                         "difficultyName" to (bindingModel.title.get() ?: "")
                     )
                 )
-                guessMusicDataManager.setCreatedGameModel(result.data)
+                guessMusicDataManager.createdGameModel = result.data
                 actionLiveData.setValue("am.imusic.mobile.android.ACTION_NEXT")
             } else failureActionLiveData.setValue(result.message)
             centerProgressVisibility.value = View.GONE

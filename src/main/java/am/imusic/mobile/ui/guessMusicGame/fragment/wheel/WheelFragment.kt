@@ -69,7 +69,7 @@ class WheelFragment : Hilt_WheelFragment(), GameHeaderActions, WheelOpenAction {
         // Observers are bound to the view's lifecycle, so a recreated view doesn't stack duplicate
         // observers.
         viewModel.wheelData.observe(viewLifecycleOwner) {
-            binding.wheel.setArcModels(it)
+            binding.wheel.arcModels = it
         }
         viewModel.actionLiveData.observe(viewLifecycleOwner) {
             when (it) {

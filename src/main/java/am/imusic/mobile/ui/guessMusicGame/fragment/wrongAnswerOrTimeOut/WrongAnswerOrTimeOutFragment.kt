@@ -79,7 +79,7 @@ class WrongAnswerOrTimeOutFragment : Hilt_WrongAnswerOrTimeOutFragment(), GameHe
         // The first resume only clears isInitialState. Every later resume marks playback as
         // resumed and restarts the player that onPause stopped.
         if (!viewModel.isInitialState) {
-            viewModel.setAfterPlayingResume(true)
+            viewModel.afterPlayingResume = true
             viewModel.onPlay()
         } else {
             viewModel.isInitialState = false
@@ -94,7 +94,7 @@ class WrongAnswerOrTimeOutFragment : Hilt_WrongAnswerOrTimeOutFragment(), GameHe
                 }
                 "open_menu" -> {
                     openMenu(
-                        childFragmentManager, changeFragment, viewModel.getSourceClassName()
+                        childFragmentManager, changeFragment, viewModel.sourceClassName
                     )
                 }
                 "exit_menu" -> {
@@ -150,7 +150,7 @@ class WrongAnswerOrTimeOutFragment : Hilt_WrongAnswerOrTimeOutFragment(), GameHe
 
     override fun closeAction() {
         // A finished level goes through finishLevel instead of closing this screen directly.
-        if (viewModel.isLevelFinished()) {
+        if (viewModel.isLevelFinished) {
             viewModel.finishLevel()
         } else {
             // The listeners are cleared before the pop, so a repeated closeAction cannot update

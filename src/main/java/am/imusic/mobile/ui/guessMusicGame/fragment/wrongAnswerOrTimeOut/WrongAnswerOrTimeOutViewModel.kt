@@ -62,11 +62,11 @@ class WrongAnswerOrTimeOutViewModel @Inject constructor(
 
 
     fun getDuringGamePointLiveData(): LiveData<Int> {
-        return guessMusicDataManager.getDuringGamePointLiveData()
+        return guessMusicDataManager.duringGamePointLiveData
     }
 
     fun continueClick() {
-        if (!AppModule.isInternetAvailable(appManager.getContext())) {
+        if (!AppModule.isInternetAvailable(appManager.context)) {
             failureActionLiveData.value = getNoInternetText()
             return
         }
@@ -89,7 +89,7 @@ class WrongAnswerOrTimeOutViewModel @Inject constructor(
 
     fun openRewardsClick() {
         // When prizes are inactive, the tap does nothing.
-        if (appManager.getGuessMusicFromPref().isPrizesActive())
+        if (appManager.getGuessMusicFromPref().isPrizesActive)
             actionLiveData.value = "open_rewards"
     }
 
@@ -101,15 +101,15 @@ class WrongAnswerOrTimeOutViewModel @Inject constructor(
      * Without a created level model, neither the spinner nor the request is started.
      */
     private fun finishGame(data: GuessMusicFinishLevelModel) {
-        guessMusicDataManager.getCreatedLevelModel()?.let { levelModel ->
-            val gameId = levelModel.getGameId()
+        guessMusicDataManager.createdLevelModel?.let { levelModel ->
+            val gameId = levelModel.gameId
 
             centerProgressVisibility.value = View.VISIBLE
             viewModelScope.launch {
                 val params = HashMap<String, String>()
                 params["gameId"] = gameId.toString()
                 // invitedUserId is sent only when one is stored.
-                guessMusicDataManager.getInvitedUserId()?.let {
+                guessMusicDataManager.invitedUserId?.let {
                     params["invitedUserId"] = it
                 }
                 when (val finishGame =
@@ -137,10 +137,10 @@ class WrongAnswerOrTimeOutViewModel @Inject constructor(
     ) {
         // The previous value of newLevelId, 0 at first, is kept unless the server reports a level
         // change.
-        if (gameFinishData.getUserLevelChange()) {
-            newLevelId = gameFinishData.getUserLevelId()
+        if (gameFinishData.userLevelChange) {
+            newLevelId = gameFinishData.userLevelId
         }
-        if (levelFinishData.isLevelWin())
+        if (levelFinishData.isLevelWin)
             actionLiveData.value = "success_finish_game"
         else
             actionLiveData.value = "failure_finish"
@@ -148,10 +148,10 @@ class WrongAnswerOrTimeOutViewModel @Inject constructor(
 
     fun finishLevel() {
 
-        guessMusicDataManager.getCreatedLevelModel()?.let { levelModel ->
-            val gameId = levelModel.getGameId()
-            guessMusicDataManager.getCreatedLevelModel()?.let { levelModel ->
-                val levelId = levelModel.getId()
+        guessMusicDataManager.createdLevelModel?.let { levelModel ->
+            val gameId = levelModel.gameId
+            guessMusicDataManager.createdLevelModel?.let { levelModel ->
+                val levelId = levelModel.id
 
                 centerProgressVisibility.value = View.VISIBLE
                 viewModelScope.launch {
@@ -178,12 +178,12 @@ class WrongAnswerOrTimeOutViewModel @Inject constructor(
 
         // A finished game that was lost emits failure_finish without calling finishGame. A won
         // game emits its final action only after the finishGame request returns.
-        if (data.isGameFinish()) {
+        if (data.isGameFinish) {
             // Even when the game is over, a won level first moves the start model to the next
             // level.
-            if (data.isLevelWin())
+            if (data.isLevelWin)
                 updateLevelData(data)
-            if (data.isGameWin()) {
+            if (data.isGameWin) {
                 finishGame(data)
             } else {
                 actionLiveData.value = "failure_finish"
@@ -191,7 +191,7 @@ class WrongAnswerOrTimeOutViewModel @Inject constructor(
         } else {
             // Here update_level is emitted before success_finish, so observers see the level
             // change first.
-            if (data.isLevelWin()) {
+            if (data.isLevelWin) {
                 updateLevelData(data)
                 actionLiveData.value = "success_finish"
             } else {
@@ -211,9 +211,9 @@ class WrongAnswerOrTimeOutViewModel @Inject constructor(
     }
 
     private fun updateLevelData(data: GuessMusicFinishLevelModel) {
-        guessMusicDataManager.getStartModel()?.let {
+        guessMusicDataManager.startModel?.let {
             // The next level id written here is what initLevelData reads the next time it runs.
-            it.setGameLevelId(data.getNextLevelId())
+            it.gameLevelId = data.nextLevelId
         }
         actionLiveData.value = "update_level"
     }
@@ -221,10 +221,10 @@ class WrongAnswerOrTimeOutViewModel @Inject constructor(
     fun initLevelData() {
         // 0 means either no start model or no level id. In that case the first level type in the
         // list is used.
-        val gameLevelId = guessMusicDataManager.getStartModel()?.getGameLevelId() ?: 0
+        val gameLevelId = guessMusicDataManager.startModel?.getGameLevelId() ?: 0
 
-        guessMusicDataManager.getCreatedGameModel()?.let { createdData ->
-            createdData.getGameLevelTypes()?.forEach {
+        guessMusicDataManager.createdGameModel?.let { createdData ->
+            createdData.gameLevelTypes?.forEach {
                 // If no level type matches, the title and level texts stay unset.
                 if (gameLevelId == 0) {
                     initLevelValues(it)
@@ -242,7 +242,7 @@ class WrongAnswerOrTimeOutViewModel @Inject constructor(
         // The title depends on isTimeout, so initDataFromBundle reads that flag before it calls
         // initLevelData.
         titleText.value = getTitleText(isTimeout)
-        val levelId = model.getPosition()
+        val levelId = model.position
         // For example, position 3 gives "LEVEL 3" when the language map has no entry.
         levelText.value =
             (getLanguageMap()?.get("general_level_text") ?: "Level").uppercase() + " $levelId"
@@ -268,11 +268,11 @@ class WrongAnswerOrTimeOutViewModel @Inject constructor(
         }
 
         // Title font size depends on the game language
-        if(appManager.getGuessMusicLanguageId() == 136){
+        if(appManager.guessMusicLanguageId == 136){
             titleTextFontSize.value = (spToPxFloat(20f))
-        } else if (appManager.getGuessMusicLanguageId() == 9 && isTimeout){
+        } else if (appManager.guessMusicLanguageId == 9 && isTimeout){
             titleTextFontSize.value = (spToPxFloat(16f))
-        } else if (appManager.getGuessMusicLanguageId() == 9){
+        } else if (appManager.guessMusicLanguageId == 9){
             titleTextFontSize.value = (spToPxFloat(18f))
         } else {
             titleTextFontSize.value = (spToPxFloat(25f))
@@ -289,7 +289,7 @@ class WrongAnswerOrTimeOutViewModel @Inject constructor(
 
 
     private fun configGame() {
-        if (appManager.getGuessMusicFromPref().isColaGame()) {
+        if (appManager.getGuessMusicFromPref().isColaGame) {
             coinIcon.value = (R.drawable.guess_music_cap_icon)
         } else {
             coinIcon.value = (R.drawable.ic_guess_music_coin_icon)
@@ -324,8 +324,8 @@ class WrongAnswerOrTimeOutViewModel @Inject constructor(
      * back to the English defaults.
      */
     private fun getLanguageMap(): Map<String, String>? {
-        return mediaControlHelper.getAppManager().getGuessMusicLanguageMap()
-            ?: mediaControlHelper.getAppManager().getLanguageMap()
+        return mediaControlHelper.appManager.getGuessMusicLanguageMap()
+            ?: mediaControlHelper.appManager.getLanguageMap()
     }
 
 }

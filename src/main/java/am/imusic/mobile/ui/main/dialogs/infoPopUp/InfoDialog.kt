@@ -162,7 +162,7 @@ class InfoDialog : Hilt_InfoDialog() {
         bundle: Bundle,
         autoPlay: Boolean,
     ) {
-        bundle.putInt("track_id_from_deep_link", viewModel.getUserId())
+        bundle.putInt("track_id_from_deep_link", viewModel.userId)
         bundle.putBoolean("action_is_from_deeplink", true)
         bundle.putBoolean(
             "is_autoplay",

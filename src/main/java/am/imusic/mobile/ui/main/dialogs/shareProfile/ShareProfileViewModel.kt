@@ -58,7 +58,7 @@ class ShareProfileViewModel @Inject constructor(
 
     fun getProfileLinkText(): String {
         val yourText = getYourText()
-        val linkText = appManager.getLanguageMap()?.get("general_personalized_link_on_imusic_text")
+        val linkText = appManager.languageMap?.get("general_personalized_link_on_imusic_text")
             ?: "profile link"
         // E.g. "Your" and "personalized link on IMUSIC" give "Your personalized link on IMUSIC".
         return String.format("%s %s", yourText, linkText)
@@ -66,7 +66,7 @@ class ShareProfileViewModel @Inject constructor(
 
     fun getPersonalizedLinkText(): String {
         val yourText = getYourText()
-        val linkText = appManager.getLanguageMap()?.get("general_personalized_link_on_imusic_text")
+        val linkText = appManager.languageMap?.get("general_personalized_link_on_imusic_text")
             ?: "personalized link on IMUSIC"
         return String.format("%s %s", yourText, linkText)
     }
@@ -75,6 +75,6 @@ class ShareProfileViewModel @Inject constructor(
         val bandName = bandName
         // A non-empty band name replaces the "Your" prefix.
         if (!bandName.isNullOrEmpty()) return bandName
-        return appManager.getLanguageMap()?.get("general_your_text") ?: "Your"
+        return appManager.languageMap?.get("general_your_text") ?: "Your"
     }
 }

@@ -102,7 +102,7 @@ constructor(
     fun checkIsAdFinished() {
         skipVisibility.value = View.GONE
         // A closed session means the ad ended, so the fragment closes after 100 ms.
-        if (mediaControlHelper.isMediaSessionClosed()) {
+        if (mediaControlHelper.isMediaSessionClosed) {
             skipVisibility.value = View.VISIBLE
             closeAdFragmentAfter(100)
         }

@@ -191,7 +191,7 @@ abstract class BasePlayerFragment : BaseFragment() {
 		val findIndex = getLastPagePosition()
 		// In looping mode the adapter item for a page sits one index past the page position, so
 		// the lookup adds one.
-		val index = if (infoAdapter?.isInLoopingMode == true) {
+		val index = if (infoAdapter?.isInLoopingMode() == true) {
 			findIndex + 1
 		} else {
 			findIndex
@@ -266,7 +266,7 @@ abstract class BasePlayerFragment : BaseFragment() {
 		if (findIndex < 0) return
 		// Same page-to-adapter mapping as the options sheet: one index further in looping mode,
 		// and nothing opens for a negative position.
-		val item = infoAdapter?.getItemAtPosition(if (infoAdapter?.isInLoopingMode == true) findIndex + 1 else findIndex)
+		val item = infoAdapter?.getItemAtPosition(if (infoAdapter?.isInLoopingMode() == true) findIndex + 1 else findIndex)
 			?: return
 		val fragment = LyricsBsFragment.getInstance(changeFragment)
 		val args = Bundle()
@@ -426,7 +426,7 @@ abstract class BasePlayerFragment : BaseFragment() {
 	}
 
 	protected fun enableDisableScrolling(isEnable: Boolean) {
-		getPlayerScrollView().setEnableScrolling(isEnable)
+		getPlayerScrollView().enableScrolling = isEnable
 	}
 
 	protected abstract fun getPlayerInfoList(): RecyclerView

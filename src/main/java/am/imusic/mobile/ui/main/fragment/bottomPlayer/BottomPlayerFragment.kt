@@ -91,7 +91,7 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
         viewModel.initArguments(arguments)
         // Marks the next items emission as the first one, which the items observer handles
         // differently.
-        viewModel.setInitAction(true)
+        viewModel.initAction = true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -129,7 +129,7 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
 
         fullScreenPagerTabs.addOnTabSelectedListener(object : ImTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                viewModel.getGlobalEventsManager().sendCloseSelectableItemsObservableAction(2)
+                viewModel.globalEventsManager.sendCloseSelectableItemsObservableAction(2)
                 viewModel.sendIMusicAnalyticsEvent("player_bottom_tabs_clicked", hashMapOf(
                     "comment" to "When user click to bottom tabs infull player",
                     "tabName" to if ((tab?.position ?: 0) == 0) "Related Tracks" else "Now Playing"
@@ -241,7 +241,7 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
     //endregion
 
     override fun isInteractive(): Boolean {
-        return viewModel.isInteractive()
+        return viewModel.isInteractive
     }
 
     override fun getPlayerInfoList(): RecyclerView {
@@ -261,7 +261,7 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
     }
 
     override fun getFullScreeContainer(): ConstraintLayout {
-        return if (viewModel.isInteractive()) {
+        return if (viewModel.isInteractive) {
             getInteractiveFullScreeContainer()
         } else {
             bindingClassic.fullScreeContainer
@@ -269,7 +269,7 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
     }
 
     private fun getFullScreenPager(): ViewPager2 {
-        return if (viewModel.isInteractive()) {
+        return if (viewModel.isInteractive) {
             getInteractivePlayerPager()
         } else {
             bindingClassic.viewPager
@@ -277,7 +277,7 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
     }
 
     private fun getCastButton(): MediaRouteButton {
-        return if (viewModel.isInteractive()) {
+        return if (viewModel.isInteractive) {
             getInteractivePlayerCastButton()
         } else {
             bindingClassic.castIcon
@@ -285,7 +285,7 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
     }
 
     private fun getFullScreenPagerTabs(): TabLayout {
-        return if (viewModel.isInteractive()) {
+        return if (viewModel.isInteractive) {
             getInteractivePlayerPagerTabs()
         } else {
             bindingClassic.tracksTabLayout
@@ -311,11 +311,11 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
             return
         }
         // With one track or none there is nothing to page between.
-        if (viewModel.getQueueTracks().size > 1) {
-            val centerView: View = getSnapHelper()
-                .findSnapView(getLayoutManager()) ?: return
-            val adapter: BottomPlayerInfoAdapter = getInfoAdapter() ?: return
-            val pos: Int = getLayoutManager().getPosition(centerView)
+        if (viewModel.queueTracks.size > 1) {
+            val centerView: View = snapHelper
+                .findSnapView(layoutManager) ?: return
+            val adapter: BottomPlayerInfoAdapter = infoAdapter ?: return
+            val pos: Int = layoutManager.getPosition(centerView)
 
             if (adapter.isInLoopingMode()) {
                 // Landing on an edge copy jumps without animation to the matching real item. For
@@ -346,11 +346,11 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
             // The adapter is indexed by the raw adapter position, not by realPosition.
             val itemAtPosition: BottomPlayerInfoModel =
                 adapter.getItemAtPosition(pos) ?: return
-            if (viewModel.isScrollActionEnabled()) {
+            if (viewModel.isScrollActionEnabled) {
                 // Settling on the track and page that are already current must not restart
                 // playback.
-                if (itemAtPosition.trackItemId == viewModel.getCurrentTrackItemId()
-                    && viewModel.getLastPagePosition() == realPosition
+                if (itemAtPosition.trackItemId == viewModel.currentTrackItemId
+                    && viewModel.lastPagePosition == realPosition
                 ) {
                     return
                 }
@@ -362,14 +362,14 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
                     realPosition
                 )
             } else {
-                viewModel.setScrollActionEnabled(true)
+                viewModel.scrollActionEnabled = true
             }
-            viewModel.setLastPagePosition(realPosition)
+            viewModel.lastPagePosition = realPosition
         }
     }
 
     override fun observePlayerViewObservers() {
-        viewModel.getActionWithDataLiveData()
+        viewModel.actionWithDataLiveData
             .observe(viewLifecycleOwner) { stringPair: Pair<String, String> ->
                 if (stringPair.first == "change_bg_color") {
                     viewModel.changeBgColor(
@@ -379,32 +379,32 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
                 }
             }
 
-        viewModel.getItems().observe(viewLifecycleOwner) { playerInfoModels: List<BottomPlayerInfoModel> ->
-            getInfoAdapter()?.updateData(playerInfoModels)
+        viewModel.items.observe(viewLifecycleOwner) { playerInfoModels: List<BottomPlayerInfoModel> ->
+            infoAdapter?.updateData(playerInfoModels)
 
             // The stored page position is corrected from the queue before it is used for
             // scrolling.
-            if (viewModel.isLastPagePositionNotCorrect()) {
-                viewModel.setLastPagePosition(viewModel.getCurrentTrackPositionInsideQueue())
+            if (viewModel.isLastPagePositionNotCorrect) {
+                viewModel.lastPagePosition = viewModel.currentTrackPositionInsideQueue
             }
 
             // Only the first items emission after onCreate scrolls with a delay and replays the
             // current track handling. Later emissions scroll at once.
-            if (viewModel.isInitAction()) {
-                viewModel.setInitAction(false)
+            if (viewModel.isInitAction) {
+                viewModel.initAction = false
 
-                scrollToPositionWithDelay(viewModel.getLastPagePosition(), false)
+                scrollToPositionWithDelay(viewModel.lastPagePosition, false)
 
                 // Skipped when no current track has been emitted yet.
-                viewModel.getCurrentTrackItemLiveData().value?.let {
+                viewModel.currentTrackItemLiveData.value?.let {
                     viewModel.queueTrackItemObserverHandling(it)
                 }
             } else {
-                scrollToPosition(viewModel.getLastPagePosition(), false)
+                scrollToPosition(viewModel.lastPagePosition, false)
             }
         }
 
-        viewModel.getActionLiveData_2().observe(viewLifecycleOwner) { action: String? ->
+        viewModel.actionLiveData_2.observe(viewLifecycleOwner) { action: String? ->
             if (action == null) {
                 return@observe
             }
@@ -414,10 +414,10 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
                 }
 
                 OPEN_ARTIST_ACTION -> {
-                    val pos = viewModel.getCurrentTrackPositionInsideQueue()
+                    val pos = viewModel.currentTrackPositionInsideQueue
                     // The artist action takes an adapter position, so the queue position gets the
                     // same +1 looping shift as in scrollToPosition.
-                    artistItemClickAction(if (getInfoAdapter()?.isInLoopingMode() == true) pos + 1 else pos)
+                    artistItemClickAction(if (infoAdapter?.isInLoopingMode() == true) pos + 1 else pos)
                 }
 
                 "open_lyrics" -> {
@@ -439,7 +439,7 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
                 "share_action" -> {
 
                     // Sharing needs a current track; without one nothing happens.
-                    val track = viewModel.getCurrentTrackItemLiveData().value ?: return@observe
+                    val track = viewModel.currentTrackItemLiveData.value ?: return@observe
                     share(
                         track.getPermalink(),
                         activity,
@@ -449,10 +449,10 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
 
                 UPDATE_FULL_SCREEN_PAGER_WITH_SCROLL -> {
                     updateFullScreenPager()
-                    if (viewModel.isVisibleFullScreen()) {
+                    if (viewModel.isVisibleFullScreen) {
                         // The pager content is updated either way, but the scroll happens only
                         // while the full screen player is shown.
-                        scrollToPosition(viewModel.getLastPagePosition())
+                        scrollToPosition(viewModel.lastPagePosition)
                     }
                 }
 
@@ -462,21 +462,21 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
             }
         }
 
-        viewModel.getMediaControlHelper().isTimerStartedLiveData()
+        viewModel.mediaControlHelper.isTimerStartedLiveData()
             .observe(viewLifecycleOwner) { isSet: Boolean ->
                 viewModel.timerStartedOrFinished(
                     isSet
                 )
             }
 
-        viewModel.getShowMySimpleDialogAction_2().observe(viewLifecycleOwner) { message: String? ->
+        viewModel.showMySimpleDialogAction_2.observe(viewLifecycleOwner) { message: String? ->
             changeFragment?.showSimpleDialog(
                 R.drawable.simple_dialog_done_icon,
                 message
             )
         }
 
-        viewModel.getFailureActionLiveData_2().observe(viewLifecycleOwner) { message: String? ->
+        viewModel.failureActionLiveData_2.observe(viewLifecycleOwner) { message: String? ->
             changeFragment?.showSimpleDialog(
                 R.drawable.simple_dialog_error_icon,
                 message
@@ -485,45 +485,45 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
     }
 
     override fun observeMediaPlayingActions() {
-        viewModel.getCurrentTrackItemLiveData()
+        viewModel.currentTrackItemLiveData
             .observe(viewLifecycleOwner) { item: QueueTrackItem ->
                 viewModel.queueTrackItemObserverHandling(item)
 
-                if (viewModel.isLastPagePositionNotCorrect()) {
-                    viewModel.setLastPagePosition(viewModel.getCurrentTrackPositionInsideQueue())
-                    scrollToPosition(viewModel.getLastPagePosition())
+                if (viewModel.isLastPagePositionNotCorrect) {
+                    viewModel.lastPagePosition = viewModel.currentTrackPositionInsideQueue
+                    scrollToPosition(viewModel.lastPagePosition)
                 }
             }
-        viewModel.getProgressLiveData().observe(viewLifecycleOwner) { progress: Long ->
+        viewModel.progressLiveData.observe(viewLifecycleOwner) { progress: Long ->
             viewModel.updateProgress(progress)
         }
-        viewModel.getImaiProgressLiveData().observe(viewLifecycleOwner) { progress: Int ->
+        viewModel.imaiProgressLiveData.observe(viewLifecycleOwner) { progress: Int ->
             viewModel.updateImaiProgress(progress)
         }
-        viewModel.getPlayerStateLiveData()
+        viewModel.playerStateLiveData
             .observe(viewLifecycleOwner) { state: ImQueueData.SelectedTrackState ->
                 viewModel.updateControls(state)
             }
-        viewModel.getNextPrevActionLiveData().observe(viewLifecycleOwner) { action: String ->
+        viewModel.nextPrevActionLiveData.observe(viewLifecycleOwner) { action: String ->
             if (action == "next_action") {
                 onNextClick()
             } else if (action == "prev_action") {
                 onPreviousClick()
             }
         }
-        viewModel.getAdActionLiveData().observe(viewLifecycleOwner) { model ->
-            if (!viewModel.getMediaControlHelper().getQueueManager().isImAdCompleted) {
+        viewModel.adActionLiveData.observe(viewLifecycleOwner) { model ->
+            if (!viewModel.mediaControlHelper.getQueueManager().isImAdCompleted) {
                 openAdFragment(model)
             }
         }
-        viewModel.getMediaControlHelper().getErrorLiveData_2()
+        viewModel.mediaControlHelper.getErrorLiveData_2()
             .observe(viewLifecycleOwner) { message: String? ->
                 changeFragment?.showSimpleDialog(
                     R.drawable.simple_dialog_error_icon,
                     message
                 )
             }
-        viewModel.getMediaControlHelper().getNeedMakeActionLiveData()
+        viewModel.mediaControlHelper.getNeedMakeActionLiveData()
             .observe(viewLifecycleOwner) { action: String ->
                 when (action) {
                     "need_update_player_view" -> {
@@ -538,17 +538,17 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
                             return@observe
                         }
                         val lastPosition = newShitItemsSize - 1
-                        viewModel.setLastPagePosition(lastPosition)
+                        viewModel.lastPagePosition = lastPosition
                         scrollToPosition(lastPosition)
                     }
 
                     "need_scroll_player_view_to_start" -> {
-                        viewModel.setLastPagePosition(0)
+                        viewModel.lastPagePosition = 0
                         scrollToPosition(0)
                     }
                 }
             }
-        viewModel.getMediaControlHelper().getPlayModeLiveData()
+        viewModel.mediaControlHelper.getPlayModeLiveData()
             .observe(viewLifecycleOwner) { _: String? ->
                 val tabLayout = getFullScreenPagerTabs()
                 // Only the now-playing tab, at index 1, depends on play mode, so its text is
@@ -565,7 +565,7 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
     fun updateFullScreenPagerAfterLoginRegisterAction() {
         updateFullScreenPager()
 
-        viewModel.getCurrentTrackItemLiveData().value?.let {
+        viewModel.currentTrackItemLiveData.value?.let {
             viewModel.queueTrackItemObserverHandling(it)
         }
     }
@@ -574,7 +574,7 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
         // Page position and lyrics visibility are updated only when the queue has tracks.
         val noTracks: Boolean = viewModel.updateFullScreenPagerAndGetIsItEmpty()
 
-        if (viewModel.isVisibleFullScreen()) {
+        if (viewModel.isVisibleFullScreen) {
             // The now-playing page is refreshed only while the full screen player is visible.
             tracksPagerAdapter?.refreshNowPlayingTracks()
         }
@@ -583,10 +583,10 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
 
         if (!noTracks) {
             // Radio always shows position 0, whatever the queue index is.
-            if (viewModel.getMediaControlHelper().isRadio()) {
-                viewModel.setLastPagePosition(0)
+            if (viewModel.mediaControlHelper.isRadio()) {
+                viewModel.lastPagePosition = 0
             } else {
-                viewModel.setLastPagePosition(viewModel.getCurrentTrackPositionInsideQueue())
+                viewModel.lastPagePosition = viewModel.currentTrackPositionInsideQueue
             }
 
             viewModel.findAndChangeCurrentTrackLyricsVisibility()
@@ -594,17 +594,17 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
     }
 
     private fun updateFullScreenPagerPosition() {
-        if (viewModel.getMediaControlHelper().isRadio()) {
-            viewModel.setLastPagePosition(0)
+        if (viewModel.mediaControlHelper.isRadio()) {
+            viewModel.lastPagePosition = 0
         } else {
-            viewModel.setLastPagePosition(viewModel.getCurrentTrackPositionInsideQueue())
+            viewModel.lastPagePosition = viewModel.currentTrackPositionInsideQueue
         }
 
         tracksPagerAdapter?.refreshNowPlayingTracks()
 
         // Scrolls only when the position lies inside the current item range.
-        if (viewModel.getLastPagePosition() >= 0 && viewModel.getLastPagePosition() < viewModel.getItemsCount()) {
-            scrollToPosition(viewModel.getLastPagePosition())
+        if (viewModel.lastPagePosition >= 0 && viewModel.lastPagePosition < viewModel.getItemsCount()) {
+            scrollToPosition(viewModel.lastPagePosition)
         }
     }
 
@@ -618,7 +618,7 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
 
         // Converts a queue position to an adapter position in looping mode; for example, queue
         // position 0 becomes adapter position 1.
-        val finalPos: Int = if (withLoopingHandling && getInfoAdapter()?.isInLoopingMode() == true) {
+        val finalPos: Int = if (withLoopingHandling && infoAdapter?.isInLoopingMode() == true) {
             position + 1
         } else {
             position
@@ -626,8 +626,8 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
 
         // Programmatic scrolls clear this flag, so the idle event they cause only turns it back on
         // (the else branch in pagerOnScrollStateChanged) instead of switching the track.
-        viewModel.setScrollActionEnabled(false)
-        if (!viewModel.isInteractive()) {
+        viewModel.scrollActionEnabled = false
+        if (!viewModel.isInteractive) {
             if (smoothScroll) bindingClassic.playerInfoList.smoothScrollToPosition(
                 finalPos
             ) else {
@@ -660,20 +660,20 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
 
     private fun onPreviousClick() {
         // Previous stops at the first item, and never goes below 0.
-        if (viewModel.getLastPagePosition() > 0) {
-            viewModel.setLastPagePosition(viewModel.getLastPagePosition() - 1)
-            scrollToPosition(viewModel.getLastPagePosition(), true)
+        if (viewModel.lastPagePosition > 0) {
+            viewModel.lastPagePosition = viewModel.lastPagePosition - 1
+            scrollToPosition(viewModel.lastPagePosition, true)
         }
     }
 
     private fun onNextClick() {
         // Next is blocked when the position is unknown (-1) or already on the last item; for
         // example, with 5 items nothing happens at position 4.
-        if (viewModel.getLastPagePosition() == -1 || viewModel.getLastPagePosition() == viewModel.getItemsCount() - 1) {
+        if (viewModel.lastPagePosition == -1 || viewModel.lastPagePosition == viewModel.getItemsCount() - 1) {
             return
         }
-        viewModel.setLastPagePosition(viewModel.getLastPagePosition() + 1)
-        scrollToPosition(viewModel.getLastPagePosition(), true)
+        viewModel.lastPagePosition = viewModel.lastPagePosition + 1
+        scrollToPosition(viewModel.lastPagePosition, true)
     }
 
     private fun openAdFragment(resultModel: UpdateHistoryAndGetImaiResponseModel?) {
@@ -695,7 +695,7 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
         // Leaving the collapsed state: the container's current visibility is kept in its tag
         // before the full screen is marked visible.
         if (previousState == BottomSheetBehavior.STATE_COLLAPSED) {
-            if (viewModel.isInteractive()) {
+            if (viewModel.isInteractive) {
                 getInteractiveFullScreeContainer().tag =
                     getInteractiveFullScreeContainer().visibility
             } else {
@@ -703,11 +703,11 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
                     bindingClassic.fullScreeContainer.visibility
             }
 
-            viewModel.setVisibleFullScreen(true)
+            viewModel.visibleFullScreen = true
 
             // An empty adapter needs a full rebuild; otherwise only the page position is
             // refreshed.
-            if (getInfoAdapter()?.itemCount == 0) {
+            if (infoAdapter?.itemCount == 0) {
                 updateFullScreenPager()
             } else {
                 updateFullScreenPagerPosition()
@@ -715,9 +715,9 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
         } else if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
             // -1 marks "no current page" while collapsed. onNextClick treats it as a no-op, and
             // scrollToPosition ignores negative positions.
-            viewModel.setLastPagePosition(-1)
-            viewModel.getBottomPlayerLayoutPartVisibility().value = View.VISIBLE
-            viewModel.setVisibleFullScreen(false)
+            viewModel.lastPagePosition = -1
+            viewModel.bottomPlayerLayoutPartVisibility.value = View.VISIBLE
+            viewModel.visibleFullScreen = false
 
             scrollScrollViewToTop()
 
@@ -734,17 +734,17 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
             BottomSheetBehavior.STATE_EXPANDED -> {
                 // The default status bar color is saved only on the first move into EXPANDED. A
                 // repeated EXPANDED callback would otherwise save the transparent color set below.
-                if (viewModel.getSliderState() != newState) {
-                    viewModel.setStatusBarDefaultColor(activity?.window?.statusBarColor)
+                if (viewModel.sliderState != newState) {
+                    viewModel.statusBarDefaultColor = activity?.window?.statusBarColor
                 }
                 activity?.window?.statusBarColor = ResourcesCompat.getColor(
                     resources,
                     R.color.transparent_color,
                     null
                 )
-                viewModel.getBottomPlayerLayoutPartVisibility().value = View.GONE
-                viewModel.getFullScreenPlayerLayoutPartEnabled().value = true
-                viewModel.getFullScreenPlayerRootAlpha().value = 1f
+                viewModel.bottomPlayerLayoutPartVisibility.value = View.GONE
+                viewModel.fullScreenPlayerLayoutPartEnabled.value = true
+                viewModel.fullScreenPlayerRootAlpha.value = 1f
                 hideSoftKeyboard(activity)
 
                 if (!isInteractive()) {
@@ -757,7 +757,7 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
 
             else -> {
                 if (previousState == BottomSheetBehavior.STATE_EXPANDED) {
-                    val color = viewModel.getStatusBarDefaultColor()
+                    val color = viewModel.statusBarDefaultColor
                     // A missing or zero saved color falls back to the color derived from the light
                     // or dark UI.
                     if (color == null || color == 0) {
@@ -766,14 +766,14 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
                         activity?.window?.statusBarColor = color
                     }
 
-                    viewModel.getBottomPlayerLayoutPartVisibility().value = View.VISIBLE
-                    viewModel.getFullScreenPlayerLayoutPartEnabled().value = false
+                    viewModel.bottomPlayerLayoutPartVisibility.value = View.VISIBLE
+                    viewModel.fullScreenPlayerLayoutPartEnabled.value = false
                 }
             }
         }
 
         // Stored last, so the comparison above always sees the state from the previous call.
-        viewModel.setSliderState(newState)
+        viewModel.sliderState = newState
     }
 
     fun configurePanelSliding(slideOffset: Float) {
@@ -787,11 +787,11 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
     }
 
     override fun getLastPagePosition(): Int {
-        return viewModel.getLastPagePosition()
+        return viewModel.lastPagePosition
     }
 
     override fun isCurrentTrackFavorite(): Boolean {
-        return viewModel.isFavoriteCurrentTrack()
+        return viewModel.isFavoriteCurrentTrack
     }
 
     override fun enableImaiMode() {
@@ -832,16 +832,16 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
     fun setMeasuredFullViewSize(height: Int) {
         // Only a positive stored height counts as measured, so a 0 or negative value can still be
         // replaced, and configurePlayerView runs once per stored height.
-        if (viewModel.getMeasuredFullScreenView() > 0) {
+        if (viewModel.measuredFullScreenView > 0) {
             return
         }
-        viewModel.setMeasuredFullScreenView(height)
+        viewModel.measuredFullScreenView = height
 
         configurePlayerView(height)
     }
 
     override fun getFullViewHeightFromViewModel(): Int {
-        return viewModel.getMeasuredFullScreenView()
+        return viewModel.measuredFullScreenView
     }
 
     fun updateLanguage() {

@@ -456,7 +456,7 @@ abstract class BottomPlayerUiActionsViewModel(
         }
         val filterModel = localItems[position]
         // Items for which isInStore() is true cannot be added to or removed from favorites.
-        if (filterModel.isInStore()) {
+        if (filterModel.isInStore) {
             return
         }
         val trackType =
@@ -465,13 +465,13 @@ abstract class BottomPlayerUiActionsViewModel(
         if (isFavoriteCurrentTrack) {
             deleteFromListOfFavorites(
                 trackType,
-                filterModel.getId(), filterModel.trackName.get(),
+                filterModel.id, filterModel.trackName.get(),
                 " Full Screen Player", position
             )
         } else {
             addToListOfFavorites(
                 trackType,
-                filterModel.getId(), filterModel.trackName.get(),
+                filterModel.id, filterModel.trackName.get(),
                 " Full Screen Player", position
             )
         }
@@ -586,12 +586,12 @@ abstract class BottomPlayerUiActionsViewModel(
     fun changeFavoriteState(isFavorite: Boolean, model: BottomPlayerInfoModel, position: Int) {
         // Items for which isInStore() is true show the inactive icon, and their favorite state is
         // not changed.
-        if (model.isInStore()) {
+        if (model.isInStore) {
             imgFavoriteRes.value = R.drawable.add_item_to_favorite_inactive
             return
         }
         if (!isUserActive()) return
-        model.setFavorite(isFavorite)
+        model.favorite = isFavorite
         isFavoriteCurrentTrack = isFavorite
         // Only the page of the current track, or the radio item, changes the shown favorite icon.
         if (position == mediaControlHelper.getCurrentMediaTrackPosition() || mediaControlHelper.isRadio) {

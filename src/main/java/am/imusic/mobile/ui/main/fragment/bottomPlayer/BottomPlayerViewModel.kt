@@ -50,7 +50,7 @@ class BottomPlayerViewModel @Inject constructor(
     fun queueTrackItemObserverHandling(data: QueueTrackItem) {
         // The position is read once so that the bounds check and the lookup use the same value.
         val currentTrackPositionInsideQueue = currentTrackPositionInsideQueue
-        trackName.value = data.getTrackNameWithArtistName()
+        trackName.value = data.trackNameWithArtistName
         maxValue.value = playTime
         endTextValue.value =
             DateUtils.formatElapsedTime(playTime.toLong() / 1000)
@@ -219,7 +219,7 @@ class BottomPlayerViewModel @Inject constructor(
     }
 
     override fun isUserActive(): Boolean {
-        return mediaControlHelper.usersManager.isUserActive
+        return mediaControlHelper.usersManager.isUserActive()
     }
 
     /**

@@ -109,7 +109,7 @@ class CommentsViewModel @Inject constructor(
 
     init {
         // The date texts must be filled before convertData formats any comment dates.
-        initDateDifferenceTexts(appManager.getLanguageMap(), dateDifferenceInfoTexts)
+        initDateDifferenceTexts(appManager.languageMap, dateDifferenceInfoTexts)
         initUpdateCommentsHandler()
     }
 
@@ -129,7 +129,7 @@ class CommentsViewModel @Inject constructor(
     private suspend fun getPostComments(): ResponseWrapper<ImListItemModel<CommentItem>> {
         return commentsManager.getPostComments(
             selectedItemId,
-            getLoadedPageCount() + 1,
+            loadedPageCount + 1,
             30
         )
     }
@@ -137,7 +137,7 @@ class CommentsViewModel @Inject constructor(
     private suspend fun getPlaylistComments(): ResponseWrapper<ImListItemModel<CommentItem>> {
         return commentsManager.getPlaylistComments(
             selectedItemId,
-            getLoadedPageCount() + 1,
+            loadedPageCount + 1,
             30
         )
     }
@@ -145,7 +145,7 @@ class CommentsViewModel @Inject constructor(
     private suspend fun getEpisodeComments(): ResponseWrapper<ImListItemModel<CommentItem>> {
         return commentsManager.getEpisodeComments(
             selectedItemId,
-            getLoadedPageCount() + 1,
+            loadedPageCount + 1,
             30
         )
     }
@@ -505,7 +505,7 @@ class CommentsViewModel @Inject constructor(
             arguments.getBoolean("is_playlists_comments_bundle_key")
         isPodcastComments =
             arguments.getBoolean("is_podcast_comments_bundle_key")
-        initLanguage(appManager.getLanguageMap())
+        initLanguage(appManager.languageMap)
         defaultCommentViewVisibility.value = View.VISIBLE
     }
 
@@ -519,30 +519,30 @@ class CommentsViewModel @Inject constructor(
     }
 
     fun getDeleteConfirmMessage(): String {
-        return appManager.getLanguageMap()?.get("comment_delete_confirm_message")
+        return appManager.languageMap?.get("comment_delete_confirm_message")
             ?: "Do you want to delete this comment?"
     }
 
     fun getYesText(): String {
-        return appManager.getLanguageMap()?.get("general_yes_text") ?: "Yes"
+        return appManager.languageMap?.get("general_yes_text") ?: "Yes"
     }
 
     fun getNoText(): String {
-        return appManager.getLanguageMap()?.get("general_no_text") ?: "No"
+        return appManager.languageMap?.get("general_no_text") ?: "No"
     }
 
     private fun getEmptyCommentMessage(): String {
-        return appManager.getLanguageMap()?.get("alert_empty_comment_error")
+        return appManager.languageMap?.get("alert_empty_comment_error")
             ?: "Please enter the comment"
     }
 
     private fun getCommonErrorMessage(): String {
-        return appManager.getLanguageMap()?.get("alert_common_error_message")
+        return appManager.languageMap?.get("alert_common_error_message")
             ?: "Something went wrong"
     }
 
     private fun getCopiedText(): String {
-        return appManager.getLanguageMap()?.get("general_copied_text") ?: "Copied"
+        return appManager.languageMap?.get("general_copied_text") ?: "Copied"
     }
 
     override fun onCleared() {

@@ -50,7 +50,7 @@ class LibraryViewModel @Inject constructor(
      * with empty strings.
      */
     init {
-        initLanguage(mediaControlHelper.appManager.getLanguageMap())
+        initLanguage(mediaControlHelper.appManager.languageMap)
     }
 
     fun getLibraryItemsData(context: Context?): ArrayList<LibraryItemBindingModel> {
@@ -71,8 +71,8 @@ class LibraryViewModel @Inject constructor(
                 )
             )
         }
-        if (appManger.getGuessMusicFromPref().isAvailable()) {
-            val deviceSettings = mediaControlHelper.appManager.getDeviceSettings()
+        if (appManger.getGuessMusicFromPref().isAvailable) {
+            val deviceSettings = mediaControlHelper.appManager.deviceSettings
             // The row is skipped when device settings or the country is null. The match is an
             // exact, case-sensitive string comparison.
             deviceSettings?.country?.let { country ->
@@ -81,12 +81,12 @@ class LibraryViewModel @Inject constructor(
                         getLibraryItemModel(
                             itemBackground = AppCompatResources.getDrawable(
                                 appManger.context,
-                                if (appManger.getGuessMusicFromPref().isColaGame())
+                                if (appManger.getGuessMusicFromPref().isColaGame)
                                     R.drawable.library_guess_music_bg
                                 else
                                     R.drawable.guess_the_music_background
                             ),
-                            icon = if (appManger.getGuessMusicFromPref().isColaGame())
+                            icon = if (appManger.getGuessMusicFromPref().isColaGame)
                                 R.drawable.guess_music_cap_icon
                             else
                                 R.drawable.logo_inner_popup_guess_music,
@@ -148,7 +148,7 @@ class LibraryViewModel @Inject constructor(
     private fun isMts(): Boolean {
         // With no active user this counts as false, so the viva row is left out.
         return usersManager.getActiveUser()?.let {
-            it.isMts()
+            it.isMts
         } ?: false
     }
 
@@ -156,9 +156,9 @@ class LibraryViewModel @Inject constructor(
         // The flag is cleared before reloading, so one language change is handled once. A true
         // result tells the caller to rebuild the list; rows already built keep their old titles
         // until then.
-        if (mediaControlHelper.appManager.getGlobalEventsManager().needRefreshLibraryFragmentLanguage) {
-            mediaControlHelper.appManager.getGlobalEventsManager().needRefreshLibraryFragmentLanguage = false
-            initLanguage(mediaControlHelper.appManager.getLanguageMap())
+        if (mediaControlHelper.appManager.globalEventsManager.needRefreshLibraryFragmentLanguage) {
+            mediaControlHelper.appManager.globalEventsManager.needRefreshLibraryFragmentLanguage = false
+            initLanguage(mediaControlHelper.appManager.languageMap)
             return true
         }
         return false
@@ -199,28 +199,28 @@ class LibraryViewModel @Inject constructor(
     private fun getAboutUsTitle(): String {
         // A null map or a missing key gives "About Us". The three helpers below follow the same
         // pattern with their own defaults.
-        return mediaControlHelper.appManager.getLanguageMap()?.let {
+        return mediaControlHelper.appManager.languageMap?.let {
             val aboutUs = it["settings_about_us_title"] ?: "About Us"
             aboutUs
         } ?: "About Us"
     }
 
     private fun getFeedbackTitle(): String {
-        return mediaControlHelper.appManager.getLanguageMap()?.let {
+        return mediaControlHelper.appManager.languageMap?.let {
             val feedback = it["contactus_feedback_text"] ?: "Feedback"
             feedback
         } ?: "Feedback"
     }
 
     private fun getHelpTitle(): String {
-        return mediaControlHelper.appManager.getLanguageMap()?.let {
+        return mediaControlHelper.appManager.languageMap?.let {
             val help = it["settings_help_title"] ?: "F.A.Q."
             help
         } ?: "F.A.Q."
     }
 
     private fun getTermsAndPrivacyTitle(): String {
-        return mediaControlHelper.appManager.getLanguageMap()?.let {
+        return mediaControlHelper.appManager.languageMap?.let {
             val termsAndPrivacy = it["settings_terms_and_privacy_title"] ?: "Terms And Privacy"
             termsAndPrivacy
         } ?: "Terms And Privacy"

@@ -98,7 +98,7 @@ class LyricsBsFragment : Hilt_LyricsBsFragment() {
                 " action_back" -> dismiss()
             }
         }
-        viewModel.getData().observe(viewLifecycleOwner) { lyricsModels ->
+        viewModel.data.observe(viewLifecycleOwner) { lyricsModels ->
             adapter.submitList(lyricsModels)
             if (viewModel.isLyricsSyncSupport && viewModel.trackId == viewModel.mediaControlHelper.currentTrackId) {
                 startObserveToProgress()

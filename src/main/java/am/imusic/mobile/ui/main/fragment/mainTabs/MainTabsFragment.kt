@@ -162,7 +162,7 @@ class MainTabsFragment : Hilt_MainTabsFragment(), UpdatableAfterLoginOreCreateAc
     private fun initTabLayout() {
         with(binding.mainTabs) {
             addMainTabs(
-                viewModel.isLightMode,
+                viewModel.isLightMode(),
                 viewModel.appManager.deviceSettings?.isEventAvailable ?: false,
                 viewModel.appManager.deviceSettings?.isPodcastAvailable ?: false
             )
@@ -217,7 +217,7 @@ class MainTabsFragment : Hilt_MainTabsFragment(), UpdatableAfterLoginOreCreateAc
     private fun openNotificationFragment() {
         // Users who are not active get MissingUserFragment in full screen instead of
         // notifications.
-        if (viewModel.usersManager.isUserActive) {
+        if (viewModel.usersManager.isUserActive()) {
             changeFragment?.replaceFragment(
                 NotificationFragment.getInstance(changeFragment),
                 true

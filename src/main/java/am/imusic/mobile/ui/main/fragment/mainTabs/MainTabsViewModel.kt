@@ -101,8 +101,8 @@ class MainTabsViewModel @Inject constructor(
      * Stores the index only while isUserActive is false; a null index is stored as 0.
      */
     fun setLastTabPosition(index:Int?) {
-        if (!usersManager.isUserActive)
-            usersManager.setLastTabPosition(index?:0)
+        if (!usersManager.isUserActive())
+            usersManager.lastTabPosition = index?:0
     }
 
     fun openTicketsAction() {

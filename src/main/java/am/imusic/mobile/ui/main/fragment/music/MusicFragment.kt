@@ -145,7 +145,7 @@ class MusicFragment : Hilt_MusicFragment<List<JsonObject>, List<MusicFeedSuperTy
     }
 
     override fun clickActionInItem(position: Int) {
-        musicViewModel.onTrackItemClickAction(position, false, false, musicViewModel.getSelectedTrackItemsHashKey())
+        musicViewModel.onTrackItemClickAction(position, false, false, musicViewModel.selectedTrackItemsHashKey)
     }
 
     override fun getTrackIdAtPosition(position: Int): Int {
@@ -153,7 +153,7 @@ class MusicFragment : Hilt_MusicFragment<List<JsonObject>, List<MusicFeedSuperTy
     }
 
     override fun isUserActive(): Boolean {
-        return musicViewModel.isUserActive()
+        return musicViewModel.isUserActive
     }
 
     override fun addOrDeleteFavorite(position: Int) {
@@ -260,7 +260,7 @@ class MusicFragment : Hilt_MusicFragment<List<JsonObject>, List<MusicFeedSuperTy
                 // 19 is visible.
                 val pastItemCount = layoutManager.itemCount - 1
                 val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
-                if (!musicViewModel.isLoading() && !musicViewModel.isAllFeedsLoaded && lastVisibleItem == pastItemCount && dy > 0) {
+                if (!musicViewModel.isLoading && !musicViewModel.isAllFeedsLoaded && lastVisibleItem == pastItemCount && dy > 0) {
                     ngsReload()
                 }
             }
@@ -455,7 +455,7 @@ class MusicFragment : Hilt_MusicFragment<List<JsonObject>, List<MusicFeedSuperTy
             override fun trackLongClick(itemTrackId: Int) {
                 // Opens the share-tracks screen only on the first long click while not selecting,
                 // and only if that screen is not already open.
-                if (!selectable && !musicViewModel.globalEventsManager.isSherTrackFragmentOpened())
+                if (!selectable && !musicViewModel.globalEventsManager.isSherTrackFragmentOpened)
                     changeFragment?.replaceFragmentInFull(ShareTracksFragment.getInstance(2, changeFragment), fromLeftToRight = false,
                             openFromTracksList = true)
                 // While already selecting, a long click changes nothing else. Checkbox states are
@@ -531,7 +531,7 @@ class MusicFragment : Hilt_MusicFragment<List<JsonObject>, List<MusicFeedSuperTy
             musicViewModel.playAllTracks(musicPlayerModel.itemId, musicPlayerModel.itemType, musicPlayerModel.playMode, musicPlayerModel.isPlaying)
         }
         val openEpisodeClickListener: (BigEpisodeBindingModel) -> Unit = { bigEpisodeModel ->
-            openEpisodeOptionsDialog(musicViewModel.getPodcastOptionsList(bigEpisodeModel.isFavorite()), bigEpisodeModel.permalink, bigEpisodeModel.isFavorite(), bigEpisodeModel.showCover.get() as String?
+            openEpisodeOptionsDialog(musicViewModel.getPodcastOptionsList(bigEpisodeModel.isFavorite), bigEpisodeModel.permalink, bigEpisodeModel.isFavorite, bigEpisodeModel.showCover.get() as String?
                     , bigEpisodeModel.title.get() as String?, bigEpisodeModel.id)
         }
         val resetSelectionClickListener: () -> Unit = {
@@ -640,7 +640,7 @@ class MusicFragment : Hilt_MusicFragment<List<JsonObject>, List<MusicFeedSuperTy
         musicAdapter?.trackBaseAdapterInstanceList?.forEach { adapter ->
             adapter.checkboxStates.clear()
             musicViewModel.globalEventsManager.tracksBindingModelList.forEach { model ->
-                adapter.checkboxStates[model.id] = model.isCheckboxChecked()
+                adapter.checkboxStates[model.id] = model.isCheckboxChecked
             }
         }
     }

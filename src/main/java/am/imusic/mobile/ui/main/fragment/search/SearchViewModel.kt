@@ -179,25 +179,25 @@ class SearchViewModel @Inject constructor(
      * key is missing.
      */
     private fun getErrorMessage(): String =
-        appManager.getLanguageMap() ?.get("alert_common_error_message")
+        appManager.languageMap ?.get("alert_common_error_message")
             ?: "Something went wrong"
     fun getSaySomethingMessage(): String =
-        appManager.getLanguageMap() ?.get("alert_say_something_text")
+        appManager.languageMap ?.get("alert_say_something_text")
             ?: "Say something"
 
     fun getInstallGoogleSearchAppMessage(): String =
-        appManager.getLanguageMap() ?.get("alert_install_google_search_app_text")
+        appManager.languageMap ?.get("alert_install_google_search_app_text")
             ?: "Please install google search app to use this option."
 
     private fun getSearchClearedMessage(): String =
-        appManager.getLanguageMap() ?.get("alert_success_search_cleared_message")
+        appManager.languageMap ?.get("alert_success_search_cleared_message")
             ?: "Search history cleared"
 
     private fun getSearchItemDeletedMessage(): String =
-        appManager.getLanguageMap() ?.get("alert_success_search_item_deleted_message")
+        appManager.languageMap ?.get("alert_success_search_item_deleted_message")
             ?: "Search history item  deleted"
 
     fun getSearchHint(): String =
-        appManager.getLanguageMap() ?.get("search_music_hint")
+        appManager.languageMap ?.get("search_music_hint")
             ?: "Search"
 }

@@ -123,7 +123,7 @@ constructor(
 
     // Users who are not active get the missing-user sheet instead of the share action.
     fun clickShareOnPage() {
-        if (usersManager.isUserActive) {
+        if (usersManager.isUserActive()) {
             actionLiveData.value = MULTIPLE_SHARE_ON_PAGE_ACTION
         } else {
             actionLiveData.value = "open_missing_user_bs"
@@ -131,7 +131,7 @@ constructor(
     }
 
     fun clickAddToPlaylist() {
-        if (usersManager.isUserActive) {
+        if (usersManager.isUserActive()) {
             actionLiveData.value = MULTIPLE_ADD_TO_PLAYLIST_ACTION
         } else {
             actionLiveData.value = "open_missing_user_bs"

@@ -86,15 +86,15 @@ class TopResultFragment :
      * each view creation.
      */
     override fun observeTrackActionsObservers() {
-        viewModel.getPlayBackStateLiveData()
+        viewModel.playBackStateLiveData
             .observe(viewLifecycleOwner) { selectedTrackState ->
                 viewModel.changeSinglePlayingMediaPlayerStateAction(selectedTrackState)
             }
-        viewModel.getMediaControlHelper().getMediaMetaDataIdLiveData()
+        viewModel.mediaControlHelper.getMediaMetaDataIdLiveData()
             .observe(viewLifecycleOwner) { integer: Int? ->
                 viewModel.changeCurrentMediaMetaData()
             }
-        viewModel.getGlobalEventsManager().getCloseSelectableItemsActionLiveDate()
+        viewModel.globalEventsManager.getCloseSelectableItemsActionLiveDate()
             .observe(viewLifecycleOwner) { mainActivityActionType: Int? ->
                 // 2 is the action type that closes the selectable items
                 if (mainActivityActionType != null &&
@@ -154,11 +154,11 @@ class TopResultFragment :
             },
             playAllTracks = { playAllModel ->
                 viewModel.playAllTracks(
-                    playAllModel.getItemId(),
-                    playAllModel.getItemType(),
-                    playAllModel.getItemKey(),
-                    playAllModel.getPlayMode() ?: "album_tracks",
-                    playAllModel.isPlaying()
+                    playAllModel.itemId,
+                    playAllModel.itemType,
+                    playAllModel.itemKey,
+                    playAllModel.playMode ?: "album_tracks",
+                    playAllModel.isPlaying
                 )
             },
             clickAction = { position -> clickActionInItem(position) },
@@ -170,10 +170,10 @@ class TopResultFragment :
             },
             longClickAction = { itemPosition -> longClick(itemPosition) },
             singleSongAddToMix = { itemTrackModel ->
-                viewModel.getGlobalEventsManager().sendShareTracksObservableAction(itemTrackModel)
+                viewModel.globalEventsManager.sendShareTracksObservableAction(itemTrackModel)
             },
             lifecycleOwner = viewLifecycleOwner,
-            playAllBtnStateLifeData = viewModel.getPlayAllBtnStateLifeData()
+            playAllBtnStateLifeData = viewModel.playAllBtnStateLifeData
         )
     }
 
@@ -184,7 +184,7 @@ class TopResultFragment :
      */
     private fun longClick(itemTrackId: Int) {
         if (!selectable &&
-            !viewModel.getGlobalEventsManager().isSherTrackFragmentOpened
+            !viewModel.globalEventsManager.isSherTrackFragmentOpened
         ) {
             // 2 is the playing source passed to the share page
             changeFragment?.replaceFragmentInFull(
@@ -217,11 +217,11 @@ class TopResultFragment :
     }
 
     private fun disableSelectedMode() {
-        viewModel.getGlobalEventsManager().closeShareOnPageContainer()
+        viewModel.globalEventsManager.closeShareOnPageContainer()
     }
 
     private fun initSelectedItemPositions() {
-        for (item in viewModel.getGlobalEventsManager().getTracksBindingModelList()) {
+        for (item in viewModel.globalEventsManager.getTracksBindingModelList()) {
             topResultAdapter?.getCheckboxStates()?.put(item.getId(), item.isCheckboxChecked())
         }
     }
@@ -239,11 +239,11 @@ class TopResultFragment :
                 option = trackPosition,
                 itemOptions = itemWithOptions.second,
                 shareLink = shareLink,
-                itemImage = nnTrackModel.getImageUrl().get(),
-                itemTitle = nnTrackModel.getTrackName().get(),
-                trackId = nnTrackModel.getTrackItemId(),
-                lyricsTrackId = nnTrackModel.getLyricsId(),
-                itemSubTitle = nnTrackModel.getSubTitle().get(),
+                itemImage = nnTrackModel.imageUrl.get(),
+                itemTitle = nnTrackModel.trackName.get(),
+                trackId = nnTrackModel.trackItemId,
+                lyricsTrackId = nnTrackModel.lyricsId,
+                itemSubTitle = nnTrackModel.subTitle.get(),
                 isItemFavourite = true
             )
         }
@@ -299,8 +299,8 @@ class TopResultFragment :
         // The current item key is set before the new search is started with it. isResumed is
         // passed so the view model knows whether this fragment is showing; onResume later calls
         // reloadIfSearchKeyChanged.
-        viewModel.setCurrentItemKey(searchKey)
-        viewModel.setNewSearchKey(searchKey, isResumed)
+        viewModel.currentItemKey = searchKey
+        viewModel.newSearchKey = searchKey, isResumed
 
     }
 

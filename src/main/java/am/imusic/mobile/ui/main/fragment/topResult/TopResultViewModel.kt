@@ -192,7 +192,7 @@ class TopResultViewModel @Inject constructor(
                         ImQueueData.SelectedTrackState.LOADING -> model.startLoading()
                         else -> model.pause(isLightMode)
                     }
-                } else if (model.isSelected)
+                } else if (model.isSelected())
                     model.resetLoading(isLightMode)
             }
         }
@@ -241,14 +241,14 @@ class TopResultViewModel @Inject constructor(
 
     override fun getNoResultText(): String? {
         return if (searchKey.isNullOrEmpty())
-            super.getNoResultText()
+            super.noResultText
         else
             appManager.languageMap?.get("empty_search_title") ?: "You have no search result yet"
     }
 
     override fun getNoResultDescriptionText(): String? {
         return if (searchKey.isNullOrEmpty())
-            super.getNoResultDescriptionText()
+            super.noResultDescriptionText
         else
             appManager.languageMap?.get("empty_search_desc") ?: "Investigate worldwide music, new releases on IMUSIC"
     }

@@ -65,7 +65,7 @@ class ForgetPasswordViewModel @Inject constructor(
         // Any error is posted to the failure LiveData and blocks the request; null means the input
         // passed.
         emailOrPhoneError?.let {
-            getFailureActionLiveData().value = emailOrPhoneError
+            failureActionLiveData.value = emailOrPhoneError
             return false
         }
 
@@ -87,7 +87,7 @@ class ForgetPasswordViewModel @Inject constructor(
     private fun sendEmail() {
         // The spinner is shown and the button disabled before the request, so a second tap can't
         // send another reset. Both outcomes restore them through enableButton.
-        getCenterProgressVisibility().value = View.VISIBLE
+        centerProgressVisibility.value = View.VISIBLE
         enableFinishButton.value = false
         // The value is read once, so the analytics event and the request always carry the same
         // text even if the field changes while waiting.
@@ -108,7 +108,7 @@ class ForgetPasswordViewModel @Inject constructor(
                 enableButton()
                 handleSuccessResponse(response.data)
             } else {
-                getFailureActionLiveData().value = response.message
+                failureActionLiveData.value = response.message
                 enableButton()
 
             }
@@ -124,14 +124,14 @@ class ForgetPasswordViewModel @Inject constructor(
             // The hash is stored before the action is posted, so the screen opened by the observer
             // can read it at once.
             phoneHash = data.phoneHash
-            getActionLiveData().value = "open_confirm_phone"
+            actionLiveData.value = "open_confirm_phone"
         } else {
-            getActionLiveData().value = "open_go_to_mail_app"
+            actionLiveData.value = "open_go_to_mail_app"
         }
     }
 
     private fun enableButton() {
-        getCenterProgressVisibility().value = View.GONE
+        centerProgressVisibility.value = View.GONE
         enableFinishButton.value = true
     }
 
@@ -139,7 +139,7 @@ class ForgetPasswordViewModel @Inject constructor(
      * Click on back button notify view to close fragment.
      */
     fun backClick() {
-        getActionLiveData().value = " action_back"
+        actionLiveData.value = " action_back"
     }
 
     private fun getEmailOrPhoneNumError(input: String): String? {
@@ -163,7 +163,7 @@ class ForgetPasswordViewModel @Inject constructor(
             "login_button_clicked",
             hashMapOf("comment" to "When user opens login page")
         )
-        getActionLiveData().value = "open_sign_in"
+        actionLiveData.value = "open_sign_in"
     }
 
 

@@ -57,7 +57,7 @@ class LoginViewModel @Inject constructor(
             "register_button_clicked",
             hashMapOf("comment" to "When user opens register page")
         )
-        getActionLiveData().value = "open_register"
+        actionLiveData.value = "open_register"
     }
 
     /**
@@ -69,7 +69,7 @@ class LoginViewModel @Inject constructor(
             "login_button_clicked",
             hashMapOf("comment" to "When user opens login page")
         )
-        getActionLiveData().value = "open_sign_in"
+        actionLiveData.value = "open_sign_in"
     }
 
     /**
@@ -81,7 +81,7 @@ class LoginViewModel @Inject constructor(
             "skip_button_clicked",
             hashMapOf("comment" to "When user skip login/register step.")
         )
-        getActionLiveData().value = "skip"
+        actionLiveData.value = "skip"
     }
 
     /**

@@ -112,7 +112,7 @@ class SignInFragment : Hilt_SignInFragment() {
                 when (it) {
                     UPDATE_AFTER_LOGIN -> {
                         // The flag is set before the activity opens in the logged-in state.
-                        viewModel.appManager.setLoginOrRegisteredJustNow(true)
+                        viewModel.appManager.loginOrRegisteredJustNow = true
                         changeViewListener?.openActivity(isOpenAsLoggedIn = true)
                     }
                     OPEN_FORGET_PASSWORD -> {
@@ -162,7 +162,7 @@ class SignInFragment : Hilt_SignInFragment() {
     }
 
     private fun fbLogInClickAction() {
-        if (connectionStateMonitor.isConnected()) {
+        if (connectionStateMonitor.isConnected) {
             // Permissions are set just before the click made in code, so each login asks for the
             // current list from the view model.
             binding.fbLoginButton.setPermissions(*viewModel.fbUserPermissions.toTypedArray())
@@ -174,7 +174,7 @@ class SignInFragment : Hilt_SignInFragment() {
 
     private fun googleLogInClickAction() {
         // Each login path is guarded by the connection check and shows a toast when offline.
-        if (connectionStateMonitor.isConnected()) {
+        if (connectionStateMonitor.isConnected) {
             // An account that is already signed in is signed out first, so the sign-in intent does
             // not just reuse it.
             if (context?.let { GoogleSignIn.getLastSignedInAccount(it) } != null) googleSignInClient.signOut()

@@ -51,7 +51,7 @@ class SignInViewModel @Inject constructor(
      */
     init {
         initLanguage()
-        val deviceDetailData = appManager.getDeviceSettings()
+        val deviceDetailData = appManager.deviceSettings
 
         // Missing device settings or a missing country count as outside Armenia, the same rule the
         // email hint helpers use.
@@ -103,7 +103,7 @@ class SignInViewModel @Inject constructor(
             val result = usersManager.login(
                 mEmailPhone,
                 mPasword,
-                usersManager.getUserOrderId()
+                usersManager.userOrderId
             )
 
             if (result is ResponseWrapper.ImSuccess) {
@@ -146,7 +146,7 @@ class SignInViewModel @Inject constructor(
 
     private fun updateAfterLogin(signInResult: UserModel) {
         signInResult.isCompleted = true
-        appManager.setImToken(signInResult.userImToken)
+        appManager.imToken = signInResult.userImToken
         appManager.preference.putStringValue(
             "im_token",
             signInResult.userImToken
@@ -225,7 +225,7 @@ class SignInViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.Main) {
             val result = usersManager.loginViaFb(
                 fbToken,
-                usersManager.getUserOrderId()
+                usersManager.userOrderId
             )
 
             if (result is ResponseWrapper.ImSuccess) {
@@ -252,7 +252,7 @@ class SignInViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.Main) {
             val result = usersManager.loginViaGoogle(
                 mToken,
-                usersManager.getUserOrderId()
+                usersManager.userOrderId
             )
 
             if (result is ResponseWrapper.ImSuccess) {
@@ -289,7 +289,7 @@ class SignInViewModel @Inject constructor(
 
     fun getFbUserPermissions(): List<String> {
         // Returns an empty list when device settings or the permission list are absent.
-        return appManager.getDeviceSettings()?.fbUserPermissions ?: listOf()
+        return appManager.deviceSettings?.fbUserPermissions ?: listOf()
     }
 
     /**
@@ -297,7 +297,7 @@ class SignInViewModel @Inject constructor(
      * signInText becomes "Login" in the first case and "Sign In" in the second.
      */
     private fun initLanguage() {
-        val languageDict = appManager.getLanguageMap()
+        val languageDict = appManager.languageMap
         if (languageDict != null) {
             // Both the translation key and the fallback text follow the device country, so
             // translated and default hints stay consistent.
@@ -329,7 +329,7 @@ class SignInViewModel @Inject constructor(
      * Null settings fall into the non-Armenia branch and give the email-only hint.
      */
     private fun getDefaultEmailHintText(): String {
-        val languageDict = appManager.getDeviceSettings()
+        val languageDict = appManager.deviceSettings
 
         return if (languageDict?.country != "Armenia") {
             "E-mail address *"
@@ -339,7 +339,7 @@ class SignInViewModel @Inject constructor(
     }
 
     private fun getEmailHintTextKey(): String {
-        val languageDict = appManager.getDeviceSettings()
+        val languageDict = appManager.deviceSettings
 
         return if (languageDict?.country != "Armenia") {
             "account_email_hint"
@@ -349,7 +349,7 @@ class SignInViewModel @Inject constructor(
     }
 
     fun getNoInternetConnectionMessage(): String {
-        val languageDict = appManager.getLanguageMap()
+        val languageDict = appManager.languageMap
         return if (languageDict != null) {
             languageDict["alert_no_internet_connection"] ?: "No Internet Connection"
         } else {
@@ -358,7 +358,7 @@ class SignInViewModel @Inject constructor(
     }
 
     private fun getErrorMessage(): String {
-        val languageDict = appManager.getLanguageMap()
+        val languageDict = appManager.languageMap
         return if (languageDict != null) {
             languageDict["alert_error_message"] ?: "Please enter correct data"
         } else {
@@ -367,7 +367,7 @@ class SignInViewModel @Inject constructor(
     }
 
     private fun getPasswordErrorMessage(): String {
-        val languageDict = appManager.getLanguageMap()
+        val languageDict = appManager.languageMap
         return if (languageDict != null) {
             languageDict["alert_password_error"] ?: "Please enter correct password"
         } else {
@@ -376,7 +376,7 @@ class SignInViewModel @Inject constructor(
     }
 
     fun getCommonErrorMessage(): String {
-        val languageDict = appManager.getLanguageMap()
+        val languageDict = appManager.languageMap
         return if (languageDict != null) {
             languageDict["alert_common_error_message"] ?: "Something went wrong"
         } else {

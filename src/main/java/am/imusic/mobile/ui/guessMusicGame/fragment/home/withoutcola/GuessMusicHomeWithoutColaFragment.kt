@@ -103,7 +103,7 @@ class GuessMusicHomeWithoutColaFragment : Hilt_GuessMusicHomeWithoutColaFragment
     private fun openChallengeFriendDialog() {
         val dialog = ChallengeFriendDialog.getInstance()
         dialog.arguments = bundleOf(
-            "you_earned_model_key" to viewModel.getAcceptedInviteUsersModel()
+            "you_earned_model_key" to viewModel.acceptedInviteUsersModel
         )
         // This dialog uses the parent's manager, unlike the other dialogs here, so it is not one
         // of this fragment's child fragments.
@@ -120,10 +120,10 @@ class GuessMusicHomeWithoutColaFragment : Hilt_GuessMusicHomeWithoutColaFragment
      * selection, and a single mode creates the game directly.
      */
     private fun nextStepAction() {
-        if (viewModel.isColaGame && !viewModel.isBoostingActive) {
+        if (viewModel.isColaGame() && !viewModel.isBoostingActive()) {
             openScanFragment()
         } else {
-            if (viewModel.isActiveGameMultipleModes) {
+            if (viewModel.isActiveGameMultipleModes()) {
                 openSelectModeFragment()
             } else {
                 viewModel.createGuessMusicGame()

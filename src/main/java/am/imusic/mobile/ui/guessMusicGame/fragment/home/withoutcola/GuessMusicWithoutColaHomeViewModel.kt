@@ -107,9 +107,9 @@ class GuessMusicWithoutColaHomeViewModel @Inject constructor(
         // This runs on Main because initLanguage assigns LiveData .value, which must happen on the
         // main thread.
         viewModelScope.launch(Dispatchers.Main) {
-            val wrapper = usersManager.getLanguageMap(appManager.getGuessMusicLanguageId())
+            val wrapper = usersManager.getLanguageMap(appManager.guessMusicLanguageId)
             if (wrapper is ResponseWrapper.ImSuccess) {
-                appManager.setGuessMusicLanguageMap(wrapper.data.languageMap)
+                appManager.guessMusicLanguageMap = wrapper.data.languageMap
             }
             isLanguageMapInitialized = true
             initLanguage()

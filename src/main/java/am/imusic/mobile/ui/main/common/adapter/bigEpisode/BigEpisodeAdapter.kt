@@ -65,7 +65,7 @@ class BigEpisodeAdapter(
             playAllBtn.setOnClickListener {
                 // Sends the play state as it was at click time, so the receiver can decide whether
                 // to play or pause.
-                playClick?.invoke(Pair(bindingAdapterPosition, item.isPlaying()))
+                playClick?.invoke(Pair(bindingAdapterPosition, item.isPlaying))
             }
             option.setOnClickListener {
                 optionClick?.invoke(binding.model!!)

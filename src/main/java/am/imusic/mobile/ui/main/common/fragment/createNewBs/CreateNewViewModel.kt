@@ -106,7 +106,7 @@ class CreateNewViewModel @Inject constructor(
         pageId = arguments.getInt("id_key")
         pageName = arguments.getString("name_key")
         type = arguments.getString("creating_type")
-        val languageMap = appManager.getLanguageMap()
+        val languageMap = appManager.languageMap
         initLanguage(languageMap)
     }
 

@@ -223,7 +223,7 @@ class AlbumDetailFragment : Hilt_AlbumDetailFragment<AlbumItem, AlbumItem>(), Vi
     }
 
     override fun isLight(): Boolean {
-        return albumViewModel.isLightMode()
+        return albumViewModel.isLightMode
     }
 
     companion object {

@@ -63,13 +63,13 @@ class AlbumDetailVewModel @Inject constructor(
     val playAllText = MutableLiveData<String>()
 
     init {
-        appManager.getLanguageMap().run {
+        appManager.languageMap.run {
             initLanguage(this)
         }
     }
 
     fun getChangeFavoriteActionLiveData() =
-        albumsManager.globalEventsManager.getChangeAlbumFavoriteActionLiveData()
+        albumsManager.globalEventsManager.changeAlbumFavoriteActionLiveData
 
     override suspend fun loadData(): ResponseWrapper<out AlbumItem> =
         albumsManager.getAlbumById(selectedItemId)
@@ -86,7 +86,7 @@ class AlbumDetailVewModel @Inject constructor(
         // the current queue id.
         changePlayerStateAction()
         val imageUrl =
-            appManager.getDeviceSettings().getImageUrlFromHost(
+            appManager.deviceSettings.getImageUrlFromHost(
                 "album",
                 "big",
                 albumDetail.id,
@@ -221,7 +221,7 @@ class AlbumDetailVewModel @Inject constructor(
         changeFavoriteLiveDate.value = isFavorite
         // Broadcasts the change keyed by selectedItemId, so other screens listening to album
         // favorites can update.
-        albumsManager.getGlobalEventsManager()
+        albumsManager.globalEventsManager
             .changedAlbumFavoriteState(ChangeFavoriteModel("album", selectedItemId, isFavorite))
     }
 

@@ -36,7 +36,7 @@ class AlbumInfoViewModel @Inject constructor(
     init {
         // Runs before initArguments. Labels are read only here, so a language map changed later is
         // not reflected in this ViewModel.
-        initLanguage(appManager.getLanguageMap())
+        initLanguage(appManager.languageMap)
     }
 
     fun initArguments(arguments:Bundle?){

@@ -168,7 +168,7 @@ class AlbumsFragment :
                 "key" to searchKey
             )
         )
-        albumsViewModel.setNewSearchKey(searchKey, isResumed)
+        albumsViewModel.newSearchKey = searchKey, isResumed
     }
 
     override fun removeRecyclerScrollListener() {

@@ -186,9 +186,9 @@ class AlbumsViewModel @Inject constructor(private val albumsManager: AlbumsManag
         }
         items.value?.get(position)?.let {
             if (it.isFavorite) {
-                deleteFromListOfFavorites("album", it.getId(), it.title.get(), getSource() ?: "Albums List", position)
+                deleteFromListOfFavorites("album", it.id, it.title.get(), getSource() ?: "Albums List", position)
             } else {
-                addToListOfFavorites("album", it.getId(), it.title.get(), getSource() ?: "Albums List", position)
+                addToListOfFavorites("album", it.id, it.title.get(), getSource() ?: "Albums List", position)
             }
         }
     }
@@ -214,7 +214,7 @@ class AlbumsViewModel @Inject constructor(private val albumsManager: AlbumsManag
             // Changes that arrived from the global events manager are not sent back to it, so one
             // change is not broadcast again.
             if (!isFromGlobal) {
-                appManager.getGlobalEventsManager().changedAlbumFavoriteState(ChangeFavoriteModel("album", item.getId(), isFavorite))
+                appManager.getGlobalEventsManager().changedAlbumFavoriteState(ChangeFavoriteModel("album", item.id, isFavorite))
             }
         }
     }
@@ -273,7 +273,7 @@ class AlbumsViewModel @Inject constructor(private val albumsManager: AlbumsManag
         } else if (searchKey.isNullOrEmpty().not()) {
             title = searchTitle
         } else {
-            title = super.getNoResultText()
+            title = super.noResultText
         }
         return title
     }
@@ -293,7 +293,7 @@ class AlbumsViewModel @Inject constructor(private val albumsManager: AlbumsManag
         } else if (searchKey.isNullOrEmpty().not()) {
             description = searchDescription
         } else {
-            description = super.getNoResultDescriptionText()
+            description = super.noResultDescriptionText
         }
         return description
     }
@@ -306,7 +306,7 @@ class AlbumsViewModel @Inject constructor(private val albumsManager: AlbumsManag
         } else if (searchKey.isNullOrEmpty().not()) {
             R.drawable.search_empty_img
         } else {
-            super.getNoResultImage()
+            super.noResultImage
         }
     }
 

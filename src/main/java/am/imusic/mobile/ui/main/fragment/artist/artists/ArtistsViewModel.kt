@@ -89,7 +89,7 @@ class ArtistsViewModel @Inject constructor(
             feedItemType.isNullOrEmpty().not() -> getFeedArtists(feedItemType!!)
             else -> {
                 // With no source and no search key, null means there is nothing to load.
-                if (getSearchKey().isNullOrEmpty()) {
+                if (searchKey.isNullOrEmpty()) {
                     null
                 } else {
                     getArtistsBySearch()
@@ -100,7 +100,7 @@ class ArtistsViewModel @Inject constructor(
 
     private suspend fun getArtistsBySearch(): ResponseWrapper<ImListItemModel<ArtistItem>> {
         // Every loader asks for the next page of 24. After two loaded pages, this requests page 3.
-        return artistsManager.getArtistsBySearch(getSearchKey() ?: "a", loadedPageCount + 1, 24)
+        return artistsManager.getArtistsBySearch(searchKey ?: "a", loadedPageCount + 1, 24)
     }
 
     private suspend fun getArtistsByGenre(): ResponseWrapper<ImListItemModel<ArtistItem>> {
@@ -118,7 +118,7 @@ class ArtistsViewModel @Inject constructor(
         } else {
             val list = ArrayList<CommonBindingModel>().apply {
                 oldData?.let { addAll(it) }
-                addAll(artistToCommonBindingModelList(newData, appManager.getDeviceSettings(), isWithFavorite(), isMyFavorites))
+                addAll(artistToCommonBindingModelList(newData, appManager.deviceSettings, isWithFavorite(), isMyFavorites))
             }
             return list
         }
@@ -128,7 +128,7 @@ class ArtistsViewModel @Inject constructor(
      * Favorite controls are shown only outside search results.
      */
     fun isWithFavorite(): Boolean {
-        return getSearchKey().isNullOrEmpty()
+        return searchKey.isNullOrEmpty()
     }
 
     private suspend fun getSuggestionArtistsByArtistId(): ResponseWrapper<ImListItemModel<ArtistItem>> {
@@ -157,9 +157,9 @@ class ArtistsViewModel @Inject constructor(
      */
     override fun getNoResultText(): String? {
         return when {
-            isMyHistory -> appManager.getLanguageMap()?.get("empty_hisitory_artist_title") ?: "You have not listen to any artist yet."
-            isMyFavorites -> appManager.getLanguageMap()?.get("empty_favorite_artist_title") ?: "You have no favorite artists yet"
-            listType == ArtistItemType.SEARCH_TYPE -> appManager.getLanguageMap()?.get("empty_search_title")
+            isMyHistory -> appManager.languageMap?.get("empty_hisitory_artist_title") ?: "You have not listen to any artist yet."
+            isMyFavorites -> appManager.languageMap?.get("empty_favorite_artist_title") ?: "You have no favorite artists yet"
+            listType == ArtistItemType.SEARCH_TYPE -> appManager.languageMap?.get("empty_search_title")
                 ?: "You have no search result yet"
             else -> super.getNoResultText()
         }
@@ -167,11 +167,11 @@ class ArtistsViewModel @Inject constructor(
 
     override fun getNoResultDescriptionText(): String? {
         return when {
-            isMyHistory -> appManager.getLanguageMap()?.get("empty_hisitory_artist_desc")
+            isMyHistory -> appManager.languageMap?.get("empty_hisitory_artist_desc")
                 ?: "Listen to music inside Imusic and you will never lose your favorite artists"
-            isMyFavorites -> appManager.getLanguageMap()?.get("empty_favorite_artist_desc")
+            isMyFavorites -> appManager.languageMap?.get("empty_favorite_artist_desc")
                 ?: "Explore the latest releases to find your favorites"
-            listType == ArtistItemType.SEARCH_TYPE -> appManager.getLanguageMap()?.get("empty_search_desc")
+            listType == ArtistItemType.SEARCH_TYPE -> appManager.languageMap?.get("empty_search_desc")
                 ?: "Investigate worldwide music, new releases on IMUSIC"
             else -> super.getNoResultDescriptionText()
         }
@@ -215,10 +215,10 @@ class ArtistsViewModel @Inject constructor(
         // whether this adds or removes.
         if (openMissingUserBsFragmentIfUserIsUnavailable().not()) return
         items.value?.get(position)?.let { item ->
-            if (item.isFavorite()) {
-                deleteFromListOfFavorites("artist", item.getId(), item.getTitle().get(), getSource(), position)
+            if (item.isFavorite) {
+                deleteFromListOfFavorites("artist", item.id, item.title.get(), getSource(), position)
             } else {
-                addToListOfFavorites("artist", item.getId(), item.getTitle().get(), getSource(), position)
+                addToListOfFavorites("artist", item.id, item.title.get(), getSource(), position)
             }
         }
     }
@@ -241,7 +241,7 @@ class ArtistsViewModel @Inject constructor(
             // Only changes made here are broadcast. Changes that arrived through the global event
             // are not sent out again.
             if (isFromGlobal.not()) {
-                artistsManager.globalEventsManager.changedArtistFavoriteState(ChangeFavoriteModel("artist", item.getId(), isFavorite))
+                artistsManager.globalEventsManager.changedArtistFavoriteState(ChangeFavoriteModel("artist", item.id, isFavorite))
             }
         }
     }

@@ -124,7 +124,7 @@ class ArtistsMixingFragment : Hilt_ArtistsMixingFragment<ImListItemModel<ArtistI
                 "done_action" -> {
                     // Passes a new ArrayList built from the selection, so the callback gets its
                     // own list rather than the view model's collection.
-                    choseForMixingListener?.invoke(ArrayList(artistsMixingViewModel.getSelectedModels()))
+                    choseForMixingListener?.invoke(ArrayList(artistsMixingViewModel.selectedModels))
                     dismiss()
                 }
                 else -> {}
@@ -181,7 +181,7 @@ class ArtistsMixingFragment : Hilt_ArtistsMixingFragment<ImListItemModel<ArtistI
     }
 
     override fun isLight(): Boolean {
-        return artistsMixingViewModel.isLightMode()
+        return artistsMixingViewModel.isLightMode
     }
 
     override fun onDismiss(dialog: DialogInterface) {

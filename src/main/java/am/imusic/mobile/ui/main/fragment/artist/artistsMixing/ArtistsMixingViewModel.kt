@@ -29,7 +29,7 @@ class ArtistsMixingViewModel @Inject constructor(private val artistsManager: Art
                                                  usersManager: UsersManager,
                                                  libraryManager: LibraryManager,
                                                  connectionStateMonitor: ConnectionStateMonitor)
-    : NgsViewModelWithPaging<MixingArtistsBindingModel>(libraryManager, iMusicAnalytics, usersManager, connectionStateMonitor, appManager) {
+    : NgsViewModelWithPaging<ImListItemModel<ArtistItem>, MutableList<MixingArtistsBindingModel>>(libraryManager, iMusicAnalytics, usersManager, connectionStateMonitor, appManager) {
 
     private var selectedArtistId: Int = 0
     private var artistName: String = ""

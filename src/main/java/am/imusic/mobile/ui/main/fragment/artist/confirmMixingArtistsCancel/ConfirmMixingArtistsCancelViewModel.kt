@@ -20,7 +20,7 @@ class ConfirmMixingArtistsCancelViewModel @Inject constructor(
     val negativeBtnText = MutableLiveData<String>()
 
     init {
-        initLanguage(appManager.getLanguageMap())
+        initLanguage(appManager.languageMap)
     }
 
     /**

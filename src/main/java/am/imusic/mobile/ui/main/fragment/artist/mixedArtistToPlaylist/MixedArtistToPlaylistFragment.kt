@@ -201,7 +201,7 @@ class MixedArtistToPlaylistFragment : Hilt_MixedArtistToPlaylistFragment(),
      * swallowed with no dialog.
      */
     fun openConfirmMixingArtistsCancelDialog(): Boolean {
-        if (viewModel.isSaveActionLoading) {
+        if (viewModel.isSaveActionLoading()) {
             return true
         } else if (viewModel.needShowBackConfirmDialog) {
             val dialog = ConfirmMixingArtistsCancelDialog.getInstance {

@@ -167,7 +167,7 @@ class MixedArtistToPlaylistViewModel @Inject constructor(
     }
 
     fun savePlaylistClick() {
-        if (usersManager.isUserActive)
+        if (usersManager.isUserActive())
             actionLiveData.value = "save_action"
         else
             actionLiveData.value = "open_missing_user_bs"
@@ -209,7 +209,7 @@ class MixedArtistToPlaylistViewModel @Inject constructor(
             val result = playListsManager.createPlaylist(playlistName, imageBase64, tracksIds)
             centerProgressVisibility.value = View.GONE
             if (result is ResponseWrapper.ImSuccess) {
-                appManager.globalEventsManager.setNeedRefreshMyPlayLists(true)
+                appManager.globalEventsManager.needRefreshMyPlayLists = true
                 // This cast throws ClassCastException if a successful response carries a different
                 // data type.
                 savedPlaylistId = (result.data as AddItemResponseModel).itemId

@@ -52,7 +52,7 @@ class AddEditorsViewModel @Inject constructor(
     val headerImagePlaceHolder = MutableLiveData(R.drawable.playlist_placeholder)
 
     init {
-        initLanguage(appManager.getLanguageMap())
+        initLanguage(appManager.languageMap)
     }
 
     /**
@@ -62,7 +62,7 @@ class AddEditorsViewModel @Inject constructor(
     override suspend fun loadData(): ImListItemModel<UserGuestItem>? =
         guestUserManager.getAvailableEditorUsersBySearchKey(
             playlistId,
-            getSearchKey() ?: "",
+            searchKey ?: "",
             loadedPageCount + 1,
             PAGE_SIZE
         )
@@ -191,13 +191,13 @@ class AddEditorsViewModel @Inject constructor(
      * These labels are read from the language map on each call, so they follow the map's current
      * content.
      */
-    private fun getInviteText(): String = getAppManager().getLanguageMap()?.get(LANG_INVITE_KEY) ?: INVITE
-    private fun getInvitedText(): String = getAppManager().getLanguageMap()?.get(LANG_INVITED_KEY) ?: INVITED
+    private fun getInviteText(): String = appManager.getLanguageMap()?.get(LANG_INVITE_KEY) ?: INVITE
+    private fun getInvitedText(): String = appManager.getLanguageMap()?.get(LANG_INVITED_KEY) ?: INVITED
 
-    private fun getInvitationSentText(): String = getAppManager().getLanguageMap()?.get(LANG_INVITATION_SENT_KEY) ?: INVITATION_SENT
-    private fun getCopiedText(): String = getAppManager().getLanguageMap()?.get(LANG_COPIED_KEY) ?: COPIED
+    private fun getInvitationSentText(): String = appManager.getLanguageMap()?.get(LANG_INVITATION_SENT_KEY) ?: INVITATION_SENT
+    private fun getCopiedText(): String = appManager.getLanguageMap()?.get(LANG_COPIED_KEY) ?: COPIED
 
-    private fun getCommonErrorMessage(): String = getAppManager().getLanguageMap()?.get(LANG_COMMON_ERROR_MESSAGE_KEY) ?: SOMETHING_WENT_WRONG
+    private fun getCommonErrorMessage(): String = appManager.getLanguageMap()?.get(LANG_COMMON_ERROR_MESSAGE_KEY) ?: SOMETHING_WENT_WRONG
 
     companion object {
         /**

@@ -87,11 +87,11 @@ class EditorsFragment : Hilt_EditorsFragment() {
                 EDITOR_REMOVED_ACTION -> {
                     changeFragment?.showSimpleDialog(
                         R.drawable.simple_dialog_done_icon,
-                        viewModel.getEditorRemovedMessage()
+                        viewModel.editorRemovedMessage
                     )
                     // The confirmation dialog comes first; then the caller gets the id the view
                     // model last removed.
-                    removeEditorListener?.invoke(viewModel.getLastRemovedId())
+                    removeEditorListener?.invoke(viewModel.lastRemovedId)
                 }
             }
         }

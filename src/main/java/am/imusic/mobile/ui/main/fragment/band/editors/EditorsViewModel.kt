@@ -42,7 +42,7 @@ class EditorsViewModel @Inject constructor(
     var playlistId: Int = 0
 
     init {
-        initLanguage(appManager.getLanguageMap())
+        initLanguage(appManager.languageMap)
     }
 
     /**

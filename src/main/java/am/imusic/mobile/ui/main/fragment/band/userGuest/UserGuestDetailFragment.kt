@@ -47,13 +47,13 @@ class UserGuestDetailFragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.getGlobalEventsManager().setNeedRefreshUserDetail(false)
+        viewModel.globalEventsManager.setNeedRefreshUserDetail(false)
     }
 
     override fun onResume() {
         super.onResume()
         makeTransparentStatusBar()
-        if (viewModel.getGlobalEventsManager().getNeedRefreshPlayListDetail()) {
+        if (viewModel.globalEventsManager.getNeedRefreshPlayListDetail()) {
             viewModel.refresh()
         }
     }

@@ -64,10 +64,10 @@ class UserGuestDetailViewModel @Inject constructor(
      * later language change will not update them.
      */
     init {
-        followText = if (appManager.getLanguageMap()?.get("band_follow_text") != null)
-            appManager.getLanguageMap()!!.get("band_follow_text")!! else "+ Follow"
-        unFollowText = if (appManager.getLanguageMap()?.get("band_un_follow_text") != null)
-            appManager.getLanguageMap()!!.get("band_un_follow_text")!! else "UnFollow"
+        followText = if (appManager.languageMap?.get("band_follow_text") != null)
+            appManager.languageMap!!.get("band_follow_text")!! else "+ Follow"
+        unFollowText = if (appManager.languageMap?.get("band_un_follow_text") != null)
+            appManager.languageMap!!.get("band_un_follow_text")!! else "UnFollow"
     }
 
     override suspend fun loadData(): Any? {

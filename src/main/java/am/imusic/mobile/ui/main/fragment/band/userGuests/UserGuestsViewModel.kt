@@ -74,7 +74,7 @@ class UserGuestsViewModel @Inject constructor(
             } else {
                 getMemberFollowings()
             }
-        } else if (!getSearchKey().isNullOrEmpty()) {
+        } else if (!searchKey.isNullOrEmpty()) {
             return getGuestUsersBySearchKey()
         }
         return null
@@ -96,18 +96,18 @@ class UserGuestsViewModel @Inject constructor(
     }
 
     private suspend fun getGuestUsersBySearchKey(): ResponseWrapper<ImListItemModel<UserGuestItem>> {
-        val searchKey = getSearchKey()
+        val searchKey = searchKey
         return guestUserManager.getUsersBySearchKey(
-            searchKey ?: "a", getLoadedPageCount() + 1, 24
+            searchKey ?: "a", loadedPageCount + 1, 24
         )
     }
 
     private suspend fun getMemberFollowers(): ResponseWrapper<ImListItemModel<UserGuestItem>> {
-        return guestUserManager.getMemberFollowers(memberId, getLoadedPageCount() + 1, 24)
+        return guestUserManager.getMemberFollowers(memberId, loadedPageCount + 1, 24)
     }
 
     private suspend fun getMemberFollowings(): ResponseWrapper<ImListItemModel<UserGuestItem>> {
-        return guestUserManager.getMemberFollowings(memberId, getLoadedPageCount() + 1, 24)
+        return guestUserManager.getMemberFollowings(memberId, loadedPageCount + 1, 24)
     }
 
     override fun initDataFromBundle(arguments: Bundle?) {
@@ -125,19 +125,19 @@ class UserGuestsViewModel @Inject constructor(
         if (!openMissingUserBsFragmentIfUserIsUnavailable()) {
             return
         }
-        val itemList = getItemsLiveData().value ?: return
+        val itemList = itemsLiveData.value ?: return
         val model = itemList[position] ?: return
         // Tapping the active user's own row does nothing.
-        if (model.id == getUsersManager().getActiveUser()?.userId) {
+        if (model.id == usersManager.getActiveUser()?.userId) {
             return
         }
 
         // The centre progress doubles as a busy flag, so a second tap while a request is in flight
         // is ignored; both response paths set it back to GONE.
-        if (getCenterProgressVisibility().value == View.VISIBLE) {
+        if (centerProgressVisibility.value == View.VISIBLE) {
             return
         }
-        getCenterProgressVisibility().value = View.VISIBLE
+        centerProgressVisibility.value = View.VISIBLE
 
         // The action is inferred from the row's current label: a row showing the follow text sends
         // a follow request, and any other label sends an unfollow.
@@ -164,10 +164,10 @@ class UserGuestsViewModel @Inject constructor(
                 // The row label, follow state and the active user's following count change only
                 // after the server reports success.
                 followOrUnFollowUserIfSuccess(isFollow, model, itemPosition)
-                getCenterProgressVisibility().value = View.GONE
+                centerProgressVisibility.value = View.GONE
             } else {
-                getCenterProgressVisibility().value = View.GONE
-                getFailureActionLiveData().value = response.message
+                centerProgressVisibility.value = View.GONE
+                failureActionLiveData.value = response.message
             }
         }
     }
@@ -178,39 +178,39 @@ class UserGuestsViewModel @Inject constructor(
         if (isFollow) {
             model.followUnFollowText = unFollowText
             model.isFollowed = true
-            getUsersManager().getActiveUser()?.plusFollowings()
+            usersManager.getActiveUser()?.plusFollowings()
         } else {
             model.followUnFollowText = followText
             model.isFollowed = false
-            getUsersManager().getActiveUser()?.minusFollowings()
+            usersManager.getActiveUser()?.minusFollowings()
         }
-        getNotifyAdapterWithPositionAction().value = itemPosition
+        notifyAdapterWithPositionAction.value = itemPosition
         // Flags user details for refresh, since the active user's following count has changed.
-        guestUserManager.getGlobalEventsManager().setNeedRefreshUserDetail(true)
+        guestUserManager.globalEventsManager.setNeedRefreshUserDetail(true)
     }
 
     override fun getNoResultText(): String {
-        return if (getSearchKey().isNullOrEmpty()) {
+        return if (searchKey.isNullOrEmpty()) {
             super.getNoResultText()
-        } else getAppManager().getLanguageMap()
+        } else appManager.getLanguageMap()
             ?.get("empty_search_title") ?: "You have no search result yet"
     }
 
     override fun getNoResultDescriptionText(): String {
-        return if (getSearchKey().isNullOrEmpty()) {
+        return if (searchKey.isNullOrEmpty()) {
             super.getNoResultDescriptionText()
-        } else getAppManager().getLanguageMap()
+        } else appManager.getLanguageMap()
             ?.get("empty_search_desc") ?: "Investigate worldwide music, new releases on IMUSIC"
     }
 
     override fun getNoResultImage(): Int {
-        val hasSearchKey = getSearchKey()?.isNotEmpty() == true
+        val hasSearchKey = searchKey?.isNotEmpty() == true
         return if (hasSearchKey) R.drawable.search_empty_img else R.drawable.no_result_users_icon
     }
 
     override fun getEmptyData(): List<UserItemBindingModel> = emptyList()
 
     public fun getUserId(): Int? {
-        return getUsersManager().getActiveUser()?.userId
+        return usersManager.getActiveUser()?.userId
     }
 }

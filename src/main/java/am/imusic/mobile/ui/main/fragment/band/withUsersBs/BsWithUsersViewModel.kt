@@ -38,7 +38,7 @@ class BsWithUsersViewModel @Inject constructor(
     usersManager: UsersManager,
     connectionStateMonitor: ConnectionStateMonitor,
     appManager: AppManager
-) : NgsViewModelWithPaging<BsWithUsersBindingModel>(
+) : NgsViewModelWithPaging<JsonElement, List<BsWithUsersBindingModel>>(
     libraryManager, iMusicAnalytics, usersManager, connectionStateMonitor, appManager
 ) {
 
@@ -68,23 +68,23 @@ class BsWithUsersViewModel @Inject constructor(
      * page 3. When neither isLike nor isPageFollowers is set, no request is made and null is
      * returned.
      */
-    override suspend fun loadData(): ResponseWrapper? {
+    override suspend fun loadData(): ResponseWrapper<JsonElement>? {
         return if (isLike) {
             // isPlaylist is checked before isPodcast, so a playlist request wins if both flags are
             // set.
             if (isPlaylist) {
                 guestUserManager.getPlaylistLikesUsers(
                     itemId,
-                    getLoadedPageCount() + 1,
+                    loadedPageCount + 1,
                     30
                 )
             } else if (isPodcast) {
-                guestUserManager.getPodcastLikesUsers(itemId, getLoadedPageCount() + 1, 30)
+                guestUserManager.getPodcastLikesUsers(itemId, loadedPageCount + 1, 30)
             } else {
-                guestUserManager.getPostLikesUsers(itemId, getLoadedPageCount() + 1, 30)
+                guestUserManager.getPostLikesUsers(itemId, loadedPageCount + 1, 30)
             }
         } else if (isPageFollowers) {
-            guestUserManager.getPageFollowers(pageId, getLoadedPageCount() + 1, 30)
+            guestUserManager.getPageFollowers(pageId, loadedPageCount + 1, 30)
         } else null
     }
 
@@ -101,7 +101,7 @@ class BsWithUsersViewModel @Inject constructor(
                     it.toLikesAndSharesUsersBindingModelList(
                         unFollowText,
                         followText,
-                        getUsersManager().getActiveUser()?.userId ?: -1,
+                        usersManager.getActiveUser()?.userId ?: -1,
                         isPageFollowers
                     )
                 )
@@ -148,7 +148,7 @@ class BsWithUsersViewModel @Inject constructor(
     fun followOrUnFollowClick(position: Int) {
         if (!openMissingUserBsFragmentIfUserIsUnavailable()) return
 
-        getItemsLiveData().value?.get(position)?.let {
+        itemsLiveData.value?.get(position)?.let {
             centerProgressVisibility.value = View.VISIBLE
             // The follow direction comes from the label shown on the row: a row reading followText
             // sends a follow, any other label sends an unfollow.
@@ -196,10 +196,10 @@ class BsWithUsersViewModel @Inject constructor(
     ) {
         if (isFollow) {
             model.follow(unFollowText)
-            getUsersManager().getActiveUser()?.plusFollowings()
+            usersManager.getActiveUser()?.plusFollowings()
         } else {
             model.unFollow(followText)
-            getUsersManager().getActiveUser()?.minusFollowings()
+            usersManager.getActiveUser()?.minusFollowings()
         }
         notifyAdapterWithPositionAction.value = itemPosition
     }

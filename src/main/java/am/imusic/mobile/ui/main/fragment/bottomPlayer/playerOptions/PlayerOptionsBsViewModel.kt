@@ -255,7 +255,7 @@ class PlayerOptionsBsViewModel @Inject constructor(
                 id = artist.id
                 title.set(artist.artistName)
                 // Uses the small artist image for this artist's id and version.
-                imageUrl.set(appManager.getDeviceSettings().getImageUrlFromHost("artist", "small", artist.id, artist.version))
+                imageUrl.set(appManager.deviceSettings.getImageUrlFromHost("artist", "small", artist.id, artist.version))
             }
             when (artist.artistType) {
                 "composer" -> {
@@ -315,31 +315,31 @@ class PlayerOptionsBsViewModel @Inject constructor(
         // no action.
         when (shareLinkOptionsData[position].iconRes.get()) {
             getCopyLinkIcon() -> {
-                getActionLiveData().value = "copy_action" // copy action
+                actionLiveData.value = "copy_action" // copy action
             }
 
             R.drawable.share_fb_icon -> {
-                getActionLiveData().value = "share_in_fb" // share in fb
+                actionLiveData.value = "share_in_fb" // share in fb
             }
 
             R.drawable.share_telegram_icon -> {
-                getActionLiveData().value = "share_in_telegram" // share in telegram
+                actionLiveData.value = "share_in_telegram" // share in telegram
             }
 
             R.drawable.share_vk_icon -> {
-                getActionLiveData().value = "share_in_vk" // share in vk
+                actionLiveData.value = "share_in_vk" // share in vk
             }
 
             R.drawable.share_twi_icon -> {
-                getActionLiveData().value = "share_in_twi" // share in twit
+                actionLiveData.value = "share_in_twi" // share in twit
             }
 
             R.drawable.share_in_icon -> {
-                getActionLiveData().value = "share_in_in" // share in in
+                actionLiveData.value = "share_in_in" // share in in
             }
 
             getShareLinkIcon() -> {
-                getActionLiveData().value = "share_action" // share action
+                actionLiveData.value = "share_action" // share action
             }
         }
     }

@@ -139,7 +139,7 @@ class ChannelDetailFragment :
         )
         initNavigationBackIconClick(binding.toolbar)
         // The edit/options menu is shown only for the user's own channel.
-        if (channelViewModel.isMyChannel()) {
+        if (channelViewModel.isMyChannel) {
             initMenu(binding.toolbar)
         }
     }
@@ -218,7 +218,7 @@ class ChannelDetailFragment :
 
             // Only the owner's channel passes a callback that drives the add-playlists button. For
             // other channels it stays null.
-            val selectedItemManager = if (channelViewModel.isMyChannel())
+            val selectedItemManager = if (channelViewModel.isMyChannel)
                 getAddPlaylistsToChannelButtonVisibilityListener()
             else
                 null
@@ -239,7 +239,7 @@ class ChannelDetailFragment :
         // created.
         val bundle = Bundle()
         bundle.putInt("channel_id_bundle_key", channelViewModel.selectedItemId)
-        bundle.putBoolean("is_my_channel_playlist_bundle_key", channelViewModel.isMyChannel())
+        bundle.putBoolean("is_my_channel_playlist_bundle_key", channelViewModel.isMyChannel)
         bundle.putString("channel_name_key", channelViewModel.name)
         bundle.putString("source_key", "Channel Detail")
 

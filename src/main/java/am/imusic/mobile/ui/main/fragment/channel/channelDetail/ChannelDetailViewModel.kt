@@ -203,7 +203,7 @@ class ChannelDetailViewModel @Inject constructor(
     fun getChannelOptionsList(): ArrayList<OptionModel> {
         return optionsManager.getChannelPostOptionsList(
             appManager.languageMap,
-            isLightMode(),
+            isLightMode,
             isMyChannel,
             channelItem?.isFavorite ?: false
         )

@@ -81,7 +81,7 @@ class EditChannelFragment : Hilt_EditChannelFragment<ChannelDetailModel, Channel
         initNavigationBackIconClick(binding.toolbar)
         initMenu(binding.toolbar)
 
-        initDoneMenuStyle(binding.toolbar, channelViewModel.getDoneText())
+        initDoneMenuStyle(binding.toolbar, channelViewModel.doneText)
         initHideKeyboardViewTouchListener(binding.tapView)
     }
 
@@ -91,7 +91,7 @@ class EditChannelFragment : Hilt_EditChannelFragment<ChannelDetailModel, Channel
     }
 
     private fun observeObservers() {
-        channelViewModel.getActionLiveData().observe(viewLifecycleOwner) { action ->
+        channelViewModel.actionLiveData.observe(viewLifecycleOwner) { action ->
             when (action) {
                 "change_image_action" -> {
                     changeImage()
@@ -99,7 +99,7 @@ class EditChannelFragment : Hilt_EditChannelFragment<ChannelDetailModel, Channel
                 "changed_name_action" -> {
                     // A null name is reported as an empty string, and the screen closes only after
                     // the listener has been told.
-                    editListener?.changedName(channelViewModel.getItemName().value ?: "")
+                    editListener?.changedName(channelViewModel.itemName.value ?: "")
                     activity?.onBackPressed()
                 }
             }
@@ -107,12 +107,12 @@ class EditChannelFragment : Hilt_EditChannelFragment<ChannelDetailModel, Channel
 
         // A new upload both notifies the listener and recolours the header; the initial image
         // below only recolours it.
-        channelViewModel.getChangedImageUrl().observe(viewLifecycleOwner) { url ->
+        channelViewModel.changedImageUrl.observe(viewLifecycleOwner) { url ->
             editListener?.changedImage(url)
             channelViewModel.initColorFromImage(context, url)
         }
 
-        channelViewModel.getItemImageUrl().observe(viewLifecycleOwner) { url ->
+        channelViewModel.itemImageUrl.observe(viewLifecycleOwner) { url ->
             channelViewModel.initColorFromImage(context, url)
         }
     }
@@ -135,7 +135,7 @@ class EditChannelFragment : Hilt_EditChannelFragment<ChannelDetailModel, Channel
                 val arguments = Bundle().apply {
                     putInt(
                         "channel_id_bundle_key",
-                        channelViewModel.getSelectedItemId()
+                        channelViewModel.selectedItemId
                     )
                     putBoolean(
                         "is_my_channel_playlist_bundle_key",

@@ -32,7 +32,7 @@ class EditChannelViewModel @Inject constructor(
     usersManager: UsersManager,
     private val channelsManager: ChannelsManager,
     bitmapFromUrlManager: BitmapFromUrlManager
-) : NgsDetailViewModel<ChannelDetailModel>(
+) : NgsDetailViewModel<ChannelDetailModel, ChannelDetailModel>(
     libraryManager,
     usersManager,
     iMusicAnalytics,
@@ -86,7 +86,7 @@ class EditChannelViewModel @Inject constructor(
         channelItem = item
         itemName.value = item.name
         val url: String? = getImageUrlFromHost(
-            appManager.getDeviceSettings(),
+            appManager.deviceSettings,
             "playlist-channel", "thumb", selectedItemId, item.version
         )
         itemImageUrl.value = url

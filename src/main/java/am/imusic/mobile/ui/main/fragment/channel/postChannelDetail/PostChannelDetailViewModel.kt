@@ -149,7 +149,7 @@ class PostChannelDetailViewModel @Inject constructor(
 
     fun getPostOptionsList(): ArrayList<OptionModel> {
         return optionsManager.getPagePostOptionsList(
-            appManager.languageMap, isLightMode(),
+            appManager.languageMap, isLightMode,
             isMyPost
         )
     }

@@ -126,11 +126,11 @@ class BuyTicketFragment : Hilt_BuyTicketFragment() {
     private fun next() {
         // The selection is read from the adapter at the moment of the tap, not kept in the view
         // model.
-        viewModel.nextAction(adapterTicketType.getSelectedPosition())
+        viewModel.nextAction(adapterTicketType.selectedPosition)
     }
 
     private fun bookTicket() {
-        viewModel.bookAndPay(adapterPaymentMethod.getSelectedPosition())
+        viewModel.bookAndPay(adapterPaymentMethod.selectedPosition)
     }
 
     private fun openPayFragment(url: String) {

@@ -114,13 +114,13 @@ class BuyTicketViewModel @Inject constructor(
   val paymentMethodLiveData: MutableLiveData<List<PaymentTypeBindingModel>> = MutableLiveData()
 
   init {
-    appManager.getLanguageMap().also { initLanguage(it) }
+    appManager.languageMap.also { initLanguage(it) }
 
     // An active user's name, email and phone prefill the form; nulls from the user stay as nulls.
     if (usersManager.isUserActive()) {
       editTextName.value = usersManager.getActiveUser()?.getUserFullName()
-      editTextEmail.value = usersManager.getActiveUser()?.getUserEmail()
-      editTextPhone.value = usersManager.getActiveUser()?.getPhone()
+      editTextEmail.value = usersManager.getActiveUser()?.userEmail
+      editTextPhone.value = usersManager.getActiveUser()?.phone
     }
   }
 
@@ -255,7 +255,7 @@ class BuyTicketViewModel @Inject constructor(
     toolbarTitle.value = eventData?.name
     headerTicketTitleText.value = eventData?.name
     headerTicketGoingInfoText.value =
-      eventData?.startsAt.toEventDate(appManager.getLanguageId(), true) + " | " + eventData?.place?.name
+      eventData?.startsAt.toEventDate(appManager.languageId, true) + " | " + eventData?.place?.name
   }
 
   /**
@@ -475,27 +475,27 @@ class BuyTicketViewModel @Inject constructor(
   }
 
   private fun getNextText(): String {
-    return appManager.getLanguageMap()?.get("general_next_text") ?: "Next"
+    return appManager.languageMap?.get("general_next_text") ?: "Next"
   }
 
   private fun getByTicketText(): String {
-    return appManager.getLanguageMap()?.get("general_buy_ticket_text") ?: "Buy ticket"
+    return appManager.languageMap?.get("general_buy_ticket_text") ?: "Buy ticket"
   }
 
   private fun getCorrectEmailText(): String {
-    return appManager.getLanguageMap()?.get("alert_error_message_email") ?: "Please enter correct e-mail"
+    return appManager.languageMap?.get("alert_error_message_email") ?: "Please enter correct e-mail"
   }
 
   private fun getCorrectPhoneText(): String {
-    return appManager.getLanguageMap()?.get("alert_error_message_phone") ?: "Please enter correct phone number"
+    return appManager.languageMap?.get("alert_error_message_phone") ?: "Please enter correct phone number"
   }
 
   private fun getPromoCodeSuccessText(): String {
-    return appManager.getLanguageMap()?.get("event_promo_code_success_text") ?: "Your promo code is valid."
+    return appManager.languageMap?.get("event_promo_code_success_text") ?: "Your promo code is valid."
   }
 
   private fun getArmenianCurrencyText(): String {
-    return appManager.getLanguageMap()?.get("armenian_currancy_text") ?: "AMD"
+    return appManager.languageMap?.get("armenian_currancy_text") ?: "AMD"
   }
 
 }

@@ -64,7 +64,7 @@ class EndPaymentViewModel @Inject constructor(
         if (successEnd) {
             // A signed-in user goes to their tickets, and the flag asks for the user tab.
             // Otherwise a sign-in dialog opens and no flag is set.
-            if (usersManager.isUserActive) {
+            if (usersManager.isUserActive()) {
                 actionLiveData.value = EndPaymentFragment.ACTION_SHOW_EVENT
                 globalEventsManager.openUserTabAndTicketsAction.value = true
             } else
@@ -82,40 +82,40 @@ class EndPaymentViewModel @Inject constructor(
     private fun getPurchaseApprovedText(): String {
         // A missing language map or key falls back to the built-in English text. The getters below
         // follow the same rule.
-        return appManager.getLanguageMap()?.get("event_purchase_approved_text")
+        return appManager.languageMap?.get("event_purchase_approved_text")
             ?: "Your purchase has been successfully approved"
     }
 
     private fun getPurchaseDeclinedText(): String {
-        return appManager.getLanguageMap()?.get("event_purchase_rejected_text")
+        return appManager.languageMap?.get("event_purchase_rejected_text")
             ?: "Ooops ( Payment error"
     }
 
     private fun getFindTicketText(): String {
-        return appManager.getLanguageMap()?.get("event_find_ticket_text")
+        return appManager.languageMap?.get("event_find_ticket_text")
             ?: "Find the ticket on your profile or check your email for details."
     }
 
     private fun getPaymentUnsuccessfulText(): String {
-        return appManager.getLanguageMap()?.get("event_payment_unsuccessful_text")
+        return appManager.languageMap?.get("event_payment_unsuccessful_text")
             ?: "Payment was unsuccessful. Your credit card was not charged."
     }
 
     private fun getShowTicketText(): String {
-        return appManager.getLanguageMap()?.get("event_show_ticket_text")
+        return appManager.languageMap?.get("event_show_ticket_text")
             ?: "Show Ticket"
     }
 
     private fun getBackToEventText(): String {
-        return appManager.getLanguageMap()?.get("event_back_to_text")
+        return appManager.languageMap?.get("event_back_to_text")
             ?: "Back to events"
     }
 
     private fun getTryAgainText(): String {
-        return appManager.getLanguageMap()?.get("general_try_again_text") ?: "Try again"
+        return appManager.languageMap?.get("general_try_again_text") ?: "Try again"
     }
 
     private fun getSkipText(): String {
-        return appManager.getLanguageMap()?.get("general_skip_text") ?: "Skip"
+        return appManager.languageMap?.get("general_skip_text") ?: "Skip"
     }
 }

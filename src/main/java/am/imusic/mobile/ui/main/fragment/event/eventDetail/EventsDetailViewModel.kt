@@ -74,15 +74,15 @@ class EventsDetailViewModel @Inject constructor(
 
     fun backClick() {
         // The leading space is part of the action; observers compare the exact string.
-        getActionLiveData().value = " action_back"
+        actionLiveData.value = " action_back"
 }
 
     fun clickBuyTicket() {
-        getActionLiveData().value = "am.imusic.mobile.android.ACTION_NEXT"
+        actionLiveData.value = "am.imusic.mobile.android.ACTION_NEXT"
     }
 
     fun clickEventDestination() {
-        getActionLiveData().value =
+        actionLiveData.value =
             "click_event_destination"
     }
 
@@ -110,7 +110,7 @@ class EventsDetailViewModel @Inject constructor(
     }
 
     fun share() {
-        getActionLiveData().value =
+        actionLiveData.value =
             "share_action"
     }
 
@@ -162,8 +162,8 @@ class EventsDetailViewModel @Inject constructor(
                 else -> {
                     // The failure message is posted before the back action, so it is emitted
                     // before the screen closes.
-                    getFailureActionLiveData().setValue(response.message)
-                    getActionLiveData().value = " action_back"
+                    failureActionLiveData.setValue(response.message)
+                    actionLiveData.value = " action_back"
                 }
             }
         }

@@ -33,7 +33,7 @@ class MusicBoxInfoViewModel @Inject constructor(
         // With no arguments, title and subtitle stay unset.
         arguments ?: return
         pageName = arguments.getString("name_key")
-        initLanguage(appManager.getLanguageMap())
+        initLanguage(appManager.languageMap)
     }
 
     private fun initLanguage(languageMap: MutableMap<String, String>?) {

@@ -97,7 +97,7 @@ class MusicBoxPlaylistTracksFragment : Hilt_MusicBoxPlaylistTracksFragment(), Af
                         selectedTrack = viewModel.selectedTrack,
                         verificationModel = viewModel.verificationModel,
                         phoneNumberUser = viewModel.phoneNumberUser,
-                        isMts = viewModel.isMts,
+                        isMts = viewModel.isMts(),
                         pageID = viewModel.pageId,
                         branchId = viewModel.branchId,
                         pageName = viewModel.pageName,

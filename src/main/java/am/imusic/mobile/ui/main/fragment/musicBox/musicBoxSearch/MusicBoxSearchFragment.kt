@@ -164,7 +164,7 @@ class MusicBoxSearchFragment : Hilt_MusicBoxSearchFragment(), AfterTrackVerifyOp
                         selectedTrack = viewModel.selectedTrack,
                         verificationModel = viewModel.verificationModel,
                         phoneNumberUser = viewModel.phoneNumberUser,
-                        isMts = viewModel.isMts,
+                        isMts = viewModel.isMts(),
                         pageId = viewModel.pageId,
                         branchId = viewModel.branchId,
                         pageName = viewModel.pageName,
@@ -180,7 +180,7 @@ class MusicBoxSearchFragment : Hilt_MusicBoxSearchFragment(), AfterTrackVerifyOp
     }
 
     private fun configureStatusBarColor() {
-        if (viewModel.isLightMode()) activity?.window?.statusBarColor = ResourcesCompat.getColor(
+        if (viewModel.isLightMode) activity?.window?.statusBarColor = ResourcesCompat.getColor(
             resources,
             R.color.music_box_bg_color_light,
             null
@@ -193,7 +193,7 @@ class MusicBoxSearchFragment : Hilt_MusicBoxSearchFragment(), AfterTrackVerifyOp
     }
 
     private fun configureStatusBarColorWithUi() {
-        if (viewModel.isLightMode()) activity?.window?.statusBarColor = ResourcesCompat.getColor(
+        if (viewModel.isLightMode) activity?.window?.statusBarColor = ResourcesCompat.getColor(
             resources,
             R.color.action_bar_bg_light,
             null

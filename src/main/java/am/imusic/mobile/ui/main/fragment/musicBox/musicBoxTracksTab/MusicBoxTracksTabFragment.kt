@@ -156,7 +156,7 @@ class MusicBoxTracksTabFragment : Hilt_MusicBoxTracksTabFragment(), AfterTrackVe
                         viewModel.selectedTrack,
                         viewModel.verificationModel,
                         viewModel.phoneNumberUser,
-                        viewModel.isMts,
+                        viewModel.isMts(),
                         viewModel.pageId,
                         viewModel.branchId,
                         viewModel.pageName,

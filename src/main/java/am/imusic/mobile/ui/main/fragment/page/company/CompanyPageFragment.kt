@@ -122,7 +122,7 @@ class CompanyPageFragment :
     }
 
     private fun initPagerAdapter() {
-        pagerAdapter.setPodcastAvailable(pageViewModel.isPodcastAvailable)
+        pagerAdapter.podcastAvailable = pageViewModel.isPodcastAvailable()
         binding.companyPager.adapter = pagerAdapter
         // Keeps one page on each side of the current one alive.
         binding.companyPager.offscreenPageLimit = 1
@@ -135,13 +135,13 @@ class CompanyPageFragment :
         addTab(pageViewModel.newsFeedTabText, 0)
         addTab(pageViewModel.playlistTabText, 1)
         addTab(pageViewModel.channelsTabText, 2)
-        if (pageViewModel.isPodcastAvailable) {
+        if (pageViewModel.isPodcastAvailable()) {
             addTab(pageViewModel.podcastTabText, 3)
         }
         // Tab indices must follow the pager adapter's page order. The about tab moves from index 3
         // to index 4 when the podcast tab is present, e.g. podcasts on gives news, playlists,
         // channels, podcasts, about.
-        addTab(pageViewModel.aboutTabText, if (pageViewModel.isPodcastAvailable) 4 else 3)
+        addTab(pageViewModel.aboutTabText, if (pageViewModel.isPodcastAvailable()) 4 else 3)
         // Swiping the pager moves the tab indicator; the tab listener below handles the reverse
         // direction.
         binding.companyPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout))
@@ -255,12 +255,12 @@ class CompanyPageFragment :
     override fun changeImage() {
         // false targets the logo, while changeHeaderImage passes true for the cover image. The
         // flag is set before the picker dialog opens.
-        pageViewModel.setChangingCoverImageAction(isChangingCoverImageAction = false)
+        pageViewModel.changingCoverImageAction = isChangingCoverImageAction = false
         changeImageAction()
     }
 
     override fun changeHeaderImage() {
-        pageViewModel.setChangingCoverImageAction(isChangingCoverImageAction = true)
+        pageViewModel.changingCoverImageAction = isChangingCoverImageAction = true
         changeImageAction()
     }
 

@@ -123,7 +123,7 @@ class CompanyPageViewModel @Inject constructor(
      */
     fun afterLoad(data: CompanyPageDetail) {
         companyPageDetail = data
-        havePodcast = data.isPodcastAvailable()
+        havePodcast = data.isPodcastAvailable
 
         itemName.value = data.name
 
@@ -277,7 +277,7 @@ class CompanyPageViewModel @Inject constructor(
     private fun followed() {
         followText.value = unFollowTextValue
         // The followed background depends on light mode. The unfollowed one is blue in both modes.
-        followButtonBgRes.value = if (isLightMode()) {
+        followButtonBgRes.value = if (isLightMode) {
             R.drawable.button_bg_light
         } else {
             R.drawable.button_round_corner_grey_bg
@@ -298,7 +298,7 @@ class CompanyPageViewModel @Inject constructor(
             // the copied id stays on the object held in companyPageDetail. Returns null when no
             // detail has loaded or the list is empty.
             category = categoryList[0]
-            category.setId(category.categoryId)
+            category.id = category.categoryId
         }
         return category
     }
@@ -409,7 +409,7 @@ class CompanyPageViewModel @Inject constructor(
     fun getPageOptionsList(): ArrayList<OptionModel> {
         return optionsManager.getPageOptionsList(
             appManager.getLanguageMap(),
-            isLightMode(), isMyPage, isFollowed
+            isLightMode, isMyPage, isFollowed
         )
     }
 

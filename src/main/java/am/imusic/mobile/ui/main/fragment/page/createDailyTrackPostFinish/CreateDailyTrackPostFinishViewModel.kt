@@ -39,7 +39,7 @@ class CreateDailyTrackPostFinishViewModel @Inject constructor(
     val postTrackModel = MutableLiveData<PostMediaModel>()
 
     init {
-        initLanguage(appManager.getLanguageMap())
+        initLanguage(appManager.languageMap)
     }
 
     fun backClick() {
@@ -110,6 +110,6 @@ class CreateDailyTrackPostFinishViewModel @Inject constructor(
 
     private fun getCommonErrorMessage(): String {
         // Falls back to the English message when the language map or the key is missing.
-        return appManager.getLanguageMap()?.get("alert_common_error_message") ?: "Something went wrong"
+        return appManager.languageMap?.get("alert_common_error_message") ?: "Something went wrong"
     }
 }

@@ -77,9 +77,9 @@ class CreatePageFragment : Hilt_CreatePageFragment() {
         // the view model.
         val dialog = PageCategoriesDialog.getInstance(
             changeFragment,
-            viewModel.getSelectedCategory()?.id,
+            viewModel.selectedCategory?.id,
         ) { model ->
-            viewModel.setSelectedCategory(model)
+            viewModel.selectedCategory = model
         }
         dialog.show(childFragmentManager, dialog.tag)
     }

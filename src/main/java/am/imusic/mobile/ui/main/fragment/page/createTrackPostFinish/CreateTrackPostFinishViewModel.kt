@@ -60,7 +60,7 @@ class CreateTrackPostFinishViewModel @Inject constructor(
         get() = postTracksLiveData
 
     init {
-        initLanguage(languageMap = appManager.getLanguageMap())
+        initLanguage(languageMap = appManager.languageMap)
     }
 
     fun backClick() {

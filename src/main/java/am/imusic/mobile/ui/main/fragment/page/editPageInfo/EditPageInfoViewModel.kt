@@ -341,7 +341,7 @@ class EditPageInfoViewModel @Inject constructor(
             existingTwitterLink,
             existingYoutubeLink
         )
-        initLanguage(appManager.getLanguageMap())
+        initLanguage(appManager.languageMap)
     }
 
     /**
@@ -540,7 +540,7 @@ class EditPageInfoViewModel @Inject constructor(
      * other message helpers below follow the same pattern.
      */
     private fun getPageNameErrorMessage(): String {
-        appManager.getLanguageMap()?.let { map ->
+        appManager.languageMap?.let { map ->
             map["alert_page_name_error"]?.let {
                 return it
             }
@@ -549,7 +549,7 @@ class EditPageInfoViewModel @Inject constructor(
     }
 
     private fun getPhoneErrorMessage(): String {
-        appManager.getLanguageMap()?.let { map ->
+        appManager.languageMap?.let { map ->
             map["alert_error_message_phone"]?.let {
                 return it
             }
@@ -558,7 +558,7 @@ class EditPageInfoViewModel @Inject constructor(
     }
 
     private fun getCommonErrorMessage(): String {
-        appManager.getLanguageMap()?.let { map ->
+        appManager.languageMap?.let { map ->
             map["alert_common_error_message"]?.let {
                 return it
             }
@@ -567,7 +567,7 @@ class EditPageInfoViewModel @Inject constructor(
     }
 
     private fun getSuccessfullyUpdatedMessage(): String {
-        appManager.getLanguageMap()?.let { map ->
+        appManager.languageMap?.let { map ->
             map["alert_page_update_success"]?.let {
                 return it
             }
@@ -576,7 +576,7 @@ class EditPageInfoViewModel @Inject constructor(
     }
 
     private fun getWebLinkErrorMessage(): String {
-        appManager.getLanguageMap()?.let { map ->
+        appManager.languageMap?.let { map ->
             map["alert_url_validation_text"]?.let {
                 return it
             }

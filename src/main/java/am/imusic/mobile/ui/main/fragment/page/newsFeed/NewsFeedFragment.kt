@@ -81,7 +81,7 @@ class NewsFeedFragment
         binding.swipeRefreshLayout.setOnRefreshListener {
             // The refresh flag must be set before refresh() so that afterLoad can tell a
             // pull-to-refresh from a next-page load.
-            newsViewModel.setRefreshAction(true)
+            newsViewModel.refreshAction = true
             newsViewModel.refresh()
         }
     }
@@ -110,22 +110,22 @@ class NewsFeedFragment
     override fun observeTrackActionsObservers() {
         // One playback state updates both track lists and single playable items, such as radios
         // and post rows.
-        newsViewModel.getPlayBackStateLiveData().observe(viewLifecycleOwner, {
+        newsViewModel.playBackStateLiveData.observe(viewLifecycleOwner, {
             newsViewModel.changePlayerStateAction(it)
             newsViewModel.changeSinglePlayingMediaPlayerStateAction(it)
         })
-        newsViewModel.getMediaMetaDataIdLiveData().observe(viewLifecycleOwner, {
+        newsViewModel.mediaMetaDataIdLiveData.observe(viewLifecycleOwner, {
             newsViewModel.changeCurrentTrack(it)
         })
-        newsViewModel.getMediaControlHelper().getPlayModeLiveData().observe(viewLifecycleOwner, {
+        newsViewModel.mediaControlHelper.getPlayModeLiveData().observe(viewLifecycleOwner, {
             newsViewModel.changeCurrentPlayMode()
         })
 
-        newsViewModel.getChangedRadioItemsLiveData().observe(viewLifecycleOwner, {
+        newsViewModel.changedRadioItemsLiveData.observe(viewLifecycleOwner, {
             newsViewModel.handleRadioChanges(it)
         })
 
-        newsViewModel.getCreateQueueErrorLiveData().observe(viewLifecycleOwner) {
+        newsViewModel.createQueueErrorLiveData.observe(viewLifecycleOwner) {
             // Only this exact error string resets the loading indicator on the track. Other values
             // are ignored.
             if (it == "create_queue_error") {
@@ -136,7 +136,7 @@ class NewsFeedFragment
         // This is the result of checkHasActiveBranches. With active branches the user picks one
         // first. Without any, the music box opens with the default branch id -1. Other action
         // values are ignored.
-        newsViewModel.getActionLiveData_2().observe(viewLifecycleOwner) { action ->
+        newsViewModel.actionLiveData_2.observe(viewLifecycleOwner) { action ->
             when (action) {
                 ACTION_HAS_ACTIVE_BRANCH -> {
                     openSelectBranch()
@@ -152,8 +152,8 @@ class NewsFeedFragment
     // A refresh swaps in a new adapter so that rows from before the pull are dropped rather than
     // merged. The flag is cleared first so that later page loads reuse this adapter.
     override fun afterLoad(items: List<PageNewsFeedSuperType>) {
-        if (newsViewModel.isRefreshAction()) {
-            newsViewModel.setRefreshAction(false)
+        if (newsViewModel.isRefreshAction) {
+            newsViewModel.refreshAction = false
             newsAdapter = null
             newsAdapter = createFeedsAdapter()
             binding.pageNewsFeedList.adapter = newsAdapter
@@ -162,9 +162,9 @@ class NewsFeedFragment
         // A removed position of -1 or below means no removal is pending. When one is pending, only
         // that row is taken out and the new item list is not applied. The position is then reset
         // to -1 so the next load updates normally.
-        if (newsViewModel.getRemovedPosition() >= 0) {
-            newsAdapter?.removeAtPosition(newsViewModel.getRemovedPosition())
-            newsViewModel.setRemovedPosition(-1)
+        if (newsViewModel.removedPosition >= 0) {
+            newsAdapter?.removeAtPosition(newsViewModel.removedPosition)
+            newsViewModel.removedPosition = -1
         } else {
             newsAdapter?.update(items)
         }
@@ -174,7 +174,7 @@ class NewsFeedFragment
         newsViewModel.onTrackItemClickAction(
             position,
             false, false,
-            newsViewModel.getSelectedTrackItemsHashKey()
+            newsViewModel.selectedTrackItemsHashKey
         )
     }
 
@@ -301,7 +301,7 @@ class NewsFeedFragment
                 if (newsViewModel.needShowMusicBoxInfo()) {
                     openMusicBoxInfo()
                 } else {
-                    newsViewModel.checkHasActiveBranches(newsViewModel.getPageId())
+                    newsViewModel.checkHasActiveBranches(newsViewModel.pageId)
                 }
             }
         )
@@ -336,14 +336,14 @@ class NewsFeedFragment
             activity?.supportFragmentManager?.popBackStack()
             activity?.supportFragmentManager?.popBackStack()
             changeFragment?.showSimpleDialog(
-                R.drawable.simple_dialog_done_icon, newsViewModel.getCreatedPostSuccessMessage()
+                R.drawable.simple_dialog_done_icon, newsViewModel.createdPostSuccessMessage
             )
         }
 
         fragment.arguments = Bundle().apply {
-            putInt("id_key", newsViewModel.getPageId())
-            putString("image_url_key", newsViewModel.getPageLogoUrl())
-            putString("name_key", newsViewModel.getPageName())
+            putInt("id_key", newsViewModel.pageId)
+            putString("image_url_key", newsViewModel.pageLogoUrl)
+            putString("name_key", newsViewModel.pageName)
 
             // Exactly one of the two flags is set. This tells the add-tracks screen whether it
             // builds a daily track post or a regular one.
@@ -368,14 +368,14 @@ class NewsFeedFragment
             activity?.supportFragmentManager?.popBackStack()
             activity?.supportFragmentManager?.popBackStack()
             changeFragment?.showSimpleDialog(
-                R.drawable.simple_dialog_done_icon, newsViewModel.getCreatedPostSuccessMessage()
+                R.drawable.simple_dialog_done_icon, newsViewModel.createdPostSuccessMessage
             )
         })
 
         fragment.arguments = Bundle().apply {
-            putInt("id_key", newsViewModel.getPageId())
-            putString("image_url_key", newsViewModel.getPageLogoUrl())
-            putString("name_key", newsViewModel.getPageName())
+            putInt("id_key", newsViewModel.pageId)
+            putString("image_url_key", newsViewModel.pageLogoUrl)
+            putString("name_key", newsViewModel.pageName)
             putBoolean("is_from_create_playlist_post", true)
         }
         changeFragment?.replaceFragmentInFull(
@@ -490,11 +490,11 @@ class NewsFeedFragment
 
         fragment.arguments = Bundle().apply {
             putIntegerArrayList("post_playlist_ids_key", itemIds)
-            putBoolean("is_my", newsViewModel.isMyPage())
+            putBoolean("is_my", newsViewModel.isMyPage)
             putInt("like_count_key", likesCount)
             putInt("comment_count_key", commentsCount)
-            putString("image_url_key", newsViewModel.getPageLogoUrl())
-            putString("name_key", newsViewModel.getPageName())
+            putString("image_url_key", newsViewModel.pageLogoUrl)
+            putString("name_key", newsViewModel.pageName)
             putString("info_key", postInfo)
             putBoolean("is_favorite_key", isMyPost)
             putInt(
@@ -502,7 +502,7 @@ class NewsFeedFragment
                 postPosition
             )
             putInt("post_id_key", postId)
-            putInt(PAGE_ID_KEY, newsViewModel.getPageId())
+            putInt(PAGE_ID_KEY, newsViewModel.pageId)
             putString("share_link_key", shareLink)
         }
         changeFragment?.replaceFragment(fragment = fragment, needToast = true)
@@ -539,11 +539,11 @@ class NewsFeedFragment
 
         fragment.arguments = Bundle().apply {
             putInt("id_key", itemIds)
-            putBoolean("is_my", newsViewModel.isMyPage())
+            putBoolean("is_my", newsViewModel.isMyPage)
             putInt("like_count_key", likesCount)
             putInt("comment_count_key", commentsCount)
-            putString("image_url_key", newsViewModel.getPageLogoUrl())
-            putString("name_key", newsViewModel.getPageName())
+            putString("image_url_key", newsViewModel.pageLogoUrl)
+            putString("name_key", newsViewModel.pageName)
             putString("info_key", postInfo)
             putBoolean("is_favorite_key", isMyPost)
             putInt(
@@ -551,7 +551,7 @@ class NewsFeedFragment
                 postPosition
             )
             putInt("post_id_key", postId)
-            putInt(PAGE_ID_KEY, newsViewModel.getPageId())
+            putInt(PAGE_ID_KEY, newsViewModel.pageId)
             putString("share_link_key", shareLink)
         }
         changeFragment?.replaceFragment(fragment = fragment, needToast = true)
@@ -600,11 +600,11 @@ class NewsFeedFragment
         )
         fragment.arguments = Bundle().apply {
             putInt("id_key", postId)
-            putBoolean("is_my", newsViewModel.isMyPage())
+            putBoolean("is_my", newsViewModel.isMyPage)
             putInt("like_count_key", likesCount)
             putInt("comment_count_key", commentsCount)
-            putString("image_url_key", newsViewModel.getPageLogoUrl())
-            putString("name_key", newsViewModel.getPageName())
+            putString("image_url_key", newsViewModel.pageLogoUrl)
+            putString("name_key", newsViewModel.pageName)
             putString("info_key", postInfo)
             putBoolean("is_favorite_key", isMyPost)
             putInt(
@@ -613,7 +613,7 @@ class NewsFeedFragment
             )
             putInt(
                 PAGE_ID_KEY,
-                newsViewModel.getPageId()
+                newsViewModel.pageId
             )
             putString(
                 "play_mode_bundle_key",
@@ -683,16 +683,16 @@ class NewsFeedFragment
 
                 // When no model exists for this position, the options dialog is not shown.
                 newsViewModel.getTrackItemOptionsListWithTrackModel(adapterPosition).let { it ->
-                    it.first?.let { model ->
+                    it.first()?.let { model ->
                         openItemOptionsDialog(
                             adapterPosition = adapterPosition,
                             list = it.second,
-                            shareLink = model.getShareLink(),
-                            imageUrl = model.getImageUrl().get(),
-                            trackName = model.getTrackName().get(),
-                            trackLikesCount = model.getTrackItemId(),
-                            lyricsId = model.getLyricsId(),
-                            authorName = model.getSubTitle().get()
+                            shareLink = model.shareLink,
+                            imageUrl = model.imageUrl.get(),
+                            trackName = model.trackName.get(),
+                            trackLikesCount = model.trackItemId,
+                            lyricsId = model.lyricsId,
+                            authorName = model.subTitle.get()
                         )
                     }
                 }
@@ -724,7 +724,7 @@ class NewsFeedFragment
                     // the last item is visible and the list is scrolling down (dy > 0). Without
                     // the dy check, a layout pass with the last row already on screen would
                     // trigger a reload.
-                    if (!newsViewModel.isLoading() && !newsViewModel.isAllFeedsLoaded()) {
+                    if (!newsViewModel.isLoading && !newsViewModel.isAllFeedsLoaded) {
                         if (lastVisibleItem == totalItemCount - 1 && dy > 0) {
                             ngsReload()
                         }
@@ -750,16 +750,16 @@ class NewsFeedFragment
         newsViewModel.sendIMusicAnalyticsEvent(
             "open_likes_view", hashMapOf(
                 "comment" to "When user open likes view in page or playlist",
-                "itemName" to newsViewModel.getPageName(),
-                "itemId" to newsViewModel.getPageId().toString(),
-                "postId" to likeCommentShareModel.getItemId().toString(),
-                "itemType" to likeCommentShareModel.getPostType()
+                "itemName" to newsViewModel.pageName,
+                "itemId" to newsViewModel.pageId.toString(),
+                "postId" to likeCommentShareModel.itemId.toString(),
+                "itemType" to likeCommentShareModel.postType
             )
         )
 
         BsWithUsersFragment.getInstance(changeFragment).apply {
             arguments = Bundle().apply {
-                putInt("id_key", likeCommentShareModel.getItemId())
+                putInt("id_key", likeCommentShareModel.itemId)
                 putBoolean("is_like", isLikes)
             }
             // Shown as a child of this fragment, so the sheet is tied to its lifecycle.
@@ -778,13 +778,13 @@ class NewsFeedFragment
             }
         ).apply {
             arguments = Bundle().apply {
-                putString("name_key", newsViewModel.getPageName())
-                putString("item_type", likeCommentShareModel.getPostType())
-                putInt(PAGE_ID_KEY, newsViewModel.getPageId())
-                putInt("id_key", likeCommentShareModel.getItemId())
+                putString("name_key", newsViewModel.pageName)
+                putString("item_type", likeCommentShareModel.postType)
+                putInt(PAGE_ID_KEY, newsViewModel.pageId)
+                putInt("id_key", likeCommentShareModel.itemId)
                 putBoolean(
                     "is_comment_owner_bundle_key",
-                    newsViewModel.isMyPage()
+                    newsViewModel.isMyPage
                 )
             }
             show(this@NewsFeedFragment.childFragmentManager, tag)
@@ -801,7 +801,7 @@ class NewsFeedFragment
             list = newsViewModel.getPostOptionsList(),
             shareLink = shareLink,
             imageUrl = null,
-            trackName = newsViewModel.getPostOptionsText(),
+            trackName = newsViewModel.postOptionsText,
             trackLikesCount = itemId,
             albumId = "post",
             isFromOtherSource = true
@@ -811,7 +811,7 @@ class NewsFeedFragment
     fun reloadData(pageName: String) {
         // The name is set before reloading, so the reloaded feed and any screen opened later use
         // the new name.
-        newsViewModel.setPageName(pageName)
+        newsViewModel.pageName = pageName
         newsViewModel.reloadData()
     }
 
@@ -827,8 +827,8 @@ class NewsFeedFragment
         newsViewModel.sendIMusicAnalyticsEvent(
             "page_sponsored_post_clicked", hashMapOf(
                 "comment" to "When opens page sponsored item",
-                "pageName" to newsViewModel.getPageName(),
-                "pageId" to newsViewModel.getPageId().toString(),
+                "pageName" to newsViewModel.pageName,
+                "pageId" to newsViewModel.pageId.toString(),
                 "link" to (link ?: "")
             )
         )
@@ -844,9 +844,9 @@ class NewsFeedFragment
             activity?.onBackPressed()
             // The info screen is closed before the branch check, so the screen that follows is
             // opened on top of the page rather than on top of the info screen.
-            newsViewModel.checkHasActiveBranches(newsViewModel.getPageId())
+            newsViewModel.checkHasActiveBranches(newsViewModel.pageId)
         }.apply {
-            arguments = bundleOf("name_key" to newsViewModel.getPageName())
+            arguments = bundleOf("name_key" to newsViewModel.pageName)
             this@NewsFeedFragment.changeFragment?.replaceFragmentInFull(
                 fragment = this,
                 needListener = true,
@@ -865,9 +865,9 @@ class NewsFeedFragment
 
         }.apply {
             arguments = Bundle().apply {
-                putInt("id_key", newsViewModel.getPageId())
+                putInt("id_key", newsViewModel.pageId)
                 putInt("branch_id_key", branchId)
-                putString(PAGE_NAME_KEY, newsViewModel.getPageName())
+                putString(PAGE_NAME_KEY, newsViewModel.pageName)
                 putString("track_model_bundle_key", playLocation)
             }
             this@NewsFeedFragment.changeFragment?.replaceFragment(this, true)
@@ -882,9 +882,9 @@ class NewsFeedFragment
                 openMusicBox(branchId = it.getId().toInt(), playLocation = it.getBranchSubtitle().get())
             }).apply {
             arguments = bundleOf(
-                "id_key" to newsViewModel.getPageId(),
-                PAGE_NAME_KEY to newsViewModel.getPageName(),
-                "image_url_key" to newsViewModel.getPageLogoUrl()
+                "id_key" to newsViewModel.pageId,
+                PAGE_NAME_KEY to newsViewModel.pageName,
+                "image_url_key" to newsViewModel.pageLogoUrl
             )
             this@NewsFeedFragment.changeFragment?.replaceFragmentInFull(
                 fragment = this,
@@ -896,9 +896,9 @@ class NewsFeedFragment
 
     override fun delete(position: Int) {
         CommonDialog.getInstance(
-            newsViewModel.getDeleteConfirmMessage(),
-            newsViewModel.getYesText(),
-            newsViewModel.getNoText(),
+            newsViewModel.deleteConfirmMessage,
+            newsViewModel.yesText,
+            newsViewModel.noText,
             object : CommonDialog.CommonDialogClickListener {
                 // The post is deleted only after the user confirms. Cancelling leaves the feed
                 // unchanged.

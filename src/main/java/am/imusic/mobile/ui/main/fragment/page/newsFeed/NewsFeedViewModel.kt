@@ -749,7 +749,7 @@ class NewsFeedViewModel @Inject constructor(
                     else
                         pageNewsFeedSuperType.pause(isLightMode)
 
-                } else if (pageNewsFeedSuperType.isPlaying()) {
+                } else if (pageNewsFeedSuperType.isPlaying) {
                     pageNewsFeedSuperType.pause(isLightMode)
                 }
             }
@@ -771,7 +771,7 @@ class NewsFeedViewModel @Inject constructor(
                         multiTracksSelected.forEach { selectedPosition ->
                             if (selectedPosition < typeMap.value.size) {
                                 typeMap.value[selectedPosition].let { item ->
-                                    if (item.getTrackItemId() == selectedTrackItemId) {
+                                    if (item.trackItemId == selectedTrackItemId) {
                                         if (playerState == ImQueueData.SelectedTrackState.PLAYING) {
                                             item.play(isLightMode)
                                         } else if (playerState == ImQueueData.SelectedTrackState.PAUSED) {
@@ -847,7 +847,7 @@ class NewsFeedViewModel @Inject constructor(
 
             item as WithLikeCommentShare
 
-            if (item.isLiked()) {
+            if (item.isLiked) {
                 unLikePost(item)
             } else {
                 likePost(item)
@@ -875,7 +875,7 @@ class NewsFeedViewModel @Inject constructor(
         sendLikeUnlikeActionsAnalytics(item, "like")
         viewModelScope.launch(Dispatchers.Main) {
             val response = companyPageManager.likePagePost(
-                item.getItemId(), pageId
+                item.itemId, pageId
             )
             if (response is ResponseWrapper.ImSuccess) {
                 if ((response.data as SuccessResponseModel).success) {
@@ -912,11 +912,11 @@ class NewsFeedViewModel @Inject constructor(
                 ),
                 Pair(
                     "postId",
-                    model.getItemId().toString()
+                    model.itemId.toString()
                 ),
                 Pair(
                     "itemType",
-                    model.getPostType()
+                    model.postType
                 ),
                 Pair(
                     "actionType",
@@ -952,7 +952,7 @@ class NewsFeedViewModel @Inject constructor(
 
         viewModelScope.launch(Dispatchers.Main) {
             val response = companyPageManager.unLikePagePost(
-                item.getItemId()
+                item.itemId
             )
             if (response is ResponseWrapper.ImSuccess) {
                 if ((response.data as SuccessResponseModel).success) {
@@ -993,11 +993,11 @@ class NewsFeedViewModel @Inject constructor(
                 ),
                 Pair(
                     "postType",
-                    postModel.getPostType()
+                    postModel.postType
                 ),
                 Pair(
                     "postId",
-                    postModel.getItemId().toString()
+                    postModel.itemId.toString()
                 )
             )
         )
@@ -1006,7 +1006,7 @@ class NewsFeedViewModel @Inject constructor(
 
         viewModelScope.launch(Dispatchers.Main) {
             val response = companyPageManager.deletePost(
-                pageId, postModel.getItemId()
+                pageId, postModel.itemId
             )
             if (response is ResponseWrapper.ImSuccess) {
                 if ((response.data as SuccessResponseModel).success) {

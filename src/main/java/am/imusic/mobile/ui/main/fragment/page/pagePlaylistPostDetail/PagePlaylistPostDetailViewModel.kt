@@ -141,7 +141,7 @@ class PagePlaylistPostDetailViewModel @Inject constructor(
 
     fun getPostOptionsList(): ArrayList<OptionModel> =
         optionsManager.getPagePostOptionsList(
-            appManager.getLanguageMap(),
+            appManager.languageMap,
             isLightMode,
             isMyPost
         )
@@ -272,13 +272,13 @@ class PagePlaylistPostDetailViewModel @Inject constructor(
      * These fall back to English text when the language map is null or lacks the key.
      */
     fun getDeleteConfirmMessage(): String =
-        appManager.getLanguageMap()?.get("alert_delete_post_confirm_message")
+        appManager.languageMap?.get("alert_delete_post_confirm_message")
             ?: "Do you want to delete this post?"
-    fun getYesText(): String = appManager.getLanguageMap()?.get("general_yes_text") ?: "Yes"
+    fun getYesText(): String = appManager.languageMap?.get("general_yes_text") ?: "Yes"
 
 
-    fun getNoText(): String = appManager.getLanguageMap()?.get("general_no_text") ?: "No"
+    fun getNoText(): String = appManager.languageMap?.get("general_no_text") ?: "No"
 
     private fun getCommonErrorMessage(): String =
-        appManager.getLanguageMap()?.get("alert_common_error_message") ?: "Something went wrong"
+        appManager.languageMap?.get("alert_common_error_message") ?: "Something went wrong"
 }

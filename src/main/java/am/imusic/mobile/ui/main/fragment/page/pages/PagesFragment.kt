@@ -192,7 +192,7 @@ class PagesFragment : Hilt_PagesFragment<JsonElement, List<PageItemBindingModel>
             arguments = bundleOf(
                 "company_page_id_key" to id,
                 "source_key" to viewModel.source,
-                "is_my_page_key" to viewModel.isMy(),
+                "is_my_page_key" to viewModel.isMy,
                 "current_selected_item_position" to position,
                 "is_in_first_time_key" to isInFirsTime
             )

@@ -33,7 +33,7 @@ class PagesViewModel @Inject constructor(
     libraryManager: LibraryManager,
     connectionStateMonitor: ConnectionStateMonitor,
     private val pageManager: CompanyPageManager
-) : NgsViewModelWithPaging<PageItemBindingModel>(libraryManager, iMusicAnalytics, usersManager, connectionStateMonitor, appManager) {
+) : NgsViewModelWithPaging<JsonElement, List<PageItemBindingModel>>(libraryManager, iMusicAnalytics, usersManager, connectionStateMonitor, appManager) {
 
     val languageId = appManager.languageId
     private var isFollowings: Boolean = false

@@ -136,7 +136,7 @@ class CommonPlayListFragment :
                     itemClickListener = { position -> clickActionInItem(position) },
                     openPlayListMemberListener = playListMemberClickListener,
                     playAllClickListener = { position ->
-                        val itemData = adapter?.getItemAtPosition(position.first)
+                        val itemData = adapter?.getItemAtPosition(position.first())
                         viewModel.playAllTracks(
                             itemData?.id ?: 0,
                             itemData?.itemKey,
@@ -192,7 +192,7 @@ class CommonPlayListFragment :
                     itemSelectListenerWIthIdAndName?.invoke(item.id, item.title.get())
                 }
                 // A create-new tile with a page id of 0 falls through to the id check below.
-                item.isCreateNewView && viewModel.getCompanyPageId() > 0 -> {
+                item.isCreateNewView && viewModel.companyPageId > 0 -> {
                     openCreatePagePlayListFragment()
                 }
                 item.id > 0 -> {
@@ -210,7 +210,7 @@ class CommonPlayListFragment :
                 openMyPlaylistDetailFragment(playListId, isAfterCreating = true)
             }, refreshData = { viewModel.reloadData() })
         createPagePlaylistBs.arguments = bundleOf(
-            "id_key" to viewModel.getCompanyPageId(),
+            "id_key" to viewModel.companyPageId,
             "creating_type" to "playlist"
         )
         createPagePlaylistBs.show(childFragmentManager, createPagePlaylistBs.tag)
@@ -295,7 +295,7 @@ class CommonPlayListFragment :
             // A null item list leaves the button untouched, even when the empty state turns
             // visible.
             viewModel.items.value?.let { items ->
-                if (it == View.VISIBLE || items.isNullOrEmpty()) {
+                if (it == View.VISIBLE || items.isNullOrEmpty) {
                     addItemsButtonVisibilityListener?.invoke(false)
                 } else {
                     addItemsButtonVisibilityListener?.invoke(true)
@@ -318,9 +318,9 @@ class CommonPlayListFragment :
             }
         )
         addPlaylistsFragment.arguments = bundleOf(
-            "channel_id_key" to viewModel.getChannelId(),
-            "channel_name_key" to viewModel.getChannelName(),
-            "id_key" to viewModel.getCompanyPageId()
+            "channel_id_key" to viewModel.channelId,
+            "channel_name_key" to viewModel.channelName,
+            "id_key" to viewModel.companyPageId
         )
         changeFragment?.replaceFragment(addPlaylistsFragment, shouldAddToBackStack = true)
     }

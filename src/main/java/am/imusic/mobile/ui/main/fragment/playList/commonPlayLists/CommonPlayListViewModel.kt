@@ -93,7 +93,7 @@ class CommonPlayListViewModel @Inject constructor(
             oldData?.let { result.addAll(it) }
             result.addAll(
                 newData.playListToCommonPlayListItemBindingModelList(
-                    appManager.getDeviceSettings(),
+                    appManager.deviceSettings,
                     byText,
                     isFromMusicBox = isFromMusicBox
                 )
@@ -103,7 +103,7 @@ class CommonPlayListViewModel @Inject constructor(
     }
 
     fun getPlayBackStateLiveData(): LiveData<ImQueueData.SelectedTrackState> {
-        return mediaControlHelper.getPlayerStateLiveData()
+        return mediaControlHelper.playerStateLiveData
     }
 
     fun changePlayerState() {
@@ -168,7 +168,7 @@ class CommonPlayListViewModel @Inject constructor(
             isFromMusicBox && musicMusicBoxPageId > 0 -> getMusicBoxPlayLists()
             isForPagePost -> when {
                 // For page posts, a non-empty search key wins over the company page.
-                !getSearchKey().isNullOrEmpty() -> getSearchPlayLists()
+                !searchKey.isNullOrEmpty() -> getSearchPlayLists()
                 companyPageId > 0 -> getCompanyPagePlayLists()
                 else -> null
             }
@@ -186,7 +186,7 @@ class CommonPlayListViewModel @Inject constructor(
         // Pages are requested one past those already loaded, 24 at a time. After 2 pages, page 3
         // is requested.
         return playListsManager.getMoodPlayLists(
-            getLoadedPageCount() + 1,
+            loadedPageCount + 1,
             24
         )
     }
@@ -194,7 +194,7 @@ class CommonPlayListViewModel @Inject constructor(
     private suspend fun getCompanyPagePlayLists(): ResponseWrapper<ImListItemModel<PlayListItem>> {
         return playListsManager.getCompanyPagePlayLists(
             companyPageId,
-            getLoadedPageCount() + 1,
+            loadedPageCount + 1,
             24
         )
     }
@@ -202,7 +202,7 @@ class CommonPlayListViewModel @Inject constructor(
     private suspend fun getMusicBoxPlayLists(): ResponseWrapper<ImListItemModel<PlayListItem>> {
         return playListsManager.getMusicBoxPlayLists(
             musicMusicBoxPageId,
-            getLoadedPageCount() + 1,
+            loadedPageCount + 1,
             24
         )
     }
@@ -210,15 +210,15 @@ class CommonPlayListViewModel @Inject constructor(
     private suspend fun getChannelPlayLists(): ResponseWrapper<ImListItemModel<PlayListItem>> {
         return playListsManager.getChannelsPlayLists(
             channelId,
-            getLoadedPageCount() + 1,
+            loadedPageCount + 1,
             24
         )
     }
 
     private suspend fun getSearchPlayLists(): ResponseWrapper<ImListItemModel<PlayListItem>> {
         return playListsManager.getSearchPlayLists(
-            if (getSearchKey().isNullOrEmpty()) "a" else getSearchKey() ?: "a",
-            getLoadedPageCount() + 1,
+            if (searchKey.isNullOrEmpty()) "a" else searchKey ?: "a",
+            loadedPageCount + 1,
             24
         )
     }
@@ -368,7 +368,7 @@ class CommonPlayListViewModel @Inject constructor(
      * My page uses the base empty text. Other lists use the page-playlist text.
      */
     override fun getNoResultText(): String {
-        return (appManager.getLanguageMap()
+        return (appManager.languageMap
             ?.get("empty_page_playlist_title")
             ?: "No page playlist yet")
             .let { if (isMyPagePlaylists) super.getNoResultText() else it }
@@ -378,14 +378,14 @@ class CommonPlayListViewModel @Inject constructor(
      * My page shows no empty description.
      */
     override fun getNoResultDescriptionText(): String {
-        return (appManager.getLanguageMap()
+        return (appManager.languageMap
             ?.get("empty_page_playlist_desc")
             ?: "No page playlist description")
             .let { if (isMyPagePlaylists) "" else it }
     }
 
     private fun getCreatePlaylistText(): String {
-        return appManager.getLanguageMap()
+        return appManager.languageMap
             ?.get("playlist_create_new_play_list_header")
             ?: "Create Playlist"
     }
@@ -427,7 +427,7 @@ class CommonPlayListViewModel @Inject constructor(
     fun getUserId() = usersManager.getActiveUser()?.userId
 
     private fun getDeletedFromMyChannelSuccessMessage(): String {
-        return appManager.getLanguageMap()
+        return appManager.languageMap
             ?.get("alert_success_deleted_from_my_channel_message")
             ?: "Deleted from the channel"
     }

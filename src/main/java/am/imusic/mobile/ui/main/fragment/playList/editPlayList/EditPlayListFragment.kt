@@ -73,7 +73,7 @@ class EditPlayListFragment : Hilt_EditPlayListFragment<PlayListItemDetail, PlayL
             binding.collapsingToolbar
         )
         initNavigationBackIconClick(binding.toolbar)
-        initDoneMenuStyle(binding.toolbar, editPlayListViewModel.getSaveText(), true)
+        initDoneMenuStyle(binding.toolbar, editPlayListViewModel.saveText, true)
         initMenu(binding.toolbar)
         initHideKeyboardViewTouchListener(binding.tapView)
     }
@@ -94,12 +94,12 @@ class EditPlayListFragment : Hilt_EditPlayListFragment<PlayListItemDetail, PlayL
     }
 
     private fun observeObservers() {
-        editPlayListViewModel.getActionLiveData().observe(
+        editPlayListViewModel.actionLiveData.observe(
             viewLifecycleOwner, {
                 when (it) {
                     "changed_name_action" -> {
                         // A null name is reported as an empty string, and then this screen closes.
-                        editListener?.changedName(editPlayListViewModel.getItemName().value.orEmpty())
+                        editListener?.changedName(editPlayListViewModel.itemName.value.orEmpty())
                         activity?.onBackPressed()
                     }
                     "invite_action" -> addEditor()
@@ -109,13 +109,13 @@ class EditPlayListFragment : Hilt_EditPlayListFragment<PlayListItemDetail, PlayL
         )
         // The colour is extracted both for a newly uploaded image and for the loaded one, so the
         // header matches whichever image is currently shown.
-        editPlayListViewModel.getChangedImageUrl().observe(
+        editPlayListViewModel.changedImageUrl.observe(
             viewLifecycleOwner, { url ->
                 editListener?.changedImage(url)
                 editPlayListViewModel.initColorFromImage(context, url)
             }
         )
-        editPlayListViewModel.getItemImageUrl().observe(
+        editPlayListViewModel.itemImageUrl.observe(
             viewLifecycleOwner, {
                 editPlayListViewModel.initColorFromImage(context, it)
             }
@@ -124,9 +124,9 @@ class EditPlayListFragment : Hilt_EditPlayListFragment<PlayListItemDetail, PlayL
 
     override fun addEditor() {
         AddEditorsFragment.getInstance(
-            editPlayListViewModel.getSelectedItemId(),
-            editPlayListViewModel.getName(),
-            editPlayListViewModel.getImageUrl(),
+            editPlayListViewModel.selectedItemId,
+            editPlayListViewModel.name,
+            editPlayListViewModel.imageUrl,
             editPlayListViewModel.getPlayListInviteEditorLink(),
             changeFragment
         ).apply {
@@ -152,12 +152,12 @@ class EditPlayListFragment : Hilt_EditPlayListFragment<PlayListItemDetail, PlayL
             return
         }
         val bundle = Bundle().apply {
-            putInt("current_playlist_item_ID", editPlayListViewModel.getSelectedItemId())
+            putInt("current_playlist_item_ID", editPlayListViewModel.selectedItemId)
             putBoolean("is_from_my_playlists", true)
             putBoolean("is_from_owner_playlists", true)
             putBoolean("can_reorder_tracks_key", true)
             // The name may still be null here. In that case the key is stored with a null value.
-            putString("current_playlist_item_name", editPlayListViewModel.getItemName().value)
+            putString("current_playlist_item_name", editPlayListViewModel.itemName.value)
         }
         tracksFragment?.apply {
             arguments = bundle

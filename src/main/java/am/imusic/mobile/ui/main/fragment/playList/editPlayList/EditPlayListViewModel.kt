@@ -73,7 +73,7 @@ class EditPlayListViewModel @Inject constructor(
     //region Initialization
     init
     {
-        initLanguage(appManager.getLanguageMap())
+        initLanguage(appManager.languageMap)
     }
 
     //endregion
@@ -102,15 +102,15 @@ class EditPlayListViewModel @Inject constructor(
     fun afterLoad(item: PlayListItemDetail)
     {
         playListItem = item
-        getItemName().value = item.playListItemName
+        itemName.value = item.playListItemName
         // With no cover, a thumb URL is built from the device settings, id and version, so a new
         // version gives a new URL.
         val cover = item.cover
             ?:
-            getImageUrlFromHost(appManager.getDeviceSettings(), "playlist", "thumb", item.id, item.version)
+            getImageUrlFromHost(appManager.deviceSettings, "playlist", "thumb", item.id, item.version)
         // One URL feeds both the main image and the blurred background, keeping them in step.
-        getItemImageUrl().value = cover
-        getImageBlurUrl().value = cover
+        itemImageUrl.value = cover
+        imageBlurUrl.value = cover
     }
 
     fun doneClick()
@@ -120,7 +120,7 @@ class EditPlayListViewModel @Inject constructor(
         // it is hidden again; a null value counts as idle.
         if (value == null || value != View.VISIBLE)
         {
-            val title = getItemName().value
+            val title = itemName.value
             // A null or empty title skips both the analytics event and the update request; the
             // screen is only asked to go back.
             if (title.isNullOrEmpty())
@@ -224,8 +224,8 @@ class EditPlayListViewModel @Inject constructor(
                 val data = result.data as UploadImageResponse
                 if (data.status == "ok")
                 {
-                    getImageBlurUrl().value = path
-                    getItemImageUrl().value = path
+                    imageBlurUrl.value = path
+                    itemImageUrl.value = path
                     changedImageUrl.value = path
                 }
             }

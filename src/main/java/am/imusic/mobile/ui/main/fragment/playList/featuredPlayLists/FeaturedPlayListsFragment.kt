@@ -156,7 +156,7 @@ class FeaturedPlayListsFragment : Hilt_FeaturedPlayListsFragment<ImListItemModel
     }
 
     private fun openPlayListMemberUserFragment(memberId: Int) {
-        val userId = featuredViewModel.getUserId()
+        val userId = featuredViewModel.userId
         // If no user id is known, every member opens as a guest profile. Only a match with the
         // current user opens UserFragment, which gets no arguments.
         val fr = if (userId != null && memberId == userId) {

@@ -36,7 +36,7 @@ class ImportPlaylistViewModel @Inject constructor(
      * tracks built by this view model.
      */
     private val isLightMode = mediaControlHelper.appManager
-        .getPreference().getBooleanValue("light_mode_key")
+        .preference.getBooleanValue("light_mode_key")
 
     val doneText = MutableLiveData<String>()
     val headerText = MutableLiveData<String>()
@@ -53,7 +53,7 @@ class ImportPlaylistViewModel @Inject constructor(
     var playlistName: String? = null
 
     init {
-        initLanguage(mediaControlHelper.getAppManager().getLanguageMap())
+        initLanguage(mediaControlHelper.appManager.getLanguageMap())
     }
 
     fun getItemsLiveData(): LiveData<ArrayList<TracksBindingModel>> {
@@ -75,14 +75,14 @@ class ImportPlaylistViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.Main) {
             val response = playListsManager.importPlaylist(searchKey)
             if (response is ResponseWrapper.ImSuccess) {
-                val data = response.getData().getTracksListItems()
+                val data = response.data.getTracksListItems()
                 // A success with a null or empty track list is shown as the common error, and the
                 // items list keeps its previous value.
-                if (data != null && data.isNotEmpty()) {
-                    playMode = response.getData().getTracksPlayMode()
+                if (data != null && data.isNotEmpty) {
+                    playMode = response.data.getTracksPlayMode()
                     val listItems = data.toTracksBindingModelList(
-                        isUserActive = mediaControlHelper.getUsersManager().isUserActive(),
-                        deviceSettings = mediaControlHelper.getAppManager().getDeviceSettings(),
+                        isUserActive = mediaControlHelper.usersManager.isUserActive(),
+                        deviceSettings = mediaControlHelper.appManager.getDeviceSettings(),
                         trackInPlayList = false,
                         playBackState = mediaControlHelper.getPlayerState(),
                         mediaTrackId = mediaControlHelper.getCurrentMediaTrackItemId(),
@@ -95,7 +95,7 @@ class ImportPlaylistViewModel @Inject constructor(
                     failureActionLiveData.value = getCommonErrorMessage()
                 }
             } else {
-                failureActionLiveData.value = response.getMessage()
+                failureActionLiveData.value = response.message
             }
             // Runs after every branch, so the progress indicator hides on success and on both
             // failure paths.
@@ -141,7 +141,7 @@ class ImportPlaylistViewModel @Inject constructor(
                 actionLiveData.value = "done_action"
             } else {
                 centerProgressVisibility.value = View.GONE
-                failureActionLiveData.value = response.getMessage()
+                failureActionLiveData.value = response.message
                 doneButtonEnabled.value = true
             }
         }
@@ -183,19 +183,19 @@ class ImportPlaylistViewModel @Inject constructor(
      * Falls back to the English text when either the language map or the key is absent.
      */
     private fun getCommonErrorMessage(): String {
-        return mediaControlHelper.getAppManager().getLanguageMap()?.let {
+        return mediaControlHelper.appManager.getLanguageMap()?.let {
             it["alert_common_error_message"]
         } ?: "Something went wrong"
     }
 
     internal fun getSuccessAddedMessage(): String {
-        return mediaControlHelper.getAppManager().getLanguageMap()?.let {
+        return mediaControlHelper.appManager.getLanguageMap()?.let {
             it["alert_success_added_to_playlists_message"]
         } ?: "Added to playlist"
     }
 
     private fun getMissingSelectedTracksMessage(): String {
-        return mediaControlHelper.getAppManager().getLanguageMap()?.let {
+        return mediaControlHelper.appManager.getLanguageMap()?.let {
             it["alert_missing_selected_items"]
         } ?: "Missing selected items."
     }

@@ -59,7 +59,7 @@ class InStorePlayListsFragment : Hilt_InStorePlayListsFragment() {
             adapter.submitList(it)
         })
 
-        viewModel.getActionLiveData().observe(viewLifecycleOwner, {
+        viewModel.actionLiveData.observe(viewLifecycleOwner, {
             // These strings must match exactly what the view model posts, including the leading
             // space in " action_back". Any other value is ignored.
             when (it) {

@@ -63,11 +63,11 @@ class InStorePlayListsViewModel @Inject constructor(
     // Simulation End
 
     fun backClick() {
-        getActionLiveData().value = " action_back"
+        actionLiveData.value = " action_back"
     }
 
     fun openSearch() {
-        getActionLiveData().value = "open_search"
+        actionLiveData.value = "open_search"
     }
 
 }

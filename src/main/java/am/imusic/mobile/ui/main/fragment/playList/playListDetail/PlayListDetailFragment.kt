@@ -247,7 +247,7 @@ class PlayListDetailFragment : Hilt_PlayListDetailFragment<PlayListItemDetail, P
             "Playlist Detail",
             description = playListViewModel.description,
             privacy = playListViewModel.privacy,
-            isCommentsDisabled = playListViewModel.isPlaylistCommentsDisabled
+            isCommentsDisabled = playListViewModel.isPlaylistCommentsDisabled()
         )
     }
 
@@ -255,7 +255,7 @@ class PlayListDetailFragment : Hilt_PlayListDetailFragment<PlayListItemDetail, P
         // The add-tracks visibility listener is chosen once, from ownership at the first load.
         // acceptInvitationAction attaches it later if the user becomes an editor.
         if (tracksFragment == null) {
-            val visibilityListener = if (playListViewModel.isMyOrMyPagePlaylist) getAddTracksToPlaylistButtonVisibilityListener() else null
+            val visibilityListener = if (playListViewModel.isMyOrMyPagePlaylist()) getAddTracksToPlaylistButtonVisibilityListener() else null
             tracksFragment = TracksFragment.getInstance(changeFragment, addTracksToPlaylistButtonVisibility = visibilityListener)
         }
         // afterLoad runs again on every reload, but the child tracks fragment is attached only
@@ -274,8 +274,8 @@ class PlayListDetailFragment : Hilt_PlayListDetailFragment<PlayListItemDetail, P
             playListViewModel.handleDeepLinkAction()
         }
 
-        bundle.putBoolean("is_from_my_playlists", playListViewModel.isMyOrMyPagePlaylist)
-        bundle.putBoolean("is_from_owner_playlists", playListViewModel.isOwner)
+        bundle.putBoolean("is_from_my_playlists", playListViewModel.isMyOrMyPagePlaylist())
+        bundle.putBoolean("is_from_owner_playlists", playListViewModel.isOwner())
 
         bundle.putBoolean("is_track_item_with_position", true)
         bundle.putString("current_playlist_item_name", playListViewModel.itemName.value)
@@ -350,7 +350,7 @@ class PlayListDetailFragment : Hilt_PlayListDetailFragment<PlayListItemDetail, P
     private fun openPlayListEditorsFragment() {
         val fragment = EditorsFragment.getInstance(
             playListViewModel.selectedItemId,
-            playListViewModel.isOwner,
+            playListViewModel.isOwner(),
             playListViewModel.editors,
             changeFragment,
             { id -> playListViewModel.removedEditor(id) },
@@ -449,7 +449,7 @@ class PlayListDetailFragment : Hilt_PlayListDetailFragment<PlayListItemDetail, P
         bundle.putString("name_key", playListViewModel.itemName.value)
         bundle.putString("item_type", "Playlist")
         bundle.putInt("id_key", playListViewModel.selectedItemId)
-        bundle.putBoolean("is_comment_owner_bundle_key", playListViewModel.isOwner)
+        bundle.putBoolean("is_comment_owner_bundle_key", playListViewModel.isOwner())
         bundle.putBoolean("is_playlists_comments_bundle_key", true)
         fragment.arguments = bundle
         fragment.show(childFragmentManager, fragment.tag)

@@ -456,7 +456,7 @@ class PlayListDetailViewModel @Inject constructor(
     }
 
     fun getPlayBackStateLiveData(): LiveData<ImQueueData.SelectedTrackState> {
-        return mediaControlHelper.getPlayerStateLiveData()
+        return mediaControlHelper.playerStateLiveData
     }
 
     /**
@@ -607,7 +607,7 @@ class PlayListDetailViewModel @Inject constructor(
     fun getPlaylistOptionsList(): ArrayList<OptionModel> {
         return optionsManager.getPlaylistOptionsList(
             appManager.languageMap,
-            isLightMode(),
+            isLightMode,
             isOwner(),
             isPublic(),
             isFavorite(),

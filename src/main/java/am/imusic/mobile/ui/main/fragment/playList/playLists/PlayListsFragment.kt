@@ -78,7 +78,7 @@ class PlayListsFragment : Hilt_PlayListsFragment<ImListItemModel<PlayListItem>, 
         super.onCreate(savedInstanceState)
         // Clearing the flag at creation means onResume refreshes only for requests raised after
         // this fragment was created.
-        playListsViewModel.getGlobalEventsManager().setNeedRefreshMyPlayLists(false)
+        playListsViewModel.getGlobalEventsManager().needRefreshMyPlayLists = false
     }
 
     override fun onNgsViewCreate(
@@ -100,8 +100,8 @@ class PlayListsFragment : Hilt_PlayListsFragment<ImListItemModel<PlayListItem>, 
         val globalEventsManager = playListsViewModel.getGlobalEventsManager()
         // The flag is reset before refreshing so one request causes one refresh; otherwise the
         // list reloads only when the search key has changed.
-        if (globalEventsManager.getNeedRefreshMyPlayLists()) {
-            globalEventsManager.setNeedRefreshMyPlayLists(false)
+        if (globalEventsManager.needRefreshMyPlayLists) {
+            globalEventsManager.needRefreshMyPlayLists = false
             refresh()
         } else {
             playListsViewModel.reloadIfSearchKeyChanged()
@@ -173,7 +173,7 @@ class PlayListsFragment : Hilt_PlayListsFragment<ImListItemModel<PlayListItem>, 
 
     override fun clickActionInItem(position: Int) {
         adapter?.getItemAtPosition(position)?.let {
-            val playListId = it.getId()
+            val playListId = it.id
             // Items with an id of zero or less do not open a detail screen.
             if (playListId <= 0) return
             // The search key is saved before navigating away, so it is stored even if no change
@@ -196,8 +196,8 @@ class PlayListsFragment : Hilt_PlayListsFragment<ImListItemModel<PlayListItem>, 
                 arguments = bundleOf(
                     "current_playlist_item_ID" to playListId,
                     "current_selected_item_position" to position,
-                    "is_my_playlist" to playListsViewModel.isMyPlayLists(),
-                    "source_key" to playListsViewModel.getSource()
+                    "is_my_playlist" to playListsViewModel.isMyPlayLists,
+                    "source_key" to playListsViewModel.source
                 )
                 changeFragment?.replaceFragment(this, true)
             }
@@ -227,7 +227,7 @@ class PlayListsFragment : Hilt_PlayListsFragment<ImListItemModel<PlayListItem>, 
             else -> UserGuestDetailFragment.getInstance(changeFragment).apply {
                 arguments = bundleOf(
                     "selected_follow_user" to memberId,
-                    "source_key" to playListsViewModel.getSource()
+                    "source_key" to playListsViewModel.source
                 )
             }
         }
@@ -238,7 +238,7 @@ class PlayListsFragment : Hilt_PlayListsFragment<ImListItemModel<PlayListItem>, 
         CompanyPageFragment.getInstance(changeFragment).apply {
             arguments = bundleOf(
                 "company_page_id_key" to memberId,
-                "source_key" to playListsViewModel.getSource()
+                "source_key" to playListsViewModel.source
             )
             changeFragment?.replaceFragment(this, true)
         }

@@ -404,5 +404,5 @@ class PlayListsViewModel @Inject constructor(
 
     fun getGlobalEventsManager(): GlobalEventsManager = appManager.globalEventsManager
 
-    fun getPlayBackStateLiveData(): LiveData<ImQueueData.SelectedTrackState> = mediaControlHelper.getPlayerStateLiveData()
+    fun getPlayBackStateLiveData(): LiveData<ImQueueData.SelectedTrackState> = mediaControlHelper.playerStateLiveData
 }

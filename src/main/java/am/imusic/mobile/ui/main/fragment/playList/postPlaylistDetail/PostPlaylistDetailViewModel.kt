@@ -69,7 +69,7 @@ class PostPlaylistDetailViewModel @Inject constructor(
 
         // A server cover wins; otherwise a thumbnail URL is built from the id and version.
         val imageUrl = item.cover ?: getImageUrlFromHost(
-            getAppManager().deviceSettings,
+            appManager.deviceSettings,
             "playlist",
             "thumb",
             item.id,
@@ -79,7 +79,7 @@ class PostPlaylistDetailViewModel @Inject constructor(
         itemImageUrl.value = imageUrl
         imageBlurUrl.value = imageUrl
 
-        val list = item.getMembersImageUrlsList(getAppManager().deviceSettings)
+        val list = item.getMembersImageUrlsList(appManager.deviceSettings)
 
         // A null list keeps whatever members were shown before.
         if (list != null) {
@@ -275,12 +275,12 @@ class PostPlaylistDetailViewModel @Inject constructor(
 
     private val likesText: String
         get() {
-            return appManager.getLanguageMap()?.get("page_likes_text") ?: "Likes"
+            return appManager.languageMap?.get("page_likes_text") ?: "Likes"
         }
 
     private val commentsText: String
         get() {
-            return appManager.getLanguageMap()?.get("page_comments_text") ?: "Comments"
+            return appManager.languageMap?.get("page_comments_text") ?: "Comments"
         }
 
     /**
@@ -288,6 +288,6 @@ class PostPlaylistDetailViewModel @Inject constructor(
      * initLanguage writes to them; placed earlier, they would still be null.
      */
     init {
-        initLanguage(appManager.getLanguageMap())
+        initLanguage(appManager.languageMap)
     }
 }

@@ -64,7 +64,7 @@ class FavoriteEpisodeViewModel @Inject constructor(
         // Property initializers run in declaration order, so this block must stay below
         // dateDifferenceInfoTexts; placed above it, the call would receive an uninitialized (null)
         // field.
-        initDateDifferenceTexts(appManager.getLanguageMap(), dateDifferenceInfoTexts)
+        initDateDifferenceTexts(appManager.languageMap, dateDifferenceInfoTexts)
     }
 
     val playBackStateLiveData: LiveData<ImQueueData.SelectedTrackState>

@@ -40,8 +40,8 @@ class PodcastFollowingViewModel @Inject constructor(
         for (i in 1..2) {
             val item = UserItemBindingModel()
             item.userName.set("Show name $i")
-            item.setFollowUnFollowText("Unfollow")
-            item.setFollowed(true)
+            item.followUnFollowText = "Unfollow"
+            item.followed = true
             item.userImageUrl.set("https://picsum.photos/200")
 
             podcastsList.add(item)

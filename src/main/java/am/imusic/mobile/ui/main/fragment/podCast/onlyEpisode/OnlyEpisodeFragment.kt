@@ -82,7 +82,7 @@ class OnlyEpisodeFragment :
 
     private fun init() {
         // Insets are applied only when opened from the feed.
-        if (onlyEpisodeViewModel.isOpenedFromFeed()) {
+        if (onlyEpisodeViewModel.isOpenedFromFeed) {
             binding?.root?.fitsSystemWindows = true
         }
     }

@@ -84,7 +84,7 @@ class IMusicRadioDetailViewModel @Inject constructor(
      */
     override fun convertData(newData: RadioDetailModel, oldData: List<TracksBindingModel>?): List<TracksBindingModel>? {
         // Falls back to "radio_history" when the response gives no play mode.
-        val trackPlayMode = newData.tracks?.getTracksPlayMode() ?: "radio_history"
+        val trackPlayMode = newData.tracks?.tracksPlayMode ?: "radio_history"
         setTracksTypePlayMode(trackPlayMode)
         // Track actions in this screen use the radio id as their queue id.
         currentItemQueueId = radioId
@@ -92,12 +92,12 @@ class IMusicRadioDetailViewModel @Inject constructor(
         radioName.postValue(radioTitle + " " + newData.radioName)
         isHandledGetTracksListAction = true
 
-        val list = newData.tracks?.getTracksListItems()
+        val list = newData.tracks?.tracksListItems
         if (list != null) {
             val playerState = mediaControlHelper.getPlayerState()
             selectedTrackItemId = mediaControlHelper.getCurrentMediaTrackItemId()
 
-            if (list.isNotEmpty()) {
+            if (list.isNotEmpty) {
                 // The first track is the one playing now, the rest form the history list
                 postNowPlayingTrack(list[0].toQueueTrackItem())
 
@@ -110,7 +110,7 @@ class IMusicRadioDetailViewModel @Inject constructor(
                     // an empty history.
                     val tracks = list.subList(1, list.size)
                     val (selectedItems, itemList) = tracks.toTracksBindingModelList(
-                        isUserActive(),
+                        isUserActive,
                         appManager.deviceSettings,
                         false,
                         playerState,
@@ -296,7 +296,7 @@ class IMusicRadioDetailViewModel @Inject constructor(
 
     //region changeNoResultVisibility
     private fun changeNoResultVisibility() {
-        val isVisible = itemsLiveData.value.isNullOrEmpty() && !getSearchKey().isNullOrEmpty()
+        val isVisible = itemsLiveData.value.isNullOrEmpty() && !searchKey.isNullOrEmpty()
         txtNoDataIsFoundVisibility.postValue(if (isVisible) View.VISIBLE else View.GONE)
     }
     //endregion

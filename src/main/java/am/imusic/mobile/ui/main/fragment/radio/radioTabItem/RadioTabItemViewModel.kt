@@ -66,14 +66,14 @@ class RadioTabItemViewModel @Inject constructor(
      */
     init {
         isLightMode =
-            mediaControlHelper.getAppManager().getPreference().getBooleanValue("light_mode_key")
+            mediaControlHelper.appManager.getPreference().getBooleanValue("light_mode_key")
         lastPlayedRadioPosition = -1
         lastPlayedRadioType = LastPlayedRadioType.NULL
         loadInStoreRadioList()
     }
 
     fun getPlayerStateLiveData(): LiveData<ImQueueData.SelectedTrackState> =
-        mediaControlHelper.getPlayerStateLiveData()
+        mediaControlHelper.playerStateLiveData
 
     fun getInStoreItems(): LiveData<RadioSuperType> = inStoreItemsLiveData
 
@@ -81,13 +81,13 @@ class RadioTabItemViewModel @Inject constructor(
 
     fun updateIfUiModeChanged() {
         val newModeIsLight =
-            mediaControlHelper.getAppManager().getPreference().getBooleanValue("light_mode_key")
+            mediaControlHelper.appManager.getPreference().getBooleanValue("light_mode_key")
         if (isLightMode != newModeIsLight) {
             isLightMode = newModeIsLight
             // Only the iMusic section's items are restyled here.
             val iMusicRadioItems =
-                radioItemsLiveData.value?.find { it.getItemType() == "i_music_radio_type" }
-                    ?.getIMusicRadioBindingItems()
+                radioItemsLiveData.value?.find { it.itemType == "i_music_radio_type" }
+                    ?.iMusicRadioBindingItems
             iMusicRadioItems?.forEach { it.setUiMode(isLightMode) }
         }
     }
@@ -129,12 +129,12 @@ class RadioTabItemViewModel @Inject constructor(
     }
 
     override suspend fun loadData(): ResponseWrapper<List<RadioItem>> {
-        return mediaControlHelper.getRadioManager().getRadioItems()
+        return mediaControlHelper.radioManager.getRadioItems()
     }
 
     private fun loadInStoreRadioList() {
         viewModelScope.launch(Dispatchers.Main) {
-            mediaControlHelper.getRadioManager().getInStoreRadioItems(
+            mediaControlHelper.radioManager.getInStoreRadioItems(
                 0,
                 1000
             ).let { responseWrapper ->
@@ -142,18 +142,18 @@ class RadioTabItemViewModel @Inject constructor(
                     // Only a successful response fills the in-store LiveData. Any other result
                     // leaves it as it was, which is null after a refresh.
                     val inStoreRadioSuperType = RadioSuperType()
-                    inStoreRadioSuperType.setItemType("in_store_radio_type")
+                    inStoreRadioSuperType.itemType = "in_store_radio_type"
                     inStoreRadioSuperType.setInStoreRadioBindingItems(
                         responseWrapper.data.toInStoreRadioBindingModelList(
-                            mediaControlHelper.isRadio(),
+                            mediaControlHelper.isRadio,
                             mediaControlHelper.getCurrentMediaQueueId(),
                             isLightMode,
                             mediaControlHelper.getPlayerState(),
-                            getAppManager().getDeviceSettings()
+                            appManager.getDeviceSettings()
                         )
                     )
-                    inStoreRadioSuperType.setTitle(getInStoreRadioTitle())
-                    inStoreRadioSuperType.setSubTitle(getInStoreRadioSubTitle())
+                    inStoreRadioSuperType.title = getInStoreRadioTitle()
+                    inStoreRadioSuperType.subTitle = getInStoreRadioSubTitle()
                     inStoreItemsLiveData.value = inStoreRadioSuperType
                 }
             }
@@ -169,22 +169,22 @@ class RadioTabItemViewModel @Inject constructor(
         oldData: RadioSuperType?
     ): RadioSuperType {
         val iMusicRadioSuperType = RadioSuperType()
-        iMusicRadioSuperType.setItemType("i_music_radio_type")
+        iMusicRadioSuperType.itemType = "i_music_radio_type"
         val iMusicRadioItems = newData.toIMusicRadioBindingModelList(
-            mediaControlHelper.isRadio(),
+            mediaControlHelper.isRadio,
             mediaControlHelper.getCurrentMediaQueueId(),
             isLightMode,
             mediaControlHelper.getPlayerState(),
             getLiveString(),
             getByString()
         )
-        iMusicRadioSuperType.setIMusicRadioBindingItems(iMusicRadioItems)
+        iMusicRadioSuperType.iMusicRadioBindingItems = iMusicRadioItems
 
         // Subscribe to now-playing updates of each radio after a short delay
         Handler(Looper.getMainLooper())
             .postDelayed({
                 iMusicRadioItems.forEach {
-                    mediaControlHelper.getRadioManager().subscribeToRadioChanges(it.id)
+                    mediaControlHelper.radioManager.subscribeToRadioChanges(it.id)
                 }
             }, 3000)
         return iMusicRadioSuperType
@@ -236,7 +236,7 @@ class RadioTabItemViewModel @Inject constructor(
         newState: ImQueueData.SelectedTrackState,
         iMusicRadios: RadioSuperType
     ) {
-        iMusicRadios.getIMusicRadioBindingItems()?.let {
+        iMusicRadios.iMusicRadioBindingItems?.let {
             // Before the current queue item is marked again, the row that was playing is paused
             // and cleared. The type check stops an in-store index from pausing an unrelated iMusic
             // row.
@@ -249,7 +249,7 @@ class RadioTabItemViewModel @Inject constructor(
             // Only the row whose id matches the queue item can show as playing. Every other row is
             // set to paused on each state change.
             it.forEachIndexed { index, iMusicRadioBindingModel ->
-                if (iMusicRadioBindingModel.id == mediaControlHelper.getQueueManager()
+                if (iMusicRadioBindingModel.id == mediaControlHelper.queueManager
                         .getQueueItemId()
                 ) {
                     if (newState == ImQueueData.SelectedTrackState.PLAYING) {
@@ -276,7 +276,7 @@ class RadioTabItemViewModel @Inject constructor(
         newState: ImQueueData.SelectedTrackState,
         iMusicRadios: RadioSuperType
     ) {
-        iMusicRadios.getInStoreRadioBindingItems()?.let {
+        iMusicRadios.inStoreRadioBindingItems?.let {
             // This mirrors the iMusic handler. It only uses the stored index when that index was
             // recorded for in-store rows.
             if (lastPlayedRadioPosition >= 0 && lastPlayedRadioPosition < it.size && lastPlayedRadioType == LastPlayedRadioType.IN_STORE) {
@@ -286,7 +286,7 @@ class RadioTabItemViewModel @Inject constructor(
             }
 
             it.forEachIndexed { index, inStoreRadioBindingModel ->
-                if (inStoreRadioBindingModel.id == mediaControlHelper.getQueueManager()
+                if (inStoreRadioBindingModel.id == mediaControlHelper.queueManager
                         .getQueueItemId()
                 ) {
                     if (newState == ImQueueData.SelectedTrackState.PLAYING) {
@@ -309,11 +309,11 @@ class RadioTabItemViewModel @Inject constructor(
 
     fun handleRadioChanges(pair: Pair<Int, RadioFirebaseTrack>) {
         radioItemsLiveData.value?.forEach { radioSuperType ->
-            radioSuperType.getIMusicRadioBindingItems()?.forEach { radioItem ->
+            radioSuperType.iMusicRadioBindingItems?.forEach { radioItem ->
                 if (radioItem.id == pair.first) {
                     pair.second.let {
                         // A missing title or artist is shown as an empty string.
-                        radioItem.changeNawPlayingText(it.getTitle() ?: "", it.getArtist() ?: "")
+                        radioItem.changeNawPlayingText(it.title ?: "", it.artist ?: "")
                     }
                 }
             }
@@ -329,7 +329,7 @@ class RadioTabItemViewModel @Inject constructor(
 
             if (position < 0 || position >= it.size) return null
 
-            return it[position].getIMusicRadioBindingItems()?.let { radios ->
+            return it[position].iMusicRadioBindingItems?.let { radios ->
 
                 if (nestedPosition < 0 || nestedPosition >= radios.size) return null
 
@@ -357,8 +357,8 @@ class RadioTabItemViewModel @Inject constructor(
      */
     override fun onCleared() {
         radioItemsLiveData.value?.forEach { radioSuperType ->
-            radioSuperType.getIMusicRadioBindingItems()?.forEach { radioItem ->
-                mediaControlHelper.getRadioManager().unSubscribeToRadioChanges(radioItem.id)
+            radioSuperType.iMusicRadioBindingItems?.forEach { radioItem ->
+                mediaControlHelper.radioManager.unSubscribeToRadioChanges(radioItem.id)
             }
         }
         super.onCleared()
@@ -370,23 +370,23 @@ class RadioTabItemViewModel @Inject constructor(
     //---------------------------------------------------------------------
 
     private fun getInStoreRadioTitle(): String {
-        return getAppManager().getLanguageMap()?.get("radio_instore_title")
+        return appManager.getLanguageMap()?.get("radio_instore_title")
             ?: "Instore.am Radio "
     }
 
     private fun getInStoreRadioSubTitle(): String {
-        return getAppManager().getLanguageMap()?.get("radio_instore_info")
+        return appManager.getLanguageMap()?.get("radio_instore_info")
             ?: "Radio channels by Instore.am"
     }
 
     private fun getLiveString(): String {
-        return getAppManager().getLanguageMap()?.get("radio_live_text")
+        return appManager.getLanguageMap()?.get("radio_live_text")
             ?: "Live"
 
     }
 
     private fun getByString(): String {
-        return getAppManager().getLanguageMap()?.get("general_by_text")
+        return appManager.getLanguageMap()?.get("general_by_text")
             ?: "By"
     }
 }

@@ -73,15 +73,15 @@ class SettingsFragment : Hilt_SettingsFragment() {
 
     private fun initSpinner() {
         // The stored language position is applied again before the spinner is built from it.
-        viewModel.changeLanguage(viewModel.getLanguageSelectedPosition())
+        viewModel.changeLanguage(viewModel.languageSelectedPosition)
 
         languageBottomSpinnerAdapter = LanguageBottomSpinnerAdapter(emptyList())
 
 
         binding.bottomLanguageSpinner.setAdapter(languageBottomSpinnerAdapter)
         languageBottomSpinnerAdapter.updateData(viewModel.getLanguageSettingsArray())
-        languageBottomSpinnerAdapter.changeSelectedPosition(viewModel.getLanguageSelectedPosition())
-        binding.bottomLanguageSpinner.setSelection(viewModel.getLanguageSelectedPosition())
+        languageBottomSpinnerAdapter.changeSelectedPosition(viewModel.languageSelectedPosition)
+        binding.bottomLanguageSpinner.setSelection(viewModel.languageSelectedPosition)
 
         binding.bottomLanguageSpinner.setDialogTitle(viewModel.getChooseLanguageTitle())
 
@@ -91,8 +91,8 @@ class SettingsFragment : Hilt_SettingsFragment() {
             override fun onItemSelected(position: Int) {
                 // Reselecting the current language is ignored, so changeLanguage runs only on a
                 // real change.
-                if (position == viewModel.getLanguageSelectedPosition()) return
-                adapterLanguages?.setSelectedPosition(position)
+                if (position == viewModel.languageSelectedPosition) return
+                adapterLanguages?.selectedPosition = position
                 viewModel.changeLanguage(position)
 
             }
@@ -106,7 +106,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
     private fun observeObservers() {
         // The fragment observes with viewLifecycleOwner so observers are removed with the view and
         // not stacked when the view is rebuilt.
-        viewModel.getActionLiveData_2().observe(viewLifecycleOwner) { action: String? ->
+        viewModel.actionLiveData_2.observe(viewLifecycleOwner) { action: String? ->
 
             action?.let {
                 when (it) {
@@ -142,7 +142,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
                     // The view model asks for this to move the spinner back to the previous
                     // language, for example when a switch is refused.
                     LANGUAGE_SPINNER_TO_PREV_POSITION_ACTION -> {
-                        binding.bottomLanguageSpinner.setSelection(viewModel.getLanguagePrevPosition())
+                        binding.bottomLanguageSpinner.setSelection(viewModel.languagePrevPosition)
                     }
 
                     else -> {
@@ -152,7 +152,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
                             Log.i("knjklnl", "UPDATE_LANGUAGE_ACTION: ")
 
                             languageBottomSpinnerAdapter.updateData(viewModel.getLanguageSettingsArray())
-                            languageBottomSpinnerAdapter.changeSelectedPosition(viewModel.getLanguageSelectedPosition())
+                            languageBottomSpinnerAdapter.changeSelectedPosition(viewModel.languageSelectedPosition)
 
                             changeLanguageModeListener?.invoke()
 
@@ -163,7 +163,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
             }
         }
 
-        viewModel.getFailureActionLiveData_2().observe(viewLifecycleOwner) { s ->
+        viewModel.failureActionLiveData_2.observe(viewLifecycleOwner) { s ->
             changeFragment?.showSimpleDialog(R.drawable.simple_dialog_error_icon, s)
         }
 

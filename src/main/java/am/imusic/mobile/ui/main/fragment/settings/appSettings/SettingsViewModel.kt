@@ -62,14 +62,14 @@ class SettingsViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsMana
     private var languageRussianText: String = ""
 
     init {
-        initLanguage(mediaControlHelper.getAppManager().getLanguageMap())
-        mediaControlHelper.getAppManager().run {
-            lightModeOnOff.value = getPreference().getBooleanValue("light_mode_key")
+        initLanguage(mediaControlHelper.appManager.getLanguageMap())
+        mediaControlHelper.appManager.run {
+            lightModeOnOff.value = preference.getBooleanValue("light_mode_key")
             hqStreamingModeOnOff.value =
-                getPreference().getBooleanValueWithTrueDefValue("hq_streaming_mode_key")
-            interactiveModeOnOff.value = getPreference().getBooleanValue("player_mode_key")
+                preference.getBooleanValueWithTrueDefValue("hq_streaming_mode_key")
+            interactiveModeOnOff.value = preference.getBooleanValue("player_mode_key")
             // A missing id defaults to 40, which maps to position 0, the same as any unknown id.
-            configureLanguagePosition(getPreference().getIntValue("im_language_id_key",
+            configureLanguagePosition(preference.getIntValue("im_language_id_key",
                 40))
         }
         // Runs after all three switch states are loaded, because every drawable choice also reads
@@ -102,12 +102,12 @@ class SettingsViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsMana
             params["language"] = getLanguageName(selectedPosition)
             sendIMusicAnalyticsEvent("change_language_action", params)
 
-            getCenterProgressVisibility().value = View.VISIBLE
+            centerProgressVisibility.value = View.VISIBLE
             // Captured before setLanguageId so the failure branch can put the old id back.
-            val currentLanguageId = mediaControlHelper.getAppManager().getLanguageId()
+            val currentLanguageId = mediaControlHelper.appManager.getLanguageId()
             // The new id is set before the network calls, but it is persisted to preferences only
             // on success.
-            mediaControlHelper.getAppManager().setLanguageId(languageId)
+            mediaControlHelper.appManager.setLanguageId(languageId)
 
             // Runs on Main because LiveData.value may only be set on the main thread.
             viewModelScope.launch(Dispatchers.Main) {
@@ -117,24 +117,24 @@ class SettingsViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsMana
                     is ResponseWrapper.ImSuccess -> {
                         // Assumes a success carries a LanguageModel; any other type throws
                         // ClassCastException here.
-                        mediaControlHelper.getAppManager().setLanguageMap((messageResponse.data as LanguageModel).getLanguageMap())
-                        mediaControlHelper.getAppManager().getPreference()
+                        mediaControlHelper.appManager.setLanguageMap((messageResponse.data as LanguageModel).languageMap)
+                        mediaControlHelper.appManager.getPreference()
                             .putIntValue("im_language_id_key", languageId)
                         // Texts are refreshed before "update_language" is posted, so observers
                         // read the new strings.
-                        initLanguage(mediaControlHelper.getAppManager().getLanguageMap())
-                        usersManager.getGlobalEventsManager().languageModeChanged()
-                        getActionLiveData().value = "update_language"
-                        getCenterProgressVisibility().value = View.GONE
+                        initLanguage(mediaControlHelper.appManager.getLanguageMap())
+                        usersManager.globalEventsManager.languageModeChanged()
+                        actionLiveData.value = "update_language"
+                        centerProgressVisibility.value = View.GONE
                     }
                     else -> {
                         // On any non-success result, both the position and the language id revert,
                         // and the spinner is told to move back.
                         languageSelectedPosition = languagePrevPosition
-                        getActionLiveData().value = "language_spinner_to_prev_position_action"
-                        getCenterProgressVisibility().value = View.GONE
-                        getFailureActionLiveData().value = getCommonErrorMessage()
-                        mediaControlHelper.getAppManager().setLanguageId(currentLanguageId)
+                        actionLiveData.value = "language_spinner_to_prev_position_action"
+                        centerProgressVisibility.value = View.GONE
+                        failureActionLiveData.value = getCommonErrorMessage()
+                        mediaControlHelper.appManager.setLanguageId(currentLanguageId)
                     }
                 }
             }
@@ -158,10 +158,10 @@ class SettingsViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsMana
         params["state"] = if (isLightModeChecked) "light" else "dark"
         sendIMusicAnalyticsEvent("light_mode_action", params)
 
-        mediaControlHelper.getAppManager().getPreference()
+        mediaControlHelper.appManager.getPreference()
             .putBooleanValue("light_mode_key", isLightModeChecked)
         lightModeOnOff.value = isLightModeChecked
-        getActionLiveData().value = "ui_mode_changed"
+        actionLiveData.value = "ui_mode_changed"
         // Every switch's drawables depend on the light or dark theme, so all three are rebuilt,
         // not just this one.
         changeSwitchesUiMode()
@@ -170,7 +170,7 @@ class SettingsViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsMana
     fun switchHqStreamingMode() {
         // Unlike light and player mode, this preference defaults to true when unset.
         val isLightModeChecked = !(hqStreamingModeOnOff.value ?: false)
-        mediaControlHelper.getAppManager().getPreference()
+        mediaControlHelper.appManager.getPreference()
             .putBooleanValue("hq_streaming_mode_key", isLightModeChecked)
         hqStreamingModeOnOff.value = isLightModeChecked
 
@@ -193,10 +193,10 @@ class SettingsViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsMana
         sendIMusicAnalyticsEvent("player_mode_action", params)
 
         interactiveModeOnOff.value = isInteractiveModeOn
-        mediaControlHelper.getAppManager().getPreference()
+        mediaControlHelper.appManager.getPreference()
             .putBooleanValue("player_mode_key", isInteractiveModeOn)
         configurePlayerSwitchView()
-        getActionLiveData().value = "player_mode_changed"
+        actionLiveData.value = "player_mode_changed"
     }
 
     fun isLight(): Boolean {
@@ -209,11 +209,11 @@ class SettingsViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsMana
     }
 
     fun backClick() {
-        getActionLiveData().value = " action_back"
+        actionLiveData.value = " action_back"
     }
 
     fun openSearch() {
-        getActionLiveData().value = "open_search"
+        actionLiveData.value = "open_search"
     }
 
     private fun changeSwitchesUiMode() {
@@ -293,11 +293,11 @@ class SettingsViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsMana
     }
 
     private fun getCommonErrorMessage(): String {
-        return mediaControlHelper.getAppManager().getLanguageMap()?.get("alert_common_error_message") ?: "Something went wrong"
+        return mediaControlHelper.appManager.getLanguageMap()?.get("alert_common_error_message") ?: "Something went wrong"
     }
 
     fun getChooseLanguageTitle(): String {
-        return mediaControlHelper.getAppManager().getLanguageMap()?.get("settings_choose_langauge_text") ?: "Choose language"
+        return mediaControlHelper.appManager.getLanguageMap()?.get("settings_choose_langauge_text") ?: "Choose language"
     }
 
     private fun getLanguageIdWithPosition(position: Int): Int {

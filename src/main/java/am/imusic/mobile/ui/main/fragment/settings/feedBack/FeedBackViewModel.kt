@@ -56,7 +56,7 @@ class FeedBackViewModel @Inject constructor(
      */
     init {
         this.init()
-        initLanguage(appManager.getLanguageMap())
+        initLanguage(appManager.languageMap)
     }
 
     private fun init() {
@@ -123,7 +123,7 @@ class FeedBackViewModel @Inject constructor(
                 } else {
                     centerProgressVisibility.value = View.GONE
                     this@FeedBackViewModel.failureActionLiveData.value =
-                        responseData.getMessage()
+                        responseData.message
                 }
             }
         }
@@ -152,7 +152,7 @@ class FeedBackViewModel @Inject constructor(
     }
 
     fun getFeedbackOptionsList(): ArrayList<OptionModel> {
-        return optionsManager.getFeedbackOptionsList(appManager.getLanguageMap(), isLightMode)
+        return optionsManager.getFeedbackOptionsList(appManager.languageMap, isLightMode)
     }
 
     private fun initLanguage(languageMap: Map<String, String>?) {
@@ -196,17 +196,17 @@ class FeedBackViewModel @Inject constructor(
 
     private fun getErrorMessage(): String {
         // The language map is read on every call, so messages follow the current language.
-        return appManager.getLanguageMap()?.get("alert_error_message")
+        return appManager.languageMap?.get("alert_error_message")
             ?: "Please enter correct data"
     }
 
     private fun getSuccessSendMessage(): String {
-        return appManager.getLanguageMap()?.get("alert_success_send_message")
+        return appManager.languageMap?.get("alert_success_send_message")
             ?: "Your message has been sent "
     }
 
     fun getSupportOptionsHeader(): String {
-        return appManager.getLanguageMap()?.get("feedback_options_header_text") ?: "Support Options"
+        return appManager.languageMap?.get("feedback_options_header_text") ?: "Support Options"
     }
 
 }

@@ -109,9 +109,9 @@ class ProfileSettingsFragment : Hilt_ProfileSettingsFragment() {
 
     private fun showLogOutDialog() {
         CommonDialog.getInstance(
-            viewModel.getLogoutConfirmationText(),
-            viewModel.getLogoutYesText(),
-            viewModel.getLogoutNoText(),
+            viewModel.logoutConfirmationText,
+            viewModel.logoutYesText,
+            viewModel.logoutNoText,
             object : CommonDialog.CommonDialogClickListener {
                 // Only the positive button triggers sign-out; the dialog gets no handler for the
                 // negative one.

@@ -21,7 +21,7 @@ class TermsAndPrivacyViewModel @Inject constructor(private val appManager: AppMa
      * call.
      */
     init {
-        initLanguage(appManager.getLanguageMap())
+        initLanguage(appManager.languageMap)
     }
 
     /**
@@ -51,17 +51,17 @@ class TermsAndPrivacyViewModel @Inject constructor(private val appManager: AppMa
      * A null map or a missing key gives the English default.
      */
     fun getTermsOfUsePageTitle(): String {
-        return appManager.getLanguageMap()?.get("settings_terms_of_use_page_title")
+        return appManager.languageMap?.get("settings_terms_of_use_page_title")
             ?: run { "Terms of Use" }
     }
 
     fun getPrivacyPolicyPageTitle(): String {
-        return appManager.getLanguageMap()?.get("settings_privacy_policy_page_title")
+        return appManager.languageMap?.get("settings_privacy_policy_page_title")
             ?: run { "Privacy Policy" }
     }
 
     fun getCopyrightPolicyPageTitle(): String {
-        return appManager.getLanguageMap()?.get("settings_copyright_policy_page_title")
+        return appManager.languageMap?.get("settings_copyright_policy_page_title")
             ?: run { "Copyright Policy" }
     }
 }

@@ -37,7 +37,7 @@ class PagesForShareTracksViewModel @Inject constructor(
     connectionStateMonitor: ConnectionStateMonitor,
     private val pageManager: CompanyPageManager
 ) :
-    NgsViewModelWithPaging<PagesForShareItemBindingModel>(
+    NgsViewModelWithPaging<JsonElement, List<PagesForShareItemBindingModel>>(
         libraryManager, iMusicAnalytics, usersManager,
         connectionStateMonitor, appManager
     ) {
@@ -49,7 +49,7 @@ class PagesForShareTracksViewModel @Inject constructor(
     var tracksBindingModelList = ArrayList<TracksBindingModel>()
 
     init {
-        initLanguage(appManager.getLanguageMap())
+        initLanguage(appManager.languageMap)
     }
 
     /**
@@ -97,7 +97,7 @@ class PagesForShareTracksViewModel @Inject constructor(
         modelList?.let { model ->
             list.addAll(
                 model.toPagesForSharingItemBindingModelList(
-                    appManager.getDeviceSettings(), shareBtnText.value.toString()
+                    appManager.deviceSettings, shareBtnText.value.toString()
                 )
             )
         }

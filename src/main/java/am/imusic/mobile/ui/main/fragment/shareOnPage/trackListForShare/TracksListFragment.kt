@@ -176,7 +176,7 @@ class TracksListFragment : Hilt_TracksListFragment<List<TracksBindingModel>, Lis
         // The first value is the adapter position and the second is the payload, so only the
         // changed part of the row is rebound.
         tracksListViewModel.notifyAdapterWithPositionAndPayloadAction_2.observe(viewLifecycleOwner) { position ->
-            adapter?.notifyItemChanged(position.first, position.second)
+            adapter?.notifyItemChanged(position.first(), position.second)
         }
 
         tracksListViewModel.selectedTracksMutableDate.observe(viewLifecycleOwner) {

@@ -95,7 +95,7 @@ class CreateStoryViewModel @Inject constructor(
                     queueTrackItem.radio = false
                     mediaSource = getCurrentTrackSource(
                         queueTrackItem,
-                        queueManager.isQualityHigh,
+                        queueManager.isQualityHigh(),
                         appManager.deviceSettings
                     )
                     // This flag is set only here, after mediaSource is resolved. Until then add

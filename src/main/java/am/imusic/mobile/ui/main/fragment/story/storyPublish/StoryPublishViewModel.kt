@@ -55,7 +55,7 @@ class StoryPublishViewModel @Inject constructor(
     init {
         // With no active user, userImageUrl and userName stay null.
         usersManager.getActiveUser()?.let {
-            userImageUrl.value = it.getProfileImage()
+            userImageUrl.value = it.profileImage
             userName.value = it.getUserFullName()
         }
     }
@@ -120,24 +120,24 @@ class StoryPublishViewModel @Inject constructor(
     }
 
     fun clickToCancel() {
-        getActionLiveData().value = "click_to_close"
+        actionLiveData.value = "click_to_close"
     }
 
     fun clickToPublish() {
-        getActionLiveData().value = "publish_action"
+        actionLiveData.value = "publish_action"
     }
 
     fun changeImageClick() {
-        getActionLiveData().value = "change_image_action"
+        actionLiveData.value = "change_image_action"
     }
 
     fun handleArguments(arguments: Bundle?) {
         // With null arguments every field keeps its initial value.
         if (arguments == null) return
-        storyTrackModel.getTrackName().set(arguments.getString("track_name_bundle_key"))
-        storyTrackModel.getTrackArtistName().set(arguments.getString("artist_name_bundle_key"))
+        storyTrackModel.trackName.set(arguments.getString("track_name_bundle_key"))
+        storyTrackModel.trackArtistName.set(arguments.getString("artist_name_bundle_key"))
         val trackImage = arguments.getString("track_image_bundle_key")
-        storyTrackModel.getTrackImageUrl().set(trackImage)
+        storyTrackModel.trackImageUrl.set(trackImage)
         val selectedImagePath = arguments.getString("selected_image_path_bundle_key")
         // A picked image wins over the track image: story lines hide and the image shows.
         // Otherwise the track image is used and the lines stay visible.

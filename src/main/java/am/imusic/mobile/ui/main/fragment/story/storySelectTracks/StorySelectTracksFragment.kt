@@ -141,7 +141,7 @@ class StorySelectTracksFragment() : Hilt_StorySelectTracksFragment<TrackListMode
         val item = list[position]
         // The changing flow returns the chosen track to the caller; otherwise a new story is
         // started with it.
-        if (storySelectViewModel.isFromChangingAction()) {
+        if (storySelectViewModel.isFromChangingAction) {
             // With no listener set the choice is dropped, but the back navigation below still
             // runs.
             changeTrackListener?.invoke(

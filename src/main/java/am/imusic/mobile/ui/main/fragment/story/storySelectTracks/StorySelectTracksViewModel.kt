@@ -67,10 +67,10 @@ class StorySelectTracksViewModel @Inject constructor(
     ): List<TracksBindingModel>? {
         // Stays null when the page is null or empty, so such a page returns null.
         var allItems: MutableList<TracksBindingModel>? = null
-        setTracksTypePlayMode(newData.getTracksPlayMode())
-        setCurrentItemQueueId(newData.getTracksItemId())
-        setCurrentItemKey(newData.getItemKey())
-        newData.getTracksListItems()?.let {
+        setTracksTypePlayMode(newData.tracksPlayMode)
+        setCurrentItemQueueId(newData.tracksItemId)
+        setCurrentItemKey(newData.itemKey)
+        newData.tracksListItems?.let {
             // An empty page marks the end of paging, so loadData stops requesting.
             if (it.size == 0) {
                 setAllFeedsLoaded(true)
@@ -84,12 +84,12 @@ class StorySelectTracksViewModel @Inject constructor(
                 }
                 val convertedData =
                     it.toTracksBindingModelList(
-                        isUserActive(),
+                        isUserActive,
                         appManager.getDeviceSettings(),
                         isOptionsModel = false,
                         playerState,
                         selectedTrackItemId = selectedTrackItemId,
-                        isLightMode = isLightMode(),
+                        isLightMode = isLightMode,
                         displayUserItemQueueId = true
                     )
                 // The first list holds the selected positions. It replaces selectedItemPositions
@@ -114,7 +114,7 @@ class StorySelectTracksViewModel @Inject constructor(
     private fun changeNoResultVisibility() {
         // Reads the posted items, not the list being built, so it reflects the state before this
         // page is shown.
-        val isItemsEmpty = getItemsLiveData().value.isNullOrEmpty()
+        val isItemsEmpty = itemsLiveData.value.isNullOrEmpty()
         val isSearchKeyNotEmpty = !searchKey.isNullOrEmpty()
         // Hidden while no search key is set, so an empty list with no search shows no message.
         txtNoDataIsFoundVisibility.value =
@@ -124,7 +124,7 @@ class StorySelectTracksViewModel @Inject constructor(
     fun setNewSearchKey(searchKey: String) {
         // Clears the old results and resets paging before loading. This way page 1 for the new key
         // is not appended to the old key's results.
-        getItemsLiveData().value = emptyList()
+        itemsLiveData.value = emptyList()
         this.searchKey = searchKey
         setLoadedPageCount(0)
         setAllFeedsLoaded(false)
@@ -132,16 +132,16 @@ class StorySelectTracksViewModel @Inject constructor(
     }
 
     override fun getTracksModelList(isOption: Boolean): List<TracksBindingModel>? {
-        return getItemsLiveData().value
+        return itemsLiveData.value
     }
 
     override fun getItemIdWithPosition(position: Int): Int {
         // Returns 0 when the list or id is null. An out-of-range position throws from List.get.
-        return getItemsLiveData().value?.get(position)?.id ?: 0
+        return itemsLiveData.value?.get(position)?.id ?: 0
     }
 
     override fun getTrackModelAtPosition(position: Int): TracksBindingModel? {
-        return getItemsLiveData().value?.get(position)
+        return itemsLiveData.value?.get(position)
     }
 
     private suspend fun getTracksForYou(): ResponseWrapper<TrackListModel> {
@@ -158,7 +158,7 @@ class StorySelectTracksViewModel @Inject constructor(
         // page. A null key is sent as an empty string.
         return tracksManager.getTracksBySearch(
             searchKey.orEmpty(),
-            getLoadedPageCount() + 1,
+            loadedPageCount + 1,
             50
         )
     }

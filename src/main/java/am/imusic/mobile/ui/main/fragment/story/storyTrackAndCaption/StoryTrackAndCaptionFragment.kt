@@ -165,7 +165,7 @@ class StoryTrackAndCaptionFragment : Hilt_StoryTrackAndCaptionFragment() {
                     viewModel.trackModel.artistName.get(),
                     viewModel.trackModel.trackImage.get(),
                     (viewModel.playTime.toDouble() / 1000),
-                    viewModel.trackModel.getTrackMediaUrl(),
+                    viewModel.trackModel.trackMediaUrl,
                     viewModel.speed,
                     viewModel.startPosition,
                     viewModel.endPosition,

@@ -104,7 +104,7 @@ class StoryTrackAndCaptionViewModel @Inject constructor(
 
     override fun playPauseCaptionClick() {
         if (!trackLoading) {
-            captionModel.getMediaUri()?.apply {
+            captionModel.mediaUri?.apply {
                 playPauseCaptionClick(this)
             }
         }
@@ -204,7 +204,7 @@ class StoryTrackAndCaptionViewModel @Inject constructor(
                         mediaControlHelper.queueManager.isQualityHigh(),
                         mediaControlHelper.appManager.deviceSettings
                     )
-                    trackModel.setTrackMediaUrl(currentTrackSource)
+                    trackModel.trackMediaUrl = currentTrackSource
                     setCurrentUri(trackModel.mediaUrl)
                     changeSpeed(1f)
                     // A newly loaded track starts untrimmed at normal speed from position 0, and
@@ -229,16 +229,16 @@ class StoryTrackAndCaptionViewModel @Inject constructor(
     ) {
         if (existRecordFile) {
             captionVisibility.value = View.VISIBLE
-            captionModel.setRecordFilePath(recordFilePath)
+            captionModel.recordFilePath = recordFilePath
             // The URI is read only after the new path is set on the model.
-            captionUri = captionModel.getMediaUri()
+            captionUri = captionModel.mediaUri
             initCaptionDuration(captionUri, context)
         } else {
             // Only the "no recording" branch writes the property. The other branch leaves it as
             // the caller set it.
             this.existRecordFile = false
             captionVisibility.value = View.GONE
-            captionModel.setRecordFilePath(recordFilePath)
+            captionModel.recordFilePath = recordFilePath
             // Clearing the URI and setting both durations to 0 keep the caption player from
             // holding a recording that is gone.
             captionUri = null

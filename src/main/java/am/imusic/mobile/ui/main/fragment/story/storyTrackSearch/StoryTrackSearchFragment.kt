@@ -202,7 +202,7 @@ class StoryTrackSearchFragment : Hilt_StoryTrackSearchFragment() {
 
     private fun askSpeechInput() {
         try {
-            voiceSearchResultLauncher?.launch(viewModel.getSaySomethingMessage())
+            voiceSearchResultLauncher?.launch(viewModel.saySomethingMessage)
         } catch (e: ActivityNotFoundException) {
             e.printStackTrace()
         }

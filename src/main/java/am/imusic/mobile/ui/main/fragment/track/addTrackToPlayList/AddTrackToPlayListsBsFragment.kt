@@ -161,7 +161,7 @@ class AddTrackToPlayListsBsFragment : Hilt_AddTrackToPlayListsBsFragment() {
                 viewModel.ngsLoad()
             }
 
-            override fun isLoading() = viewModel.isLoading()
+            override fun isLoading() = viewModel.isLoading
         }
     }
 

@@ -61,18 +61,18 @@ class AddTrackToPlayListsBsViewModel @Inject constructor(
      * falls back to its English text when the map or the key is missing.
      */
     init {
-        initLanguage(appManager.getLanguageMap())
+        initLanguage(appManager.languageMap)
 
-        addText = appManager.getLanguageMap()?.get("general_add_text") ?: "Add"
-        addedText = appManager.getLanguageMap()?.get("general_added_text") ?: "Added"
-        byText = appManager.getLanguageMap()?.get("general_by_text") ?: "By"
+        addText = appManager.languageMap?.get("general_add_text") ?: "Add"
+        addedText = appManager.languageMap?.get("general_added_text") ?: "Added"
+        byText = appManager.languageMap?.get("general_by_text") ?: "By"
     }
 
     /**
      * Pages are 1-based with 50 items each, so after 2 loaded pages this requests page 3.
      */
     override suspend fun loadData(): ResponseWrapper<ImListItemModel<PlayListItem>?> {
-        return playListsManager.getMPlaylistsAndMyPagePlaylists(getLoadedPageCount() + 1, 50)
+        return playListsManager.getMPlaylistsAndMyPagePlaylists(loadedPageCount + 1, 50)
     }
 
     /**
@@ -165,7 +165,7 @@ class AddTrackToPlayListsBsViewModel @Inject constructor(
         }
         // Only rows not yet added start a request; taps on added rows do nothing.
         val item = itemsLiveData.value?.get(position)
-        if (item != null && !item.isAdded()) {
+        if (item != null && !item.isAdded) {
             addTrackToPlayList(item)
         }
     }
@@ -175,10 +175,10 @@ class AddTrackToPlayListsBsViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.Main) {
             var responseWrapper: ResponseWrapper<Boolean?>
             if(!isSharePage){
-                val playListId = item.getId()
+                val playListId = item.id
                 responseWrapper = playListsManager.addTrackToPlaylist(playListId, trackItemId)
             }else{
-                var addTrackToPLR = AddTrackToPlaylistRequestModel(trackItemIds,item.getId())
+                var addTrackToPLR = AddTrackToPlaylistRequestModel(trackItemIds,item.id)
                 responseWrapper = playListsManager.addTrackListToPlaylist(addTrackToPLR)
             }
 

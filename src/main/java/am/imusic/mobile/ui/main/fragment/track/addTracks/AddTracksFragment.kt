@@ -127,7 +127,7 @@ class AddTracksFragment : Hilt_AddTracksFragment() {
             selectedTracks
         ) { cuThSelectedTracks ->
             tracksFragment.updateSelectedTracks(cuThSelectedTracks)
-            viewModel.setSelectedItemsCount(cuThSelectedTracks.size)
+            viewModel.selectedItemsCount = cuThSelectedTracks.size
             viewModel.updateTitle()
             viewModel.selectedPostTracksMap.clear()
             viewModel.selectedTracksIds.clear()

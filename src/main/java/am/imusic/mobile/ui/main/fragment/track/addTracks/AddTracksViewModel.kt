@@ -151,7 +151,7 @@ class AddTracksViewModel @Inject constructor(
             pageLogoUrl = bundle.getString("image_url_key")
             pageName = bundle.getString("name_key")
             // Runs after the flags are read because the header text depends on them.
-            initLanguage(appManager.getLanguageMap())
+            initLanguage(appManager.languageMap)
             if (isFromCreateDailyTrackPost) titleVisibility.value = View.GONE else updateTitle()
         }
     }

@@ -106,7 +106,7 @@ class PostTracksDetailFragment : Hilt_PostTracksDetailFragment<List<TracksBindin
                 "open_likes_click" -> openLikesSharesUsersBsFragment()
                 "like_unlike_click" -> postViewModel.likeUnLikePost()
                 "success_liked_or_un_liked" -> likeActionsListener?.invoke(
-                    postViewModel.selectedItemPosition, postViewModel.isLikedPost()
+                    postViewModel.selectedItemPosition, postViewModel.isLikedPost
                 )
                 "success_deleted_action" -> deleteListener?.invoke(
                     postViewModel.selectedItemPosition, postViewModel.postId
@@ -118,7 +118,7 @@ class PostTracksDetailFragment : Hilt_PostTracksDetailFragment<List<TracksBindin
         // The payload lets the adapter do a partial rebind of that one item instead of a full
         // rebind.
         postViewModel.notifyAdapterWithPositionAndPayloadAction.observe(viewLifecycleOwner) { pair ->
-            adapter.notifyItemChanged(pair.first, pair.second)
+            adapter.notifyItemChanged(pair.first(), pair.second)
         }
     }
 
@@ -200,7 +200,7 @@ class PostTracksDetailFragment : Hilt_PostTracksDetailFragment<List<TracksBindin
                 putInt("id_key", postViewModel.postId)
                 putBoolean(
                     "is_comment_owner_bundle_key",
-                    postViewModel.isMyPost()
+                    postViewModel.isMyPost
                 )
             }
         }.also { it.show(childFragmentManager, it.tag) }

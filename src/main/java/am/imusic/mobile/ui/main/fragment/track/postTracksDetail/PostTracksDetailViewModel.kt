@@ -143,7 +143,7 @@ class PostTracksDetailViewModel @Inject constructor(
     fun getPostOptionsList(): ArrayList<OptionModel> {
         return optionsManager.getPagePostOptionsList(
             appManager.languageMap,
-            isLightMode(),
+            isLightMode,
             isMyPost
         )
     }

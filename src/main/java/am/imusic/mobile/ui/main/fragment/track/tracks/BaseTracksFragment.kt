@@ -209,7 +209,7 @@ abstract class BaseTracksFragment: Hilt_BaseTracksFragment<TrackListModel, List<
     }
 
     override fun isUserActive(): Boolean =
-        tracksViewModel.isUserActive()
+        tracksViewModel.isUserActive
 
     override fun addOrDeleteFavorite(position: Int) {
         tracksViewModel.addOrDeleteItemFavoriteClick(position)
@@ -230,7 +230,7 @@ abstract class BaseTracksFragment: Hilt_BaseTracksFragment<TrackListModel, List<
         )
         // Whether the fragment is resumed is passed along. onResume later asks the view model to
         // reload if the key changed meanwhile.
-        tracksViewModel.setNewSearchKey(searchKey, isResumed)
+        tracksViewModel.newSearchKey = searchKey, isResumed
     }
 
     override fun onResume() {
@@ -333,7 +333,7 @@ abstract class BaseTracksFragment: Hilt_BaseTracksFragment<TrackListModel, List<
      */
     internal fun initSelectedItemPositions() {
         for (itemTrackModel in tracksViewModel.globalEventsManager.tracksBindingModelList) {
-            if (adapter.getData().contains(itemTrackModel))
+            if (adapter.data.contains(itemTrackModel))
                 adapter.checkboxStates[itemTrackModel.id] = itemTrackModel.isCheckboxChecked
         }
     }

@@ -676,7 +676,7 @@ class TracksVewModel @Inject constructor(
             isMyFavorites -> myFavoritesNoResultText
             selectedFollowUserId > 0 -> emptyBandFavoriteText
             searchKey.isNullOrEmpty().not() -> emptySearch
-            else -> super.getNoResultText()
+            else -> super.noResultText
         }
     }
 
@@ -694,7 +694,7 @@ class TracksVewModel @Inject constructor(
             isMyPlaylist -> noDescription
             selectedFollowUserId > 0 -> emptyBandFavoriteDescription
             searchKey.isNullOrEmpty().not() -> emptySearchDescription
-            else -> super.getNoResultDescriptionText()
+            else -> super.noResultDescriptionText
         }
     }
 
@@ -772,7 +772,7 @@ class TracksVewModel @Inject constructor(
             isMyFavorites -> imgEmptyMyFavorite
             selectedFollowUserId > 0 -> imgEmptyBandFavorite
             searchKey.isNullOrEmpty().not() -> R.drawable.search_empty_img
-            else -> super.getNoResultImage()
+            else -> super.noResultImage
         }
     }
 

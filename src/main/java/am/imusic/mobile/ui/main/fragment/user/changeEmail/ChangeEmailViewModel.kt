@@ -36,7 +36,7 @@ class ChangeEmailViewModel @Inject constructor(
 
 
     init {
-        initLanguage(appManager.getLanguageMap())
+        initLanguage(appManager.languageMap)
         usersManager.getActiveUser()?.let {
             it.userEmail?.let {
                 email.value = it

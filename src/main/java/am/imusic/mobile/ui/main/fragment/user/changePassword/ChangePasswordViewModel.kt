@@ -53,7 +53,7 @@ class ChangePasswordViewModel @Inject constructor(
 
     init {
         //Initialize language.
-        initLanguage(appManager.getLanguageMap())
+        initLanguage(appManager.languageMap)
     }
 
     /**
@@ -88,7 +88,7 @@ class ChangePasswordViewModel @Inject constructor(
 
     private fun getErrorMessage(): String {
         // Falls back to English when the map is null or lacks the key.
-        appManager.getLanguageMap()?.get("alert_error_message")?.let {
+        appManager.languageMap?.get("alert_error_message")?.let {
             return it
         }
         return "Please enter correct data"

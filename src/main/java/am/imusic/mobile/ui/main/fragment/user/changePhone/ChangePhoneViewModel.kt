@@ -39,7 +39,7 @@ class ChangePhoneViewModel @Inject constructor(
     val continueText = MutableLiveData<String>()
 
     init {
-        initLanguage(appManager.getLanguageMap())
+        initLanguage(appManager.languageMap)
         // Prefills from the active user; with no user or phone the field stays null and validation
         // treats it as empty.
         usersManager.getActiveUser()?.let { user ->
@@ -148,10 +148,10 @@ class ChangePhoneViewModel @Inject constructor(
     }
 
     private fun getPhoneErrorMessage(): String =
-        appManager.getLanguageMap()?.get("alert_error_message_phone")
+        appManager.languageMap?.get("alert_error_message_phone")
             ?: "Please enter correct phone number"
 
     private fun getCommonErrorMessage(): String =
-        appManager.getLanguageMap()?.get("alert_common_error_message")
+        appManager.languageMap?.get("alert_common_error_message")
             ?: "Something went wrong"
 }

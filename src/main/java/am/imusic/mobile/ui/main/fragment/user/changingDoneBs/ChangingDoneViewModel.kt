@@ -39,7 +39,7 @@ class ChangingDoneViewModel @Inject constructor(
             isPasswordChanged = it.getBoolean(ChangingDoneBsFragment.IS_PASSWORD_CHANGED)
         }
         doneIconResValue.value = getDoneIconRes()
-        initLanguage(appManager.getLanguageMap())
+        initLanguage(appManager.languageMap)
     }
 
     fun okClick() {
@@ -114,7 +114,7 @@ class ChangingDoneViewModel @Inject constructor(
     fun getEmailAppNotExistMessage(): String {
         // The map is read on each call, so this uses the current language, not the one from
         // initArguments.
-        return appManager.getLanguageMap()?.get("alert_email_app_not_exist_message")
+        return appManager.languageMap?.get("alert_email_app_not_exist_message")
             ?: "Please open the e-mail app manually"
     }
 }

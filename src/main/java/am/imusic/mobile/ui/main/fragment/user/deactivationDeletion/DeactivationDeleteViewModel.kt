@@ -37,7 +37,7 @@ class DeactivationDeleteViewModel @Inject constructor(
     init {
         // Runs once at construction, so these texts do not change if the language map is swapped
         // later.
-        initLanguage(appManager.getLanguageMap())
+        initLanguage(appManager.languageMap)
     }
     
     fun clickToAccountDeactivate() {
@@ -83,7 +83,7 @@ class DeactivationDeleteViewModel @Inject constructor(
                         LoginManager.getInstance().logOut()
                         // The returned token is stored before "deactivated_success" is posted, so
                         // observers of that action already see the new token.
-                        appManager.setImToken(response.data.accessToken)
+                        appManager.imToken = response.data.accessToken
                         actionLiveData.value = "deactivated_success"
                     } else {
                         failureActionLiveData.value = getCommonErrorMessage()
@@ -116,7 +116,7 @@ class DeactivationDeleteViewModel @Inject constructor(
                     if (response.data.success) {
                         LoginManager.getInstance().logOut()
                         // Stored before "deleted_success" is posted, as in deactivateAccount.
-                        appManager.setImToken(response.data.accessToken)
+                        appManager.imToken = response.data.accessToken
                         actionLiveData.value = "deleted_success"
                     } else {
                         failureActionLiveData.value = getCommonErrorMessage()
@@ -160,22 +160,22 @@ class DeactivationDeleteViewModel @Inject constructor(
      * Looks the map up on each call, so these getters use the language map current at call time.
      */
     private fun getCommonErrorMessage(): String {
-        return appManager.getLanguageMap()?.get("alert_common_error_message") ?: "Something went wrong"
+        return appManager.languageMap?.get("alert_common_error_message") ?: "Something went wrong"
     }
 
     fun getDeactivationConfirmMessage(): String {
-        return appManager.getLanguageMap()?.get("alert_deactivate_confirmation_text") ?: "Are you sure you want to deactivate your account?"
+        return appManager.languageMap?.get("alert_deactivate_confirmation_text") ?: "Are you sure you want to deactivate your account?"
     }
 
     fun getDeletionConfirmMessage(): String {
-        return appManager.getLanguageMap()?.get("alert_delete_confirmation_text") ?: "Are you sure you want to permanently delete your account?"
+        return appManager.languageMap?.get("alert_delete_confirmation_text") ?: "Are you sure you want to permanently delete your account?"
     }
 
     fun getYesText(): String {
-        return appManager.getLanguageMap()?.get("general_yes_text") ?: "Yes"
+        return appManager.languageMap?.get("general_yes_text") ?: "Yes"
     }
 
     fun getGoBackText(): String {
-        return appManager.getLanguageMap()?.get("account_logout_no") ?: "Go back"
+        return appManager.languageMap?.get("account_logout_no") ?: "Go back"
     }
 }

@@ -79,7 +79,7 @@ class EditPersonalInfoViewModel @Inject constructor(
      * them would leave them null.
      */
     init {
-        initLanguage(appManager.getLanguageMap())
+        initLanguage(appManager.languageMap)
         centerProgressVisibility.value = View.INVISIBLE
         getUserInfo()
     }
@@ -94,14 +94,14 @@ class EditPersonalInfoViewModel @Inject constructor(
         // The age label itself is the stored value. If the user's range matches no entry, the
         // position stays 0, the header.
         for ((i, age) in ageSettingsArray.withIndex()) {
-            if (user.getAgeRange() == age) {
+            if (user.ageRange == age) {
                 ageSelectedPosition = i
             }
         }
 
         // A null gender matches index 0 and keeps the header selected.
         for ((i, gender) in gendersRequestValues.withIndex()) {
-            if (user.getGender() == gender) {
+            if (user.gender == gender) {
                 genderSelectedPosition = i
             }
         }
@@ -161,9 +161,9 @@ class EditPersonalInfoViewModel @Inject constructor(
             // always counts as a change unless it matches the stored image.
             isChanged = userName != (it.userName ?: "")
                     || fullNameText.value ?: "" != it.getUserFullName()
-                    || gender != it.getGender()
-                    || ageRange != it.getAgeRange()
-                    || encodedImage != it.getEncodedImage()
+                    || gender != it.gender
+                    || ageRange != it.ageRange
+                    || encodedImage != it.encodedImage
         }
         if (!isChanged) warningActionsLiveData.value = getNothingChangedMessage()
         return isChanged
@@ -276,47 +276,47 @@ class EditPersonalInfoViewModel @Inject constructor(
     }
 
     private fun getErrorMessage(): String {
-        val languageMap = appManager.getLanguageMap()
+        val languageMap = appManager.languageMap
         return languageMap?.get("alert_error_message") ?: "Please enter correct data"
     }
 
     fun getAgeHeader(): String {
-        val languageMap = appManager.getLanguageMap()
+        val languageMap = appManager.languageMap
         return languageMap?.get("account_age_header") ?: "Your age range"
     }
 
     fun getGenderHeader(): String {
-        val languageMap = appManager.getLanguageMap()
+        val languageMap = appManager.languageMap
         return languageMap?.get("account_gender_header") ?: "Your gender"
     }
 
     private fun getGenderMaleText(): String {
-        val languageMap = appManager.getLanguageMap()
+        val languageMap = appManager.languageMap
         return languageMap?.get("account_gender_male") ?: "Male"
     }
 
     private fun getGenderFeMaleText(): String {
-        val languageMap = appManager.getLanguageMap()
+        val languageMap = appManager.languageMap
         return languageMap?.get("account_gender_female") ?: "Female"
     }
 
     private fun getFullNameErrorMessage(): String {
-        val languageMap = appManager.getLanguageMap()
+        val languageMap = appManager.languageMap
         return languageMap?.get("alert_full_name_error") ?: "Please, enter your full name "
     }
 
     private fun getNickNameErrorMessage(): String {
-        val languageMap = appManager.getLanguageMap()
+        val languageMap = appManager.languageMap
         return languageMap?.get("alert_nick_name_error") ?: "Please enter the correct username"
     }
 
     private fun getNothingChangedMessage(): String {
-        val languageMap = appManager.getLanguageMap()
+        val languageMap = appManager.languageMap
         return languageMap?.get("alert_nothing_changed_message") ?: "Nothing is changed"
     }
 
     fun getSuccessUpdatedMessage(): String {
-        val languageMap = appManager.getLanguageMap()
+        val languageMap = appManager.languageMap
         return languageMap?.get("alert_profile_updated_message") ?: "Your profile has been  updated"
     }
 }

@@ -64,7 +64,7 @@ class NotificationSettingsViewModel @Inject constructor(
     private var updateData = NotificationSettingsUpdateModel(null)
 
     init {
-        initLanguage(appManager.getLanguageMap())
+        initLanguage(appManager.languageMap)
         loadNotificationSettings()
     }
 
@@ -462,7 +462,7 @@ class NotificationSettingsViewModel @Inject constructor(
      * error occurs.
      */
     private fun getCommonErrorMessage(): String {
-        return appManager.getLanguageMap()?.get("alert_common_error_message")
+        return appManager.languageMap?.get("alert_common_error_message")
             ?: "Something went wrong"
     }
 

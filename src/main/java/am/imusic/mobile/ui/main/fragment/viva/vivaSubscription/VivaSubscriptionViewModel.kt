@@ -38,7 +38,7 @@ class VivaSubscriptionViewModel @Inject constructor(
             hashMapOf("comment" to "This pop up is shown in case if user is not using Viva-Mts free plan or don't have phone number")
         )
 
-        initLanguage(appManager.getLanguageMap())
+        initLanguage(appManager.languageMap)
     }
 
     /**
@@ -108,7 +108,7 @@ class VivaSubscriptionViewModel @Inject constructor(
                 ?: "https://www.mts.am/en/individual-customers/mobile-network/tariffs-and-discounts/x-y-z-tariff-plans/for--prepaid"
         } else {
             // The language id picks the page only when the user has no suggested plan.
-            return when (appManager.getLanguageId()) {
+            return when (appManager.languageId) {
                 9 -> "https://www.mts.am/Individual-customers/mobile-connection/Tariffs-and-discounts/x-y-z-tariff-plans/for--prepaid"
                 136 -> "https://www.mts.am/ru/Individual-customers/mobile-connection/Tariffs-and-discounts/x-y-z-tariff-plans/for--prepaid"
                 else -> "https://www.mts.am/en/individual-customers/mobile-network/tariffs-and-discounts/x-y-z-tariff-plans/for--prepaid"

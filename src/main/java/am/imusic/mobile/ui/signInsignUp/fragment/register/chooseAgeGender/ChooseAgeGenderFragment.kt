@@ -108,10 +108,10 @@ class ChooseAgeGenderFragment : Hilt_ChooseAgeGenderFragment() {
         viewModel.actionLiveData_2.observe(viewLifecycleOwner) { action: String? ->
             if (action == OPEN_MAIN_PAGE) {
                 // Only this branch marks the login as just done and opens the activity.
-                if (viewModel.isNeedOpenCongratulationFree) {
+                if (viewModel.isNeedOpenCongratulationFree()) {
                     openCongratulationBsFragment()
                 } else {
-                    viewModel.appManager.setLoginOrRegisteredJustNow(true)
+                    viewModel.appManager.loginOrRegisteredJustNow = true
                     changeViewListener?.openActivity(true)
                 }
             }

@@ -129,7 +129,7 @@ class CongratulationBsFragment : Hilt_CongratulationBsFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Runs on every dismissal: the Get Started button, back press or an outside tap.
-        viewModel.appManager.setLoginOrRegisteredJustNow(true)
+        viewModel.appManager.loginOrRegisteredJustNow = true
         // Null when created without a listener or after onDestroy has released it.
         if (changeViewListener != null) {
             changeViewListener!!.openActivity(true)

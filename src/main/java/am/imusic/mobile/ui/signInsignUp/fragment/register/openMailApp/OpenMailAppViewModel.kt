@@ -32,7 +32,7 @@ class OpenMailAppViewModel @Inject constructor(
 
     init {
         // Runs in the constructor so the texts hold values before any view observes them.
-        initLanguage(appManager.getLanguageMap())
+        initLanguage(appManager.languageMap)
     }
 
     fun openMailApp() {
@@ -40,11 +40,11 @@ class OpenMailAppViewModel @Inject constructor(
         // runs, ignores the tap.
         if (openMailAppEnabled.value == false) return
 
-        getActionLiveData().value = "open_mail_app"
+        actionLiveData.value = "open_mail_app"
     }
 
     private fun verifyEmailHash() {
-        getCenterProgressVisibility().value = View.VISIBLE
+        centerProgressVisibility.value = View.VISIBLE
         // Disabled until the request finishes. Both result branches restore it, so a failed
         // request never leaves the button locked.
         openMailAppEnabled.value = false
@@ -56,18 +56,18 @@ class OpenMailAppViewModel @Inject constructor(
             val response = usersManager.verifyEmailHash(mailHashValue)
 
             if (response is ResponseWrapper.ImSuccess) {
-                getCenterProgressVisibility().value = View.GONE
+                centerProgressVisibility.value = View.GONE
                 openMailAppEnabled.value = true
                 // The success flag in the body decides the outcome. An ImSuccess response with
                 // success false still shows the verification error.
                 if ((response.data as VerifyModel).success) {
-                    getActionLiveData().value = "open_complete_registration"
+                    actionLiveData.value = "open_complete_registration"
                 } else {
-                    getFailureActionLiveData().value = getVerificationErrorMessage()
+                    failureActionLiveData.value = getVerificationErrorMessage()
                 }
             } else {
-                getFailureActionLiveData().value = response.message
-                getCenterProgressVisibility().value = View.GONE
+                failureActionLiveData.value = response.message
+                centerProgressVisibility.value = View.GONE
                 openMailAppEnabled.value = true
             }
         }
@@ -91,7 +91,7 @@ class OpenMailAppViewModel @Inject constructor(
     }
 
     fun backClick() {
-        getActionLiveData().value = " action_back"
+        actionLiveData.value = " action_back"
     }
 
     private fun initLanguage(languageMap: Map<String, String?>?) {
@@ -117,12 +117,12 @@ class OpenMailAppViewModel @Inject constructor(
     }
 
     private fun getVerificationErrorMessage(): String {
-        return appManager.getLanguageMap()?.get("alert_verification_error")
+        return appManager.languageMap?.get("alert_verification_error")
             ?: "Verification error"
     }
 
     fun getEmailAppNotExistMessage() : String {
-        return appManager.getLanguageMap()?.get("alert_email_app_not_exist_message")
+        return appManager.languageMap?.get("alert_email_app_not_exist_message")
             ?: "Please open the e-mail app manually"
     }
 }

@@ -110,7 +110,7 @@ class RegisterCompleteViewModel @Inject constructor(
      * blocks run in source order.
      */
     init {
-        initLanguage(appManager.getLanguageMap())
+        initLanguage(appManager.languageMap)
     }
 
     fun loadProfileImage() {
@@ -205,14 +205,14 @@ class RegisterCompleteViewModel @Inject constructor(
                     encodedImage,
                     gender,
                     age,
-                    usersManager.getUserOrderId()
+                    usersManager.userOrderId
                 )) {
                 is ResponseWrapper.ImSuccess -> {
                     // The cached active user gets the same age and gender that were just sent,
                     // before updateAfterRegister() runs.
                     usersManager.getActiveUser()?.apply {
-                        this.setAgeRange(age)
-                        this.setGender(gender)
+                        this.ageRange = age
+                        this.gender = gender
                     }
                     centerProgressVisibility.value = View.GONE
                     updateAfterRegister(response.data)
@@ -231,7 +231,7 @@ class RegisterCompleteViewModel @Inject constructor(
      * Returns false when there is no active user.
      */
     fun isNeedOpenCongratulationFree() : Boolean{
-        return usersManager.getActiveUser()?.isFree() == true
+        return usersManager.getActiveUser()?.isFree == true
 
     }
 
@@ -243,8 +243,8 @@ class RegisterCompleteViewModel @Inject constructor(
     private fun updateAfterRegister(model: UserModel) {
         if (model.success) {
             model.userImToken?.let {
-                appManager.getPreference().putStringValue("im_token", it)
-                appManager.setImToken(it)
+                appManager.preference.putStringValue("im_token", it)
+                appManager.imToken = it
             }
             viewModelScope.launch(Dispatchers.Main) {
                 when (val response: ResponseWrapper<UserModel> =
@@ -369,48 +369,48 @@ class RegisterCompleteViewModel @Inject constructor(
     }
 
     private fun getPasswordOrRepeatPasswordErrorMessage(): String {
-        return appManager.getLanguageMap()?.get("alert_password_or_repeat_password_error")
+        return appManager.languageMap?.get("alert_password_or_repeat_password_error")
             ?: "Password or repeat password is wrong"
     }
 
     private fun getPasswordErrorMessage(): String {
-        return appManager.getLanguageMap()?.get("alert_password_error") ?: "Please enter correct password"
+        return appManager.languageMap?.get("alert_password_error") ?: "Please enter correct password"
 
     }
 
     private fun getTermsAndConditionsErrorMessage(): String {
-        return appManager.getLanguageMap()?.get("alert_terms_and_conditions_error")
+        return appManager.languageMap?.get("alert_terms_and_conditions_error")
             ?: "Please, agree to Terms and Conditions."
 
     }
 
     private fun getCompleteRegistrationErrorMessage(): String {
-        return appManager.getLanguageMap()?.get("alert_complete_register_error_message")
+        return appManager.languageMap?.get("alert_complete_register_error_message")
             ?: "Your registration could not be completed, please try again later"
 
     }
 
     private fun getFullNameErrorMessage(): String {
-        return appManager.getLanguageMap()?.get("alert_full_name_error") ?: "Please, enter your full name "
+        return appManager.languageMap?.get("alert_full_name_error") ?: "Please, enter your full name "
 
     }
 
     fun getAgeHeader(): String {
-        return appManager.getLanguageMap()?.get("account_age_header") ?: "Your age range"
+        return appManager.languageMap?.get("account_age_header") ?: "Your age range"
 
     }
     fun getGenderHeader(): String {
-        return appManager.getLanguageMap()?.get("account_gender_header") ?: "Your gender"
+        return appManager.languageMap?.get("account_gender_header") ?: "Your gender"
 
     }
 
     private fun getGenderMaleText(): String {
-        return appManager.getLanguageMap()?.get("account_gender_male") ?: "Male"
+        return appManager.languageMap?.get("account_gender_male") ?: "Male"
 
     }
 
     private fun getGenderFeMaleText(): String {
-        return appManager.getLanguageMap()?.get("account_gender_female") ?: "Female"
+        return appManager.languageMap?.get("account_gender_female") ?: "Female"
 
     }
 }

@@ -101,7 +101,7 @@ class RegisterStartFragment : Hilt_RegisterStartFragment() {
 
     private fun observeObservers() {
 
-        viewModel.getActionLiveData().observe(viewLifecycleOwner) { action ->
+        viewModel.actionLiveData.observe(viewLifecycleOwner) { action ->
             action?.let {
                 when (action) {
                     OPEN_SIGN_IN -> replaceFragment(
@@ -110,7 +110,7 @@ class RegisterStartFragment : Hilt_RegisterStartFragment() {
                     UPDATE_AFTER_LOGIN -> {
                         // The flag is set before the activity is opened, so it is already true
                         // when the next screen starts.
-                        viewModel.getAppManager().setLoginOrRegisteredJustNow(true)
+                        viewModel.appManager.setLoginOrRegisteredJustNow(true)
                         changeViewListener?.openActivity(true)
                     }
                     OPEN_COMPLETE_REGISTRATION -> replaceFragment(
@@ -145,7 +145,7 @@ class RegisterStartFragment : Hilt_RegisterStartFragment() {
         }
 
         // Every failure message emitted by the view model is shown in the error dialog.
-        viewModel.getFailureActionLiveData().observe(viewLifecycleOwner) { message ->
+        viewModel.failureActionLiveData.observe(viewLifecycleOwner) { message ->
             changeViewListener?.showSimpleDialog(
                 R.drawable.simple_dialog_error_icon,
                 message
@@ -187,12 +187,12 @@ class RegisterStartFragment : Hilt_RegisterStartFragment() {
                 override fun onCancel() {
                     // Cancel and error re-enable the login button so the user can try again. On
                     // success the view model handles the state.
-                    viewModel.getLogInButtonEnabled().value = true
+                    viewModel.logInButtonEnabled.value = true
                     Log.e("Info+++++++++++++++", "FB onCancel ")
                 }
 
                 override fun onError(error: FacebookException) {
-                    viewModel.getLogInButtonEnabled().value = true
+                    viewModel.logInButtonEnabled.value = true
                     Log.e("Info+++++++++++++++", "FB onError " + error.localizedMessage)
                 }
             }

@@ -117,7 +117,7 @@ class RegisterStartViewModel @Inject constructor(
     private fun handleSuccessCreateAccount(model: CreateAccountModel) {
         val imToken = model.imToken
         if (imToken != null) {
-            appManager.setImToken(imToken)
+            appManager.imToken = imToken
         }
         if (model.isPhone) {
             if (model.phoneVerified) {
@@ -218,10 +218,10 @@ class RegisterStartViewModel @Inject constructor(
      * state is in place.
      */
     private fun updateAfterLogin(userModel: UserModel) {
-        userModel.setCompleted(true)
+        userModel.completed = true
         usersManager.setActiveUser(userModel)
-        appManager.setImToken(userModel.getUserImToken())
-        appManager.preference.putStringValue("im_token", userModel.getUserImToken())
+        appManager.imToken = userModel.userImToken
+        appManager.preference.putStringValue("im_token", userModel.userImToken)
         actionLiveData.value = "update_after_login"
     }
     fun fbLogInClick() {

@@ -39,7 +39,7 @@ class TicketDetailDialog : Hilt_TicketDetailDialog() {
     private fun observeObservers() {
         // The action must equal the posted string exactly, leading space included, or the dialog
         // never closes.
-        viewModel.getActionLiveData_2().observe(viewLifecycleOwner) { action ->
+        viewModel.actionLiveData_2.observe(viewLifecycleOwner) { action ->
             when (action) {
                 " action_back" -> {
                     dismiss()

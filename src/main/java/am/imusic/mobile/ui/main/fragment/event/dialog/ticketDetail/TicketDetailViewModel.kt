@@ -28,7 +28,7 @@ class TicketDetailViewModel @Inject constructor(
     fun closeClick() {
         // The leading space is part of the action string, and the dialog matches against that
         // exact text.
-        getActionLiveData().value = " action_back"
+        actionLiveData.value = " action_back"
     }
 
     fun initBundle(bundle: Bundle?) {

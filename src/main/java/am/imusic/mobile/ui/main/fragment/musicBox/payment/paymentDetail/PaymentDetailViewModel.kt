@@ -336,7 +336,7 @@ class PaymentDetailViewModel @Inject constructor(
             }
             songPlaceText.value = bundle.getString("page_name_key") ?: ""
             totalPriceText.value = paymentVerificationModel?.priceInfo ?: ""
-            initLanguage(appManager.getLanguageMap())
+            initLanguage(appManager.languageMap)
             configPlayLocation(bundle)
         }
     }
@@ -525,71 +525,71 @@ class PaymentDetailViewModel @Inject constructor(
      * missing map or key.
      */
     private fun getNextText(): String {
-        return appManager.getLanguageMap()?.get("general_next_text") ?: "Next"
+        return appManager.languageMap?.get("general_next_text") ?: "Next"
     }
 
     private fun getSendSmsText(): String {
-        return appManager.getLanguageMap()?.get("general_send_sms_text") ?: "Send a SMS"
+        return appManager.languageMap?.get("general_send_sms_text") ?: "Send a SMS"
     }
 
     private fun getPaymentMethodText(): String {
-        return appManager.getLanguageMap()?.get("general_payment_method_text") ?: "Payment method"
+        return appManager.languageMap?.get("general_payment_method_text") ?: "Payment method"
     }
 
     private fun getPayNowText(): String {
-        return appManager.getLanguageMap()?.get("general_pay_now_text") ?: "Pay now"
+        return appManager.languageMap?.get("general_pay_now_text") ?: "Pay now"
     }
 
     private fun getCreditCardPaymentMethodText(): String {
-        return appManager.getLanguageMap()?.get("payment_credit_card_type_text") ?: "Credit Card"
+        return appManager.languageMap?.get("payment_credit_card_type_text") ?: "Credit Card"
     }
 
     private fun getIDramPaymentMethodText(): String {
-        return appManager.getLanguageMap()?.get("payment_idram_type_text") ?: "Idram"
+        return appManager.languageMap?.get("payment_idram_type_text") ?: "Idram"
     }
 
     private fun getSmsPaymentMethodText(): String {
-        return appManager.getLanguageMap()?.get("payment_sms_type_text") ?: "SMS"
+        return appManager.languageMap?.get("payment_sms_type_text") ?: "SMS"
     }
 
     private fun getCommonErrorMessage(): String {
-        return appManager.getLanguageMap()?.get("alert_common_error_message") ?: "Something went wrong"
+        return appManager.languageMap?.get("alert_common_error_message") ?: "Something went wrong"
     }
 
     private fun getSenderNameText(): String {
-        return appManager.getLanguageMap()?.get("general_sender_name_title") ?: "Sender name:"
+        return appManager.languageMap?.get("general_sender_name_title") ?: "Sender name:"
     }
 
     private fun getSongNameText_2(): String {
-        return appManager.getLanguageMap()?.get("music_box_song_name_title") ?: "Song name:"
+        return appManager.languageMap?.get("music_box_song_name_title") ?: "Song name:"
     }
 
     private fun getSongPlaceText_2(): String {
-        return appManager.getLanguageMap()?.get("music_box_song_place_title") ?: "Location:"
+        return appManager.languageMap?.get("music_box_song_place_title") ?: "Location:"
     }
 
     private fun getLocationText(): String {
-        return appManager.getLanguageMap()?.get("my_song_location_title_text") ?: "Location"
+        return appManager.languageMap?.get("my_song_location_title_text") ?: "Location"
     }
 
     private fun getSmsDateText(): String {
-        return appManager.getLanguageMap()?.get("music_box_sms_date_text") ?: "Date:"
+        return appManager.languageMap?.get("music_box_sms_date_text") ?: "Date:"
     }
 
     private fun getSmsDearText(): String {
-        return appManager.getLanguageMap()?.get("music_box_sms_dear_text") ?: "Dear"
+        return appManager.languageMap?.get("music_box_sms_dear_text") ?: "Dear"
     }
 
     private fun getSmsSubscriberText(): String {
-        return appManager.getLanguageMap()?.get("music_box_sms_subscriber_text") ?: "subscriber"
+        return appManager.languageMap?.get("music_box_sms_subscriber_text") ?: "subscriber"
     }
 
     private fun getSmsSongText(): String {
-        return appManager.getLanguageMap()?.get("music_box_sms_song_text") ?: "song will be played in"
+        return appManager.languageMap?.get("music_box_sms_song_text") ?: "song will be played in"
     }
 
     private fun getSmsDevotedText(): String {
-        return appManager.getLanguageMap()?.get("music_box_sms_devoted_text") ?: "which is devoted to you"
+        return appManager.languageMap?.get("music_box_sms_devoted_text") ?: "which is devoted to you"
     }
 
     enum class ViewStates {

@@ -88,7 +88,7 @@ class VivaPaymentSetupFragment : Hilt_VivaPaymentSetupFragment() {
                     } else {
                         changeFragment?.showSimpleDialog(
                             R.drawable.simple_dialog_error_icon,
-                            viewModel.getUnableCompleteErrorMessage()
+                            viewModel.unableCompleteErrorMessage
                         )
                         // Shows the error, then unwinds the back stack to the company page.
                         changeFragment?.backToFragment(CompanyPageFragment::class.java.name)

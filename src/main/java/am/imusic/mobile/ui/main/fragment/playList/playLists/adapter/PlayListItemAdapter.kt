@@ -71,7 +71,7 @@ class PlayListItemAdapter(
         fun bind(model: PlayListItemBindingModel, updateOnlyFavorite: Boolean = false) {
             // Set again on each bind so the click sends this model's current playing state.
             binding.playAllBtn.setOnClickListener {
-                playAllBtnClick.invoke(Pair(bindingAdapterPosition, model.isPlaying()))
+                playAllBtnClick.invoke(Pair(bindingAdapterPosition, model.isPlaying))
             }
             // A state applies only when the emitted id equals this model's id. Any other id, or a
             // state other than PLAYING or LOADING (including null), pauses the model.

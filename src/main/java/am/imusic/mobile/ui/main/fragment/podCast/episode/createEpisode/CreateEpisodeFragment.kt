@@ -88,7 +88,7 @@ class CreateEpisodeFragment : Hilt_CreateEpisodeFragment(), FullVisibleFirstFrag
         super.onCreate(savedInstanceState)
         // Runs in onCreate, before onCreateView, so the view model already holds the episode
         // arguments when the binding reads viewModel and isEditableMode.
-        viewModel.setEpisodeArguments(arguments)
+        viewModel.episodeArguments = arguments
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -109,10 +109,10 @@ class PodCastEpisodeDetailFragment :
 
     override fun openOptions() {
         openEpisodeOptionsDialog(
-            viewModel.getPermalink(),
-            viewModel.getShowCoverUrl().value,
-            viewModel.getEpisodeTitle().value,
-            viewModel.getEpisodeId()
+            viewModel.permalink,
+            viewModel.showCoverUrl.value,
+            viewModel.episodeTitle.value,
+            viewModel.episodeId
         )
     }
 
@@ -198,7 +198,7 @@ class PodCastEpisodeDetailFragment :
     private fun openLikesFragment() {
         val bottomSheetFragment = BsWithUsersFragment.getInstance(changeFragment)
         val bundle = Bundle()
-        bundle.putInt("id_key", viewModel.getEpisodeId())
+        bundle.putInt("id_key", viewModel.episodeId)
         bundle.putBoolean("is_like", true)
         bundle.putBoolean("is_podcast", true)
         bottomSheetFragment.arguments = bundle
@@ -213,12 +213,12 @@ class PodCastEpisodeDetailFragment :
         }
         val bundle = Bundle()
         // The name may still be null if it has not loaded; the value is stored as given.
-        bundle.putString("name_key", viewModel.getItemName().value)
+        bundle.putString("name_key", viewModel.itemName.value)
         bundle.putString(
             "item_type",
             "episode"
         )
-        bundle.putInt("id_key", viewModel.getEpisodeId())
+        bundle.putInt("id_key", viewModel.episodeId)
         bundle.putBoolean(
             "is_comment_owner_bundle_key",
             viewModel.isOwner()

@@ -65,7 +65,7 @@ class PodCastEpisodeDetailViewModel @Inject constructor(appManager: AppManager,
     private var adapterPosition: Int = 0
 
     init {
-        initDateDifferenceTexts(appManager.getLanguageMap(), dateDifferenceInfoTexts)
+        initDateDifferenceTexts(appManager.languageMap, dateDifferenceInfoTexts)
 
         if (episodeLiveData.value.isNullOrEmpty())
             moreEpisodeVisibility.value = View.GONE
@@ -96,7 +96,7 @@ class PodCastEpisodeDetailViewModel @Inject constructor(appManager: AppManager,
     fun isOwner(): Boolean {
         // Fallbacks differ (-1 vs 0), so a missing episode and a missing user never count as a
         // match and isOwner stays false.
-        return (episodeItem?.userId ?: -1) == (getUsersManager().getActiveUser()?.userId ?: 0)
+        return (episodeItem?.userId ?: -1) == (usersManager.getActiveUser()?.userId ?: 0)
     }
 
     private var likesCount = 0
@@ -262,7 +262,7 @@ class PodCastEpisodeDetailViewModel @Inject constructor(appManager: AppManager,
         changeFavoriteLiveDate.value = isFavorite
         // Broadcasts the change so other screens can update. The id falls back to 0 if the episode
         // is absent.
-        getAppManager().getGlobalEventsManager().changedPlaylistFavoriteState(ChangeFavoriteModel("episode", episodeItem?.id ?: 0, isFavorite))
+        appManager.getGlobalEventsManager().changedPlaylistFavoriteState(ChangeFavoriteModel("episode", episodeItem?.id ?: 0, isFavorite))
     }
 
     /**
@@ -311,8 +311,8 @@ class PodCastEpisodeDetailViewModel @Inject constructor(appManager: AppManager,
      */
     private fun getAudioDurationPrefix(): ArrayList<String> {
         val list = ArrayList<String>()
-        val context = getAppManager().context
-        when (getAppManager().languageId) {
+        val context = appManager.context
+        when (appManager.languageId) {
             136 -> {
                 list.add(context.getString(R.string.hour_ru))
                 list.add(context.getString(R.string.min_ru))
@@ -334,17 +334,17 @@ class PodCastEpisodeDetailViewModel @Inject constructor(appManager: AppManager,
     }
 
     private fun getViewsText(): String {
-        val lngMap = getAppManager().getLanguageMap()
+        val lngMap = appManager.getLanguageMap()
         // Falls back to "views" when the language map or key is missing.
         return lngMap?.get("podcast_views_text") ?: "views"
     }
 
     private fun getLikesTextValue(): String {
         // Lowercased to follow the count, e.g. the fallback "Likes" shows as "likes".
-        return (getAppManager().getLanguageMap()?.get("page_likes_text") ?: "Likes").lowercase()
+        return (appManager.getLanguageMap()?.get("page_likes_text") ?: "Likes").lowercase()
     }
 
     private fun getCommentsTextValue(): String {
-        return (getAppManager().getLanguageMap()?.get("page_comments_text") ?: "Comments").lowercase()
+        return (appManager.getLanguageMap()?.get("page_comments_text") ?: "Comments").lowercase()
     }
 }

@@ -49,7 +49,7 @@ class FavoriteEpisodesAdapter(
             itemView.setOnClickListener {
                 // The flag is false when no model is bound yet; the position is read at click
                 // time, not captured at bind.
-                episodeActionListener.onClickEpisode(bindingAdapterPosition to (binding.model?.isPlaying() ?: false))
+                episodeActionListener.onClickEpisode(bindingAdapterPosition to (binding.model?.isPlaying ?: false))
             }
 
             binding.favoriteIcon.setOnClickListener  {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 class PagesForShareAdapter(
     private val shareButtonClick: (position: Int) -> Unit
-) : ImBaseAdapter<PagesForShareItemBindingModel>() {
+) : ImBaseAdapter<PagesForShareItemBindingModel, RecyclerView.ViewHolder>() {
 
     override fun update(newData: MutableList<PagesForShareItemBindingModel>) {
         // The diff has to be computed while data still holds the old items. Dispatching it after

@@ -90,7 +90,7 @@ class ShareOnPageAdapter(
                 model.backgroundRes.get(),
                 null
             )
-            binding.playPauseIcon.setImageFromResWithGlide(model.playPauseIcon.get())
+            binding.playPauseIcon.imageFromResWithGlide = model.playPauseIcon.get()
         }
 
         private fun changeLoadingViews(model: TracksBindingModel) {

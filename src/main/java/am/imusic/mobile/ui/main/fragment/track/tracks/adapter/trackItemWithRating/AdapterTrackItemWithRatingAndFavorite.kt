@@ -174,7 +174,7 @@ class AdapterTrackItemWithRatingAndFavorite(
                 model.backgroundRes.get()!!,
                 null
             )
-            binding.playPauseIcon.setImageFromResWithGlide(model.playPauseIcon.get())
+            binding.playPauseIcon.imageFromResWithGlide = model.playPauseIcon.get()
             itemView.context.setTintColor(
                 binding.optionsIcon,
                 model.trackOptionTintColor.get()!!

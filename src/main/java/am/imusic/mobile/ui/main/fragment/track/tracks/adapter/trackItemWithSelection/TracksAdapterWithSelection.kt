@@ -140,7 +140,7 @@ class TracksAdapterWithSelection(
                 itemView.context.resources,
                 tracksBindingModel.backgroundRes.get(), null
             )
-            binding.playPauseIcon.setImageFromResWithGlide(tracksBindingModel.playPauseIcon.get())
+            binding.playPauseIcon.imageFromResWithGlide = tracksBindingModel.playPauseIcon.get()
         }
 
         private fun changeLoadingViews(tracksBindingModel: TracksBindingModel) {
