@@ -66,7 +66,7 @@ public abstract class FragmentBsCreateNewBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentBsCreateNewBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Uses the app-wide default binding component.
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }

@@ -160,7 +160,7 @@ public abstract class FragmentCreateEpisodeBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCreateEpisodeBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, layout params are still taken from root, but the view is not added
     // to it.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -169,7 +169,7 @@ public abstract class FragmentCreateEpisodeBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentCreateEpisodeBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentCreateEpisodeBinding>inflateInternal(inflater, R.layout.fragment_create_episode, root, attachToRoot, component);
   }
 

@@ -80,7 +80,7 @@ public abstract class FragmentCreateEpisodePreviewBinding extends ViewDataBindin
 
   @NonNull
   public static FragmentCreateEpisodePreviewBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, layout params are still taken from root, but the view is not added
     // to it.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -89,7 +89,7 @@ public abstract class FragmentCreateEpisodePreviewBinding extends ViewDataBindin
   @Deprecated
   @NonNull
   public static FragmentCreateEpisodePreviewBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentCreateEpisodePreviewBinding>inflateInternal(inflater, R.layout.fragment_create_episode_preview, root, attachToRoot, component);
   }
 

@@ -102,7 +102,7 @@ public abstract class FragmentEditShowBinding extends ViewDataBinding {
      * Uses the default component. The layout is attached to root only when attachToRoot is true.
      */
     @NonNull
-    public static FragmentEditShowBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+    public static FragmentEditShowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

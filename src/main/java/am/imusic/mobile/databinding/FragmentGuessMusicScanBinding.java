@@ -55,7 +55,7 @@ public abstract class FragmentGuessMusicScanBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragmentGuessMusicScanBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
+    public static FragmentGuessMusicScanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // Uses the default component, since the overload that takes a component is deprecated.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -63,7 +63,7 @@ public abstract class FragmentGuessMusicScanBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static FragmentGuessMusicScanBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
+    public static FragmentGuessMusicScanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<FragmentGuessMusicScanBinding>inflateInternal(inflater, R.layout.fragment_guess_music_scan, root, attachToRoot, component);
     }

@@ -72,7 +72,7 @@ public abstract class FragmentStoryTrackSearchBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentStoryTrackSearchBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component. The layout is attached to root only when attachToRoot is true.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -83,7 +83,7 @@ public abstract class FragmentStoryTrackSearchBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentStoryTrackSearchBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentStoryTrackSearchBinding>inflateInternal(inflater, R.layout.fragment_story_track_search, root, attachToRoot, component);
   }
 

@@ -48,14 +48,14 @@ public abstract class InvitedInfoDialogBinding extends ViewDataBinding {
 
   @NonNull
   public static InvitedInfoDialogBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static InvitedInfoDialogBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates R.layout.invited_info_dialog. attachToRoot decides whether the view is added to
     // root.
     return ViewDataBinding.<InvitedInfoDialogBinding>inflateInternal(inflater, R.layout.invited_info_dialog, root, attachToRoot, component);

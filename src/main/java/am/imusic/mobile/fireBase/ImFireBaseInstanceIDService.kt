@@ -70,7 +70,7 @@ class ImFireBaseInstanceIDService : FirebaseMessagingService() {
         if (notificationData.clickAction == getString(R.string.guess_music_intent_prefix)) {
             // onMessageReceived runs off the main thread, so the popup value is set from a
             // main-looper post.
-            if (appManager.guessMusicFromPref.isAvailable()) Handler(Looper.getMainLooper()).post { appManager.inAppPopupAction.value = notificationData }
+            if (appManager.getGuessMusicFromPref().isAvailable) Handler(Looper.getMainLooper()).post { appManager.inAppPopupAction.value = notificationData }
         }
         // While guess-music is open, its own language is used for the notification text.
         val languageId =

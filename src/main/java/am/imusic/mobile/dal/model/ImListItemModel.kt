@@ -13,7 +13,9 @@ class ImListItemModel<T>(
     val count: Int = 0,
     @get:JvmName("items")
     @SerializedName("items")
-    val items: ArrayList<T>? = null
+    val items: ArrayList<T>? = null,
+    @SerializedName("item_key")
+    val itemKey: String? = null
 ) {
     fun getItems(): ArrayList<T>? = items
 }

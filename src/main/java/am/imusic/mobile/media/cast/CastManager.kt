@@ -64,7 +64,7 @@ open class CastManager(mediaService: MediaService) {
                 castSessionManagerListener =
                     CastSessionManagerListener(this)
                 castSessionManager?.addSessionManagerListener(
-                    castSessionManagerListener, CastSession::class.java
+                    castSessionManagerListener!!, CastSession::class.java
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -87,7 +87,7 @@ open class CastManager(mediaService: MediaService) {
         castSessionManagerListener?.dispose()
         castSessionManagerListener?.let {
             castSessionManager?.removeSessionManagerListener(
-                castSessionManagerListener, CastSession::class.java
+                it, CastSession::class.java
             )
         }
         castSessionManager = null
@@ -127,7 +127,7 @@ open class CastManager(mediaService: MediaService) {
                 setCallback(castPlaybackManager)
                 start()
                 // The cast device autoplays only if local playback was playing.
-                setStartAutoPlay(mediaService.playback.isPlaying)
+                startAutoPlay = mediaService.playback.isPlaying
             }
 
         this.castPlayback = castPlayback

@@ -220,7 +220,7 @@ class CastPlayback(
         // The same object goes into both the media info and the load options.
         // setMetadataFromRemote reads ITEM_ID back to follow tracks changed on the receiver.
         customData.put(ITEM_ID, mediaId)
-        val media = track.toCastMediaMetadata(customData)
+        val media = toCastMediaMetadata(track, customData)
 
         val builder = MediaLoadOptions.Builder()
         builder.setAutoplay(autoPlay)

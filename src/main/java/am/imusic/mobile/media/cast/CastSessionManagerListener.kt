@@ -20,8 +20,8 @@ class CastSessionManagerListener(castManager: CastManager) : SessionManagerListe
         // switching, so the session shows the cast target.
         castManager.sessionExtras
             .putString("am.imusic.mobile.CAST_NAME", session.castDevice?.friendlyName)
-        castManager.session?.setExtras(castManager.sessionExtras)
-        castManager.mediaRouter?.setMediaSessionCompat(castManager.session)
+        castManager.getSession()?.setExtras(castManager.sessionExtras)
+        castManager.mediaRouter?.setMediaSessionCompat(castManager.getSession())
         castManager.switchToCast()
 
     }
@@ -39,7 +39,7 @@ class CastSessionManagerListener(castManager: CastManager) : SessionManagerListe
         val castManager = weakCastManager.get() ?: return
         castManager.sessionExtras
             .remove("am.imusic.mobile.CAST_NAME")
-        castManager.session?.setExtras(castManager.sessionExtras)
+        castManager.getSession()?.setExtras(castManager.sessionExtras)
         // Clears the router's session link and drops the stored device name before playback
         // returns to the local player.
         castManager.mediaRouter?.setMediaSessionCompat(null)

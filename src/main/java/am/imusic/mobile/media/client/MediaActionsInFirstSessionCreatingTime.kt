@@ -43,13 +43,13 @@ abstract class MediaActionsInFirstSessionCreatingTime(
 
     private fun createStartQueueWhenLocalDoesNotExist(isFirstPauseState: Boolean) {
         createQueueWithLoadTrack(
-            queueRequestBodyList = createGetQueueRequestBodyList(
+            items = createGetQueueRequestBodyList(
                 0,
                 "default",
                 "default",
                 0
-            ),
-            withPlay = false,
+            ) ?: return,
+            isFromPlayAll = false,
             isFirstPauseState = isFirstPauseState
         )
     }
@@ -88,7 +88,7 @@ abstract class MediaActionsInFirstSessionCreatingTime(
         isFirstPauseState: Boolean
     ) {
         createQueueWithLoadTrack(
-            queueRequestBodyList = if (localQueue.requestBodyItems.isNullOrEmpty()) {
+            items = (if (localQueue.requestBodyItems.isNullOrEmpty()) {
                 createGetQueueRequestBodyList(
                     localQueue.itemId,
                     localQueue.itemKey ?: "default",
@@ -102,8 +102,8 @@ abstract class MediaActionsInFirstSessionCreatingTime(
                     "radio",
                     0
                 )
-            },
-            withPlay = false,
+            }) ?: return,
+            isFromPlayAll = false,
             isFirstPauseState = isFirstPauseState
         )
     }
@@ -132,10 +132,10 @@ abstract class MediaActionsInFirstSessionCreatingTime(
     ) {
         loadTrack(
             trackId = localQueue.currentTrackId,
-            isFromNextOrPrev = isLoadTrackFromNextPrevAction,
-            withNextPrevIndexChange = false,
+            isLoadTrackFromNextPrevAction = isLoadTrackFromNextPrevAction,
+            isFromPlayAll = false,
             isFirstPauseState = isFirstPauseState,
-            musicCheckout = false
+            isAfterQualityChanging = false
         )
         updatePlayerView()
     }

@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData
 import kotlin.collections.hashMapOf
 
 abstract class MediaControlActionsHelper(
-    private val mediaBrowserHelper: MediaBrowserHelper,
+    val mediaBrowserHelper: MediaBrowserHelper,
     queueManager: QueueManager,
     radioManager: RadioManager,
     iMusicAnalytics: IMusicAnalyticsManager,
@@ -41,7 +41,7 @@ abstract class MediaControlActionsHelper(
     private var loadedTrackFromNextPrevAction = false
     private var castMode = false
 
-    override fun isLoadedTrackFromNextPrevAction(): Boolean {
+    override val isLoadedTrackFromNextPrevAction: Boolean get() {
         return loadedTrackFromNextPrevAction
     }
 
@@ -64,11 +64,11 @@ abstract class MediaControlActionsHelper(
         nextPrevActionLiveData.value = null
     }
 
-    override fun sendAdAction(model: UpdateHistoryAndGetImaiResponseModel?) {
+    override fun sendAdAction(model: UpdateHistoryAndGetImaiResponseModel) {
         adActionLiveData.value = model
     }
 
-    override fun isInCastMode(): Boolean  {
+    override val isInCastMode: Boolean get() {
         return castMode
     }
 
@@ -77,30 +77,30 @@ abstract class MediaControlActionsHelper(
     }
 
     override fun playFromMediaId(mediaId: Int, bundle: Bundle?) {
-        mediaBrowserHelper.transportControls?.playFromMediaId("$mediaId", bundle)
+        mediaBrowserHelper.getTransportControls()?.playFromMediaId("$mediaId", bundle)
     }
 
     override fun playAudio() {
-        mediaBrowserHelper.transportControls?.sendCustomAction("play_audio_ad", null)
+        mediaBrowserHelper.getTransportControls()?.sendCustomAction("play_audio_ad", null)
     }
 
     override fun playImAd(src: String) {
-        mediaBrowserHelper.transportControls?.sendCustomAction("play_im_ad", bundleOf("src" to src))
+        mediaBrowserHelper.getTransportControls()?.sendCustomAction("play_im_ad", bundleOf("src" to src))
     }
 
     override fun releaseImAdPlayer() {
-        mediaBrowserHelper.transportControls?.sendCustomAction("release_im_ad", null)
+        mediaBrowserHelper.getTransportControls()?.sendCustomAction("release_im_ad", null)
     }
 
     fun stopMedia() {
-        mediaBrowserHelper.transportControls?.pause()
-        mediaBrowserHelper.transportControls?.stop()
+        mediaBrowserHelper.getTransportControls()?.pause()
+        mediaBrowserHelper.getTransportControls()?.stop()
     }
 
     override fun pausePlayer() {
         // Radio and bloom version subscriptions are dropped only when a pause is actually sent.
         if (queueManager.playerStateLiveData.value != ImQueueData.SelectedTrackState.PAUSED) {
-            mediaBrowserHelper.transportControls?.pause()
+            mediaBrowserHelper.getTransportControls()?.pause()
             radioManager.unSubscribeToRadioVersionChanges()
             radioManager.unSubscribeToBloomVersionChanges()
         }
@@ -116,7 +116,7 @@ abstract class MediaControlActionsHelper(
         // When the browser is not connected, it connects first without loading a track, and the
         // selection is handled in the callback.
         if (!mediaBrowserHelper.isConnected()) {
-            onStart(loadTrack = false, animatable = isLoadTrackFromNextPrevAction) {
+            onStart(isLoadTrackFromNextPrevAction = isLoadTrackFromNextPrevAction, handlePlayAction = false) {
                 handleMediaSelectedAction(items, isFromDeepLink, isLoadTrackFromNextPrevAction, isFromPlayAll, isFromPlayerScrollAction)
             }
         } else {
@@ -129,14 +129,14 @@ abstract class MediaControlActionsHelper(
         if (onStart()) return
 
         if (queueManager.playerStateLiveData.value != ImQueueData.SelectedTrackState.PAUSED) {
-            mediaBrowserHelper.transportControls?.pause()
+            mediaBrowserHelper.getTransportControls()?.pause()
         } else {
             // Resuming radio requests a fresh radio queue for the current queue id instead of
             // calling play().
             if (isRadio) {
                 onMediaSelected(createGetQueueRequestBodyList(currentMediaQueueId, "default", "radio", 0), false, false)
             } else {
-                mediaBrowserHelper.transportControls?.play()
+                mediaBrowserHelper.getTransportControls()?.play()
             }
         }
     }
@@ -184,12 +184,12 @@ abstract class MediaControlActionsHelper(
             if (
                 !isRadio
                 && item.itemId == queueManager.queueItemId
-                && item.playMode == queueManager.currentPlayMode
-                && item.itemKey == queueManager.currentItemKey
+                && item.playMode == queueManager.getCurrentPlayMode()
+                && item.itemKey == queueManager.getCurrentItemKey()
             ) {
                 loadTrackIfPreviousQueueIsSimilar(items, isLoadTrackFromNextPrevAction, isFromPlayAll)
             } else {
-                createQueueWithLoadTrack(items, isLoadTrackedAtTheEnd = isFromPlayAll, isForceLoadQueue = false)
+                createQueueWithLoadTrack(items, isFromPlayAll = isFromPlayAll, isFirstPauseState = false)
             }
         } else {
             var isSelectedTrackHasAnotherPosition = false
@@ -206,12 +206,12 @@ abstract class MediaControlActionsHelper(
                 }
 
                 if (isSelectedTrackHasAnotherPosition) {
-                    createQueueWithLoadTrack(items, isLoadTrackedAtTheEnd = isFromPlayAll, isForceLoadQueue = false)
+                    createQueueWithLoadTrack(items, isFromPlayAll = isFromPlayAll, isFirstPauseState = false)
                 } else {
                     loadTrackIfPreviousQueueIsSimilar(items, isLoadTrackFromNextPrevAction, isFromPlayAll)
                 }
             } else {
-                createQueueWithLoadTrack(items, isLoadTrackedAtTheEnd = isFromPlayAll, isForceLoadQueue = false)
+                createQueueWithLoadTrack(items, isFromPlayAll = isFromPlayAll, isFirstPauseState = false)
             }
         }
     }
@@ -219,10 +219,10 @@ abstract class MediaControlActionsHelper(
     private fun loadTrackIfPreviousQueueIsSimilar(items: List<QueueRequestBodyItem>, isLoadTrackFromNextPrevAction: Boolean, isFromPlayAll: Boolean) {
         val queuePosition = items[0].let {
             loadTrack(
-                newTrackIdFromCall = it.trackItemId,
-                newQueuePositionFromCall = it.queueSelectedPosition,
-                animatable = isLoadTrackFromNextPrevAction,
-                isLoadedAtTheEnd = isFromPlayAll,
+                trackId = it.trackItemId,
+                trackPosition = it.queueSelectedPosition,
+                isLoadTrackFromNextPrevAction = isLoadTrackFromNextPrevAction,
+                isFromPlayAll = isFromPlayAll,
                 false,
                 false
             )
@@ -230,7 +230,7 @@ abstract class MediaControlActionsHelper(
 
         // If loadTrack reports false, a new queue is built from the same items.
         if (!queuePosition) {
-            createQueueWithLoadTrack(items, isLoadTrackedAtTheEnd = isFromPlayAll, isForceLoadQueue = false)
+            createQueueWithLoadTrack(items, isFromPlayAll = isFromPlayAll, isFirstPauseState = false)
         }
     }
 
@@ -257,7 +257,7 @@ abstract class MediaControlActionsHelper(
             // The vibration only happens when the current track is kept.
             appManager.vibrate()
         }
-        createQueueWithLoadTrack(items, isLoadTrackedAtTheEnd = false, isForceLoadQueue = true, canRefreshImai = needSaveCurrentTrack, isTrackFromLastThreeInQueue = needSavePreviousTracks)
+        createQueueWithLoadTrack(items, isFromPlayAll = false, isFirstPauseState = false, needSaveCurrentTrack = needSaveCurrentTrack, needSavePreviousTracks = needSavePreviousTracks)
     }
 
     override fun changeImaiProgressValue(value: Int) {
@@ -276,7 +276,7 @@ abstract class MediaControlActionsHelper(
             "forward/backwardTime" to DateUtils.formatElapsedTime(position / 1000)
         ))
 
-        mediaBrowserHelper.transportControls?.seekTo(position)
+        mediaBrowserHelper.getTransportControls()?.seekTo(position)
     }
 
     override fun sendNeedMakeAction(action: String) {
@@ -285,21 +285,21 @@ abstract class MediaControlActionsHelper(
 
     fun skipToNextOrPreviousFromUi(isNext: Boolean) {
         if (isNext) {
-            mediaBrowserHelper.transportControls?.skipToNext()
+            mediaBrowserHelper.getTransportControls()?.skipToNext()
         } else {
-            mediaBrowserHelper.transportControls?.skipToPrevious()
+            mediaBrowserHelper.getTransportControls()?.skipToPrevious()
         }
     }
 
     fun onPlaybackCompletion() {
-        when (queueManager.repeatMode) {
+        when (queueManager.getRepeatMode()) {
             "repeat_track" -> {
                 // In cast mode, repeat-track reloads the track with playWhenReady instead of
                 // seeking to 0.
-                if (isInCastMode()) {
-                    val track = queueManager.currentTrackItem ?: return
+                if (isInCastMode) {
+                    val track = queueManager.getCurrentTrackItem() ?: return
                     queueManager.setLocalTrack(track)
-                    afterTrackLoaded(track, false, playWhenReady = true, false)
+                    afterTrackLoaded(track, false, forcePlayWithFirstPlayer = true, false)
                 } else {
                     seekToPosition(0)
                 }
@@ -321,15 +321,15 @@ abstract class MediaControlActionsHelper(
 
     override fun changePlayingQuality(newQuality: String) {
         // An unchanged quality is a no-op, so the track is not reloaded.
-        if (newQuality == queueManager.playerQuality) {
+        if (newQuality == queueManager.getPlayerQuality()) {
             return
         }
 
-        queueManager.playerQuality = newQuality
+        queueManager.setPlayerQuality(newQuality)
         if (isConnected() && !isRadio) {
             // Track id 0 with the current queue position reloads the same track at the new
             // quality. Radio is not reloaded.
-            loadTrack(newTrackIdFromCall = 0, newQueuePositionFromCall = queueManager.currentTrackPositionInsideQueue, false, false, false, true)
+            loadTrack(trackId = 0, trackPosition = queueManager.currentTrackPositionInsideQueue, false, false, false, true)
         }
     }
 
@@ -360,7 +360,9 @@ abstract class MediaControlActionsHelper(
         queueManager.setIsImAdCompleted(isCompleted)
     }
 
-    override fun setShuffle(shuffle: Boolean) {
+    override var isShuffle: Boolean
+        get() = queueManager.isShuffle
+        set(shuffle) {
         queueManager.setShuffle(shuffle)
 
         if (!shuffle) {
@@ -373,14 +375,10 @@ abstract class MediaControlActionsHelper(
         }
     }
 
-    override fun isShuffle(): Boolean {
-        return queueManager.isShuffle
-    }
-
     override fun changeRepeatMode(mode: String) {
         queueManager.initNewRepeatMode(mode)
 
-        if (queueManager.repeatMode == "repeat_off") {
+        if (queueManager.getRepeatMode() == "repeat_off") {
             val currentTrack = queueManager.imQueueData.currentTrackItem ?: return
             // Same rule as for shuffle: repeat off near the end of the queue switches to imai.
             if (queueManager.isTrackFromLastThreeInQueue(currentTrack)) {
@@ -401,7 +399,7 @@ abstract class MediaControlActionsHelper(
 
     private fun sendPlayPauseAnalyticsEvents(event: String, comment: String, source: String) {
         // No event is sent when there is no current track.
-        val track = queueManager.currentTrackItem ?: return
+        val track = queueManager.getCurrentTrackItem() ?: return
         iMusicAnalytics.sendIMusicAnalyticsEvent(
             event, hashMapOf(
                 "comment" to comment,

@@ -66,7 +66,7 @@ class MediaControlHelper @Inject constructor(
 
     init {
         // When the sleep timer fires it pauses playback through this instance.
-        sleepingTimerManager.setPausePlayerListener {
+        sleepingTimerManager.pausePlayerListener = {
             pausePlayer()
         }
     }
@@ -77,7 +77,7 @@ class MediaControlHelper @Inject constructor(
 
     fun updateMediaMetaDataIdLiveDataValue(){
         // Setting LiveData.value must happen on the main thread.
-        mediaMetaDataIdLiveData.value = getCurrentMediaTrackItemId()
+        mediaMetaDataIdLiveData.value = currentMediaTrackItemId
     }
 
     override fun onStart(isFirstPauseState: Boolean, isLoadTrackFromNextPrevAction: Boolean, isNextAction: Boolean, isPreviousAction: Boolean, handlePlayAction: Boolean, firstMediaPlayingListener: (() -> Unit)?): Boolean {
@@ -96,11 +96,11 @@ class MediaControlHelper @Inject constructor(
                     playMediaControllerStartedFistTime(if (isNextAction || isPreviousAction) true else isFirstPauseState, isLoadTrackFromNextPrevAction)
                     when {
                         isNextAction -> {
-                            setPlayerPreviousState(false)
+                            playerPreviousState = false
                             loadNextTrack()
                         }
                         isPreviousAction -> {
-                            setPlayerPreviousState(false)
+                            playerPreviousState = false
                             loadPreviousTrack()
                         }
                     }
@@ -154,8 +154,8 @@ class MediaControlHelper @Inject constructor(
                 else -> {
                     // Any non-success response pauses playback unless the player is already
                     // paused.
-                    if (getPlayerState() != ImQueueData.SelectedTrackState.PAUSED) {
-                        mediaBrowserHelper.transportControls?.let {
+                    if (playerState != ImQueueData.SelectedTrackState.PAUSED) {
+                        mediaBrowserHelper.getTransportControls()?.let {
                             it.pause()
                         }
                     }

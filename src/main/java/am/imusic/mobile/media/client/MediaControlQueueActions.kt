@@ -49,7 +49,7 @@ abstract class MediaControlQueueActions(
         get() = queueManager.currentTrackItemId
 
     override val currentAlbumOrPlaylistId: Int
-        get() = queueManager.currentPlayingAlbumOrPlaylistId
+        get() = queueManager.getCurrentPlayingAlbumOrPlaylistId()
 
     override fun setCurrentAlbumOrPlaylistId(playingPlayAllId: Int) {
         queueManager.saveCurrentPlayingAlbumOrPlaylistId(playingPlayAllId)
@@ -62,7 +62,7 @@ abstract class MediaControlQueueActions(
         get() = queueManager.currentTrackId
 
     override val currentMediaQueuePlayMode: String
-        get() = queueManager.currentPlayMode
+        get() = queueManager.getCurrentPlayMode() ?: ""
 
     /**
      * "default" is used when there is no local queue.
@@ -72,7 +72,7 @@ abstract class MediaControlQueueActions(
             ?: "default"
 
     val playerLoadingStateFromPlayBackState
-        get() = queueManager.imQueueData.playerLoadingStateFromPlayBackState
+        get() = queueManager.imQueueData.getPlayerLoadingStateFromPlayBackState()
 
     val playModeLiveData
         get() = queueManager.playModeLiveData
@@ -116,7 +116,7 @@ abstract class MediaControlQueueActions(
     }
 
     override fun createQueueWithLoadTrack(
-        items: MutableList<QueueRequestBodyItem>,
+        items: List<QueueRequestBodyItem>,
         isFromPlayAll: Boolean,
         isFirstPauseState: Boolean,
         needSaveCurrentTrack: Boolean,
@@ -138,7 +138,7 @@ abstract class MediaControlQueueActions(
         val body = QueueRequestBody(
             queueManager.prevTrackId.toString(),
             queueManager.prevTrackListeningPercent.toString(),
-            queueManager.currentPlayMode,
+            queueManager.getCurrentPlayMode(),
             "2",
             items
         )
@@ -221,7 +221,7 @@ abstract class MediaControlQueueActions(
         tracksQueueModel.requestBodyItems = body.items
         queueManager.afterCreateQueue(
             tracksQueueModel,
-            needPlayFirstTrack = needSaveCurrentTrack || needSavePreviousTracks
+            isAfterImaiCreating = needSaveCurrentTrack || needSavePreviousTracks
         )
         // After a merge, no track is loaded; the state is taken from the playback state instead.
         if (!needSaveCurrentTrack && !needSavePreviousTracks) {
@@ -284,7 +284,7 @@ abstract class MediaControlQueueActions(
                     // When the id is missing and needPlayFirstTrack is not set, this returns false
                     // without pausing.
                     if (needPlayFirstTrack) {
-                        queueTrackItem = queueManager.getTrackWithPosition(trackPosition = 0)
+                        queueTrackItem = queueManager.getTrackWithPosition(position = 0)
                     } else {
                         return false
                     }
@@ -328,7 +328,7 @@ abstract class MediaControlQueueActions(
                 isFromPlayAll = isFromPlayAll,
                 forcePlayWithFirstPlayer = isAfterCreatingQueue,
                 isFirstPauseState = isFirstPauseState,
-                seekToPosition = queueManager.trackLastPosition,
+                seekToPosition = queueManager.getTrackLastPosition(),
                 isAfterQualityChanging = true
             )
         } else {
@@ -344,16 +344,16 @@ abstract class MediaControlQueueActions(
         // request in flight, outside radio, with repeat off, and when the track is among the last
         // three.
         if (!queueManager.isQueueRequestInLoadingState && !isRadio) {
-            if (queueManager.repeatMode == "repeat_off") {
+            if (queueManager.getRepeatMode() == "repeat_off") {
                 if (queueManager.isTrackFromLastThreeInQueue(queueTrackItem)) enableImaiMode(
-                    reCreateQueueIfUnauthorized = true
+                    needSavePreviousTracks = true
                 )
             }
         }
     }
 
     override fun afterTrackLoaded(
-        trackItem: QueueTrackItem,
+        trackItem: QueueTrackItem?,
         isFromPlayAll: Boolean,
         forcePlayWithFirstPlayer: Boolean,
         isFirstPauseState: Boolean,
@@ -361,15 +361,16 @@ abstract class MediaControlQueueActions(
         forcePlayTrack: Boolean,
         isAfterQualityChanging: Boolean
     ) {
+        trackItem ?: return
         queueManager.afterGetTrack(queueTrackItem = trackItem)
-        trackItem.radio = queueManager.currentPlayMode == "radio"
-        queueManager.currentTrackItem = trackItem
+        trackItem.isRadio = queueManager.getCurrentPlayMode() == "radio"
+        queueManager.setCurrentTrackItem(trackItem)
         val imMediaMetaData = trackItem.toImMediaMetadata(
             isQualityHigh = queueManager.isQualityHigh(),
-            appSettings = appManager.deviceSettings
+            deviceSettings = appManager.deviceSettings
         )
         val mediaId = imMediaMetaData.trackItemId
-        queueManager.mediaMetaData = (imMediaMetaData)
+        queueManager.setMediaMetaData(imMediaMetaData)
 
         // The listening counters restart for every loaded track; the start time feeds the
         // listening percentage.
@@ -409,9 +410,9 @@ abstract class MediaControlQueueActions(
                 val response = queueManager.queueUpdateHistoryAndGetImai(
                     previousQueueItemId,
                     previousTrackIdToSend,
-                    previousQueuePlayMode,
+                    previousQueuePlayMode ?: "",
                     totalTrackListeningPercentage,
-                    queueManager.playerQuality
+                    queueManager.getPlayerQuality()
                 )
                 if (response is ResponseWrapper.ImSuccess) {
                     sendListenedTrackPercent(currentTrackId, isFromCompletion)
@@ -605,8 +606,8 @@ abstract class MediaControlQueueActions(
         } else {
             // Jumping to the last track with repeat off enables Imai mode, as in
             // handleLoadedTrack.
-            if (queueManager.repeatMode == "repeat_off")
-                enableImaiMode(reCreateQueueIfUnauthorized = true)
+            if (queueManager.getRepeatMode() == "repeat_off")
+                enableImaiMode(needSavePreviousTracks = true)
             queueManager.imQueueData.currentTrackPositionInsideQueue = lastTrack.first
             queueManager.setLocalTrack(lastTrack.second!!)
             afterTrackLoaded(
@@ -627,9 +628,9 @@ abstract class MediaControlQueueActions(
         // skipped only in repeat_queue mode.
         if (reorderResult.first) updatePlayerView()
         if (reorderResult.second) {
-            if (!queueManager.isQueueRequestInLoadingState && queueManager.repeatMode != "repeat_queue") {
+            if (!queueManager.isQueueRequestInLoadingState && queueManager.getRepeatMode() != "repeat_queue") {
                 if (queueManager.isNowPlayingTrackFromLastThreeInQueue) enableImaiMode(
-                    reCreateQueueIfUnauthorized = true
+                    needSavePreviousTracks = true
                 )
             }
         }
@@ -646,7 +647,7 @@ abstract class MediaControlQueueActions(
      * no target, nothing is sent.
      */
     fun sendNextPrevClickAnalyticsEvents(event: String, comment: String, isNextClick: Boolean) {
-        val trackItem = queueManager.currentTrackItem ?: return
+        val trackItem = queueManager.getCurrentTrackItem() ?: return
         val position: Int? =
             if (isNextClick) queueManager.nextTrackPosition else queueManager.previousTrackPosition
         var nextOrPrevModel: QueueTrackItem? = null

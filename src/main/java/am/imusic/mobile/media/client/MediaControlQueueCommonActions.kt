@@ -48,21 +48,21 @@ interface MediaControlQueueCommonActions {
         saveCurrentRadioTrack: Boolean = false,
     )
 
-    fun getPlayerState(): ImQueueData.SelectedTrackState
+    val playerState: ImQueueData.SelectedTrackState?
 
-    fun getCurrentMediaQueueKey(): String
+    val currentMediaQueueKey: String
 
-    fun getCurrentMediaQueuePlayMode(): String
+    val currentMediaQueuePlayMode: String
 
-    fun getCurrentMediaTrackItemId(): Int
+    val currentMediaTrackItemId: Int
 
-    fun getCurrentMediaTrackPosition(): Int
+    val currentMediaTrackPosition: Int
 
-    fun getCurrentAlbumOrPlaylistId(): Int
+    val currentAlbumOrPlaylistId: Int
 
-    fun getCurrentMediaQueueId(): Int
+    val currentMediaQueueId: Int
 
-    fun getCurrentTrackId(): Int
+    val currentTrackId: Int
 
     fun setCurrentAlbumOrPlaylistId(id: Int)
 
@@ -72,8 +72,8 @@ interface MediaControlQueueCommonActions {
      */
     fun createGetQueueRequestBodyList(
         itemId: Int,
-        itemKey: String,
-        playMode: String,
+        itemKey: String?,
+        playMode: String?,
         trackItemId: Int,
         selectedPosition: Int = -1,
     ): List<QueueRequestBodyItem>?

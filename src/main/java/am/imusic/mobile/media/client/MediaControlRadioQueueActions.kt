@@ -61,7 +61,7 @@ abstract class MediaControlRadioQueueActions(queueManager: QueueManager, val rad
         queueManager.enableDisableLoadNexRadio(false)
         CoroutineScope(queueManager.job + Dispatchers.Main).launch {
             val response = queueManager.createRadioQueue(itemId)
-            queueManager.queueRequestInLoadingState = false
+            queueManager.isQueueRequestInLoadingState = false
             if (response is ResponseWrapper.ImSuccess) {
                 handleCreatedRadioQueue(response.data, itemId, body, isFirstPauseState, saveCurrentRadioTrack)
             } else {
@@ -155,7 +155,7 @@ abstract class MediaControlRadioQueueActions(queueManager: QueueManager, val rad
         } else {
             val item = radioTrackModel.toQueueTrackItem(radioId)
             item.radioPlayStartTime = queue.currentTime
-            item.radioTrackUrl = getRadioTrackSource(queue.radioHost, radioTrackModel.imTrackId, radioTrackModel.hash)
+            item.radioTrackUrl = getRadioTrackSource(queue.radioHost.orEmpty(), radioTrackModel.imTrackId, radioTrackModel.hash.orEmpty())
             item.isInStoreRadio = true
             handleLoadedRadioTrack(radioId, item, currentPlayerStartTime, isFirstPauseState, true)
         }
@@ -192,7 +192,7 @@ abstract class MediaControlRadioQueueActions(queueManager: QueueManager, val rad
                 val item = response.data.toQueueTrackItem()
                 // Without a radio host, the URL that came with the fetched track is kept.
                 queue.radioHost?.let { radioHost ->
-                    item.radioTrackUrl = getRadioTrackSource(radioHost, radioTrackModel.imTrackId, radioTrackModel.hash)
+                    item.radioTrackUrl = getRadioTrackSource(radioHost, radioTrackModel.imTrackId, radioTrackModel.hash.orEmpty())
                 }
                 handleLoadedRadioTrack(radioId, item, currentPlayStartTime, isFirstPauseState, forcePlayWithFirstPlayer)
             } else {
@@ -200,7 +200,7 @@ abstract class MediaControlRadioQueueActions(queueManager: QueueManager, val rad
                 // still proceeds.
                 val item = radioTrackModel.toQueueTrackItem(radioId)
                 item.radioPlayStartTime = queue.currentTime
-                item.radioTrackUrl = getRadioTrackSource(queue.radioHost, radioTrackModel.imTrackId, radioTrackModel.hash)
+                item.radioTrackUrl = getRadioTrackSource(queue.radioHost.orEmpty(), radioTrackModel.imTrackId, radioTrackModel.hash.orEmpty())
                 item.isInStoreRadio = true
                 handleLoadedRadioTrack(radioId, item, currentPlayStartTime, isFirstPauseState, forcePlayWithFirstPlayer)
             }
@@ -211,7 +211,7 @@ abstract class MediaControlRadioQueueActions(queueManager: QueueManager, val rad
         radioTrack.isRadio = true
         radioTrack.radioId = radioId
         queueManager.setLocalTrack(radioTrack)
-        queueManager.currentTrackItem = radioTrack
+        queueManager.setCurrentTrackItem(radioTrack)
         updatePlayerView()
         afterTrackLoaded(radioTrack, false, forcePlayWithFirstPlayer, isFirstPauseState, currentPlayStartTime)
     }
@@ -220,7 +220,7 @@ abstract class MediaControlRadioQueueActions(queueManager: QueueManager, val rad
         // With no stored request item, a default radio request is built; its id falls back to 0
         // when no radio model exists.
         val item = queueManager.imQueueData.localQueue?.requestBodyItems?.get(0) ?: QueueRequestBodyItem(queueManager.imQueueData.radioQueueModel?.radioId ?: 0, "default", "radio", 0)
-        createQueueWithLoadTrack(listOf(item), isOfflineTrack = false, hasSeek = false, saveCurrentRadioTrack = saveCurrentRadioTrack)
+        createQueueWithLoadTrack(listOf(item), isFromPlayAll = false, isFirstPauseState = false, saveCurrentRadioTrack = saveCurrentRadioTrack)
     }
 
     fun updateAudioAdTimeProgress(positionMs: Int) {

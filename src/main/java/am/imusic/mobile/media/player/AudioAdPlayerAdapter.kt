@@ -171,9 +171,9 @@ class AudioAdPlayerAdapter(applicationContext: Context) {
         // With no item, id 0 and a null hash are passed. If no source results, this returns
         // without calling endedPlay.
         val adSource: String = mImAdSrc ?: getAdSource(
-            adHost,
+            adHost.orEmpty(),
             currentItem?.id ?: 0,
-            currentItem?.hash
+            currentItem?.hash.orEmpty()
         ) ?: return
         try {
             val audioSource = getAudioSource(adSource)

@@ -40,7 +40,7 @@ class MediaPlayerAdapter(mediaService: MediaService, private val playbackInfoLis
 
     private var state = PlaybackStateCompat.STATE_NONE
     private var currentMediaPlayedToCompletion = false
-    private var currentMedia: ImMediaMetadata? = null
+    override var currentMedia: ImMediaMetadata? = null
     internal var audioAdPlayerAdapter: AudioAdPlayerAdapter? = null
 
     private val dataSourceFactory = DefaultHttpDataSource.Factory().apply {
@@ -126,7 +126,7 @@ class MediaPlayerAdapter(mediaService: MediaService, private val playbackInfoLis
             activePlayer?.volume = 1f
             imAdProgressHandler.removeCallbacksAndMessages(null)
             imAdProgressHandler.removeMessages(0)
-            if (!isPlaying()){
+            if (!isPlaying){
                 play()
             }
         }
@@ -221,7 +221,7 @@ class MediaPlayerAdapter(mediaService: MediaService, private val playbackInfoLis
         // Only a quality change remembers whether playback was running. Any other call clears the
         // saved state, so the READY listener leaves playWhenReady alone.
         needChangePlayerStateTo = if (isAfterQualityChanging) {
-            isPlaying()
+            isPlaying
         } else
             null
 
@@ -232,7 +232,7 @@ class MediaPlayerAdapter(mediaService: MediaService, private val playbackInfoLis
         if (!playbackInfoListener.isRadio() && !isMediaChanged(metaData) && !needForcePlay && !isFromPlayAll && !isFirstPauseState && !isAfterQualityChanging
             && !playbackInfoListener.isLoadedTrackFromNextPrevAction() && !isAfterPlayerNetworkError
         ) {
-            if (!isPlaying()) {
+            if (!isPlaying) {
                 play()
             } else {
                 playbackInfoListener.updatePlayerState(ImQueueData.SelectedTrackState.PLAYING, PlaybackStateCompat.STATE_PLAYING)
@@ -352,7 +352,7 @@ class MediaPlayerAdapter(mediaService: MediaService, private val playbackInfoLis
 
         audioAdPlayerAdapter = AudioAdPlayerAdapter(applicationContext, src, object : AudioAdPlayEventListener{
             override fun readyToPlay() {
-                if (isPlaying()){
+                if (isPlaying){
                     pause()
                 }
 
@@ -374,7 +374,7 @@ class MediaPlayerAdapter(mediaService: MediaService, private val playbackInfoLis
             override fun endedPlay() {
                 playbackInfoListener.isImAdCompleted(true)
                 releaseAdPlayer()
-                if (!isPlaying()){
+                if (!isPlaying){
                     play()
                 }
             }
@@ -513,12 +513,11 @@ class MediaPlayerAdapter(mediaService: MediaService, private val playbackInfoLis
     /**
      * @return The current media playing.
      */
-    override fun getCurrentMedia() = currentMedia
 
     /**
      * @return True if the active player is set to play, false if not.
      */
-    override fun isPlaying(): Boolean {
+    override val isPlaying: Boolean get() {
         val result = if (secondPlayerIsUsing){
             (secondRadioPlayer?.playWhenReady ?: false)
         }else
@@ -648,7 +647,7 @@ class MediaPlayerAdapter(mediaService: MediaService, private val playbackInfoLis
 
             // The chain stops rescheduling when playback stops. Only a new startTrackingPlayback
             // restarts it.
-            if (!isPlaying() || !canHandle) {
+            if (!isPlaying || !canHandle) {
                 return
             }
 
@@ -731,23 +730,23 @@ class MediaPlayerAdapter(mediaService: MediaService, private val playbackInfoLis
 
     private fun getPlaybackState(reportPosition: Long): PlaybackStateCompat {
         val stateBuilder = PlaybackStateCompat.Builder()
-        stateBuilder.setActions(getAvailableActions(state))
+        stateBuilder.setActions(state.getAvailableActions())
 
         stateBuilder.setState(state, reportPosition, 1.0f, SystemClock.elapsedRealtime())
 
         if (!playbackInfoListener.isRadio()) {
             val ic =
-                if (getCurrentMedia()?.isFavorite == false) R.drawable.add_to_fav_withouth_padding_dark
+                if (currentMedia?.isFavorite == false) R.drawable.add_to_fav_withouth_padding_dark
                 else R.drawable.delete_from_fav_without_padding_dark
             // These names include their leading space. When there is no current media, the
             // comparison is false, so the delete variant is shown.
-            val actionName = if (getCurrentMedia()?.isFavorite == false) " action_add_favorit"
+            val actionName = if (currentMedia?.isFavorite == false) " action_add_favorit"
             else " action_delete_favorit"
             stateBuilder.addCustomAction(
                 PlaybackStateCompat.CustomAction.Builder(
                     actionName, "Favorites", ic
                 ).setExtras(
-                    bundleOf("trackId" to getCurrentMedia()?.id)
+                    bundleOf("trackId" to currentMedia?.id)
                 ).build()
             )
         }

@@ -31,7 +31,7 @@ class MediaPlayerListener(mediaService: MediaService) : PlaybackInfoListener {
                 PlaybackStateCompat.STATE_PAUSED -> {
                     it.serviceManager.updateNotification(
                         state,
-                        it.playback.getCurrentMedia()?.imageUrl
+                        it.playback.currentMedia?.imageUrl
                     )
                 }
                 // A stopped state lets the service leave the started state. The session still
@@ -94,7 +94,7 @@ class MediaPlayerListener(mediaService: MediaService) : PlaybackInfoListener {
 
     override fun updatePlayerState(state: ImQueueData.SelectedTrackState, playBackState: Int) {
         weakService.get()?.let  {
-            it.mediaControlHelper.queueManager.playerState = playBackState
+            it.mediaControlHelper.queueManager.setPlayerState(playBackState)
             it.mediaControlHelper.queueManager.setPlayerStateWithRequest(state)
         }
     }

@@ -44,7 +44,7 @@ abstract class PlayerAdapter(mediaService: MediaService) {
         }
     }
 
-    abstract val currentMedia: ImMediaMetadata
+    abstract val currentMedia: ImMediaMetadata?
 
     abstract val isPlaying: Boolean
 
@@ -108,12 +108,12 @@ abstract class PlayerAdapter(mediaService: MediaService) {
         weakService.clear()
     }
 
-    abstract fun playFromMedia(metaData: ImMediaMetadata, isFromPlayAll: Boolean, isAfterQualityChanging: Boolean, isFirstPauseState: Boolean, isAfterPlayerNetworkError: Boolean, playStartingPosition: Long, needForcePlay: Boolean,
+    abstract fun playFromMedia(metaData: ImMediaMetadata?, isFromPlayAll: Boolean, isAfterQualityChanging: Boolean, isFirstPauseState: Boolean, isAfterPlayerNetworkError: Boolean, playStartingPosition: Long, needForcePlay: Boolean,
                                forcePlayWithFirstPlayer: Boolean)
 
     abstract fun playImAd(src: String)
 
-    abstract fun playAudioAd(audioAdModel: AudioAdModel)
+    abstract fun playAudioAd(audioAdModel: AudioAdModel?)
 
     protected abstract fun onPlay()
 

@@ -14,7 +14,7 @@ fun MediaMetadataCompat.Builder.from(trackItem: TrackItem, itemKey: String, play
     val gson = Gson()
     // The media id is JSON of a BrowsableModel, not a bare track id, so readers must deserialize
     // it as that model.
-    this.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, gson.toJson(BrowsableModel(trackItem.trackItemId, tracksItemId, itemKey, playMode)))
+    this.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, gson.toJson(BrowsableModel(trackItem.getTrackItemId(), tracksItemId, itemKey, playMode)))
     // Built from album id and version, then passed through mapUri; the mapped URI is stored under
     // both icon and album-art keys.
     val artUri: Uri = AlbumArtContentProvider.mapUri(Uri.parse(getImageUrlFromHost(deviceSettings, "album", "big", trackItem.albumId, trackItem.version)))

@@ -79,7 +79,7 @@ class MediaService : Hilt_MediaService() {
 
     override fun onCreate() {
         super.onCreate()
-        connectionStateMonitor.register(isMobile = false, isWifi = true)
+        connectionStateMonitor.register(fromView = false, fromService = true)
 
         session = MediaSessionCompat(this, "MediaService").apply {
             setFlags(MediaSessionCompat.FLAG_HANDLES_QUEUE_COMMANDS)
@@ -90,7 +90,7 @@ class MediaService : Hilt_MediaService() {
         mediaNotificationManager = MediaNotificationManager(this)
 
         serviceManager.initCast()
-        mediaControlHelper.mediaSessionClosed = false
+        mediaControlHelper.isMediaSessionClosed = false
 
         connectionStateMonitor.haveToRealInternetConnection { isConnect ->
             if (!isConnect) {
@@ -103,7 +103,7 @@ class MediaService : Hilt_MediaService() {
         super.onTaskRemoved(rootIntent)
         imWidgetProviderHelper.deactivateWidget()
 
-        if (mediaControlHelper.getPlayerState() == ImQueueData.SelectedTrackState.PLAYING) {
+        if (mediaControlHelper.playerState == ImQueueData.SelectedTrackState.PLAYING) {
             mediaControlHelper.pausePlayer()
         } else {
             dispose()
@@ -116,13 +116,13 @@ class MediaService : Hilt_MediaService() {
     }
 
     override fun onDestroy() {
-        connectionStateMonitor.unRegister(isMobile = false, isWifi = true)
+        connectionStateMonitor.unRegister(fromView = false, fromService = true)
         playback.stop()
         playback.dispose()
         sessionCallback.disconnect()
         session.release()
         playbackListener.disconnect()
-        mediaControlHelper.mediaSessionClosed = true
+        mediaControlHelper.isMediaSessionClosed = true
         mediaControlHelper.finishPlayingImAdAfterMs = 0L
         mediaControlHelper.dispose()
         serviceManager.disconnect()
@@ -132,7 +132,7 @@ class MediaService : Hilt_MediaService() {
     override fun onSearch(
         query: String,
         extras: Bundle?,
-        result: Result<MutableList<MediaBrowserCompat.MediaItem>>
+        result: Result<List<MediaBrowserCompat.MediaItem>>
     ) {
         browseTreeManager.searchTrack(query, extras, result)
     }
@@ -152,7 +152,7 @@ class MediaService : Hilt_MediaService() {
     
     override fun onLoadChildren(
         parentId: String,
-        result: Result<MutableList<MediaBrowserCompat.MediaItem>>
+        result: Result<List<MediaBrowserCompat.MediaItem>>
     ) {
         when (parentId) {
             "/" -> {
@@ -294,7 +294,7 @@ class MediaService : Hilt_MediaService() {
     fun addFavorite(trackId: Int) {
         CoroutineScope(Job()).launch {
             val response = libraryManager.addToListOfFavoriteItem("track", trackId)
-            playback.getCurrentMedia()?.isFavorite = response is ResponseWrapper.ImSuccess
+            playback.currentMedia?.isFavorite = response is ResponseWrapper.ImSuccess
             playback.onAddOrDeleteFavorite()
         }
     }
@@ -302,7 +302,7 @@ class MediaService : Hilt_MediaService() {
     fun deleteFavorite(trackId: Int) {
         CoroutineScope(Job()).launch {
             val response = libraryManager.deleteFavoriteItem("track", trackId.toString())
-            playback.getCurrentMedia()?.isFavorite = response !is ResponseWrapper.ImSuccess
+            playback.currentMedia?.isFavorite = response !is ResponseWrapper.ImSuccess
             playback.onAddOrDeleteFavorite()
         }
     }

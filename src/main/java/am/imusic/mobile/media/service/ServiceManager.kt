@@ -92,9 +92,9 @@ class ServiceManager(mediaService: MediaService) :
                     }
                     val buildNotification = service.mediaNotificationManager.buildNotification(
                         state = state,
-                        session = service.sessionToken,
-                        media = currentMedia,
-                        smallIcon = bitmap
+                        mediaSessionToken = service.sessionToken,
+                        currentTrack = currentMedia,
+                        mediaArt = bitmap
                     )
                     // Id 201 matches the startForeground id, so this replaces the existing
                     // notification instead of adding a second one.
@@ -110,9 +110,9 @@ class ServiceManager(mediaService: MediaService) :
                     }
                     val notification = service.mediaNotificationManager.buildNotification(
                         state = state,
-                        session = service.sessionToken,
-                        media = currentMedia,
-                        smallIcon = bitmap
+                        mediaSessionToken = service.sessionToken,
+                        currentTrack = currentMedia,
+                        mediaArt = bitmap
                     )
                     // The service is started once and then flagged, so repeated PLAYING updates
                     // only refresh the foreground notification.

@@ -43,7 +43,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.airbnb.lottie.LottieAnimationView
@@ -177,11 +177,11 @@ fun setTextChangeListener(editText: EditText, textWatcher: TextWatcher) {
 @BindingAdapter("endIconColor")
 fun setEndIconColor(editText: TextInputLayout, colorRes: Int) {
     // There is no zero check here, so colorRes must be a real color resource id.
-    editText.endIconTintList = ColorStateList.valueOf(
+    editText.setEndIconTintList(ColorStateList.valueOf(
         ContextCompat.getColor(
             editText.context, colorRes
         )
-    )
+    ))
 }
 
 @BindingAdapter(requireAll = true, value = ["inputParams", "errorMsg"])
@@ -974,7 +974,7 @@ fun changeRadioTextColor(view: TextView, radioTextColor: Int) {
 fun addDrawableEndIcon(view: EditText, data: MutableLiveData<Int>) {
     // Nothing is observed unless a lifecycle owner is attached to the view tree. The observer then
     // lives as long as that owner.
-    val owner = ViewTreeLifecycleOwner.get(view) ?: return
+    val owner = view.findViewTreeLifecycleOwner() ?: return
     data.observe(owner) {
         // The value is a drawable resource id for the end position, and 0 clears it. The start,
         // top and bottom drawables are always set to none.

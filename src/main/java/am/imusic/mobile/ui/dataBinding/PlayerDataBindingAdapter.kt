@@ -141,7 +141,7 @@ fun setInteractivePlayerProgressBarThemeWithColor(
     // the main color is fixed, whatever the screen theme.
     view.setupNewTheme(
         mainColor, strokeWith,
-        bgColor = interactivePlayerProgressBarThemeColor,
+        indicatorColor = interactivePlayerProgressBarThemeColor,
         thumbColor
     )
 }

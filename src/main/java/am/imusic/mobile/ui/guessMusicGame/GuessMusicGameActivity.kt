@@ -45,7 +45,7 @@ class GuessMusicGameActivity: Hilt_GuessMusicGameActivity(), ChangeFragmentListe
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setIMusicTheme(false)
+        setIMusicTheme(this, false)
         viewModel = ViewModelProvider(this)[GuessMusicGameActivityViewModel::class.java]
         binding = DataBindingUtil.setContentView(this, R.layout.activity_guess_music_game)
         binding.lifecycleOwner = this
@@ -63,12 +63,12 @@ class GuessMusicGameActivity: Hilt_GuessMusicGameActivity(), ChangeFragmentListe
 
     override fun onResume() {
         super.onResume()
-        viewModel.appManager.openedGuessMusic = true
+        viewModel.appManager.isOpenedGuessMusic = true
     }
 
     override fun onPause() {
         super.onPause()
-        viewModel.appManager.openedGuessMusic = false
+        viewModel.appManager.isOpenedGuessMusic = false
     }
 
     private fun observeObservers() {

@@ -25,8 +25,8 @@ class GuessMusicGameActivityViewModel @Inject constructor(
      * playback.
      */
     init {
-        appManager.openedGuessMusic = true
-        appManager.guessMusicActive = true
+        appManager.isOpenedGuessMusic = true
+        appManager.isGuessMusicActive = true
         mediaControlHelper.pausePlayer()
     }
 
@@ -49,12 +49,12 @@ class GuessMusicGameActivityViewModel @Inject constructor(
         guessMusicDataManager.challengeId = challengeId
         // Only the exact value "leaderboard" opens the leaderboard. A missing value gives null,
         // which means false.
-        guessMusicDataManager.openLeaderboard = openGameLeaderboard == "leaderboard"
+        guessMusicDataManager.isOpenLeaderboard = openGameLeaderboard == "leaderboard"
     }
 
     fun release() {
-        appManager.openedGuessMusic = false
-        appManager.guessMusicActive = false
+        appManager.isOpenedGuessMusic = false
+        appManager.isGuessMusicActive = false
         // Clearing the map drops the game-specific language texts.
         appManager.guessMusicLanguageMap = null
         guessMusicDataManager.releaseScanTimer()

@@ -202,7 +202,7 @@ class MainActivity : Hilt_MainActivity() {
                 slidingLayout?.state = STATE_COLLAPSED
             }
         }
-        viewModel.actionLiveData_2.observe(this) {
+        viewModel.actionLiveDataReadOnly.observe(this) {
             when (it) {
                 "hide_player_hint" -> cancelPlayerHintAnimation()
 
@@ -238,7 +238,7 @@ class MainActivity : Hilt_MainActivity() {
             }
         }
 
-        viewModel.failureActionLiveData_2.observe(this) {
+        viewModel.failureActionLiveDataReadOnly.observe(this) {
             showSimpleDialog(
                 R.drawable.simple_dialog_error_icon,
                 it
@@ -279,13 +279,13 @@ class MainActivity : Hilt_MainActivity() {
                     guessMusicLanguageId,
                     FcmNotificationData.NotificationTextType.TITLE
                 ),
-                text = it.getTitleOrBody(
+                subtitle = it.getTitleOrBody(
                     guessMusicLanguageId,
                     FcmNotificationData.NotificationTextType.BODY
                 ),
                 imageUrl = it.imageUrl,
-                coverImage = it.coverImage,
-                callbacks = object : SwipeDismissTouchListener.DismissCallbacks {
+                coverImageUrl = it.coverImage,
+                listener = object : SwipeDismissTouchListener.DismissCallbacks {
                     override fun onClick(activity: Activity) {
                         openGuessMusicActivity(fromInAppNotification = true)
                         popupManager.dispose()
@@ -363,7 +363,7 @@ class MainActivity : Hilt_MainActivity() {
         viewModel.verifyEmailCode(getUpdateMailHash())
     }
 
-    override fun getUpdateMailHash(): String {
+    override fun getUpdateMailHash(): String? {
         return viewModel.updateMailHash
     }
 
@@ -404,7 +404,7 @@ class MainActivity : Hilt_MainActivity() {
         // The fragment handling below runs only when a fragment is open in full, or when
         // hideSlidingPanel() returns false. Otherwise that call alone consumes the press.
         if (fragmentOpenedInFull || !hideSlidingPanel()) {
-            getCurrentFragment(supportFragmentManager).let {
+            supportFragmentManager.getCurrentFragment().let {
                 if (it is MissingUserFragment) it.backPress()
                 if (it is ShareTracksFragment && hideSlidingPanel()) {
                     it.backPress()

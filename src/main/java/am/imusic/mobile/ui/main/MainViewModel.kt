@@ -330,11 +330,11 @@ class MainViewModel @Inject constructor(
             return false
         }
 
-        if (mediaControlHelper.usersManager.activeUser?.pricePlan?.lowercase() == "staff") {
+        if (mediaControlHelper.usersManager.getActiveUser()?.pricePlan?.lowercase() == "staff") {
             return false
         }
 
-        if (mediaControlHelper.usersManager.activeUser?.isFree == true) {
+        if (mediaControlHelper.usersManager.getActiveUser()?.isFree == true) {
             return false
         }
 
@@ -345,10 +345,10 @@ class MainViewModel @Inject constructor(
         // skips the waiting period; later calls fall through to the timestamp rule.
         if (appManager.isLoginOrRegisteredJustNow) {
             appManager.isLoginOrRegisteredJustNow = false
-            vivaIsActive = mediaControlHelper.usersManager.activeUser?.isMts ?: false
+            vivaIsActive = mediaControlHelper.usersManager.getActiveUser()?.isMts ?: false
         } else {
             var vivaSubscriptionIsActive = false
-            mediaControlHelper.usersManager.activeUser?.let {
+            mediaControlHelper.usersManager.getActiveUser()?.let {
                 val showedMillis =
                     appManager.preference.getLongValue("im_viva_subscription_show_key")
                 val period = getVivaSubscriptionPeriodMs(it)
@@ -374,9 +374,9 @@ class MainViewModel @Inject constructor(
     fun isNeedOpenPromotionPopup(): Boolean {
         // This is evaluated before promotionPopup runs, so that call cannot change the returned
         // answer.
-        val isLastsPopupShown = appManager.guessMusicFromPref.isPromotionPopupActive &&
+        val isLastsPopupShown = appManager.getGuessMusicFromPref().isPromotionPopupActive &&
                 !preference.isUserIdInPreference(
-                    usersManager.activeUser?.userId,
+                    usersManager.getActiveUser()?.userId,
                     1
                 )
 
@@ -444,7 +444,7 @@ class MainViewModel @Inject constructor(
 
     private fun sendPlayerActiveEvents() {
         // Without a current track nothing is sent, but the runnable still reschedules itself.
-        val currentItem = mediaControlHelper.queueManager.currentTrackItem ?: return
+        val currentItem = mediaControlHelper.queueManager.getCurrentTrackItem() ?: return
         iMusicAnalytics.sendIMusicAnalyticsEvent(
             "player_activity_action",
             hashMapOf(

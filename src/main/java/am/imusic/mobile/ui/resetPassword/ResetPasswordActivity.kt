@@ -29,7 +29,7 @@ class ResetPasswordActivity: Hilt_ResetPasswordActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The theme is set before setContentView so the inflated layout picks it up.
-        setIMusicTheme(false)
+        setIMusicTheme(this, false)
 
         val binding: ActivityResetPasswordBinding = DataBindingUtil.setContentView(
             this, R.layout.activity_reset_password)
@@ -46,12 +46,12 @@ class ResetPasswordActivity: Hilt_ResetPasswordActivity() {
     }
 
     private fun observeObservers() {
-        viewModel.actionLiveData_2.observe(this) { action ->
+        viewModel.actionLiveDataReadOnly.observe(this) { action ->
             if (action == " action_back")
                 onBackPressed()
         }
         // Only the success dialog has an action: confirming it leads to the sign-in screen.
-        viewModel.showMySimpleDialogAction_2.observe(this) { message ->
+        viewModel.showMySimpleDialogActionReadOnly.observe(this) { message ->
             showSimpleDialog(
                 R.drawable.simple_dialog_done_icon,
                 message,
@@ -59,7 +59,7 @@ class ResetPasswordActivity: Hilt_ResetPasswordActivity() {
             )
         }
         // The error dialog has no follow-up, so the user stays here to retry.
-        viewModel.failureActionLiveData_2.observe(this) { message ->
+        viewModel.failureActionLiveDataReadOnly.observe(this) { message ->
             showSimpleDialog(R.drawable.simple_dialog_error_icon, message, null)
         }
     }
@@ -102,7 +102,7 @@ class ResetPasswordActivity: Hilt_ResetPasswordActivity() {
     private fun initHideKeyboardViewTouchListener(view: View) {
         view.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_DOWN){
-                hideSoftKeyboard(this)
+                hideSoftKeyboard()
             }
             // The touch is not consumed, so the view still gets its normal handling.
             return@setOnTouchListener false

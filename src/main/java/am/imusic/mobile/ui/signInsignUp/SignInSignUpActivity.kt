@@ -184,7 +184,7 @@ class SignInSignUpActivity : Hilt_SignInSignUpActivity(), ChangeViewListener {
         afterChangePasswordAction = intent.getBooleanExtra("after_change_password", false)
     }
 
-    override fun replaceFragment(fragment: Fragment?, addToBackStake: Boolean, witBottomToTopAnim: Boolean) {
+    override fun replaceFragment(fragment: Fragment, addToBackStake: Boolean, witBottomToTopAnim: Boolean) {
         val tx = supportFragmentManager.beginTransaction()
         fragment ?: return
         var popped = false

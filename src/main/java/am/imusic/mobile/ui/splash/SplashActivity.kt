@@ -155,7 +155,7 @@ class SplashActivity : Hilt_SplashActivity() {
                 handleDeepLinks(
                     this,
                     intent,
-                    appManager.guessMusicFromPref.isAvailable,
+                    appManager.getGuessMusicFromPref().isAvailable,
                     viewModel
                 )
             if (intent == null) openMainOrSignInSignUpActivity()
@@ -180,7 +180,7 @@ class SplashActivity : Hilt_SplashActivity() {
                 handleDeepLinks(
                     this,
                     intent,
-                    appManager.guessMusicFromPref.isAvailable,
+                    appManager.getGuessMusicFromPref().isAvailable,
                     viewModel
                 )
             // A deep-link intent bypasses the animation. The animator is built but never started.
@@ -197,7 +197,7 @@ class SplashActivity : Hilt_SplashActivity() {
         startIntent(intent)
     }
 
-    private fun showSeekBar(message: String?) {
+    private fun showSeekBar(message: String) {
         // Stays visible until Retry, which re-registers the device.
         val snackBar = Snackbar.make(
             binding.snackBarView,

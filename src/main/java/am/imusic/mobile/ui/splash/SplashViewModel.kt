@@ -155,19 +155,19 @@ class SplashViewModel @Inject constructor(
     fun isUserActive(): Boolean {
         return usersManager.isUserActive()
     }
-    fun getNoInternetConnectionMessage(): String {
+    val noInternetConnectionMessage: String get() {
         return appManager.languageMap?.get("alert_no_internet_connection") ?: "No Internet Connection"
     }
-    fun getSomethingWentWrongErrorMessage(): String {
+    val somethingWentWrongErrorMessage: String get() {
         return appManager.languageMap?.get("alert_something_wrong_error") ?: "Something went wrong․Please try again later."
     }
-    fun getAppUpdateText(): String {
+    val appUpdateText: String get() {
         return appManager.languageMap?.get("alert_app_update_text") ?: "Please update latest version"
     }
-    fun getGoToPlayStoreText(): String {
+    val goToPlayStoreText: String get() {
         return appManager.languageMap?.get("general_go_to_play_store_text") ?: "Go to play store"
     }
-    fun getRetryText(): String {
+    val retryText: String get() {
         return appManager.languageMap?.get("alert_retry") ?: "Retry"
     }
 }

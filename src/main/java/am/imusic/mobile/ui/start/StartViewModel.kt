@@ -20,7 +20,7 @@ class StartViewModel @Inject constructor(
      * This is read once, when the view model is created. A later change of active user does not
      * update it.
      */
-    var userImageUrl: String? = usersManager.activeUser?.avatar
+    var userImageUrl: String? = usersManager.getActiveUser()?.avatar
     val placeHolder = R.drawable.profile_picture_default
     val userName = MutableLiveData<String>()
     val startImaiHeader = MutableLiveData<String>()
@@ -33,10 +33,10 @@ class StartViewModel @Inject constructor(
 
     init {
         initLanguage()
-        val user = usersManager.activeUser
+        val user = usersManager.getActiveUser()
         // userName stays unset when there is no active user or no full name. An empty name gives
         // only the greeting; otherwise it reads as "Hi, <name>".
-        user?.userFullName?.also {
+        user?.getUserFullName()?.also {
             userName.value =
                 if (it.isEmpty()) getHiText() else "${getHiText()}, $it"
         }

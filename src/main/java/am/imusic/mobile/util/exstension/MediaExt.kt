@@ -129,7 +129,7 @@ fun QueueTrackItem.toImMediaMetadata(
 ): ImMediaMetadata {
     // id 0 means no id of its own, so trackItemId is used instead.
     return ImMediaMetadata(
-        trackId = if (id == 0) trackItemId else id,
+        id = if (id == 0) trackItemId else id,
         trackItemId = trackItemId,
         artistName = artistsNames,
         albumId = albumId,
@@ -155,7 +155,7 @@ fun QueueTrackItem.toImMediaMetadata(
                 version,
             )
         } else cover.orEmpty()),
-        isFavourite = isFavorite
+        isFavorite = isFavorite
     )
 }
 

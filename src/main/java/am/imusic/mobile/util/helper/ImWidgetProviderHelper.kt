@@ -111,7 +111,7 @@ class ImWidgetProviderHelper @Inject constructor(
     fun updateWidget(appWidgetId: Int, createdBitmap: Bitmap?, state: SelectedTrackState?) {
         // Falls back to the track kept in preferences, so the widget still shows a track when the
         // queue has no current item.
-        val trackItem = mediaControlHelper.queueManager.currentTrackItem ?: mediaControlHelper.queueManager.getLocalTrackFromPreferences()
+        val trackItem = mediaControlHelper.queueManager.getCurrentTrackItem() ?: mediaControlHelper.queueManager.getLocalTrackFromPreferences()
 
         if (createdBitmap != null) {
             setWidgetView(createdBitmap, mediaControlHelper.mediaBrowserHelper.context, appWidgetId, trackItem = trackItem, forceState = state)
@@ -160,7 +160,8 @@ class ImWidgetProviderHelper @Inject constructor(
     private fun getImageUrl(currentTrack: QueueTrackItem?) : String? {
         return when {
             currentTrack == null -> null
-            currentTrack.isRadio -> mediaControlHelper.appManager.deviceSettings.getImageUrlFromHost(
+            currentTrack.isRadio -> getImageUrlFromHost(
+                mediaControlHelper.appManager.deviceSettings,
                 /* type = */
                 "radio",
                 /* imageType = */
@@ -169,7 +170,8 @@ class ImWidgetProviderHelper @Inject constructor(
                 /* version = */
                 currentTrack.version
             )
-            else -> mediaControlHelper.appManager.deviceSettings.getImageUrlFromHost(
+            else -> getImageUrlFromHost(
+                mediaControlHelper.appManager.deviceSettings,
                 /* type = */
                 "album",
                 /* imageType = */
@@ -281,12 +283,12 @@ class ImWidgetProviderHelper @Inject constructor(
                 }
             }
             "am.imusic.mobile.android.ACTION_NEXT" -> {
-                if (!mediaControlHelper.onStart(isOnSkip = true, isNext = true)){
+                if (!mediaControlHelper.onStart(isNextAction = true)){
                     mediaControlHelper.loadNextTrack()
                 }
             }
             "am.imusic.mobile.android.ACTION_PREV" -> {
-                if (!mediaControlHelper.onStart(isOnSkip = true, isPrevious = true)){
+                if (!mediaControlHelper.onStart(isPreviousAction = true)){
                     mediaControlHelper.loadPreviousTrack()
                 }
             }

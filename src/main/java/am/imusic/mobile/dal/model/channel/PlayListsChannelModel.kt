@@ -11,5 +11,7 @@ class PlayListsChannelModel(
     @SerializedName("name")
     val name: String?,
     @SerializedName("version")
-    val version: Long
+    val version: Long,
+    @SerializedName("release_year")
+    val releaseYear: String? = null
 )

@@ -297,7 +297,7 @@ class BrowseTreeManager @Inject constructor(
     /**
      * Provide access to child by id
      */
-    fun get(mediaId: String) = mMediaIdToChildren[mediaId]
+    operator fun get(mediaId: String) = mMediaIdToChildren[mediaId]
 
     /**
      * Provide access to root [HOME_ROOT]
@@ -1055,5 +1055,28 @@ class BrowseTreeManager @Inject constructor(
                 result.sendResult(null)
             }
         }
+    }
+}
+
+/**
+ * Fills a feed root with the tracks of the music feed named by the root id: "__TOP_TRACKS__" asks
+ * the feed for item type "top_tracks". Like the other dynamic roots, nothing is sent on failure.
+ */
+internal suspend fun loadFeedRoot(id: String, manager: BrowseTreeManager, mediaBrowserServiceCompatResult: MediaBrowserServiceCompat.Result<List<MediaBrowserCompat.MediaItem>>) {
+    val response = manager.tracksManager.getFeedTracks(id.trim('_').lowercase(), 0, 500)
+    if (response is ResponseWrapper.ImSuccess) {
+        mediaBrowserServiceCompatResult.sendResult(response.data.tracksListItems.orEmpty().map {
+            val metadata = MediaMetadataCompat.Builder().from(
+                    it,
+                    response.data.itemKey ?: id,
+                    response.data.tracksPlayMode ?: id,
+                    response.data.tracksItemId,
+                    manager.appManger.deviceSettings ?: manager.mDefaultDeviceSettings
+            ).build()
+            MediaBrowserCompat.MediaItem(
+                    metadata.description,
+                    metadata.getLong("com.example.android.uamp.media.METADATA_KEY_FLAGS").toInt()
+            )
+        })
     }
 }

@@ -41,7 +41,7 @@ interface ImageUploadingAction {
                     val returnUri = extras.data
 
                     returnUri?.let { uri ->
-                        val encodedImage = uri.encodeImage(act)
+                        val encodedImage = encodeImage(uri, act)
                         if (!encodedImage.isNullOrEmpty()) {
                             // The Uri's string form is passed as the path.
                             sendUploadedImageDataAndInit(encodedImage, uri.toString())

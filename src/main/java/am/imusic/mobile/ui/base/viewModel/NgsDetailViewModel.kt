@@ -143,7 +143,7 @@ abstract class NgsDetailViewModel<INPUT, OUTPUT>(
                 palette.mutedSwatch ?: palette.darkVibrantSwatch ?: palette.vibrantSwatch
                 ?: palette.darkMutedSwatch ?: dominantSwatch
 
-            colorFromImage.value = dominantSwatch.rgb.mixColors(mostMutedColorPalette.rgb, 0.5f)
+            colorFromImage.value = mixColors(dominantSwatch.rgb, mostMutedColorPalette.rgb, 0.5f)
         } else {
             initColorFromImageDefault(context)
         }

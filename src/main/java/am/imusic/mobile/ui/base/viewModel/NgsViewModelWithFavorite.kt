@@ -13,7 +13,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-abstract class NgsViewModelWithFavorite<INPUT : Any, OUTPUT>(
+abstract class NgsViewModelWithFavorite<INPUT, OUTPUT>(
     val libraryManager: LibraryManager,
     iMusicAnalytics: IMusicAnalyticsManager,
     connectionStateMonitor: ConnectionStateMonitor,
@@ -59,13 +59,13 @@ abstract class NgsViewModelWithFavorite<INPUT : Any, OUTPUT>(
      */
     protected override suspend fun loadData(): ResponseWrapper<INPUT>? = null
 
-    protected override fun convertData(newData: INPUT, oldData: OUTPUT): OUTPUT? = null
+    protected override fun convertData(newData: INPUT, oldData: OUTPUT?): OUTPUT? = null
 
     protected fun addToListOfFavorites(item: String, itemId: Int, itemName: String?, source: String, itemPosition: Int = 0) {
         // A null itemName is sent as an empty string so the params map holds no nulls.
         sendIMusicAnalyticsEvent(
-            event = "add_to_favorite_button_clicked",
-            paramsMap = hashMapOf(
+            actionName = "add_to_favorite_button_clicked",
+            propertyValue = hashMapOf(
                 Pair("comment", "When user try to add item to favorite"),
                 Pair("itemType", item),
                 Pair("itemId", itemId.toString()),
@@ -96,8 +96,8 @@ abstract class NgsViewModelWithFavorite<INPUT : Any, OUTPUT>(
 
     protected fun deleteFromListOfFavorites(item: String, itemId: Int, itemName: String?, source: String, itemPosition: Int = 0) {
         sendIMusicAnalyticsEvent(
-            event = "delete_from_favorite_button_clicked",
-            paramsMap = hashMapOf(
+            actionName = "delete_from_favorite_button_clicked",
+            propertyValue = hashMapOf(
                 Pair("comment", "When user try to delete item from favorite"),
                 Pair("itemType", item),
                 Pair("itemId", itemId.toString()),

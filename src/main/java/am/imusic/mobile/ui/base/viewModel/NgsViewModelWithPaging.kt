@@ -38,7 +38,7 @@ abstract class NgsViewModelWithPaging<INPUT, OUTPUT> constructor(
     fun setNewSearchKey(searchKey: String, isResumed: Boolean) {
         this.searchKey = searchKey
         if (isResumed) {
-            itemsLiveData.value = emptyData
+            itemsLiveData.value = getEmptyData()
             reloadData()
         } else {
             searchKeyChangedWithoutUpdate = true
@@ -50,7 +50,7 @@ abstract class NgsViewModelWithPaging<INPUT, OUTPUT> constructor(
         // deferred key change.
         if (searchKeyChangedWithoutUpdate) {
             searchKeyChangedWithoutUpdate = false
-            itemsLiveData.value = emptyData
+            itemsLiveData.value = getEmptyData()
             reloadData()
         }
     }

@@ -38,9 +38,9 @@ abstract class TracksActionsBaseViewModel<INPUT, OUTPUT>(
 
     val playBackStateLiveData: LiveData<ImQueueData.SelectedTrackState>
         get() = mediaControlHelper.playerStateLiveData
-    val createQueueErrorLiveData: LiveData<String?> get() = mediaControlHelper.createQueueErrorLiveData
+    val createQueueErrorLiveData: LiveData<String> get() = mediaControlHelper.createQueueErrorLiveData
     val mediaMetaDataIdLiveData: LiveData<Int>
-        get() = mediaControlHelper.mediaMetaDataIdLiveData
+        get() = mediaControlHelper.getMediaMetaDataIdLiveData()
 
     /**
      * Read once when the view model is built, so a theme change takes effect only in a new
@@ -147,7 +147,7 @@ abstract class TracksActionsBaseViewModel<INPUT, OUTPUT>(
 
                 // Play-all keeps the album or playlist id that the helper already holds.
                 if (!isFromPlayAll) {
-                    mediaControlHelper.currentAlbumOrPlaylistId = playlistOrAlbumId
+                    mediaControlHelper.setCurrentAlbumOrPlaylistId(playlistOrAlbumId)
                 }
             }
         }

@@ -85,7 +85,7 @@ class WithThreeOptionsBsDialog : Hilt_WithThreeOptionsBsDialog() {
         tvNegative.setOnClickListener {
             // Outside comment mode the negative row means cancel, so the listener is not called.
             // negativeAction has an empty default for that case.
-            if (viewModel.isCommentOptions) {
+            if (this@WithThreeOptionsBsDialog.viewModel.isCommentOptions) {
                 withThreeOptionsBsActionsListener?.negativeAction()
                 dismiss()
             } else {
@@ -94,15 +94,15 @@ class WithThreeOptionsBsDialog : Hilt_WithThreeOptionsBsDialog() {
         }
 
         // The sign-in flow keeps the default styling and skips the camera check.
-        if (viewModel.isFromSignIn) return
+        if (this@WithThreeOptionsBsDialog.viewModel.isFromSignIn) return
 
-        if (viewModel.isLightMode) {
+        if (this@WithThreeOptionsBsDialog.viewModel.isLightMode) {
             bottomSheetRootView.background = ResourcesCompat.getDrawable(resources, R.drawable.bottom_sheet_dialog_bg_light, null)
             tvPositive1.setTextColor(ResourcesCompat.getColor(resources, R.color.root_text_color_light, null))
             tvPositive2.setTextColor(ResourcesCompat.getColor(resources, R.color.root_text_color_light, null))
         }
 
-        if (!viewModel.isCommentOptions) {
+        if (!this@WithThreeOptionsBsDialog.viewModel.isCommentOptions) {
             // A null context counts as no camera, which hides the take-photo row.
             val isCameraAvailable = checkCameraHardware(context)
             if (!isCameraAvailable) tvPositive2.visibility = View.GONE

@@ -25,7 +25,7 @@ interface CompleteLevelActions {
         }
         // With a null changeFragment the fragment is still built but never shown.
         changeFragment?.replaceFragmentInFull(
-            successFragment, isLast = true, needReset = true
+            successFragment, addToBackStake = true, withAnim = true
         )
     }
 
@@ -38,7 +38,7 @@ interface CompleteLevelActions {
             .apply { arguments = bundleOf("level_key" to currentLevel) }
         changeFragment?.replaceFragmentInFull(
             failureFragment,
-            isLast = true, needReset = true
+            addToBackStake = true, withAnim = true
         )
     }
 }

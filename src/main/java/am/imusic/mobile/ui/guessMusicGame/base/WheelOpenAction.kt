@@ -36,7 +36,7 @@ interface WheelOpenAction : GameHeaderActions {
         // The trailing callback reopens the menu with the same manager, listener and source. That
         // menu gets no dismiss listener.
         val rouletteBonusBs = RouletteBonusBsFragment.getInstance(
-            onDismiss = dismissListener
+            dismissListener = dismissListener
         ) {
             openMenu(
                 fragmentManager = fragmentManager,
@@ -56,7 +56,7 @@ interface WheelOpenAction : GameHeaderActions {
         // Uses the same menu callback as the challenge sheet. dismissListener belongs to this
         // sheet only, not to the menu it opens.
         RouletteBonusListBsFragment.getInstance(
-            onDismiss = dismissListener
+            dismissListener = dismissListener
         ) {
             openMenu(fragmentManager, changeFragment, className)
         }.apply {

@@ -3,7 +3,7 @@ package am.imusic.mobile.ui.main.listeners
 interface Playable {
     fun play(isLight: Boolean)
     fun pause(isLight: Boolean)
-    fun getQueueItemId(): Int
-    fun getQueueItemPlayMode(): String
-    val isPlaying: Boolean
+    val queueItemId: Int
+    val queueItemPlayMode: String?
+    fun isPlaying(): Boolean
 }

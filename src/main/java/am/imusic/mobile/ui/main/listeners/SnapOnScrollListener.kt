@@ -50,6 +50,12 @@ class SnapOnScrollListener(
         }
     }
 
+    private fun getSnapPosition(snapHelper: SnapHelper, recyclerView: RecyclerView): Int {
+        val layoutManager = recyclerView.layoutManager ?: return RecyclerView.NO_POSITION
+        val snapView = snapHelper.findSnapView(layoutManager) ?: return RecyclerView.NO_POSITION
+        return layoutManager.getPosition(snapView)
+    }
+
     /** An enumerator class that helps determine a point of change. */
     enum class Behavior {
         /** Indicates that notifying event will be called on each scroll movement. */

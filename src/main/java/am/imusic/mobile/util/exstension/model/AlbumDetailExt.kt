@@ -37,7 +37,7 @@ fun AlbumItem.toCommonBindingModel(
         // says.
         changeFavoriteState(if (isMyFavorites) true else albumIsFavorite)
         title.set(albumName ?: "")
-        subTitle.set(albumArtistsSupTitle)
+        subTitle.set(getAlbumArtistsSupTitle())
     }
 }
 
@@ -65,7 +65,7 @@ fun AlbumItem.toItemCommonMusicBindingModel(
         imageUrl.set(getImageUrlFromHost(deviceSettings, "album", "thumb", id, version))
         placeHolder.set(R.drawable.album_placeholder)
         title.set(albumName ?: "")
-        subTitle.set(albumArtistsSupTitle)
+        subTitle.set(getAlbumArtistsSupTitle())
     }
 }
 

@@ -10,7 +10,7 @@ import am.imusic.mobile.util.exstension.getImageUrlFromHost
  * Uses the channel's own id explicitly, so the image URL does not depend on the id assigned just
  * above.
  */
-fun PlayListsChannelModel.toChannelsInPlayListsBindingModel(deviceSettings: DeviceSettings): CommonChannelItemBindingModel {
+fun PlayListsChannelModel.toChannelsInPlayListsBindingModel(deviceSettings: DeviceSettings?): CommonChannelItemBindingModel {
     return CommonChannelItemBindingModel().apply {
         id = this@toChannelsInPlayListsBindingModel.id
         title.set(name)
@@ -26,7 +26,7 @@ fun PlayListsChannelModel.toChannelsInPlayListsBindingModel(deviceSettings: Devi
     }
 }
 
-fun ImListItemModel<PlayListsChannelModel>.toChannelsInPlayListsBindingModelList(deviceSettings: DeviceSettings): List<CommonChannelItemBindingModel> {
+fun ImListItemModel<PlayListsChannelModel>.toChannelsInPlayListsBindingModelList(deviceSettings: DeviceSettings?): List<CommonChannelItemBindingModel> {
     // A null items list yields an empty list.
     return arrayListOf<CommonChannelItemBindingModel>().apply {
         items?.forEach {

@@ -16,16 +16,16 @@ import androidx.lifecycle.MutableLiveData
 fun CommentItem.toCommentBindingModel(
     isPlaylistComments: Boolean,
     texts: DateDifferenceInfoTexts,
-    progressValue: MutableLiveData<Long>,
-    maxValue: MutableLiveData<Long>,
-    localPlayerState: MutableLiveData<LocalPlayerWithModelTypeViewModel.PlayerState>
+    progressValue: MutableLiveData<Long?>,
+    maxValue: MutableLiveData<Long?>,
+    localPlayerState: MutableLiveData<LocalPlayerWithModelTypeViewModel.PlayerState?>
 ): CommentBindingModel {
     return CommentBindingModel().apply {
         id = this@toCommentBindingModel.id
         commentId = this@toCommentBindingModel.commentId
         hideUnHideComment(status)
         comment.set(this@toCommentBindingModel.comment)
-        date.set(dateDifferenceWithCurrentTime(addedDate, texts))
+        date.set(addedDate.dateDifferenceWithCurrentTime(texts))
         // Uses fullName when it is non-null, even if it is empty; otherwise falls back to
         // userName.
         userName.set(fullName ?: this@toCommentBindingModel.userName)
@@ -48,9 +48,9 @@ fun CommentItem.toCommentBindingModel(
 fun ImListItemModel<CommentItem>.toCommentBindingModelList(
     isPlaylistComments: Boolean,
     texts: DateDifferenceInfoTexts,
-    progressValue: MutableLiveData<Long>,
-    maxValue: MutableLiveData<Long>,
-    localPlayerState: MutableLiveData<LocalPlayerWithModelTypeViewModel.PlayerState>
+    progressValue: MutableLiveData<Long?>,
+    maxValue: MutableLiveData<Long?>,
+    localPlayerState: MutableLiveData<LocalPlayerWithModelTypeViewModel.PlayerState?>
 ): List<CommentBindingModel> {
     return arrayListOf<CommentBindingModel>().apply {
         // A null items list yields an empty list.

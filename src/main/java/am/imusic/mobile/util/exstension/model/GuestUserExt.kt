@@ -16,7 +16,7 @@ import android.view.View
 private fun UserGuestItem.toUserItemBindingModel(unFollowText: String,
                                                  followText: String) = UserItemBindingModel().apply {
     id = this@toUserItemBindingModel.userId
-    userName.set(userNameOrFullName)
+    userName.set(getUserNameOrFullName())
     userImageUrl.set(this@toUserItemBindingModel.userImageUrl)
     if (this@toUserItemBindingModel.isFollowed) {
         followUnFollowText = unFollowText
@@ -33,7 +33,7 @@ private fun UserGuestItem.toLikesAndSharesUsersBindingModel(unFollowText: String
                                                             isPageFollowers: Boolean) =
         BsWithUsersBindingModel().apply {
             id = this@toLikesAndSharesUsersBindingModel.userId
-            userName.set(userNameOrFullName)
+            userName.set(getUserNameOrFullName())
             userImageUrl.set(this@toLikesAndSharesUsersBindingModel.userImageUrl)
             // The follow toggle is hidden when the listed user is the profile's own user, and on a
             // page-followers list. Followed users get unFollowText and the rest get followText.
@@ -52,7 +52,7 @@ private fun UserGuestItem.toAddEditorBindingModel(inviteTextValue: String,
                                                   invitedTextValue: String) =
         AddEditorBindingModel().apply {
             id = this@toAddEditorBindingModel.userId
-            title.set(userNameOrFullName)
+            title.set(getUserNameOrFullName())
             imageUrl.set(this@toAddEditorBindingModel.userImageUrl)
             // Every candidate starts unselected. Both invite labels are passed so the model can
             // switch between them when the selection changes.

@@ -70,7 +70,7 @@ fun BannerModel.toBannerBindingModel(deviceSettings: DeviceSettings?) =
                         val albumItem = gson.fromJson(itemJson, AlbumItem::class.java)
                         albumItem?.let {
                             mediaName.set(it.albumName)
-                            mediaInfo.set(it.albumArtistsSupTitle)
+                            mediaInfo.set(it.getAlbumArtistsSupTitle())
                         }
                     }
                     "artist" -> {
@@ -85,7 +85,7 @@ fun BannerModel.toBannerBindingModel(deviceSettings: DeviceSettings?) =
                             mediaName.set(it.playListItemName)
                             // The owner row is shown only when a page or user name exists. pageId
                             // and userId are copied only in that case too.
-                            it.pageOrUserName?.let {
+                            it.getPageOrUserName()?.let {
                                 ownerNameVisibility.set(View.VISIBLE)
                                 ownerName.set(it)
                                 pageId = playListItem.pageId

@@ -16,7 +16,7 @@ fun NotificationItem.toNotificationBindingModel(dateDifferenceInfoTexts: DateDif
             addedData = this@toNotificationBindingModel.addedDate
             // The relative time text is computed once, at mapping time. It stays fixed until the
             // item is mapped again.
-            time.set(dateDifferenceWithCurrentTime(this@toNotificationBindingModel.addedDate,
+            time.set(this@toNotificationBindingModel.addedDate.dateDifferenceWithCurrentTime(
                     dateDifferenceInfoTexts))
             info.set(this@toNotificationBindingModel.body)
             read = this@toNotificationBindingModel.read

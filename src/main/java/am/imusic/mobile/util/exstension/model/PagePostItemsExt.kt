@@ -82,7 +82,7 @@ fun RadioItem.toPageRadioBindingModel(
             vivaSpecialIconVisibility.set(View.VISIBLE)
         }
         playMode = this@toPageRadioBindingModel.radioItemPlayMode
-        light = isLight
+        this.isLight = isLight
         name.set(this@toPageRadioBindingModel.radioItemName)
         this.byText = byText
         // A radio counts as current only when both the play mode and the queue item id match; the
@@ -157,7 +157,7 @@ fun TrackItem.toTrackOfDayBindingModel(
 ): Pair<Boolean, TrackOfDayBindingModel> {
     val model = TracksBindingModel().apply {
         id = this@toTrackOfDayBindingModel.id
-        trackItemId = this@toTrackOfDayBindingModel.trackItemId
+        trackItemId = this@toTrackOfDayBindingModel.getTrackItemId()
         shareLink = this@toTrackOfDayBindingModel.permalink
         playTime = this@toTrackOfDayBindingModel.playTime
         imageUrl.set(
@@ -172,7 +172,7 @@ fun TrackItem.toTrackOfDayBindingModel(
         trackName.set(this@toTrackOfDayBindingModel.trackName)
         subTitle.set(artistName)
     }
-    val isPlaying = trackItemId == currentTrackItemId
+    val isPlaying = getTrackItemId() == currentTrackItemId
     return Pair(
         isPlaying,
         TrackOfDayBindingModel(model).apply {
@@ -201,8 +201,8 @@ fun PageSingleTrackBindingModel.toTracksBindingModel() = TracksBindingModel().al
     it.id = trackId
     it.shareLink = trackShareLink
     it.playTime = trackPlayTime
-    it.inAlbumDetailStyle = false
-    it.selectStoryTrack = false
+    it.isInAlbumDetailStyle = false
+    it.isSelectStoryTrack = false
     it.trackImageVisibility.set(View.VISIBLE)
     it.playPauseIconVisibility.set(View.GONE)
     it.imageUrl.set(imgUrl.get())
@@ -239,7 +239,7 @@ fun TrackItem.toPageSingleTrackBindingModel(
         itemId = postModel.id
         playMode = postModel.playMode
         trackId = this@toPageSingleTrackBindingModel.id
-        trackItemId = this@toPageSingleTrackBindingModel.trackItemId
+        trackItemId = this@toPageSingleTrackBindingModel.getTrackItemId()
         trackItemName = this@toPageSingleTrackBindingModel.trackItemName
         trackShareLink = this@toPageSingleTrackBindingModel.permalink
         trackPlayTime = playTime
@@ -458,7 +458,7 @@ fun PlayListItem.toPageSinglePlaylistBindingModel(
         // getTextFirst17WihPoints and gets an "@" in front.
         memberName?.let {
             if (it.isNotEmpty()) {
-                subTitle.set("@" + getTextFirst17WihPoints(it))
+                subTitle.set("@" + it.getTextFirst17WihPoints())
             }
         }
         likesCount = postModel.likesCount
@@ -514,7 +514,7 @@ fun PlayListItem.toPagePlaylistItemBindingModel(
     title.set(playListItemName)
     memberName?.let {
         if (it.isNotEmpty()) {
-            subTitle.set("@" + getTextFirst17WihPoints(it))
+            subTitle.set("@" + it.getTextFirst17WihPoints())
         }
     }
     val coverUrl = cover ?: getImageUrlFromHost(
@@ -759,7 +759,7 @@ fun CompanyPageItem.toPageItemBindingModel(
     imageUrl.set(coverUrl)
     title.set(this@toPageItemBindingModel.name)
     val isShowUnfollowBtn = if (isFollowingList) true else this@toPageItemBindingModel.isFollowed
-    light = isLight
+    this.isLight = isLight
     this.unFollowText = unFollowText
     this.followText = followText
     followUnFollow(isShowUnfollowBtn)
@@ -885,11 +885,11 @@ fun List<PostMediaModel>?.toCreatePostRequestModel(
 fun CompanyPageDetail?.toUpdatePageRequestModel() =
     if (this == null) null else {
         UpdatePageRequestModel(
-            id = id,
+            itemId = id,
             name = name,
             description = description,
-            url = webSite,
-            pageCategoryId = if (pageCategories.isNullOrEmpty()) null else "${pageCategories[0].categoryId}",
+            site = webSite,
+            categories = if (pageCategories.isNullOrEmpty()) null else "${pageCategories[0].categoryId}",
             phone = phone,
             phoneCode = phoneCode,
             city = city,

@@ -22,7 +22,7 @@ fun PlayListItem.toPlayListItemBindingModel(byText: String, isUser: Boolean, dev
         this.byText = byText
         // A non-null cover wins. Otherwise the "thumb" playlist image is built from id and version
         // through deviceSettings.
-        this.imageUrl.set(cover ?: deviceSettings.getImageUrlFromHost("playlist", "thumb", id, version))
+        this.imageUrl.set(cover ?: getImageUrlFromHost(deviceSettings, "playlist", "thumb", id, version))
         if (!showFavorite) {
             this.favoriteIconVisibility.set(View.GONE)
         }
@@ -87,7 +87,7 @@ fun PlayListItem.toItemCommonMusicBindingModel(deviceSettings: DeviceSettings?,
     return ItemCommonMusicBindingModel().apply {
         this.id = this@toItemCommonMusicBindingModel.id
         // This view uses the "big" image size, unlike the "thumb" size of the playlist rows.
-        this.imageUrl.set(cover ?: deviceSettings.getImageUrlFromHost("playlist", "big", id, version))
+        this.imageUrl.set(cover ?: getImageUrlFromHost(deviceSettings, "playlist", "big", id, version))
         this.placeHolder.set(R.drawable.playlist_placeholder)
         this.title.set(playListItemName)
         // Only memberName is used here, and pageName is ignored. With no owner, subTitle is left
@@ -124,8 +124,8 @@ private fun PlayListItem.toAddTrackToPlayListModel(addText: String, addedText: S
         this.addButtonText.set(addText)
         this.title.set(this@toAddTrackToPlayListModel.playListItemName)
         // The subtitle falls back from pageOrUserName to userName to an empty string.
-        this.subTitle.set(this@toAddTrackToPlayListModel.pageOrUserName ?: userName ?: "")
-        this.imageUrl.set(this@toAddTrackToPlayListModel.cover ?: deviceSettings.getImageUrlFromHost("playlist", "small", this@toAddTrackToPlayListModel.id, this@toAddTrackToPlayListModel.version))
+        this.subTitle.set(this@toAddTrackToPlayListModel.getPageOrUserName() ?: userName ?: "")
+        this.imageUrl.set(this@toAddTrackToPlayListModel.cover ?: getImageUrlFromHost(deviceSettings, "playlist", "small", this@toAddTrackToPlayListModel.id, this@toAddTrackToPlayListModel.version))
         this.byText = byText
     }
 }
@@ -172,7 +172,7 @@ fun PlayListItem.toCommonPlayListItemBindingModel(byText: String, isMood: Boolea
         // Featured playlists use the larger image.
         val size = if (isFeatured) "big" else "thumb"
 
-        this.imageUrl.set(cover ?: deviceSettings.getImageUrlFromHost("playlist", size, id, version))
+        this.imageUrl.set(cover ?: getImageUrlFromHost(deviceSettings, "playlist", size, id, version))
 
         this.title.set(playListItemName)
 

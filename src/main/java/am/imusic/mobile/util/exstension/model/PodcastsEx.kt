@@ -53,7 +53,7 @@ fun PodcastEpisode.toBigEpisodeModel(
         } else{
             this.isFavorite = this@toBigEpisodeModel.isFavorite
         }
-        this.userLiked = this@toBigEpisodeModel.isLiked
+        this.isUserLiked = this@toBigEpisodeModel.isLiked
         this.tags = this@toBigEpisodeModel.tags
         this.likeCount = this@toBigEpisodeModel.likeCount
         this.commentCount = this@toBigEpisodeModel.commentCount

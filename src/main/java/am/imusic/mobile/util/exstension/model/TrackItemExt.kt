@@ -32,7 +32,7 @@ fun TrackItem.toTracksBindingModel(
     isFromMusicFeed: Boolean = false
 ) = TracksBindingModel().apply {
     this.isFromMusicFeed = isFromMusicFeed
-    trackItemId = this@toTracksBindingModel.trackItemId
+    trackItemId = this@toTracksBindingModel.getTrackItemId()
     id = this@toTracksBindingModel.id
     albumId = this@toTracksBindingModel.albumId
     version = this@toTracksBindingModel.version
@@ -352,10 +352,10 @@ private fun QueueTrackItem.toBottomPlayerInfoModel(
         id = this@toBottomPlayerInfoModel.id
         albumId = this@toBottomPlayerInfoModel.albumId
         version = this@toBottomPlayerInfoModel.version
-        favorite = this@toBottomPlayerInfoModel.isFavorite
+        isFavorite = this@toBottomPlayerInfoModel.isFavorite
         lyricsId = this@toBottomPlayerInfoModel.lyricsId
         lightUiMode.set(isLight)
-        inStore = this@toBottomPlayerInfoModel.isInStoreRadio
+        isInStore = this@toBottomPlayerInfoModel.isInStoreRadio
         artists = this@toBottomPlayerInfoModel.artists?.artists
         shareLink = this@toBottomPlayerInfoModel.permalink
         lyricsId = this@toBottomPlayerInfoModel.lyricsId
@@ -428,8 +428,8 @@ private fun TrackItem?.getMinutes(): String {
     val second: Int
     var minutes = ""
     if (this != null) {
-        minute = (playTime_2 / 60).toInt()
-        second = (playTime_2 % 60).toInt()
+        minute = (getPlayTime_2() / 60).toInt()
+        second = (getPlayTime_2() % 60).toInt()
     } else {
         minute = 0
         second = 0
@@ -536,7 +536,7 @@ fun RadioFirebaseTrack.toTracksBindingModel(
     val artistName =
         if (this@toTracksBindingModel.artist.isNullOrEmpty()) "" else this@toTracksBindingModel.artist
     val playTime =
-        this@toTracksBindingModel.playTime.getMinutes()
+        this@toTracksBindingModel.playTime.toDouble().getMinutes()
     subTitle.set("$artistName / $playTime")
     playPauseIcon.set(R.drawable.play_track_icon)
     if (selectedTrackItemId == trackItemId) {

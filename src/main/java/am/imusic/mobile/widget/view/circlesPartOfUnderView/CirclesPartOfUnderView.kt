@@ -26,7 +26,7 @@ class CirclesPartOfUnderView : ConstraintLayout {
 
     private var borderColor: Int = Color.GREEN
     private var borderWidth = 0F
-    private var imageSize: Float = 30f.dpToPxFloat()
+    private var imageSize: Float = dpToPxFloat(30f)
     /**
      * Step between circle starts is two thirds of the diameter. At 90 px the margin is 60 px and
      * neighbouring circles overlap by 30 px.
@@ -103,11 +103,11 @@ class CirclesPartOfUnderView : ConstraintLayout {
         val imageSizeFromAttrs = typedArray.getDimension(R.styleable.CirclesPartOfUnderView_circlesPartOfUnderViewImagesSize, MIN_IMAGE_SIZE)
         // Clamps the requested size into the 15 to 100 dp range, converted to pixels.
         val imageSizeConstraint = when {
-            imageSizeFromAttrs < MIN_IMAGE_SIZE.dpToPxFloat() -> {
-                MIN_IMAGE_SIZE.dpToPxFloat()
+            imageSizeFromAttrs < dpToPxFloat(MIN_IMAGE_SIZE) -> {
+                dpToPxFloat(MIN_IMAGE_SIZE)
             }
-            imageSizeFromAttrs > MAX_IMAGE_SIZE.dpToPxFloat() -> {
-                MAX_IMAGE_SIZE.dpToPxFloat()
+            imageSizeFromAttrs > dpToPxFloat(MAX_IMAGE_SIZE) -> {
+                dpToPxFloat(MAX_IMAGE_SIZE)
             }
             else -> {
                 imageSizeFromAttrs

@@ -245,7 +245,7 @@ class InteractivePlayerButton : ConstraintLayout {
         layoutParams.startToStart = LayoutParams.PARENT_ID
         layoutParams.endToEnd = LayoutParams.PARENT_ID
 
-        layoutParams.setMargins(0, 5.dpToPx(), 0, 10.dpToPx())
+        layoutParams.setMargins(0, dpToPx(5), 0, dpToPx(10))
 
         // Child order is draw order: progress ring at the bottom, then the icon, then the loading
         // spinner on top.
@@ -261,7 +261,7 @@ class InteractivePlayerButton : ConstraintLayout {
     private fun addPlayPauseIcon() {
         playButtonIcon = ImageView(context)
         playButtonIcon.setImageDrawable(disabledDrawable)
-        val layoutParams = FrameLayout.LayoutParams(52.dpToPx(), 52.dpToPx())
+        val layoutParams = FrameLayout.LayoutParams(dpToPx(52), dpToPx(52))
         layoutParams.gravity = Gravity.CENTER
         playPauseBg.addView(playButtonIcon, layoutParams)
     }
@@ -271,7 +271,7 @@ class InteractivePlayerButton : ConstraintLayout {
         val layoutParams = FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT)
         layoutParams.gravity = Gravity.CENTER
         progressBarLoading.visibility = View.GONE
-        val dp2 = 2.dpToPx()
+        val dp2 = dpToPx(2)
         progressBarLoading.setPadding(dp2, dp2, dp2, dp2)
         progressBarLoading.indeterminateDrawable =
             ResourcesCompat.getDrawable(
@@ -286,7 +286,7 @@ class InteractivePlayerButton : ConstraintLayout {
         imaiProgressBar = CircleProgressBar(context)
         val layoutParams = FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT)
         layoutParams.gravity = Gravity.CENTER
-        val dp = 3.dpToPx()
+        val dp = dpToPx(3)
         layoutParams.setMargins(dp, dp, dp, dp)
         imaiProgressBar.background = imaiProgressViewBg
         imaiProgressBar.setColor(imaiProgressColor)
@@ -365,10 +365,10 @@ class InteractivePlayerButton : ConstraintLayout {
      * any current translation.
      */
     private fun actionDown(event: MotionEvent): Boolean {
-        if (event.x < playPauseBg.x + 10.dpToPx() ||
-            event.x > playPauseBg.x + playPauseBg.width - 10.dpToPx() ||
-            event.y < playPauseBg.y + 10.dpToPx() ||
-            event.y > playPauseBg.y + playPauseBg.height - 10.dpToPx()
+        if (event.x < playPauseBg.x + dpToPx(10) ||
+            event.x > playPauseBg.x + playPauseBg.width - dpToPx(10) ||
+            event.y < playPauseBg.y + dpToPx(10) ||
+            event.y > playPauseBg.y + playPauseBg.height - dpToPx(10)
         ) return false
         touchListener?.let { it(false) }
         return true

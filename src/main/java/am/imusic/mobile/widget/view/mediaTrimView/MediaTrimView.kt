@@ -123,17 +123,17 @@ class MediaTrimView : ConstraintLayout {
     private fun createDistanceBgView() {
         distanceView = View(context)
         // The drag range is the shorter screen side minus the two 42dp insets.
-        distanceFullSize = displaySize - 84.dpToPx()
+        distanceFullSize = displaySize - dpToPx(84)
         distanceView.id = R.id.trim_view_distance_view_id
         val params = LayoutParams(
             LayoutParams.MATCH_PARENT,
-            46.dpToPx()
+            dpToPx(46)
         )
         params.topToTop = LayoutParams.PARENT_ID
         params.bottomToBottom = LayoutParams.PARENT_ID
         params.startToStart = LayoutParams.PARENT_ID
         params.endToEnd = LayoutParams.PARENT_ID
-        params.setMargins(42.dpToPx(), 0, 42.dpToPx(), 0)
+        params.setMargins(dpToPx(42), 0, dpToPx(42), 0)
         distanceView.background = distanceDrawable
         addView(distanceView, params)
     }
@@ -153,9 +153,9 @@ class MediaTrimView : ConstraintLayout {
         params.startToStart = LayoutParams.PARENT_ID
         params.endToEnd = LayoutParams.PARENT_ID
         params.setMargins(
-            42.dpToPx(),
+            dpToPx(42),
             0,
-            42.dpToPx(),
+            dpToPx(42),
             0
         )
         imageView.setImageDrawable(bgDrawable)
@@ -165,8 +165,8 @@ class MediaTrimView : ConstraintLayout {
 
     private fun createLeftTouchImageView() {
         leftTouchView = ImageView(context)
-        leftTouchView.maxHeight = 25.dpToPx()
-        leftTouchView.maxWidth = 25.dpToPx()
+        leftTouchView.maxHeight = dpToPx(25)
+        leftTouchView.maxWidth = dpToPx(25)
         val params = LayoutParams(
             LayoutParams.WRAP_CONTENT,
             LayoutParams.WRAP_CONTENT
@@ -178,7 +178,7 @@ class MediaTrimView : ConstraintLayout {
         params.endToStart = distanceView.id
         params.setMargins(
             0,
-            7.dpToPx(),
+            dpToPx(7),
             0,
             0
         )
@@ -188,8 +188,8 @@ class MediaTrimView : ConstraintLayout {
 
     private fun createRightTouchImageView() {
         rightTouchView = ImageView(context)
-        rightTouchView.maxHeight = 25.dpToPx()
-        rightTouchView.maxWidth = 25.dpToPx()
+        rightTouchView.maxHeight = dpToPx(25)
+        rightTouchView.maxWidth = dpToPx(25)
         val params = LayoutParams(
             LayoutParams.WRAP_CONTENT,
             LayoutParams.WRAP_CONTENT
@@ -200,7 +200,7 @@ class MediaTrimView : ConstraintLayout {
         params.endToEnd = distanceView.id
         params.setMargins(
             0,
-            7.dpToPx(),
+            dpToPx(7),
             0,
             0
         )
@@ -221,7 +221,7 @@ class MediaTrimView : ConstraintLayout {
             0,
             0,
             0,
-            7.dpToPx()
+            dpToPx(7)
         )
         rightTextView.setTextColor(textColor)
         rightTextView.textSize = 10f
@@ -244,7 +244,7 @@ class MediaTrimView : ConstraintLayout {
             0,
             0,
             0,
-            7.dpToPx()
+            dpToPx(7)
         )
         leftTextView.setTextColor(textColor)
         leftTextView.textSize = 10f
@@ -307,24 +307,24 @@ class MediaTrimView : ConstraintLayout {
 
     private fun actionDown(event: MotionEvent): Boolean {
         // Touches between the two handles are ignored
-        if (event.x < rightTouchView.x - 10.dpToPx()
-            && event.x > leftTouchView.x + leftTouchView.width + 10.dpToPx()
+        if (event.x < rightTouchView.x - dpToPx(10)
+            && event.x > leftTouchView.x + leftTouchView.width + dpToPx(10)
         ) {
             return false
         }
 
-        if (event.x > rightTouchView.x + rightTouchView.width + 10.dpToPx()) {
+        if (event.x > rightTouchView.x + rightTouchView.width + dpToPx(10)) {
             return false
         }
 
-        if (event.x < leftTouchView.x - 10.dpToPx()) {
+        if (event.x < leftTouchView.x - dpToPx(10)) {
             return false
         }
 
         // A touch that falls in both slop zones is treated as the right handle. Any other accepted
         // touch moves the left handle.
         isRightTouch =
-            event.x > rightTouchView.x - 10.dpToPx() && event.x < rightTouchView.x + rightTouchView.width + 10.dpToPx()
+            event.x > rightTouchView.x - dpToPx(10) && event.x < rightTouchView.x + rightTouchView.width + dpToPx(10)
 
         actionDownListener?.invoke()
 
@@ -340,14 +340,14 @@ class MediaTrimView : ConstraintLayout {
     }
 
     private fun moveRightTouchView(event: MotionEvent) {
-        if (event.x < 42.dpToPx()) {
+        if (event.x < dpToPx(42)) {
             return
         }
 
         // Keeps the right handle's centre at least 20dp past the left handle's right edge, so the
         // handles cannot cross.
         if (event.x - (rightTouchView.width / 2) <
-            leftTouchView.x + leftTouchView.width + 20.dpToPx()
+            leftTouchView.x + leftTouchView.width + dpToPx(20)
         ) {
             return
         }
@@ -361,8 +361,8 @@ class MediaTrimView : ConstraintLayout {
 
         // event.x is measured from this view's left edge, and the end margin is its distance from
         // displaySize. The margin never drops below the fixed 42dp inset.
-        val marginRight = if (event.x > displaySize - 42.dpToPx()) {
-            42.dpToPx()
+        val marginRight = if (event.x > displaySize - dpToPx(42)) {
+            dpToPx(42)
         } else {
             (displaySize - event.x).toInt()
         }
@@ -376,10 +376,10 @@ class MediaTrimView : ConstraintLayout {
 
         // A handle clamped to the 42dp edge snaps to exactly playTime, because the per-pixel
         // product would fall short through the rounding in distanceSizeIndicator.
-        val newEndTime = if (marginRight == 42.dpToPx()) {
+        val newEndTime = if (marginRight == dpToPx(42)) {
             playTime
         } else {
-            (distanceFullSize - marginRight + 42.dpToPx()) * distanceSizeIndicator
+            (distanceFullSize - marginRight + dpToPx(42)) * distanceSizeIndicator
         }
 
         setRightTextValue(newEndTime)
@@ -390,14 +390,14 @@ class MediaTrimView : ConstraintLayout {
     }
 
     private fun moveLeftTouchView(event: MotionEvent) {
-        if (event.x > displaySize - 42.dpToPx()) {
+        if (event.x > displaySize - dpToPx(42)) {
             return
         }
 
         // Mirrors the right-hand guard, keeping a gap of 20dp plus one handle width before the
         // right handle.
         if (event.x - (leftTouchView.width / 2) >
-            rightTouchView.x - 20.dpToPx() - rightTouchView.width
+            rightTouchView.x - dpToPx(20) - rightTouchView.width
         ) {
             return
         }
@@ -410,8 +410,8 @@ class MediaTrimView : ConstraintLayout {
             ) else 0
 
         // Left of the 42dp inset, the start clamps to the inset and the start time becomes 0.
-        val marginLeft = if (event.x < 42.dpToPx()) {
-            42.dpToPx()
+        val marginLeft = if (event.x < dpToPx(42)) {
+            dpToPx(42)
         } else {
             event.x.toInt()
         }
@@ -425,8 +425,8 @@ class MediaTrimView : ConstraintLayout {
 
         // Converts the pixel offset from the inset back to milliseconds. For example, a 202 px
         // offset at 222 ms/px gives 44844 ms.
-        val newStartTime = if (marginLeft != 42.dpToPx()) {
-            (marginLeft - 42.dpToPx()) * distanceSizeIndicator
+        val newStartTime = if (marginLeft != dpToPx(42)) {
+            (marginLeft - dpToPx(42)) * distanceSizeIndicator
         } else {
             0
         }
@@ -468,9 +468,9 @@ class MediaTrimView : ConstraintLayout {
         // Inverse of the drag formula: milliseconds divided by the rate plus the 42dp inset. For
         // example, 44844 / 222 = 202 px.
         val marginLeft = if (startTime == 0) {
-            42.dpToPx()
+            dpToPx(42)
         } else {
-            (startTime / distanceSizeIndicator) + 42.dpToPx()
+            (startTime / distanceSizeIndicator) + dpToPx(42)
         }
 
         val params = distanceView.layoutParams as LayoutParams
@@ -496,10 +496,10 @@ class MediaTrimView : ConstraintLayout {
         // The full-length end maps straight to the 42dp inset rather than through the rounded
         // rate.
         val marginRight = if (endTime == playTime) {
-            42.dpToPx()
+            dpToPx(42)
         } else {
             val margin = (endTime / distanceSizeIndicator)
-            distanceFullSize - margin + 42.dpToPx()
+            distanceFullSize - margin + dpToPx(42)
         }
 
         val params = distanceView.layoutParams as LayoutParams

@@ -14,7 +14,7 @@ class MusicAlbumPlaylistImageView : AppCompatImageView {
      * Default for the 0.5 ratio; every constructor recomputes it. E.g. 1080px wide with 56dp as
      * 168px: (1080 - 168) * 0.5 = 456px.
      */
-    private var specificSize = ((displayWidth - 56.dpToPx()) * 0.5).toInt()
+    private var specificSize = ((displayWidth - dpToPx(56)) * 0.5).toInt()
 
     constructor(context: Context) : super(context) {
         // Screen type 3 uses the 0.21 ratio; every other type takes half the remaining width.
@@ -23,7 +23,7 @@ class MusicAlbumPlaylistImageView : AppCompatImageView {
         } else {
             0.5
         }
-        specificSize = ((displayWidth - 56.dpToPx()) * ratioValue).toInt()
+        specificSize = ((displayWidth - dpToPx(56)) * ratioValue).toInt()
     }
 
 
@@ -33,7 +33,7 @@ class MusicAlbumPlaylistImageView : AppCompatImageView {
         } else {
             0.5
         }
-        specificSize = ((displayWidth - 56.dpToPx()) * ratioValue).toInt()
+        specificSize = ((displayWidth - dpToPx(56)) * ratioValue).toInt()
     }
 
     constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int) : super(
@@ -46,7 +46,7 @@ class MusicAlbumPlaylistImageView : AppCompatImageView {
         } else {
             0.5
         }
-        specificSize = ((displayWidth - 56.dpToPx()) * ratioValue).toInt()
+        specificSize = ((displayWidth - dpToPx(56)) * ratioValue).toInt()
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

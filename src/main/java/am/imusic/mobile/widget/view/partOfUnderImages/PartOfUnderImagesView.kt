@@ -26,7 +26,7 @@ class PartOfUnderImagesView : FrameLayout {
      * big 780, medium 650, small 560, bigImageMarginStart 220, mediumImageMarginStart 110.
      */
     private val fullSize: Int by lazy {
-        displayWidth - 76.dpToPx()
+        displayWidth - dpToPx(76)
     }
     private val bigImageSize: Int by lazy {
         (fullSize * BIG_IMAGE_SUM_NUM).toInt()

@@ -464,7 +464,7 @@ class SpinningWheelView : View {
             )
             canvas.save()
             canvas.rotate(180 + startAngle, centerX, centerY)
-            pointPaint?.let { canvas.drawCircle(pointX, centerY, 2.dpToPx(), it) }
+            pointPaint?.let { canvas.drawCircle(pointX, centerY, dpToPx(2).toFloat(), it) }
             canvas.drawText(text.toString(), textMargin, centerY, paint)
             canvas.restore()
 

@@ -57,7 +57,7 @@ open class LocalPlayerViewModel(
 
     /*Exo Player vars*/
     private var exoPlayer: SimpleExoPlayer? = null
-    protected val maxValue = MutableLiveData<Long>()
+    val maxValue = MutableLiveData<Long>()
     protected val trackSelector: TrackSelector by lazy { DefaultTrackSelector((getApplication() as IMusicApplication).applicationContext) }
     protected val renderersFactory by lazy { DefaultRenderersFactory((getApplication() as IMusicApplication).applicationContext) }
     private var cacheDataSourceFactory : CacheDataSource.Factory? = null //for stream and cache
@@ -274,7 +274,6 @@ open class LocalPlayerViewModel(
         }
     }
 
-    fun getMaxValue(): LiveData<Long> = maxValue
 
     /**
      * set max value from duration if it is not set yet

@@ -72,8 +72,8 @@ open class LocalPlayerWithCaptionViewModel(
         }
     }
 
-    override val isCaptionPlaying: Boolean
-        get() = captionExoPlayer?.playWhenReady == true
+    override fun isCaptionPlaying(): Boolean =
+        captionExoPlayer?.playWhenReady == true
 
     private fun initializeCaptionExoPlayer() {
         if (captionExoPlayer == null) {
@@ -97,7 +97,7 @@ open class LocalPlayerWithCaptionViewModel(
         // A new Uri, or no player at all, rebuilds the player instead of toggling it.
         if (isCaptionMediaChanged(newUri) || captionExoPlayer == null) {
             startPlayingCaptionLocalTrack(newUri)
-        } else if (isCaptionPlaying) {
+        } else if (isCaptionPlaying()) {
             onCaptionPause()
         } else {
             onCaptionPlay()
@@ -172,7 +172,7 @@ open class LocalPlayerWithCaptionViewModel(
         // Polls every 100 ms and stops rescheduling once the caption is no longer playing.
         handler.postDelayed(object : Runnable {
             override fun run() {
-                if (isCaptionPlaying) {
+                if (isCaptionPlaying()) {
                     val position: Long = captionExoPlayer?.contentPosition ?: 1L
                     updateCaptionProgress(position)
                     handler.postDelayed(this, 100L)

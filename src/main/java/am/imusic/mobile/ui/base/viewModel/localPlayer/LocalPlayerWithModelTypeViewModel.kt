@@ -155,7 +155,7 @@ open class LocalPlayerWithModelTypeViewModel<INPUT, OUTPUT>(
         private val audioManager =
             application.applicationContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
 
-        @SuppressLint("RestrictedApi")
+        @get:SuppressLint("RestrictedApi")
         private val focusRequest by lazy { buildFocusRequest() }
 
         fun requestAudioFocus(): Boolean =

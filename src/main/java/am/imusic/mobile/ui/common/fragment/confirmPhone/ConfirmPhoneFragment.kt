@@ -158,11 +158,11 @@ class ConfirmPhoneFragment : Hilt_ConfirmPhoneFragment() {
     }
 
     private fun observeObservers() {
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner) {
+        viewModel.actionLiveDataReadOnly.observe(viewLifecycleOwner) {
             when (it) {
                 " action_back" -> {
                     // If this tap only closed the keyboard, it does not also navigate back.
-                    if (!hideSoftKeyboard(activity)) {
+                    if (!activity.hideSoftKeyboard()) {
                         if (viewModel.isUpdateAction) {
                             activity?.onBackPressed()
                         } else {
@@ -192,14 +192,14 @@ class ConfirmPhoneFragment : Hilt_ConfirmPhoneFragment() {
             }
         }
 
-        viewModel.failureActionLiveData_2.observe(viewLifecycleOwner) {
+        viewModel.failureActionLiveDataReadOnly.observe(viewLifecycleOwner) {
             // Only one of the two listeners is normally set, depending on the host, so calling
             // both shows a single dialog.
-            changeViewListener?.showSimpleDialog(simpleDialogImage = R.drawable.simple_dialog_error_icon, it)
-            changeFragmentListener?.showSimpleDialog(simpleDialogImage = R.drawable.simple_dialog_error_icon, it)
+            changeViewListener?.showSimpleDialog(iconRes = R.drawable.simple_dialog_error_icon, it)
+            changeFragmentListener?.showSimpleDialog(iconRes = R.drawable.simple_dialog_error_icon, it)
         }
 
-        viewModel.showMySimpleDialogAction_2.observe(viewLifecycleOwner) {
+        viewModel.showMySimpleDialogActionReadOnly.observe(viewLifecycleOwner) {
             changeViewListener?.showSimpleDialog(R.drawable.simple_dialog_done_icon, it)
         }
     }
@@ -285,7 +285,7 @@ class ConfirmPhoneFragment : Hilt_ConfirmPhoneFragment() {
     private fun initHideKeyboardViewTouchListener(clickableView: View) {
         clickableView.setOnTouchListener { view, motionEvent ->
             if (motionEvent.action == MotionEvent.ACTION_DOWN) {
-                hideSoftKeyboard(activity)
+                activity.hideSoftKeyboard()
             }
 
 

@@ -67,7 +67,7 @@ class ChallengeFriendDialog : Hilt_ChallengeFriendDialog() {
             adapter.submitList(it)
         })
 
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner, {
+        viewModel.actionLiveData.observe(viewLifecycleOwner, {
             if (it == ChallengeFriendViewModel.ACTION_CLOSE_CHALLENGE_POPUP) {
                 closeChallengePopup()
             }
@@ -94,7 +94,7 @@ class ChallengeFriendDialog : Hilt_ChallengeFriendDialog() {
     private fun configTextViewSize() {
         // Language id 9 gets a smaller title
         if (viewModel.appManager.guessMusicLanguageId == 9) {
-            binding.txtTitle.textSize = 12f.spToPxFloat()
+            binding.txtTitle.textSize = spToPxFloat(12f)
         }
     }
 }

@@ -51,11 +51,11 @@ class ConfirmExitDialog : Hilt_ConfirmExitDialog() {
 
     private fun changeDialogSize(binding: DialogConfirmExitBinding) {
         // Width leaves 64dp of the display uncovered; height follows the content.
-        binding.rootView.layoutParams = ConstraintLayout.LayoutParams(displayWidth - 64.dpToPx(), ViewGroup.LayoutParams.WRAP_CONTENT)
+        binding.rootView.layoutParams = ConstraintLayout.LayoutParams(displayWidth - dpToPx(64), ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     private fun observeObservers() {
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner) {
+        viewModel.actionLiveData.observe(viewLifecycleOwner) {
             // Exact match: these strings must stay identical to the ones ConfirmExitViewModel
             // assigns, leading space included.
             if (it == " action_back") {

@@ -45,7 +45,7 @@ class ConfirmExitViewModel @Inject constructor(
      */
     private fun initLanguage(languageMap: Map<String, String>?) {
         // Cola games warn about caps and others about coins, each with its own translation key.
-        val colaGame = appManager.guessMusicFromPref.isColaGame
+        val colaGame = appManager.getGuessMusicFromPref().isColaGame
         if (languageMap != null) {
             title.value = languageMap["alert_confirm_message"] ?: "Are you sure?"
             if (colaGame) {

@@ -53,7 +53,7 @@ class GeneratePlaylistConfirmDialog : Hilt_GeneratePlaylistConfirmDialog() {
     }
 
     private fun observeObservers() {
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner) {
+        viewModel.actionLiveData.observe(viewLifecycleOwner) {
             // Matched by exact string, so these must equal the values the view model posts
             // character for character.
             when (it) {
@@ -67,7 +67,7 @@ class GeneratePlaylistConfirmDialog : Hilt_GeneratePlaylistConfirmDialog() {
                 }
             }
         }
-        viewModel.failureActionLiveData_2.observe(viewLifecycleOwner) {
+        viewModel.failureActionLiveData.observe(viewLifecycleOwner) {
             changeFragment?.showSimpleDialog(R.drawable.simple_dialog_error_icon, it)
         }
     }

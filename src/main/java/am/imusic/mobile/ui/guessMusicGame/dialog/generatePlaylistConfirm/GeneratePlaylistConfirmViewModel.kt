@@ -36,7 +36,7 @@ class GeneratePlaylistConfirmViewModel @Inject constructor(
         // Game-specific strings win, the general language map is the fallback, and initLanguage
         // uses built-in English when both are null.
         initLanguage(appManager.guessMusicLanguageMap ?: appManager.languageMap)
-        if (appManager.guessMusicFromPref.isColaGame) {
+        if (appManager.getGuessMusicFromPref().isColaGame) {
             gameIcon.value = R.drawable.guess_music_confirm_generate_playlist_image
         } else {
             gameIcon.value = R.drawable.guess_music_confirm_generate_playlist_without_cola_image

@@ -50,7 +50,7 @@ class InvitedInfoDialog : Hilt_InvitedInfoDialog() {
     }
 
     private fun observeObservers() {
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner) { action ->
+        viewModel.actionLiveData.observe(viewLifecycleOwner) { action ->
             when (action) {
                 InvitedInfoViewModel.ACTION_CLOSE_INVITED_POPUP -> {
                     closePopup()
@@ -74,7 +74,7 @@ class InvitedInfoDialog : Hilt_InvitedInfoDialog() {
     // Language id 9 gets a smaller button text
     private fun configTextViewSize(){
         if (viewModel.appManager.guessMusicLanguageId == 9){
-            binding.btnOkay.setTextSize(5f.spToPxFloat())
+            binding.btnOkay.setTextSize(spToPxFloat(5f))
         }
     }
 

@@ -34,7 +34,7 @@ class ScanSkipConfirmViewModel @Inject constructor(
     }
 
     private fun initLanguage(languageMap: Map<String, String>?) {
-        val isColaGame = appManager.guessMusicFromPref.isColaGame
+        val isColaGame = appManager.getGuessMusicFromPref().isColaGame
         // Fallback texts when the language map has no entry
         val yes = "Yes"
         val no = "No"

@@ -44,7 +44,7 @@ class StartGameDialog : Hilt_StartGameDialog() {
 
     private fun observeObservers() {
         // Only the two action strings below are handled; any other value is ignored.
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner, Observer {
+        viewModel.actionLiveData.observe(viewLifecycleOwner, Observer {
             when (it) {
                 ACTION_PLAY_NOW -> {
                     // Playback is stopped before the game activity opens, and the dialog then

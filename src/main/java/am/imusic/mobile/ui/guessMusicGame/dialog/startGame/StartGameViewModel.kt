@@ -76,7 +76,7 @@ class StartGameViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsMan
     }
 
     private fun guessMusicChecker() {
-        val guessMusic = appManager.guessMusicFromPref
+        val guessMusic = appManager.getGuessMusicFromPref()
         isColaGame.value = guessMusic.isColaGame
         colaGameVisibility.value = if (isColaGame.value == true) View.VISIBLE else View.INVISIBLE
         gameLogo.value = if (isColaGame.value == true) R.drawable.logo_guess_music_start else R.drawable.guess_the_music_general_logo
@@ -116,7 +116,7 @@ class StartGameViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsMan
     }
 
     private fun savePlayLaterUserId() {
-        val user = usersManager.activeUser
+        val user = usersManager.getActiveUser()
         preference.saveUserIdInPreference(user?.userId, 1)
     }
 }

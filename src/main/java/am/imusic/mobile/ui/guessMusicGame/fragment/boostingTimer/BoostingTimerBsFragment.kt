@@ -72,7 +72,7 @@ class BoostingTimerBsFragment : Hilt_BoostingTimerBsFragment() {
 
     private fun observeObservers() = with(viewModel) {
 
-        actionLiveData_2.observe(viewLifecycleOwner) {
+        actionLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 " action_back" -> dismiss()
                 ANIMATE_SHUTTLE -> animateShuttle()

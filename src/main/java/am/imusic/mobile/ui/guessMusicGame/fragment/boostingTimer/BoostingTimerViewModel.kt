@@ -71,7 +71,7 @@ class BoostingTimerViewModel @Inject constructor(iMusicAnalytics: IMusicAnalytic
         }
         // boostingFactor is read only when this runs, so a later change shows only after
         // initLanguage is called again. For example, a factor of 2 gives "X2 COINS".
-        boostInfo.value = "X${guessMusicDataManager.boostingFactor} $coin"
+        boostInfo.value = "X${guessMusicDataManager.getBoostingFactor()} $coin"
     }
 
     // Prefers the game-specific texts, falling back to the general language map

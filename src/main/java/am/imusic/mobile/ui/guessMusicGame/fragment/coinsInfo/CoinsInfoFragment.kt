@@ -92,12 +92,12 @@ class CoinsInfoFragment : Hilt_CoinsInfoFragment(), WheelOpenAction {
             viewModel.initAllPoints(it)
         }
 
-        viewModel.prizeData.observe(viewLifecycleOwner) {
+        viewModel.getPrizeData().observe(viewLifecycleOwner) {
             adapter.updateData(it)
         }
 
         // Only "update_language" is acted on; other global events are ignored here.
-        viewModel.globalEventsManager.mutableObservableActionLiveData.observe(
+        viewModel.globalEventsManager.mutableObservableActionLiveData_2.observe(
             viewLifecycleOwner
         ) {
             if (it == "update_language") {

@@ -63,7 +63,7 @@ class CoinsInfoViewModel @Inject constructor(
             if (wrapper is ResponseWrapper.ImSuccess) {
                 actionLiveData.value = OPEN_WHEEL_SCREEN
             } else {
-                guessMusicDataManager.startModel?.rouletteAvailable = false
+                guessMusicDataManager.startModel?.isRouletteAvailable = false
                 guessMusicDataManager.activeWheelVisibility.value = View.GONE
                 actionLiveData.value = OPEN_WHEEL_SCREEN
             }
@@ -120,7 +120,7 @@ class CoinsInfoViewModel @Inject constructor(
         }
     }
 
-    private fun getLanguageMap(): MutableMap<String, String>? {
+    private fun getLanguageMap(): Map<String, String>? {
         // The game-specific map wins; the general map is used only when it is null.
         return appManager.guessMusicLanguageMap ?: appManager.languageMap
     }
@@ -144,7 +144,7 @@ class CoinsInfoViewModel @Inject constructor(
                         }
                     }
                 }
-                prizeData.value = wrapper.data
+                prizeData.value = wrapper.data.toMutableList()
             } else {
                 failureActionLiveData.value = wrapper.message
             }

@@ -70,7 +70,7 @@ class CompleteFailureFragment : Hilt_CompleteFailureFragment(), WheelOpenAction,
                 "open_menu" -> openMenu(childFragmentManager, changeFragment, javaClass.name)
                 "exit_menu" -> exit()
                 "am.imusic.mobile.android.ACTION_NEXT" -> changeFragment?.backToFragment(
-                    if (viewModel.isColaGame)
+                    if (viewModel.getIsColaGame())
                         GuessMusicHomeFragment::class.java.name
                     else
                         GuessMusicHomeWithoutColaFragment::class.java.name
@@ -83,7 +83,7 @@ class CompleteFailureFragment : Hilt_CompleteFailureFragment(), WheelOpenAction,
         viewModel.duringGamePointLiveData.observe(viewLifecycleOwner) { points ->
             viewModel.initAllPoints(points)
         }
-        viewModel.globalEventsManager.mutableObservableActionLiveData.observe(viewLifecycleOwner) {
+        viewModel.globalEventsManager.mutableObservableActionLiveData_2.observe(viewLifecycleOwner) {
             if (it == "update_language")
                 viewModel.initLanguage()
         }

@@ -42,7 +42,7 @@ class CompleteFailureViewModel @Inject constructor(
     val duringGamePointLiveData: LiveData<Int>
         get() = guessMusicDataManager.duringGamePointLiveData
 
-    fun getIsColaGame(): Boolean = appManager.guessMusicFromPref.isColaGame
+    fun getIsColaGame(): Boolean = appManager.getGuessMusicFromPref().isColaGame
 
     fun playAgainClick() {
         actionLiveData.value = "am.imusic.mobile.android.ACTION_NEXT"
@@ -66,7 +66,7 @@ class CompleteFailureViewModel @Inject constructor(
             if (responseWrapper is ResponseWrapper.ImSuccess) {
                 actionLiveData.value = "open_wheel"
             } else {
-                guessMusicDataManager.startModel?.rouletteAvailable = false
+                guessMusicDataManager.startModel?.isRouletteAvailable = false
                 guessMusicDataManager.activeWheelVisibility.value = View.GONE
                 actionLiveData.value = "open_wheel"
             }
@@ -77,7 +77,7 @@ class CompleteFailureViewModel @Inject constructor(
      * Does nothing when prizes are inactive.
      */
     fun openRewardsClick() {
-        val isPrizesActive = appManager.guessMusicFromPref.isPrizesActive
+        val isPrizesActive = appManager.getGuessMusicFromPref().isPrizesActive
         if (isPrizesActive) {
             actionLiveData.value = "open_rewards"
         }
@@ -109,7 +109,7 @@ class CompleteFailureViewModel @Inject constructor(
      */
     fun initLanguage() {
         val languageMap = getLanguageMap()
-        val isColaGame = appManager.guessMusicFromPref.isColaGame
+        val isColaGame = appManager.getGuessMusicFromPref().isColaGame
         if (languageMap != null) {
             exitText.value = languageMap["general_exit_text"] ?: "Exit"
             titleText.value = languageMap["general_sorry_text"]?.uppercase() ?: "Sorry".uppercase()
@@ -165,7 +165,7 @@ class CompleteFailureViewModel @Inject constructor(
      * Cola games show caps and the wheel icon; other games show coins and hide the wheel.
      */
     private fun configGame() {
-        if (appManager.guessMusicFromPref.isColaGame) {
+        if (appManager.getGuessMusicFromPref().isColaGame) {
             coinIcon.value = R.drawable.guess_music_cap_icon
             wheelIconVisibility.value = View.VISIBLE
         } else {

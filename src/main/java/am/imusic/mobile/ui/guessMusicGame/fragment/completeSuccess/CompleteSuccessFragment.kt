@@ -78,11 +78,11 @@ class CompleteSuccessFragment : Hilt_CompleteSuccessFragment(), WheelOpenAction,
         }
 
         // Point totals are forwarded each time they change while the view exists.
-        viewModel.duringGamePointLiveData.observe(viewLifecycleOwner) { points ->
+        viewModel.getDuringGamePointLiveData().observe(viewLifecycleOwner) { points ->
             viewModel.initAllPoints(points)
         }
 
-        viewModel.globalEventsManager.mutableObservableActionLiveData.observe(viewLifecycleOwner) {
+        viewModel.globalEventsManager.mutableObservableActionLiveData_2.observe(viewLifecycleOwner) {
             // Only language changes are handled; localized texts are reloaded.
             if (it == "update_language") {
                 viewModel.initDataWithLocalization()
@@ -118,7 +118,7 @@ class CompleteSuccessFragment : Hilt_CompleteSuccessFragment(), WheelOpenAction,
         } else {
             val levelStartFragment = GuessMusicLevelStartFragment.getInstance(changeFragment)
             levelStartFragment.arguments =
-                bundleOf("id_key" to viewModel.categoryId?.toInt())
+                bundleOf("id_key" to viewModel.getCategoryId()?.toInt())
             changeFragment?.replaceFragment(levelStartFragment, true)
         }
     }
@@ -144,7 +144,7 @@ class CompleteSuccessFragment : Hilt_CompleteSuccessFragment(), WheelOpenAction,
     }
 
     private fun openChallenge() {
-        share(viewModel.challengeLink, activity, viewModel.shareUsingTextText)
+        share(viewModel.getChallengeLink(), activity, viewModel.getShareUsingTextText())
     }
 
     private fun openCongratsPopUp() {

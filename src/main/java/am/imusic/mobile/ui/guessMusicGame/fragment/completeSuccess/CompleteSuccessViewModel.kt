@@ -233,7 +233,7 @@ class CompleteSuccessViewModel @Inject constructor(
     fun successScanAction() {
         val totalPoints = getDuringGamePointLiveData().value ?: 0
         val boostedPoints =
-            guessMusicDataManager.totalPointsAfterBoosting.value ?: (guessMusicDataManager.boostingFactor * totalPoints)
+            guessMusicDataManager.totalPointsAfterBoosting.value ?: (guessMusicDataManager.getBoostingFactor() * totalPoints)
         guessMusicDataManager.changeDuringGamePoints(totalPoints, boostedPoints)
         Log.i(
             "pointsdbg",

@@ -67,7 +67,7 @@ class CorrectAnswerFragment : Hilt_CorrectAnswerFragment(), GameHeaderActions, Q
         // onPause stopped the player, so playback restarts, with afterPlayingResume marking it as
         // a resume.
         if (!viewModel.isInitialState) {
-            viewModel.afterPlayingResume = true
+            viewModel.isAfterPlayingResume = true
             viewModel.onPlay()
         } else {
             viewModel.isInitialState = false
@@ -109,7 +109,7 @@ class CorrectAnswerFragment : Hilt_CorrectAnswerFragment(), GameHeaderActions, Q
             }
         }
 
-        viewModel.duringGamePointLiveData.observe(viewLifecycleOwner) {
+        viewModel.getDuringGamePointLiveData().observe(viewLifecycleOwner) {
             viewModel.initAllPoints(it)
         }
 
@@ -117,11 +117,11 @@ class CorrectAnswerFragment : Hilt_CorrectAnswerFragment(), GameHeaderActions, Q
             changeFragment?.showSimpleDialog(R.drawable.simple_dialog_error_icon, it)
         }
 
-        viewModel.showMySimpleDialogAction.observe(viewLifecycleOwner) {
+        viewModel.getShowMySimpleDialogAction().observe(viewLifecycleOwner) {
             changeFragment?.showSimpleDialog(R.drawable.simple_dialog_done_icon, it)
         }
 
-        viewModel.globalEventsManager.mutableObservableActionLiveData.observe(viewLifecycleOwner) {
+        viewModel.globalEventsManager.mutableObservableActionLiveData_2.observe(viewLifecycleOwner) {
             when (it) {
                 "update_language" -> viewModel.initDataWithLocalization()
             }

@@ -116,7 +116,7 @@ class CorrectAnswerViewModel @Inject constructor(application: Application,
 
     fun openRewardsClick() {
         // When prizes are inactive the tap does nothing and sends no message.
-        if (appManager.guessMusicFromPref.isPrizesActive) {
+        if (appManager.getGuessMusicFromPref().isPrizesActive) {
             actionLiveData.value = "open_rewards"
         }
     }
@@ -206,7 +206,7 @@ class CorrectAnswerViewModel @Inject constructor(application: Application,
         val gameId = guessMusicDataManager.createdLevelModel?.gameId ?: return
         centerProgressVisibility.value = View.VISIBLE
         viewModelScope.launch {
-            val finishGameValues: MutableMap<String, String> = HashMap()
+            val finishGameValues: HashMap<String, String> = HashMap()
             finishGameValues["gameId"] = "$gameId"
             if (guessMusicDataManager.invitedUserId != null) {
                 finishGameValues["invitedUserId"] = "${guessMusicDataManager.invitedUserId}"
@@ -382,7 +382,7 @@ class CorrectAnswerViewModel @Inject constructor(application: Application,
     private fun configGame() {
         // The icon is set again here even though the initializer already set the coin icon, so the
         // cap icon replaces it when the game is a cola game.
-        if (appManager.guessMusicFromPref.isColaGame) {
+        if (appManager.getGuessMusicFromPref().isColaGame) {
             coinIcon.setValue(R.drawable.guess_music_cap_icon)
         } else coinIcon.setValue(R.drawable.ic_guess_music_coin_icon)
     }

@@ -88,7 +88,7 @@ class DailyBonusBsFragment : Hilt_DailyBonusBsFragment(),
         viewModel.totalPointLiveData.observe(viewLifecycleOwner) {
             viewModel.initAllPoints(it)
         }
-        viewModel.globalEventsManager.mutableObservableActionLiveData.observe(viewLifecycleOwner) {
+        viewModel.globalEventsManager.mutableObservableActionLiveData_2.observe(viewLifecycleOwner) {
             if (it == "update_language") {
                 viewModel.initLanguage()
             }

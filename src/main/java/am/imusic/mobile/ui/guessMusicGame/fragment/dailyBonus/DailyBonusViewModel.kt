@@ -116,7 +116,7 @@ class DailyBonusViewModel @Inject constructor(
         // The guess-music language map takes precedence over the general one. Each missing key
         // falls back to its English default, and a missing map uses the same defaults.
         val map = appManager.guessMusicLanguageMap ?: appManager.languageMap
-        val isCola: Boolean = appManager.guessMusicFromPref.isColaGame()
+        val isCola: Boolean = appManager.getGuessMusicFromPref().isColaGame
         if (map != null) {
             if (isCola) {
                 // With a count of 3 this reads "3 cola caps" unless the map supplies the noun.
@@ -161,7 +161,7 @@ class DailyBonusViewModel @Inject constructor(
     private fun configGame() {
         // Cola games show the cap icon and the wheel icon. Otherwise both are reset to the coin
         // defaults, so a reused ViewModel does not keep stale cola values.
-        if (appManager.guessMusicFromPref.isColaGame()) {
+        if (appManager.getGuessMusicFromPref().isColaGame) {
             coinIcon.value = R.drawable.guess_music_cap_icon
             wheelIconVisibility.value = View.VISIBLE
         } else {

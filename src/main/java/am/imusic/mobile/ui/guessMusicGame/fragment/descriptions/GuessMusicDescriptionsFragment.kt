@@ -66,7 +66,7 @@ class GuessMusicDescriptionsFragment : Hilt_GuessMusicDescriptionsFragment(), Ga
                 "exit_menu" -> openConfirmExitDialog(childFragmentManager)
             }
         }
-        viewModel.globalEventsManager.mutableObservableActionLiveData.observe(viewLifecycleOwner) {
+        viewModel.globalEventsManager.mutableObservableActionLiveData_2.observe(viewLifecycleOwner) {
             if (it == "update_language") viewModel.initLanguage()
         }
     }

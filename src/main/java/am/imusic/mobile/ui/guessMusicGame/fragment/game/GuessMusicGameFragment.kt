@@ -104,7 +104,7 @@ class GuessMusicGameFragment : Hilt_GuessMusicGameFragment(),
                 startGame()
             }
         }
-        viewModel.answerInfoData.observe(viewLifecycleOwner) { answerInfoList ->
+        viewModel.getAnswerInfoData().observe(viewLifecycleOwner) { answerInfoList ->
             answersAdapter.submitList(answerInfoList)
         }
         viewModel.actionLiveData.observe(viewLifecycleOwner) { action ->
@@ -126,10 +126,10 @@ class GuessMusicGameFragment : Hilt_GuessMusicGameFragment(),
                 "open_boost_timer" -> openBoostingTimerBsFragment()
             }
         }
-        viewModel.duringGamePointLiveData.observe(viewLifecycleOwner) { duringGamePoint ->
+        viewModel.getDuringGamePointLiveData().observe(viewLifecycleOwner) { duringGamePoint ->
             viewModel.initAllPoints(duringGamePoint)
         }
-        viewModel.answerInfoPositionLiveData.observe(viewLifecycleOwner) { position ->
+        viewModel.getAnswerInfoPositionLiveData().observe(viewLifecycleOwner) { position ->
             binding.listAnswers.smoothScrollToPosition(position)
         }
         viewModel.failureActionLiveData.observe(viewLifecycleOwner) {
@@ -138,7 +138,7 @@ class GuessMusicGameFragment : Hilt_GuessMusicGameFragment(),
                 it
             )
         }
-        viewModel.globalEventsManager.mutableObservableActionLiveData
+        viewModel.globalEventsManager.mutableObservableActionLiveData_2
             .observe(viewLifecycleOwner) { action ->
                 if (action == "update_language") {
                     viewModel.initLanguage()
@@ -150,7 +150,7 @@ class GuessMusicGameFragment : Hilt_GuessMusicGameFragment(),
 
     override fun onPause() {
         super.onPause()
-        viewModel.appInBackground = true
+        viewModel.isAppInBackground = true
         viewModel.pauseGamePlayer()
         textInfoChangeAnimatorSet?.pause()
     }
@@ -165,7 +165,7 @@ class GuessMusicGameFragment : Hilt_GuessMusicGameFragment(),
             if (progress != null) {
                 binding.circleProgressBar.changeProgressValueImmediately(progress)
             }
-            viewModel.appInBackground = false
+            viewModel.isAppInBackground = false
             viewModel.playGamePlayer()
             viewModel.answerClicked = false
         }

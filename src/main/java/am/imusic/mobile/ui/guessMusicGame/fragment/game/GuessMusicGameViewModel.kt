@@ -341,7 +341,7 @@ class GuessMusicGameViewModel @Inject constructor(
 
     fun openRewardsClick() {
         // A null flag counts as inactive.
-        if (appManager.guessMusicFromPref.isPrizesActive == true) {
+        if (appManager.getGuessMusicFromPref().isPrizesActive == true) {
             actionLiveData.value = "open_rewards"
         }
     }
@@ -375,7 +375,7 @@ class GuessMusicGameViewModel @Inject constructor(
         // This snapshot of the question just answered is taken before release() and before the
         // next question replaces currentGameModel.
         previousUri = lastUriSource
-        previousPlayingPosition = progress
+        previousPlayingPosition = getProgress()
 
         prevArtistName = currentGameModel?.question?.artistName
         prevTrackName = currentGameModel?.question?.trackName
@@ -711,7 +711,7 @@ class GuessMusicGameViewModel @Inject constructor(
 
     private fun configGame() {
         // A null flag selects the coin icon.
-        if (appManager.guessMusicFromPref.isColaGame == true) {
+        if (appManager.getGuessMusicFromPref().isColaGame == true) {
             coinIcon.value = R.drawable.guess_music_cap_icon
         } else {
             coinIcon.value = R.drawable.ic_guess_music_coin_icon
@@ -768,7 +768,7 @@ class GuessMusicGameViewModel @Inject constructor(
         currentGameModel?.let { gameModel ->
             val speed = gameModel.mode?.speed?.toFloat() ?: 1f
             // No start position is passed, so playback continues from where it is.
-            onPlay(speed = speed)
+            onPlay(playbackSpeed = speed)
         } ?: run {
             isActivePlaying = true
         }

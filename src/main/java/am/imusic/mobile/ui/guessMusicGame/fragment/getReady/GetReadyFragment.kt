@@ -108,7 +108,7 @@ class GetReadyFragment : Hilt_GetReadyFragment(), ExitHandlingAction {
             }
         })
 
-        viewModel.globalEventsManager.mutableObservableActionLiveData.observe(
+        viewModel.globalEventsManager.mutableObservableActionLiveData_2.observe(
             viewLifecycleOwner,
             { action ->
                 when (action) {

@@ -160,7 +160,7 @@ class GuessMusicHomeFragment : Hilt_GuessMusicHomeFragment(), GameHeaderActions 
         viewModel.failureActionLiveData.observe(viewLifecycleOwner, {
             changeFragment?.showSimpleDialog(R.drawable.simple_dialog_error_icon, it)
         })
-        viewModel.globalEventsManager.mutableObservableActionLiveData.observe(viewLifecycleOwner, {
+        viewModel.globalEventsManager.mutableObservableActionLiveData_2.observe(viewLifecycleOwner, {
             when (it) {
                 "update_language" -> {
                     viewModel.initLanguage()

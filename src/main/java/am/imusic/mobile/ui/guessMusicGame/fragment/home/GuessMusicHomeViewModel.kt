@@ -115,6 +115,7 @@ class GuessMusicHomeViewModel @Inject constructor(
             when (val languageMapResponse =
                 usersManager.getLanguageMap(appManager.guessMusicLanguageId)) {
                 is ResponseWrapper.ImSuccess -> appManager.guessMusicLanguageMap = languageMapResponse.data.languageMap
+                else -> Unit
             }
             // The flag is set whether or not the map request succeeded. On failure no game map is
             // stored, and getLanguageMap falls back to the general app map or the built-in English
@@ -252,7 +253,7 @@ class GuessMusicHomeViewModel @Inject constructor(
     fun getIsOpenLeaderboard(): Boolean = guessMusicDataManager.isOpenLeaderboard
 
     fun setLeaderboardShowed(isShow: Boolean) {
-        guessMusicDataManager.leaderboardShowed = isShow
+        guessMusicDataManager.isLeaderboardShowed = isShow
     }
 
     /**

@@ -33,7 +33,7 @@ class LeaderBoardFragment : Hilt_LeaderBoardFragment<LeaderBoardModel, List<Lead
 
         const val OPEN_USER_VIEW = "open_user"
 
-        fun getInstance(changeFragment: ChangeFragmentListener): LeaderBoardFragment {
+        fun getInstance(changeFragment: ChangeFragmentListener?): LeaderBoardFragment {
             return LeaderBoardFragment().apply {
                 this.changeFragment = changeFragment
             }
@@ -70,7 +70,7 @@ class LeaderBoardFragment : Hilt_LeaderBoardFragment<LeaderBoardModel, List<Lead
             when (it) {
                 "open_user" -> {
                     // With no userId set, the "open_user" action does nothing.
-                    leaderViewModel.userId?.let { id ->
+                    leaderViewModel.getUserId()?.let { id ->
                         userItemClickAction(id)
                     }
                 }
@@ -86,7 +86,7 @@ class LeaderBoardFragment : Hilt_LeaderBoardFragment<LeaderBoardModel, List<Lead
             }
         })
 
-        leaderViewModel.globalEventsManager.mutableObservableActionLiveData.observe(viewLifecycleOwner, {
+        leaderViewModel.globalEventsManager.mutableObservableActionLiveData_2.observe(viewLifecycleOwner, {
             // Only "update_language" is handled here; other global events are ignored.
             when (it) {
                 "update_language" -> {

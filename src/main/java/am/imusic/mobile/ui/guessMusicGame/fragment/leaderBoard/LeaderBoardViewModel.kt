@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.guessMusicGame.fragment.leaderBoard
 
 import am.imusic.mobile.R
 import am.imusic.mobile.dal.model.guessMusic.LeaderBoardModel
+import am.imusic.mobile.dal.remote.client.wrapper.ResponseWrapper
 import am.imusic.mobile.managers.AppManager
 import am.imusic.mobile.managers.GlobalEventsManager
 import am.imusic.mobile.managers.GuessMusicManager
@@ -52,21 +53,21 @@ class LeaderBoardViewModel @Inject constructor(
     }
 
     private fun init() {
-        val user = usersManager.activeUser
+        val user = usersManager.getActiveUser()
         if (user != null) {
             userImageUrl.value = user.profileImage!!
         }
 
         // The cap icon replaces the default coin icon only when the stored game mode is the cola
         // game.
-        if (appManager.guessMusicFromPref.isColaGame) {
+        if (appManager.getGuessMusicFromPref().isColaGame) {
             coinLogo.value = R.drawable.guess_music_cap_icon
         } else {
             coinLogo.value = R.drawable.ic_guess_music_coin_icon
         }
     }
 
-    override suspend fun loadData(): LeaderBoardModel? {
+    override suspend fun loadData(): ResponseWrapper<LeaderBoardModel>? {
         return guessMusicManager.getGuessMusicLeaderBoard()
     }
 
@@ -74,7 +75,7 @@ class LeaderBoardViewModel @Inject constructor(
      * This also publishes the total points as text. A null leaderboard gives an empty list, and
      * oldData is never read.
      */
-    override fun convertData(newData: LeaderBoardModel, oldData: List<LeaderBindingModel>): List<LeaderBindingModel> {
+    override fun convertData(newData: LeaderBoardModel, oldData: List<LeaderBindingModel>?): List<LeaderBindingModel> {
 
         userPointsInfo.value = "${newData.totalPoints}"
 
@@ -84,8 +85,8 @@ class LeaderBoardViewModel @Inject constructor(
             }
             else -> {
                 newData.leaderBoard.toLeaderBindingModelList(
-                    usersManager.activeUser?.userId ?: -1,
-                    appManager.guessMusicFromPref.isColaGame
+                    usersManager.getActiveUser()?.userId ?: -1,
+                    appManager.getGuessMusicFromPref().isColaGame
                 )
             }
         }
@@ -108,7 +109,7 @@ class LeaderBoardViewModel @Inject constructor(
     }
 
     fun getUserId(): Int? {
-        val user = usersManager.activeUser
+        val user = usersManager.getActiveUser()
         return user?.userId
     }
 

@@ -46,7 +46,7 @@ class LevelOpenCongratsFragment : Hilt_LevelOpenCongratsFragment(), GameHeaderAc
     }
 
     private fun observeObservers() {
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner) { action ->
+        viewModel.actionLiveData.observe(viewLifecycleOwner) { action ->
             action?.let {
                 when (action) {
                     " action_back", "am.imusic.mobile.android.ACTION_NEXT" -> nextAction()

@@ -80,7 +80,7 @@ class GuessMusicLevelStartFragment : Hilt_GuessMusicLevelStartFragment(), WheelO
         }
 
         viewModel.apply {
-            totalPointLiveData.observe(viewLifecycleOwner) {
+            getTotalPointLiveData().observe(viewLifecycleOwner) {
                 initAllPoints(it)
             }
 
@@ -90,7 +90,7 @@ class GuessMusicLevelStartFragment : Hilt_GuessMusicLevelStartFragment(), WheelO
             }
         }
 
-        viewModel.globalEventsManager.mutableObservableActionLiveData.observe(viewLifecycleOwner) {
+        viewModel.globalEventsManager.mutableObservableActionLiveData_2.observe(viewLifecycleOwner) {
             // Only the "update_language" event is handled here. The language is reloaded before
             // the level.
             if (it == "update_language") {

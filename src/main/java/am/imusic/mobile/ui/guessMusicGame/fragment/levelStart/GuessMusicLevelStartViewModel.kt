@@ -64,7 +64,7 @@ class GuessMusicLevelStartViewModel @Inject constructor(
 
     fun openRewardsClick() {
         // The click is ignored while prizes are inactive.
-        if (appManager.guessMusicFromPref.isPrizesActive)
+        if (appManager.getGuessMusicFromPref().isPrizesActive)
             actionLiveData.value = "open_rewards"
     }
 
@@ -80,7 +80,7 @@ class GuessMusicLevelStartViewModel @Inject constructor(
             }else{
                 // When the roulette data fails to load, the roulette is marked unavailable and the
                 // active wheel hidden, but navigation to the wheel still happens.
-                guessMusicDataManager.startModel?.rouletteAvailable = false
+                guessMusicDataManager.startModel?.isRouletteAvailable = false
                 guessMusicDataManager.activeWheelVisibility.value = View.GONE
                 actionLiveData.value = "open_wheel"
             }
@@ -200,7 +200,7 @@ class GuessMusicLevelStartViewModel @Inject constructor(
     }
 
     private fun configGame() {
-        if (appManager.guessMusicFromPref.isColaGame) {
+        if (appManager.getGuessMusicFromPref().isColaGame) {
             wheelIconVisibility.value = View.VISIBLE
         } else {
             wheelIconVisibility.value = View.GONE

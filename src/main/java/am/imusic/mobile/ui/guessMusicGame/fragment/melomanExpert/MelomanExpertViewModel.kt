@@ -54,7 +54,7 @@ class MelomanExpertViewModel @Inject constructor(
                 if (levelModel.id == openedUserLevelId) {
                     levelModel.level?.let {
                         levelNameText.value = it.uppercase()
-                        sendIMusicAnalyticsEvent("gm_unlock_difficulty_view", hashMapOf<String, Any>().apply {
+                        sendIMusicAnalyticsEvent("gm_unlock_difficulty_view", hashMapOf<String, String>().apply {
                             put("comment", "When new difficulty is unlocked ")
                             put("dificultyName", levelNameText.value ?:"")
                         })

@@ -88,7 +88,7 @@ class GuessMusicMenuBsFragment: Hilt_GuessMusicMenuBsFragment(), WheelOpenAction
         context?.let {
             adapterLanguages = GameLanguageSpinnerAdapter(
                 it,
-                R.id.spinner_item_text, viewModel.languageSettingsArray, 0
+                R.id.spinner_item_text, viewModel.getLanguageSettingsArray(), 0
             )
             binding.languageSpinner.adapter = adapterLanguages
             binding.languageSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -122,7 +122,7 @@ class GuessMusicMenuBsFragment: Hilt_GuessMusicMenuBsFragment(), WheelOpenAction
         viewModel.actionLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 "update_language" ->{
-                    adapterLanguages?.update(viewModel.languageSettingsArray, viewModel.languageSelectedPosition)
+                    adapterLanguages?.update(viewModel.getLanguageSettingsArray(), viewModel.languageSelectedPosition)
                 }
                 "language_spinner_to_prev_position_action" ->{
                     // Restoring the previous position goes through onItemSelected again, so
@@ -240,14 +240,14 @@ class GuessMusicMenuBsFragment: Hilt_GuessMusicMenuBsFragment(), WheelOpenAction
         handleClickWheelAction(startModel, parentFragmentManager, viewModel.sourceClassName, changeFragment, isClickedFromMenu, dismissListener)
     }
 
-    private fun sendDescriptionFragmentAnalyticsEvent(actionName: String?, comment: String?) {
+    private fun sendDescriptionFragmentAnalyticsEvent(actionName: String, comment: String) {
         viewModel.sendIMusicAnalyticsEvent(
             actionName,
             hashMapOf("comment" to comment)
         )
     }
 
-    private fun openDescriptionFragment(type: String?, actionName: String?, comment: String?, link: String) {
+    private fun openDescriptionFragment(type: String?, actionName: String, comment: String, link: String) {
         if (isLastDescriptionFragment(type)) return
         sendDescriptionFragmentAnalyticsEvent(actionName, comment)
         val descriptionFragment = GuessMusicDescriptionsFragment.getInstance(changeFragment)

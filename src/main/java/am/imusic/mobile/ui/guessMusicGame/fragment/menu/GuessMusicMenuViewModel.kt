@@ -55,10 +55,10 @@ class GuessMusicMenuViewModel @Inject constructor(
     private var languageEnglishText: String = ""
     private var languageArmenianText: String = ""
     private var languageRussianText: String = ""
-    private val mutableData = MutableLiveData<List<GuessMusicMenuBindingModel?>>()
+    private val mutableData = MutableLiveData<List<GuessMusicMenuBindingModel>>()
     val title = MutableLiveData<String>()
     private var isFirstLanguageSelection = true
-    val data: LiveData<List<GuessMusicMenuBindingModel?>>
+    val data: LiveData<List<GuessMusicMenuBindingModel>>
         get() = mutableData
     var sourceClassName: String? = null
     var invitationLink: String? = null
@@ -90,7 +90,7 @@ class GuessMusicMenuViewModel @Inject constructor(
     /**
      * Index in this array is the spinner position used by changeLanguage.
      */
-    fun getLanguageSettingsArray(): Array<GameLanguageModel?> {
+    fun getLanguageSettingsArray(): Array<GameLanguageModel> {
         return arrayOf(
             createGameLanguageModel(R.drawable.flag_en, languageEnglishText),
             createGameLanguageModel(R.drawable.flag_am, languageArmenianText),
@@ -223,7 +223,7 @@ class GuessMusicMenuViewModel @Inject constructor(
      * flags are on. Each row's first argument is the same key its title is looked up by.
      */
     private fun initData() {
-        val items = mutableListOf<GuessMusicMenuBindingModel?>()
+        val items = mutableListOf<GuessMusicMenuBindingModel>()
         if (appManager.getGuessMusicFromPref().isLeaderboardActive) {
             GuessMusicMenuBindingModel().also {
                 it.init(

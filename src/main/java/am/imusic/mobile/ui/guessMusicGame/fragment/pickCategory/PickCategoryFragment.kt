@@ -121,7 +121,7 @@ class PickCategoryFragment : Hilt_PickCategoryFragment<List<GameCategory>, List<
             categoryViewModel.initAllPoints(it)
         }
 
-        categoryViewModel.globalEventsManager.mutableObservableActionLiveData.observe(
+        categoryViewModel.globalEventsManager.mutableObservableActionLiveData_2.observe(
             viewLifecycleOwner
         ) {
             // All other global events are ignored here.
@@ -172,13 +172,13 @@ class PickCategoryFragment : Hilt_PickCategoryFragment<List<GameCategory>, List<
     private fun openScanDailyBonusFragment() {
         // Read before removeDailyBonus() runs, so this captured value is what goes into
         // "caps_count".
-        val bonus = categoryViewModel.dailyBonus
+        val bonus = categoryViewModel.getDailyBonus()
         // The sheet needs a positive bonus, the needShowBonus flag and no earlier opening on
         // record. The bonus is cleared and the opened flag set before the sheet is shown, so later
         // view creations skip it.
         if (bonus > 0 && categoryViewModel.needShowBonus && !categoryViewModel.isOpenedBonusView) {
             categoryViewModel.removeDailyBonus()
-            categoryViewModel.openedBonusView = true
+            categoryViewModel.isOpenedBonusView = true
             DailyBonusBsFragment.getInstance(object : DialogActionsListener {
                 override fun openWheelFragment() {
                     clickWheelAction(false)

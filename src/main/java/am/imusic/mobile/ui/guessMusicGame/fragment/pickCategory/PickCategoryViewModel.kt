@@ -38,7 +38,7 @@ class PickCategoryViewModel @Inject constructor(
     val guessMusicDataManager: GuessMusicDataManager,
     val globalEventsManager: GlobalEventsManager
 
-) : NgsViewModel(iMusicAnalytics, connectionStateMonitor, appManager) {
+) : NgsViewModel<List<GameCategory>, List<PickCategoryBindingModel>>(iMusicAnalytics, connectionStateMonitor, appManager) {
 
     var isOpenedBonusView: Boolean = false
     var needShowBonus: Boolean = false
@@ -67,7 +67,7 @@ class PickCategoryViewModel @Inject constructor(
 
 
     fun saveCategoryId(id: String){
-        guessMusicDataManager.category = id
+        guessMusicDataManager.setCategory(id)
     }
 
     fun backClick() {
@@ -99,7 +99,7 @@ class PickCategoryViewModel @Inject constructor(
                     actionLiveData.value = "open_wheel"
                 }
                 else -> {
-                    guessMusicDataManager.startModel?.rouletteAvailable = false
+                    guessMusicDataManager.startModel?.isRouletteAvailable = false
                     guessMusicDataManager.activeWheelVisibility.value = View.GONE
                     actionLiveData.value = "open_wheel"
                 }
@@ -110,7 +110,7 @@ class PickCategoryViewModel @Inject constructor(
 
     fun openRewardsClick() {
         // The tap is ignored while prizes are inactive.
-        if (appManager.guessMusicFromPref.isPrizesActive()) {
+        if (appManager.getGuessMusicFromPref().isPrizesActive) {
             actionLiveData.value = "open_rewards"
         }
     }
@@ -161,7 +161,7 @@ class PickCategoryViewModel @Inject constructor(
     private fun configGame(){
         // Both branches set the icon and the visibility, so running this again fully switches
         // between the two variants.
-        if (appManager.guessMusicFromPref.isColaGame()) {
+        if (appManager.getGuessMusicFromPref().isColaGame) {
             coinIcon.value = R.drawable.guess_music_cap_icon
             wheelIconVisibility.value = View.VISIBLE
         } else {
@@ -177,7 +177,7 @@ class PickCategoryViewModel @Inject constructor(
      */
     override fun convertData(
         newData: List<GameCategory>,
-        oldData: List<PickCategoryBindingModel>
+        oldData: List<PickCategoryBindingModel>?
     ) = newData.toPickCategoryBindingModelList()
 
 }

@@ -72,7 +72,7 @@ class RouletteBonusBsFragment : Hilt_RouletteBonusBsFragment(), GameHeaderAction
     }
 
     private fun observeObservers() {
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner) {
+        viewModel.actionLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 "open_menu" -> {
                     // The menu callback must run before dismiss(), because onDismiss clears it.

@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.guessMusicGame.fragment.rouletteBonusList
 
 import am.imusic.mobile.dal.model.guessMusic.GussMusicRewardModel
+import am.imusic.mobile.dal.remote.client.wrapper.ResponseWrapper
 import am.imusic.mobile.managers.AppManager
 import am.imusic.mobile.managers.GlobalEventsManager
 import am.imusic.mobile.managers.GuessMusicManager
@@ -22,7 +23,7 @@ class DailyBonusListViewModel @Inject constructor(
     appManager: AppManager,
     val globalEventsManager: GlobalEventsManager,
     private val guessMusicManager: GuessMusicManager
-) : NgsViewModel(
+) : NgsViewModel<List<GussMusicRewardModel>, List<RouletteBonusItemBindingModel>>(
     iMusicAnalytics,
     connectionStateMonitor,
     appManager
@@ -58,13 +59,13 @@ class DailyBonusListViewModel @Inject constructor(
         initLanguage()
     }
 
-    override suspend fun loadData(): Any? {
+    override suspend fun loadData(): ResponseWrapper<List<GussMusicRewardModel>>? {
         return guessMusicManager.getGuessMusicRewards()
     }
 
     override fun convertData(
         newData: List<GussMusicRewardModel>,
-        oldData: MutableList<RouletteBonusItemBindingModel>?
+        oldData: List<RouletteBonusItemBindingModel>?
     ): MutableList<RouletteBonusItemBindingModel> {
         val list: List<RouletteBonusItemBindingModel> = newData.toRouletteBonusItemBindingModelList()
 

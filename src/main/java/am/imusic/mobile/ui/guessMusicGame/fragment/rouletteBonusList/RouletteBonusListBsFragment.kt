@@ -39,7 +39,7 @@ class RouletteBonusListBsFragment : Hilt_RouletteBonusListBsFragment<List<GussMu
          * The listeners are kept only in fields, not in arguments, so an instance the system
          * recreates has none and the ?. calls do nothing.
          */
-        fun getInstance(dismissListener: () -> Unit, menuActionsListener: () -> Unit): RouletteBonusListBsFragment {
+        fun getInstance(dismissListener: (() -> Unit)?, menuActionsListener: () -> Unit): RouletteBonusListBsFragment {
             return RouletteBonusListBsFragment().apply {
                 this.dismissListener = dismissListener
                 this.menuActionsListener = menuActionsListener
@@ -130,7 +130,7 @@ class RouletteBonusListBsFragment : Hilt_RouletteBonusListBsFragment<List<GussMu
             }
         }
         // A language change only reloads the view model's texts; the sheet stays open.
-        dailyBonusListViewModel.globalEventsManager.mutableObservableActionLiveData.observe(viewLifecycleOwner) {
+        dailyBonusListViewModel.globalEventsManager.mutableObservableActionLiveData_2.observe(viewLifecycleOwner) {
             when (it) {
                 "update_language" -> {
                     dailyBonusListViewModel.initLanguage()

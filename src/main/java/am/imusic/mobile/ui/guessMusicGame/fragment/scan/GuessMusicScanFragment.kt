@@ -92,7 +92,7 @@ class GuessMusicScanFragment : Hilt_GuessMusicScanFragment(), GameHeaderActions 
         }
 
         // Observe global events
-        viewModel.globalEventsManager.mutableObservableActionLiveData.observe(viewLifecycleOwner) { action ->
+        viewModel.globalEventsManager.mutableObservableActionLiveData_2.observe(viewLifecycleOwner) { action ->
             when (action) {
                 "update_language" -> {
                     viewModel.initLanguage()

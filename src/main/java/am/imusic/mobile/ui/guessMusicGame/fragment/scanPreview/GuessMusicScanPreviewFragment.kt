@@ -107,22 +107,22 @@ class GuessMusicScanPreviewFragment : Hilt_GuessMusicScanPreviewFragment(), Game
             }
 
             // A new camera future rebinds the use cases.
-            cameraFuture.observe(viewLifecycleOwner) {
+            getCameraFuture().observe(viewLifecycleOwner) {
                 viewModel.bindAllCameraUseCases(viewLifecycleOwner)
             }
 
-            bindCamera.observe(viewLifecycleOwner) {
+            getBindCamera().observe(viewLifecycleOwner) {
                 // Each emitted preview gets this fragment's surface, so frames draw into the
                 // current view.
                 it.setSurfaceProvider(binding.cameraPreview.surfaceProvider)
             }
 
-            imageProcessor.observe(viewLifecycleOwner) {
+            getImageProcessor().observe(viewLifecycleOwner) {
                 // Every frame goes to its processor, which draws results on the overlay.
                 it.visionImageProcessor.processImageProxy(it.imageProxy, binding.graphicOverlay)
             }
 
-            successScanLiveDate.observe(viewLifecycleOwner) {
+            getSuccessScanLiveDate().observe(viewLifecycleOwner) {
                 viewModel.successScanAction()
             }
         }

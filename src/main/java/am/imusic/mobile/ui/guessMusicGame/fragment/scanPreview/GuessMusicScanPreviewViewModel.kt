@@ -156,7 +156,7 @@ class GuessMusicScanPreviewViewModel @Inject constructor(
                 when (createGameWrapper) {
                     is ResponseWrapper.ImSuccess -> {
                         guessMusicDataManager.
-                        setCreatedGameModel(createGameWrapper.data as CreateGameModel)
+                        createdGameModel = createGameWrapper.data as CreateGameModel
                         actionLiveData.value = "open_pick_category"
                     }
                     else -> {
@@ -250,7 +250,7 @@ class GuessMusicScanPreviewViewModel @Inject constructor(
             LabelDetectorProcessor(
                 appManager.context,
                 options,
-                object : LabelDetectorProcessor.ColaDetection() {
+                object : LabelDetectorProcessor.ColaDetection {
                     override fun onColaDetected() {
                         // Called by the detector when it recognises the label. The observer of
                         // `successScanLiveDate` reacts to this value.

@@ -75,7 +75,7 @@ class SelectModeFragment : Hilt_SelectModeFragment(), WheelOpenAction {
             }
         })
 
-        viewModel.modelsData.observe(viewLifecycleOwner, {
+        viewModel.getModelsData().observe(viewLifecycleOwner, {
             adapter.submitList(it)
 
         })
@@ -88,7 +88,7 @@ class SelectModeFragment : Hilt_SelectModeFragment(), WheelOpenAction {
             changeFragment?.showSimpleDialog(R.drawable.simple_dialog_error_icon, it)
         })
 
-        viewModel.globalEventsManager.mutableObservableActionLiveData.observe(viewLifecycleOwner, {
+        viewModel.globalEventsManager.mutableObservableActionLiveData_2.observe(viewLifecycleOwner, {
             // The language is reloaded only for "update_language". Other global actions are
             // ignored here.
             if (it == "update_language")
@@ -118,11 +118,11 @@ class SelectModeFragment : Hilt_SelectModeFragment(), WheelOpenAction {
         // Both checks are needed because the view model outlives the view. Setting the flag stops
         // a later onViewCreated, such as after a configuration change, from showing the sheet
         // again.
-        if (dailyBonus > 0 && !viewModel.isOpenedBonusView) {
+        if (dailyBonus > 0 && !viewModel.isOpenedBonusView()) {
             // The bonus is cleared and the flag is set before the sheet is shown, so the sheet is
             // never queued twice for one stored bonus.
             viewModel.removeDailyBonus()
-            viewModel.isOpenedBonusView = true
+            viewModel.setOpenedBonusView(true)
             DailyBonusBsFragment.getInstance(object : DialogActionsListener {
                 override fun openWheelFragment() {
                     clickWheelAction(false)
@@ -131,7 +131,7 @@ class SelectModeFragment : Hilt_SelectModeFragment(), WheelOpenAction {
                 override fun openRewardsFragment() {
                     // The rewards screen opens only while prizes are active. Otherwise this
                     // callback does nothing.
-                    if (viewModel.appManager.guessMusicFromPref.isPrizesActive)
+                    if (viewModel.appManager.getGuessMusicFromPref().isPrizesActive)
                         this@SelectModeFragment.openRewardsFragment()
                 }
 

@@ -57,7 +57,7 @@ class SelectModeViewModel @Inject constructor(
         return modelsData
     }
 
-    val totalPointLiveData: LiveData<Int?>
+    val totalPointLiveData: LiveData<Int>
         get() = guessMusicDataManager.totalPointLiveData
 
     /**
@@ -106,13 +106,13 @@ class SelectModeViewModel @Inject constructor(
         centerProgressVisibility.value = View.VISIBLE
         viewModelScope.launch {
             val result = guessMusicManager.createGuessMusicGame(guessMusicDataManager.gameBoostingFactor, bindingModel.id.toString())
-            if (result is ResponseWrapper.ImSuccess<CreateGameModel?>) {
+            if (result is ResponseWrapper.ImSuccess) {
                 // The selection is kept only once the game is created, so a failed request leaves
                 // the previous choice in place.
                 selectedModel = bindingModel
                 sendIMusicAnalyticsEvent(
                     "gm_select_difficulty_action",
-                    hashMapOf<String, String?>(
+                    hashMapOf<String, String>(
                         "comment" to "When select game difficulty",
                         "gameId" to result.data!!.id.toString(),
                         "difficultyId" to bindingModel.id.toString(),

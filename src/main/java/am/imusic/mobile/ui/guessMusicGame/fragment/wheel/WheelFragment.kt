@@ -60,7 +60,7 @@ class WheelFragment : Hilt_WheelFragment(), GameHeaderActions, WheelOpenAction {
     }
 
     private fun init() {
-        binding.wheel.setOnRotationListener {
+        binding.wheel.onRotationListener = {
             viewModel.wheelResultAction()
         }
     }
@@ -85,7 +85,7 @@ class WheelFragment : Hilt_WheelFragment(), GameHeaderActions, WheelOpenAction {
         viewModel.failureActionLiveData.observe(viewLifecycleOwner) {
             changeFragment?.showSimpleDialog(R.drawable.simple_dialog_error_icon, it)
         }
-        viewModel.globalEventsManager.mutableObservableActionLiveData.observe(viewLifecycleOwner) {
+        viewModel.globalEventsManager.mutableObservableActionLiveData_2.observe(viewLifecycleOwner) {
             when(it) {
                 "update_language" -> viewModel.initLanguage()
             }

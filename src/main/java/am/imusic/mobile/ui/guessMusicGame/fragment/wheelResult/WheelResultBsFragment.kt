@@ -75,13 +75,13 @@ class WheelResultBsFragment : Hilt_WheelResultBsFragment() {
     }
 
     private fun observeObservers() {
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner, Observer {
+        viewModel.actionLiveData.observe(viewLifecycleOwner, Observer {
             if (
                 it == "am.imusic.mobile.android.ACTION_NEXT" ||
                 it == " action_back"
             ) dismiss()
         })
-        viewModel.failureActionLiveData_2.observe(viewLifecycleOwner, Observer {
+        viewModel.failureActionLiveData.observe(viewLifecycleOwner, Observer {
             changeFragment?.showSimpleDialog(R.drawable.simple_dialog_error_icon, it)
         })
 
@@ -114,7 +114,7 @@ class WheelResultBsFragment : Hilt_WheelResultBsFragment() {
             BottomSheetBehavior.from(bottomSheet).apply {
                 // Skipping the collapsed state means a drag down hides the sheet instead of
                 // stopping halfway; it opens fully expanded.
-                isSkipCollapsed = true
+                skipCollapsed = true
                 state = BottomSheetBehavior.STATE_EXPANDED
             }
             // Clearing the listener makes the expand-and-restyle step run only on the first show

@@ -79,7 +79,7 @@ class WrongAnswerOrTimeOutFragment : Hilt_WrongAnswerOrTimeOutFragment(), GameHe
         // The first resume only clears isInitialState. Every later resume marks playback as
         // resumed and restarts the player that onPause stopped.
         if (!viewModel.isInitialState) {
-            viewModel.afterPlayingResume = true
+            viewModel.isAfterPlayingResume = true
             viewModel.onPlay()
         } else {
             viewModel.isInitialState = false
@@ -123,7 +123,7 @@ class WrongAnswerOrTimeOutFragment : Hilt_WrongAnswerOrTimeOutFragment(), GameHe
             }
         }
 
-        viewModel.duringGamePointLiveData.observe(viewLifecycleOwner) {
+        viewModel.getDuringGamePointLiveData().observe(viewLifecycleOwner) {
             viewModel.initAllPoints(it)
         }
 
@@ -135,7 +135,7 @@ class WrongAnswerOrTimeOutFragment : Hilt_WrongAnswerOrTimeOutFragment(), GameHe
                 )
             }
         }
-        viewModel.globalEventsManager.mutableObservableActionLiveData.observe(viewLifecycleOwner) { action ->
+        viewModel.globalEventsManager.mutableObservableActionLiveData_2.observe(viewLifecycleOwner) { action ->
             if (action == "update_language") {
                 viewModel.initLanguage()
                 viewModel.initLevelData()

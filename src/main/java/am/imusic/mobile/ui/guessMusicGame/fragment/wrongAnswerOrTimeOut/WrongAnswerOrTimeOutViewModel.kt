@@ -221,7 +221,7 @@ class WrongAnswerOrTimeOutViewModel @Inject constructor(
     fun initLevelData() {
         // 0 means either no start model or no level id. In that case the first level type in the
         // list is used.
-        val gameLevelId = guessMusicDataManager.startModel?.getGameLevelId() ?: 0
+        val gameLevelId = guessMusicDataManager.startModel?.gameLevelId ?: 0
 
         guessMusicDataManager.createdGameModel?.let { createdData ->
             createdData.gameLevelTypes?.forEach {
@@ -230,7 +230,7 @@ class WrongAnswerOrTimeOutViewModel @Inject constructor(
                     initLevelValues(it)
                     return
                 }
-                if (gameLevelId == it.getId()) {
+                if (gameLevelId == it.id) {
                     initLevelValues(it)
                     return
                 }
@@ -324,8 +324,8 @@ class WrongAnswerOrTimeOutViewModel @Inject constructor(
      * back to the English defaults.
      */
     private fun getLanguageMap(): Map<String, String>? {
-        return mediaControlHelper.appManager.getGuessMusicLanguageMap()
-            ?: mediaControlHelper.appManager.getLanguageMap()
+        return mediaControlHelper.appManager.guessMusicLanguageMap
+            ?: mediaControlHelper.appManager.languageMap
     }
 
 }

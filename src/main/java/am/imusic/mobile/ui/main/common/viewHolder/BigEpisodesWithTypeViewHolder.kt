@@ -23,11 +23,11 @@ class BigEpisodesWithTypeViewHolder(
 ) : RecyclerView.ViewHolder(
     LayoutInflater.from(parent.context).inflate(R.layout.item_list_with_non_top_padding, parent, false)
 ) {
-    private val adapter = BigEpisodeAdapter(clickAction = {
+    private val adapter = BigEpisodeAdapter(episodeItemClick = {
 
     })
 
-    private var typeText = "My Episodes"
+    private var typeText: String? = "My Episodes"
 
     init {
         val itemListRecyclerView = itemView.findViewById<RecyclerView>(R.id.item_list_recycler_view)

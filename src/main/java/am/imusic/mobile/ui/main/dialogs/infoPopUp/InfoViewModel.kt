@@ -140,7 +140,7 @@ class InfoViewModel @Inject constructor(
             infoUrl.value = Pair(infoPopup.type, infoPopup.url)
 
             // Falls back to 0 when there is no active user.
-            userId = userManger.activeUser?.userId ?: 0
+            userId = userManger.getActiveUser()?.userId ?: 0
 
             // A null or empty color leaves the value at its default 0. Color.parseColor throws
             // IllegalArgumentException on an unrecognized string.

@@ -33,7 +33,6 @@ class OptionsBsFragment : Hilt_OptionsBsFragment() {
 
     private val viewModel: OptionsBsViewModel by viewModels()
 
-    private var changeFragment: ChangeFragmentListener? = null
     private var actionHandleListener: ((String) -> Unit)? = null
 
     override fun onCreateView(
@@ -81,11 +80,11 @@ class OptionsBsFragment : Hilt_OptionsBsFragment() {
             // A plain option reports its action and closes the sheet. A switch option only updates
             // the view model and leaves the sheet open.
             adapter = OptionAdapter(
-                optionsClick = { position ->
+                itemClick = { position ->
                     actionHandleListener?.invoke(viewModel.getActionAtPosition(position))
                     dismiss()
                 },
-                switchClick = { position ->
+                itemWithSwitchClick = { position ->
                     viewModel.optionWithSwitchClickAction(position)
                 }
             ).apply {
@@ -102,7 +101,7 @@ class OptionsBsFragment : Hilt_OptionsBsFragment() {
                 false
             )
             adapter = ShareLinkAdapter(
-                shareLinkCommonItemClickListener = { position ->
+                itemClick = { position ->
                     viewModel.shareLinkAdapterItemClick(position)
                 }
             ).apply {
@@ -119,12 +118,12 @@ class OptionsBsFragment : Hilt_OptionsBsFragment() {
             when (action) {
                 " action_back" -> dismiss()
                 "copy_action" -> viewModel.copyText(viewModel.shareLink, activity)
-                "share_action" -> share(viewModel.shareLink, activity, viewModel.shareUsingTextText)
+                "share_action" -> share(viewModel.shareLink, activity, viewModel.getShareUsingTextText())
                 "share_in_twi" -> shareInTwi(viewModel.shareLink, activity)
-                "share_in_fb" -> shareInFbVkIn(viewModel.shareLink, activity, fb = true)
-                "share_in_vk" -> shareInFbVkIn(viewModel.shareLink, activity, vk = true)
-                "share_in_in" -> shareInFbVkIn(viewModel.shareLink, activity, insta = true)
-                "share_in_telegram" -> shareOnTelegram(activity, viewModel.shareLink, viewModel.shareUsingText)
+                "share_in_fb" -> shareInFbVkIn(viewModel.shareLink, activity, inFb = true)
+                "share_in_vk" -> shareInFbVkIn(viewModel.shareLink, activity, inVk = true)
+                "share_in_in" -> shareInFbVkIn(viewModel.shareLink, activity, inIn = true)
+                "share_in_telegram" -> shareOnTelegram(activity, viewModel.shareLink, viewModel.getShareUsingText())
             }
         }
 
@@ -135,8 +134,8 @@ class OptionsBsFragment : Hilt_OptionsBsFragment() {
         // An error dialog is shown only when a ChangeFragmentListener was passed to getInstance.
         viewModel.failureActionLiveData.observe(viewLifecycleOwner) { error ->
             changeFragment?.showSimpleDialog(
-                drawable = R.drawable.simple_dialog_error_icon,
-                text = error
+                iconRes = R.drawable.simple_dialog_error_icon,
+                message = error
             )
         }
     }

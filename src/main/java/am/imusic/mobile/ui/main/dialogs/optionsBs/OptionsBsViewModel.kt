@@ -158,11 +158,11 @@ class OptionsBsViewModel @Inject constructor(
             // description are sent back unchanged with the new privacy.
             val response = mainActionsManager
                 .updatePlayList(
-                    name = itemName.value ?: "",
+                    itemName = itemName.value ?: "",
                     description = playlistDescription ?: "",
-                    privacy = privacy,
-                    commentsDisabled = playlistCommentsDisabled,
-                    playlistId = itemId.toString()
+                    visibility = privacy,
+                    disableComments = playlistCommentsDisabled,
+                    itemId = itemId.toString()
                 )
 
             when (response) {
@@ -195,11 +195,11 @@ class OptionsBsViewModel @Inject constructor(
             // setting.
             val response = mainActionsManager
                 .updatePlayList(
-                    name = itemName.value ?: "",
+                    itemName = itemName.value ?: "",
                     description = playlistDescription ?: "",
-                    privacy = playlistPrivacy ?: "public",
-                    commentsDisabled = isCommentDisabled,
-                    playlistId = itemId.toString()
+                    visibility = playlistPrivacy ?: "public",
+                    disableComments = isCommentDisabled,
+                    itemId = itemId.toString()
                 )
 
             when (response) {
@@ -263,7 +263,7 @@ class OptionsBsViewModel @Inject constructor(
         when (shareLinkBindingModel.iconRes.get()) {
             getCopyLinkIcon() -> {
                 sendIMusicAnalyticsEvent(
-                    event = "copy_permalink_button_clicked", props = hashMapOf(
+                    actionName = "copy_permalink_button_clicked", propertyValue = hashMapOf(
                         "comment" to "When user try to copy permalink of album, artists etc for share",
                         "itemType" to itemType.orEmpty(),
                         "source" to source.orEmpty(),
@@ -303,7 +303,7 @@ class OptionsBsViewModel @Inject constructor(
     // Send share analytics
     private fun sendShareAnalyticsEvent(platformType: String) {
         sendIMusicAnalyticsEvent(
-            event = "share_button_clicked", props = hashMapOf(
+            actionName = "share_button_clicked", propertyValue = hashMapOf(
                 "comment" to "When user try to share item to social media",
                 "itemType" to itemType.orEmpty(),
                 "source" to source.orEmpty(),

@@ -32,7 +32,6 @@ class ShareProfileDialog : Hilt_ShareProfileDialog() {
     }
 
     private val viewModel: ShareProfileViewModel by viewModels()
-    private var changeFragment: ChangeFragmentListener? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -48,7 +47,7 @@ class ShareProfileDialog : Hilt_ShareProfileDialog() {
     }
 
     private fun observeObservers() {
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner) { action ->
+        viewModel.actionLiveData.observe(viewLifecycleOwner) { action ->
             when (action) {
                 " action_back" -> dismiss()
                 "copy_action" -> viewModel.copyText(viewModel.shareLink, activity)

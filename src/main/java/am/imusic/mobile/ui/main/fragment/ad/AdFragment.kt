@@ -44,7 +44,7 @@ class AdFragment :
 
     private fun observeObservers() {
         with(viewModel) {
-            actionLiveData_2.observe(viewLifecycleOwner) {
+            actionLiveDataReadOnly.observe(viewLifecycleOwner) {
                 when (it) {
                     "am.imusic.mobile.android.ACTION_NEXT" -> activity?.onBackPressed()
                     "default_browser_action" -> openBrowser()
@@ -60,7 +60,7 @@ class AdFragment :
 
 
     private fun openBrowser() {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(viewModel.externalUri)))
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(viewModel.getExternalUri())))
     }
 
     fun canHandleBackPress(): Boolean {
@@ -78,7 +78,7 @@ class AdFragment :
         /**
          * The listener is set on this instance only, not stored in arguments.
          */
-        fun getInstance(changeFragment: ChangeFragmentListener): AdFragment {
+        fun getInstance(changeFragment: ChangeFragmentListener?): AdFragment {
             val fragment = AdFragment()
             fragment.changeFragment = changeFragment
             return fragment

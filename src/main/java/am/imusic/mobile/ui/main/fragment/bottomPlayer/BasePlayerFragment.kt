@@ -36,7 +36,7 @@ import androidx.recyclerview.widget.SnapHelper
 
 abstract class BasePlayerFragment : BaseFragment() {
 
-	private val scrollingTopDistance = 133.dpToPx()
+	private val scrollingTopDistance = dpToPx(133)
 
 	protected var infoAdapter: BottomPlayerInfoAdapter? = null
 
@@ -95,7 +95,7 @@ abstract class BasePlayerFragment : BaseFragment() {
 		snapHelper = PagerSnapHelper()
 
 		infoAdapter = BottomPlayerInfoAdapter(
-			itemClickListener = object : PlayerItemClickListener {
+			playerItemClickListener = object : PlayerItemClickListener {
 				override fun openAlbum(adapterPosition: Int) {
 					infoAdapter?.getItemAtPosition(adapterPosition)?.let {
 						this@BasePlayerFragment.openAlbum(it.albumId)
@@ -106,7 +106,7 @@ abstract class BasePlayerFragment : BaseFragment() {
 					artistItemClickAction(adapterPosition, true)
 				}
 			},
-			imageDownLoadListener = { height, width ->
+			initPlayerItemScrollDistance = { height, width ->
 				// Only the first loaded item sizes the scrolling area and the side padding
 				if (scrollingDistance == 0) {
 					// The scrolling area is the first item's height plus a fixed 133dp. For

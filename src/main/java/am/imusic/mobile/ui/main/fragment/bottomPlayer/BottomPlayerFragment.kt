@@ -91,7 +91,7 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
         viewModel.initArguments(arguments)
         // Marks the next items emission as the first one, which the items observer handles
         // differently.
-        viewModel.initAction = true
+        viewModel.isInitAction = true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -194,43 +194,43 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
         val classicPlayerLayoutBottom = bindingClassic.classicPlayerLayoutBottom.classicPlayerView
         val classicPlayerViewFullScreen = bindingClassic.classicPlayerView
 
-        classicPlayerLayoutBottom.setPlayPauseClickListener {
+        classicPlayerLayoutBottom.playPauseClickListener = {
             getPlayerViewModel().onPlay()
         }
-        classicPlayerLayoutBottom.setNextPrevActionListener { isNextAction ->
+        classicPlayerLayoutBottom.nextPrevActionListener = { isNextAction ->
             if (isNextAction) {
                 getPlayerViewModel().onNextClick()
             } else {
                 getPlayerViewModel().onPreviousClick()
             }
         }
-        classicPlayerLayoutBottom.setSeekActionListener { first, last ->
+        classicPlayerLayoutBottom.seekActionListener = { first, last ->
             getPlayerViewModel().seekAction(first, last == true)
         }
-        classicPlayerLayoutBottom.setTouchListener { enable ->
+        classicPlayerLayoutBottom.touchListener = { enable ->
             enableDisableScrolling(enable)
         }
 
         // The full screen play button calls a separate view model entry from the bottom bar's
         // onPlay.
-        classicPlayerViewFullScreen.setPlayPauseClickListener {
+        classicPlayerViewFullScreen.playPauseClickListener = {
             getPlayerViewModel().onPlayFromFullScreenPlayer()
         }
 
-        classicPlayerViewFullScreen.setNextPrevActionListener { isNextAction ->
+        classicPlayerViewFullScreen.nextPrevActionListener = { isNextAction ->
             if (isNextAction) {
                 getPlayerViewModel().onNextClick()
             } else {
                 getPlayerViewModel().onPreviousClick()
             }
         }
-        classicPlayerViewFullScreen.setSeekActionListener { first, last ->
+        classicPlayerViewFullScreen.seekActionListener = { first, last ->
             getPlayerViewModel().seekAction(
                 first,
                 last == true
             )
         }
-        classicPlayerViewFullScreen.setTouchListener { enable ->
+        classicPlayerViewFullScreen.touchListener = { enable ->
             enableDisableScrolling(enable)
         }
     }
@@ -362,7 +362,7 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
                     realPosition
                 )
             } else {
-                viewModel.scrollActionEnabled = true
+                viewModel.isScrollActionEnabled = true
             }
             viewModel.lastPagePosition = realPosition
         }
@@ -391,7 +391,7 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
             // Only the first items emission after onCreate scrolls with a delay and replays the
             // current track handling. Later emissions scroll at once.
             if (viewModel.isInitAction) {
-                viewModel.initAction = false
+                viewModel.isInitAction = false
 
                 scrollToPositionWithDelay(viewModel.lastPagePosition, false)
 
@@ -404,7 +404,7 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
             }
         }
 
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner) { action: String? ->
+        viewModel.actionLiveDataReadOnly.observe(viewLifecycleOwner) { action: String? ->
             if (action == null) {
                 return@observe
             }
@@ -441,7 +441,7 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
                     // Sharing needs a current track; without one nothing happens.
                     val track = viewModel.currentTrackItemLiveData.value ?: return@observe
                     share(
-                        track.getPermalink(),
+                        track.permalink,
                         activity,
                         viewModel.getShareUsingTextText()
                     )
@@ -469,14 +469,14 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
                 )
             }
 
-        viewModel.showMySimpleDialogAction_2.observe(viewLifecycleOwner) { message: String? ->
+        viewModel.showMySimpleDialogActionReadOnly.observe(viewLifecycleOwner) { message: String? ->
             changeFragment?.showSimpleDialog(
                 R.drawable.simple_dialog_done_icon,
                 message
             )
         }
 
-        viewModel.failureActionLiveData_2.observe(viewLifecycleOwner) { message: String? ->
+        viewModel.failureActionLiveDataReadOnly.observe(viewLifecycleOwner) { message: String? ->
             changeFragment?.showSimpleDialog(
                 R.drawable.simple_dialog_error_icon,
                 message
@@ -512,18 +512,18 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
             }
         }
         viewModel.adActionLiveData.observe(viewLifecycleOwner) { model ->
-            if (!viewModel.mediaControlHelper.getQueueManager().isImAdCompleted) {
+            if (!viewModel.mediaControlHelper.queueManager.isImAdCompleted) {
                 openAdFragment(model)
             }
         }
-        viewModel.mediaControlHelper.getErrorLiveData_2()
+        viewModel.mediaControlHelper.errorLiveDataObservable
             .observe(viewLifecycleOwner) { message: String? ->
                 changeFragment?.showSimpleDialog(
                     R.drawable.simple_dialog_error_icon,
                     message
                 )
             }
-        viewModel.mediaControlHelper.getNeedMakeActionLiveData()
+        viewModel.mediaControlHelper.needMakeActionLiveData
             .observe(viewLifecycleOwner) { action: String ->
                 when (action) {
                     "need_update_player_view" -> {
@@ -548,7 +548,7 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
                     }
                 }
             }
-        viewModel.mediaControlHelper.getPlayModeLiveData()
+        viewModel.mediaControlHelper.playModeLiveData
             .observe(viewLifecycleOwner) { _: String? ->
                 val tabLayout = getFullScreenPagerTabs()
                 // Only the now-playing tab, at index 1, depends on play mode, so its text is
@@ -583,7 +583,7 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
 
         if (!noTracks) {
             // Radio always shows position 0, whatever the queue index is.
-            if (viewModel.mediaControlHelper.isRadio()) {
+            if (viewModel.mediaControlHelper.isRadio) {
                 viewModel.lastPagePosition = 0
             } else {
                 viewModel.lastPagePosition = viewModel.currentTrackPositionInsideQueue
@@ -594,7 +594,7 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
     }
 
     private fun updateFullScreenPagerPosition() {
-        if (viewModel.mediaControlHelper.isRadio()) {
+        if (viewModel.mediaControlHelper.isRadio) {
             viewModel.lastPagePosition = 0
         } else {
             viewModel.lastPagePosition = viewModel.currentTrackPositionInsideQueue
@@ -626,7 +626,7 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
 
         // Programmatic scrolls clear this flag, so the idle event they cause only turns it back on
         // (the else branch in pagerOnScrollStateChanged) instead of switching the track.
-        viewModel.scrollActionEnabled = false
+        viewModel.isScrollActionEnabled = false
         if (!viewModel.isInteractive) {
             if (smoothScroll) bindingClassic.playerInfoList.smoothScrollToPosition(
                 finalPos
@@ -655,7 +655,7 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
             100
         )
 
-        setDelayScrollingHandler(handler)
+        delayScrollingHandler = handler
     }
 
     private fun onPreviousClick() {
@@ -684,8 +684,8 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
         fragment.arguments = bundleOf("ad_model_bundle_key" to resultModel)
         changeFragment?.replaceFragmentInFull(
             fragment,
-            isAppearAnimating = true,
-            isHideAnimating = true
+            addToBackStake = true,
+            withAnim = true
         )
     }
 
@@ -703,7 +703,7 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
                     bindingClassic.fullScreeContainer.visibility
             }
 
-            viewModel.visibleFullScreen = true
+            viewModel.isVisibleFullScreen = true
 
             // An empty adapter needs a full rebuild; otherwise only the page position is
             // refreshed.
@@ -717,7 +717,7 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
             // scrollToPosition ignores negative positions.
             viewModel.lastPagePosition = -1
             viewModel.bottomPlayerLayoutPartVisibility.value = View.VISIBLE
-            viewModel.visibleFullScreen = false
+            viewModel.isVisibleFullScreen = false
 
             scrollScrollViewToTop()
 
@@ -745,7 +745,7 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
                 viewModel.bottomPlayerLayoutPartVisibility.value = View.GONE
                 viewModel.fullScreenPlayerLayoutPartEnabled.value = true
                 viewModel.fullScreenPlayerRootAlpha.value = 1f
-                hideSoftKeyboard(activity)
+                activity.hideSoftKeyboard()
 
                 if (!isInteractive()) {
                     val fullScreeContainer =
@@ -818,8 +818,8 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
 
         changeFragment?.replaceFragmentInFull(
             missingUserFragment,
-            isAppearAnimating = true,
-            isHideAnimating = false
+            addToBackStake = true,
+            withAnim = false
         )
     }
     //endregion

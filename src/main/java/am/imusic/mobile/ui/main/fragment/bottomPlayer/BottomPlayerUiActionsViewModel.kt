@@ -269,7 +269,7 @@ abstract class BottomPlayerUiActionsViewModel(
      */
     private val repeatIconResId: Int
         get() {
-            val repeatMode = mediaControlHelper.queueManager.repeatMode
+            val repeatMode = mediaControlHelper.queueManager.getRepeatMode()
             return if (repeatMode == "repeat_track") {
                 R.drawable.repeat_mode_track_icon
             } else if (repeatMode == "repeat_queue") {
@@ -442,7 +442,7 @@ abstract class BottomPlayerUiActionsViewModel(
         val position: Int = if (mediaControlHelper.isRadio) {
             0
         } else {
-            mediaControlHelper.getCurrentMediaTrackPosition()
+            mediaControlHelper.currentMediaTrackPosition
         }
 
         val localItems = itemsLiveData.value as List<BottomPlayerInfoModel>?
@@ -460,7 +460,7 @@ abstract class BottomPlayerUiActionsViewModel(
             return
         }
         val trackType =
-            if ((mediaControlHelper.queueManager.currentPlayMode == "episode")) "episode" else "track"
+            if ((mediaControlHelper.queueManager.getCurrentPlayMode() == "episode")) "episode" else "track"
         // The current favorite state decides whether the click removes or adds the item.
         if (isFavoriteCurrentTrack) {
             deleteFromListOfFavorites(
@@ -528,7 +528,7 @@ abstract class BottomPlayerUiActionsViewModel(
 
         // The next mode comes from the queue manager; anything but repeat_track or repeat_queue is
         // reported as "IMAI" with the off icon.
-        val nextMode = mediaControlHelper.queueManager.nextRepeatMode
+        val nextMode = mediaControlHelper.queueManager.getNextRepeatMode()
         mediaControlHelper.changeRepeatMode(nextMode)
 
         var dialogText: String = repeatIsOffText
@@ -553,7 +553,7 @@ abstract class BottomPlayerUiActionsViewModel(
     fun onShuffle() {
         if (mediaControlHelper.isRadio) return
         val currentShuffle = mediaControlHelper.queueManager.isShuffle
-        mediaControlHelper.setShuffle(!currentShuffle)
+        mediaControlHelper.isShuffle = !currentShuffle
         var dialogText: String = shuffleIsOffText
         var statusDescription = "Shuffle Off"
         var imgResId = R.drawable.shuffle_icon_off_dark
@@ -591,10 +591,10 @@ abstract class BottomPlayerUiActionsViewModel(
             return
         }
         if (!isUserActive()) return
-        model.favorite = isFavorite
+        model.isFavorite = isFavorite
         isFavoriteCurrentTrack = isFavorite
         // Only the page of the current track, or the radio item, changes the shown favorite icon.
-        if (position == mediaControlHelper.getCurrentMediaTrackPosition() || mediaControlHelper.isRadio) {
+        if (position == mediaControlHelper.currentMediaTrackPosition || mediaControlHelper.isRadio) {
             updateFavoriteImage(isFavorite)
         }
     }
@@ -621,7 +621,7 @@ abstract class BottomPlayerUiActionsViewModel(
     }
 
     private fun sendQueueOptionsButtonClickedActionsAnalytics(statusDescription: String) {
-        val currentQueueItem: QueueTrackItem? = mediaControlHelper.queueManager.currentTrackItem
+        val currentQueueItem: QueueTrackItem? = mediaControlHelper.queueManager.getCurrentTrackItem()
 
         // With no current queue item, the id and name are sent as empty strings.
         val itemId = currentQueueItem?.trackItemId?.toString() ?: ""

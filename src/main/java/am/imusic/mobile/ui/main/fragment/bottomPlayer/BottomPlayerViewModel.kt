@@ -40,7 +40,7 @@ class BottomPlayerViewModel @Inject constructor(
 
     private fun initImaiProgress() {
         // Falls back to 0 when there is no active user.
-        mediaControlHelper.usersManager.activeUser?.let { localUserModel ->
+        mediaControlHelper.usersManager.getActiveUser()?.let { localUserModel ->
             mediaControlHelper.changeImaiProgressValue(
                 localUserModel.imaiProgress
             )
@@ -124,19 +124,19 @@ class BottomPlayerViewModel @Inject constructor(
 
     fun playingTrackChangeFromScroll(trackItemId: Int, trackItemPosition: Int) {
         val getQueueRequestBodyList = mediaControlHelper.createGetQueueRequestBodyList(
-            currentMediaQueueId = mediaControlHelper.currentMediaQueueId,
-            currentMediaQueueKey = mediaControlHelper.currentMediaQueueKey,
+            itemId = mediaControlHelper.currentMediaQueueId,
+            itemKey = mediaControlHelper.currentMediaQueueKey,
             playMode = mediaControlHelper.currentMediaQueuePlayMode,
-            trackItemId = trackItemId,
-            trackItemPosition = trackItemPosition
+            currentTrackId = trackItemId,
+            selectedPosition = trackItemPosition
         )
         // Selecting a track from the scroll always plays it as smart, non-favorite, and from the
         // bottom player.
         mediaControlHelper.onMediaSelected(
-            currentMediaQueueItems = getQueueRequestBodyList,
-            isFavorite = false,
-            isSmart = true,
-            isFromBottomPlayer = true
+            items = getQueueRequestBodyList,
+            isFromDeepLink = false,
+            isLoadTrackFromNextPrevAction = true,
+            isFromPlayerScrollAction = true
         )
     }
 
@@ -145,7 +145,7 @@ class BottomPlayerViewModel @Inject constructor(
      * becomes 215000. It is 0 when there is no current track.
      */
     private val playTime
-        get() = mediaControlHelper.queueManager.currentTrackItem?.playTimeDouble?.toInt()?.times(1000) ?: 0
+        get() = mediaControlHelper.queueManager.getCurrentTrackItem()?.playTimeDouble?.toInt()?.times(1000) ?: 0
 
     val queueTracks: List<QueueTrackItem>
         get() = mediaControlHelper.queueManager.queueTracks
@@ -153,7 +153,7 @@ class BottomPlayerViewModel @Inject constructor(
     val currentTrackPositionInsideQueue
         get() = mediaControlHelper.queueManager.currentTrackPositionInsideQueue
 
-    val currentTrackItemLiveData: LiveData<QueueTrackItem?>
+    val currentTrackItemLiveData: LiveData<QueueTrackItem>
         get() = mediaControlHelper.currentTrackItemLiveData
 
     val progressLiveData: LiveData<Long>
@@ -168,7 +168,7 @@ class BottomPlayerViewModel @Inject constructor(
     val nextPrevActionLiveData: ActionLiveData<String>
         get() = mediaControlHelper.nextPrevActionLiveData
 
-    val adActionLiveData: ActionLiveData<UpdateHistoryAndGetImaiResponseModel>
+    val adActionLiveData: ActionLiveData<UpdateHistoryAndGetImaiResponseModel?>
         get() = mediaControlHelper.adActionLiveData
 
     fun seekAction(isRight: Boolean, isSmart: Boolean): Boolean {
@@ -196,7 +196,7 @@ class BottomPlayerViewModel @Inject constructor(
             }
         }
 
-        mediaControlHelper.seekToPosition(goToPosition)
+        mediaControlHelper.seekToPosition(goToPosition.toLong())
         // The shown progress is set directly only while paused. Otherwise it is left unchanged.
         if (playerState == ImQueueData.SelectedTrackState.PAUSED) {
             setProgress(goToPosition)
@@ -231,8 +231,8 @@ class BottomPlayerViewModel @Inject constructor(
 
     fun enableImaiMode() {
         sendIMusicAnalyticsEvent(
-            eventName = "play_imai_action",
-            params = hashMapOf("comment" to "When user play IMAI using long press")
+            actionName = "play_imai_action",
+            propertyValue = hashMapOf("comment" to "When user play IMAI using long press")
         )
 
         // set repeat off
@@ -240,7 +240,7 @@ class BottomPlayerViewModel @Inject constructor(
         // Repeat is switched off before IMAI mode is enabled, and its icon is updated to match.
         mediaControlHelper.queueManager.initNewRepeatMode("repeat_off")
 
-        mediaControlHelper.enableImaiMode(condition = true)
+        mediaControlHelper.enableImaiMode(needSaveCurrentTrack = true)
     }
 
     fun initArguments(arguments: Bundle?) {
@@ -284,7 +284,7 @@ class BottomPlayerViewModel @Inject constructor(
     }
 
     fun getNowPlayingTracksTabText(): String {
-        return when (mediaControlHelper.queueManager.currentPlayMode) {
+        return when (mediaControlHelper.queueManager.getCurrentPlayMode()) {
             "imai" -> mediaControlHelper.appManager.languageMap?.get("player_tracks_imai_playing_title") ?: "IMAI"
             else -> mediaControlHelper.appManager.languageMap?.get("player_tracks_now_playing_title") ?: "Now Playing"
         }

@@ -45,8 +45,8 @@ abstract class InteractivePlayerFragment : BasePlayerFragment() {
     val displayWith = displayWidth
     // Both seek bars get the display width minus 40 dp. For example, a 1080 px display where
     // dpToPx(40) is 120 gives 960 px.
-    bindingInteractive.seekBar.initializeIndicatorsListWithScreenSize(displayWith - dpToPx(40))
-    bindingInteractive.interactivePlayerLayoutBottom.seekBar.initializeIndicatorsListWithScreenSize(displayWith - dpToPx(40))
+    bindingInteractive.seekBar.initializeIndicatorsListWithScreenSize((displayWith - dpToPx(40)).toFloat())
+    bindingInteractive.interactivePlayerLayoutBottom.seekBar.initializeIndicatorsListWithScreenSize((displayWith - dpToPx(40)).toFloat())
 
     return bindingInteractive.root
   }

@@ -49,7 +49,7 @@ class CommentsViewModel @Inject constructor(
     application: Application,
     mediaControlHelper: MediaControlHelper,
 
-    ) : LocalPlayerWithModelTypeViewModel<CommentBindingModel, ImListItemModel<CommentItem>>(
+    ) : LocalPlayerWithModelTypeViewModel<ImListItemModel<CommentItem>, List<CommentBindingModel>>(
     application,
     mediaControlHelper,
     iMusicAnalytics,
@@ -200,7 +200,7 @@ class CommentsViewModel @Inject constructor(
     fun startRecord() {
         // From API 31 the context constructor is used, and the no-argument one is deprecated.
         recorder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            MediaRecorder(getApplication<Application>().applicationContext)
+            MediaRecorder(application.applicationContext)
         } else {
             @Suppress("DEPRECATION")
             MediaRecorder()
@@ -320,7 +320,7 @@ class CommentsViewModel @Inject constructor(
         actionLiveData.value = "send_comment_action"
         progressVisibility.value = View.VISIBLE
         viewModelScope.launch(Dispatchers.Main) {
-            var response: ResponseWrapper<String>
+            var response: ResponseWrapper<com.google.gson.JsonElement>
             // Routing checks the playlist flag first, then podcast, otherwise post.
             if (!isPlaylistComments) {
                 if (isPodcastComments) {

@@ -124,7 +124,7 @@ class HomeFragment : Hilt_HomeFragment(), UpdatableAfterLoginOreCreateAccount {
             viewModel.disableRefreshing()
         })
 
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner, Observer {
+        viewModel.actionLiveDataReadOnly.observe(viewLifecycleOwner, Observer {
             when (it) {
                 "login_or_create_account_action" -> {
                     changeFragment?.logInOrCreateAccount("login_or_create_account_action")

@@ -114,7 +114,7 @@ class LibraryFragment : Hilt_LibraryFragment(), LibraryInfoClickListener {
 
     private fun openFragment(fragment: Fragment) {
         // With a null changeFragment nothing opens.
-        changeFragment?.replaceFragment(fragment, add = true)
+        changeFragment?.replaceFragment(fragment, addToBackStake = true)
     }
 
     override fun openAboutUs() {
@@ -163,7 +163,7 @@ class LibraryFragment : Hilt_LibraryFragment(), LibraryInfoClickListener {
         // With no attached activity, the analytics above are still sent, but no flag is set and
         // nothing starts.
         activity?.let { fragmentActivity ->
-            viewModel.mediaControlHelper.appManager.openedGuessMusic = true
+            viewModel.mediaControlHelper.appManager.isOpenedGuessMusic = true
             startActivity(Intent(fragmentActivity, GuessMusicGameActivity::class.java))
         }
     }

@@ -115,7 +115,7 @@ class LibraryViewModel @Inject constructor(
                 feedbackText = getFeedbackTitle(),
                 helpText = getHelpTitle(),
                 termsAndPrivacyText = getTermsAndPrivacyTitle(),
-                imVersion = appManger.imVersion ?: "unknown",
+                appVersionNameText = appManger.imVersion ?: "unknown",
                 type = LIBRARY_INFO_ITEM_TYPE
             )
         )
@@ -138,7 +138,7 @@ class LibraryViewModel @Inject constructor(
         return LibraryItemBindingModel(
             itemBackground = itemBackground,
             icon = icon,
-            itemTitle = title,
+            title = title,
             settingsVersionText = settingsVersionText,
             appVersionText = appVersionText,
             type = type

@@ -93,7 +93,7 @@ class LyricsBsFragment : Hilt_LyricsBsFragment() {
     }
 
     private fun observeObservers() {
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner) {
+        viewModel.actionLiveDataReadOnly.observe(viewLifecycleOwner) {
             when (it) {
                 " action_back" -> dismiss()
             }
@@ -104,18 +104,18 @@ class LyricsBsFragment : Hilt_LyricsBsFragment() {
                 startObserveToProgress()
             }
         }
-        viewModel.failureActionLiveData_2.observe(viewLifecycleOwner) {
+        viewModel.failureActionLiveDataReadOnly.observe(viewLifecycleOwner) {
             changeFragmentListener?.showSimpleDialog(R.drawable.simple_dialog_error_icon, it)
         }
         viewModel.mediaControlHelper.currentTrackItemLiveData.observe(viewLifecycleOwner) {
             // Opened from the player with a nonzero trackId, a different playing item closes the
             // sheet and skips progress handling.
-            if (viewModel.trackId != 0L && it.id != viewModel.trackId && viewModel.isOpenedFromPlayer) {
+            if (viewModel.trackId != 0 && it.id != viewModel.trackId && viewModel.isOpenedFromPlayer) {
                 dismiss()
                 return@observe
             }
 
-            if (viewModel.isLyricsSyncSupport && viewModel.trackId != 0L && it.id == viewModel.trackId) {
+            if (viewModel.isLyricsSyncSupport && viewModel.trackId != 0 && it.id == viewModel.trackId) {
                 startObserveToProgress()
             } else removeObserveToProgress()
         }

@@ -86,7 +86,7 @@ class LyricsBsViewModel @Inject constructor(
                     } else {
                         // Timed lyrics are shown only while this track is playing; otherwise the
                         // plain text is shown even though timings exist.
-                        if (trackId == mediaControlHelper.getCurrentTrackId()) {
+                        if (trackId == mediaControlHelper.currentTrackId) {
                             showSyncLyrics()
                         } else {
                             showLyricsWithoutSync()
@@ -162,7 +162,7 @@ class LyricsBsViewModel @Inject constructor(
 
     fun changedProgress(progressMs: Long) {
         // Progress from another track would highlight the wrong lines.
-        if (trackId != mediaControlHelper.getCurrentTrackId()) {
+        if (trackId != mediaControlHelper.currentTrackId) {
             return
         }
 

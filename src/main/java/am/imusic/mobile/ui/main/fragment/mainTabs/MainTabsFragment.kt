@@ -171,7 +171,7 @@ class MainTabsFragment : Hilt_MainTabsFragment(), UpdatableAfterLoginOreCreateAc
         // Together they keep the two in sync in both directions.
         binding.mainPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(binding.mainTabs))
 
-        binding.mainTabs.addOnTabSelectedListener(object : ImTabSelectedListener() {
+        binding.mainTabs.addOnTabSelectedListener(object : ImTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // A null tab is ignored.
                 tab ?: return
@@ -187,7 +187,7 @@ class MainTabsFragment : Hilt_MainTabsFragment(), UpdatableAfterLoginOreCreateAc
             override fun onTabUnselected(tab: TabLayout.Tab?) {
                 // Stores the position of the tab being left, not the one being entered. A null tab
                 // records 0.
-                viewModel.lastTabPosition = tab?.position ?: 0
+                viewModel.setLastTabPosition(tab?.position ?: 0)
             }
         })
     }
@@ -203,7 +203,7 @@ class MainTabsFragment : Hilt_MainTabsFragment(), UpdatableAfterLoginOreCreateAc
 
     private fun openUser(itemId: Int) {
         val fragment: Fragment =
-            if (itemId != viewModel.userId) {
+            if (itemId != viewModel.getUserId()) {
                 UserGuestDetailFragment.getInstance(changeFragment).apply {
                     arguments = bundleOf("selected_follow_user" to itemId, "source_key" to "Main Tabs View")
                 }

@@ -88,7 +88,7 @@ class MainTabsViewModel @Inject constructor(
 
     fun clearGlobalFavoriteStaLiveData() = usersManager.globalEventsManager.clearFavoriteStateLiveData()
 
-    fun getUserId() = usersManager.activeUser?.userId
+    fun getUserId() = usersManager.getActiveUser()?.userId
 
     override fun onCleared() {
         // Drops the pending logo action so it cannot fire after the view model is cleared.

@@ -153,7 +153,7 @@ class MusicFragment : Hilt_MusicFragment<List<JsonObject>, List<MusicFeedSuperTy
     }
 
     override fun isUserActive(): Boolean {
-        return musicViewModel.isUserActive
+        return musicViewModel.isUserActive()
     }
 
     override fun addOrDeleteFavorite(position: Int) {
@@ -167,7 +167,7 @@ class MusicFragment : Hilt_MusicFragment<List<JsonObject>, List<MusicFeedSuperTy
     override fun addToQueue(position: Int) {
         musicViewModel.addToQueue(
             position,
-            source
+            musicViewModel.source
         )
     }
 
@@ -216,7 +216,7 @@ class MusicFragment : Hilt_MusicFragment<List<JsonObject>, List<MusicFeedSuperTy
             override fun clickToFavorites() {
                 // Favorites and own playlists need an active user. Otherwise the missing-user
                 // sheet opens.
-                if (!musicViewModel.isUserActive) {
+                if (!musicViewModel.isUserActive()) {
                     openMissingUserBsFragment()
                 } else {
                     openFragment(FavoritesFragment.getInstance(changeFragment))
@@ -224,7 +224,7 @@ class MusicFragment : Hilt_MusicFragment<List<JsonObject>, List<MusicFeedSuperTy
             }
 
             override fun clickToMyPlayLists() {
-                if (!musicViewModel.isUserActive) {
+                if (!musicViewModel.isUserActive()) {
                     openMissingUserBsFragment()
                 } else {
                     openFragment(MyPlayListsTabFragment.getInstance(changeFragment))
@@ -260,7 +260,7 @@ class MusicFragment : Hilt_MusicFragment<List<JsonObject>, List<MusicFeedSuperTy
                 // 19 is visible.
                 val pastItemCount = layoutManager.itemCount - 1
                 val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
-                if (!musicViewModel.isLoading && !musicViewModel.isAllFeedsLoaded && lastVisibleItem == pastItemCount && dy > 0) {
+                if (!musicViewModel.isLoading() && !musicViewModel.isAllFeedsLoaded && lastVisibleItem == pastItemCount && dy > 0) {
                     ngsReload()
                 }
             }
@@ -333,7 +333,7 @@ class MusicFragment : Hilt_MusicFragment<List<JsonObject>, List<MusicFeedSuperTy
         }
         val bundle = Bundle()
         bundle.putInt("current_album_id", itemId)
-        bundle.putString("source_key", source)
+        bundle.putString("source_key", getSource())
         val albumDetailFragment = AlbumDetailFragment.getInstance(changeFragment)
         albumDetailFragment.arguments = bundle
         openFragment(albumDetailFragment)
@@ -359,7 +359,7 @@ class MusicFragment : Hilt_MusicFragment<List<JsonObject>, List<MusicFeedSuperTy
         val instance = ArtistDetailFragment.getInstance(changeFragment)
         val bundle = Bundle()
         bundle.putInt("selected_artist_id", itemId)
-        bundle.putString("source_key", source)
+        bundle.putString("source_key", getSource())
         instance.arguments = bundle
         changeFragment?.replaceFragment(instance, true)
     }
@@ -368,7 +368,7 @@ class MusicFragment : Hilt_MusicFragment<List<JsonObject>, List<MusicFeedSuperTy
         val playListDetailFragment = PlayListDetailFragment.getInstance(changeFragment)
         val bundle = Bundle()
         bundle.putInt("current_playlist_item_ID", itemId)
-        bundle.putString("source_key", source)
+        bundle.putString("source_key", getSource())
         playListDetailFragment.arguments = bundle
         openFragment(playListDetailFragment)
     }
@@ -386,14 +386,14 @@ class MusicFragment : Hilt_MusicFragment<List<JsonObject>, List<MusicFeedSuperTy
         // If the member is the signed-in user, their own UserFragment opens with no arguments. Any
         // other id opens the guest detail with that id.
         val fragment = when (memberId) {
-            musicViewModel.userId -> {
+            musicViewModel.getUserId() -> {
                 UserFragment.getInstance(changeFragment)
             }
             else -> {
                 UserGuestDetailFragment.getInstance(changeFragment).apply {
                     arguments = bundleOf(
                         "selected_follow_user" to memberId,
-                        "source_key" to source
+                        "source_key" to getSource()
                     )
                 }
             }
@@ -405,7 +405,7 @@ class MusicFragment : Hilt_MusicFragment<List<JsonObject>, List<MusicFeedSuperTy
         val fragment = CompanyPageFragment.getInstance(changeFragment).apply {
             arguments = bundleOf(
                 "company_page_id_key" to memberId,
-                "source_key" to source
+                "source_key" to getSource()
             )
         }
         openFragment(fragment)
@@ -442,7 +442,7 @@ class MusicFragment : Hilt_MusicFragment<List<JsonObject>, List<MusicFeedSuperTy
                         trackModel.imageUrl.get() as String?,
                         trackModel.trackName.get() as String?,
                         trackModel.trackItemId,
-                        null,
+                        "track",
                         trackModel.lyricsId,
                         trackModel.subTitle.get() as String?,
                         false,
@@ -456,8 +456,8 @@ class MusicFragment : Hilt_MusicFragment<List<JsonObject>, List<MusicFeedSuperTy
                 // Opens the share-tracks screen only on the first long click while not selecting,
                 // and only if that screen is not already open.
                 if (!selectable && !musicViewModel.globalEventsManager.isSherTrackFragmentOpened)
-                    changeFragment?.replaceFragmentInFull(ShareTracksFragment.getInstance(2, changeFragment), fromLeftToRight = false,
-                            openFromTracksList = true)
+                    changeFragment?.replaceFragmentInFull(ShareTracksFragment.getInstance(2, changeFragment!!), addToBackStake = false,
+                            withAnim = true)
                 // While already selecting, a long click changes nothing else. Checkbox states are
                 // seeded before selectable is set and the adapter is told which track started it.
                 if (selectable) {
@@ -494,7 +494,7 @@ class MusicFragment : Hilt_MusicFragment<List<JsonObject>, List<MusicFeedSuperTy
                 })
                 val bundle = Bundle()
                 bundle.putInt("company_page_id_key", itemId)
-                bundle.putString("source_key", source)
+                bundle.putString("source_key", getSource())
                 instance.arguments = bundle
                 openFragment(instance)
             }
@@ -512,7 +512,7 @@ class MusicFragment : Hilt_MusicFragment<List<JsonObject>, List<MusicFeedSuperTy
                         // position.
                         putInt("episode_page_id_key", data.second)
                         putInt("adapter_position_key", data.first)
-                        putString("source_key", source)
+                        putString("source_key", getSource())
                     }
             podCastEpisodeDetailFragment.arguments = bundle
             openFragment(podCastEpisodeDetailFragment)
@@ -538,30 +538,30 @@ class MusicFragment : Hilt_MusicFragment<List<JsonObject>, List<MusicFeedSuperTy
             initSelectedItemPositions()
         }
         return MusicAdapter(
-                musicAdapterListener = musicAdapterListener,
-                genreClickListener = genreListener,
-                searchListener = homeSearchListener,
-                openType = typeInnerItemClickListener,
-                musicSectionListener = playAllListener,
-                bannerAdapterListener = bannerCLickListener,
-                viewAllClickListener = viewAllClickListener,
-                followPageClickListener = recommendedPageItemListener,
-                openEpisodeClickListener = podcastEpisodeClickListener,
-                playEpisode = playEpisodeClickListener,
-                openPlayList = openPlayListClickListener,
+                trackActionsClickListener = musicAdapterListener,
+                genresItemClickListener = genreListener,
+                homeSearchListener = homeSearchListener,
+                musicCommonItemListItemClick = typeInnerItemClickListener,
+                playAllAlbumTracks = playAllListener,
+                clickToBannerListener = bannerCLickListener,
+                musicFeedViewAllClick = viewAllClickListener,
+                recommendedPageClickListener = recommendedPageItemListener,
+                onClickEpisode = podcastEpisodeClickListener,
+                playEpisodes = playEpisodeClickListener,
+                openFeaturedPlaylistDetailListener = openPlayListClickListener,
                 lifecycleOwner = viewLifecycleOwner,
-                playAllBtnStateLifeData = playAllBtnStateLifeData,
-                playEpisodeBtnStateLifeData = playEpisodeStateLifeData,
-                playListSectionListener = playAllSectionListener,
-                recentPostActionsListener = { _, _, _, _, _, _ -> },
+                playStateLifeData = playAllBtnStateLifeData,
+                episodePlayStateLifeData = playEpisodeStateLifeData,
+                playAllTracks = playAllSectionListener,
+                playPauseClickListener = { _, _, _, _, _, _ -> },
                 likeCommentShareActionsListener = likeCommentShareActionsListener,
-                openVideosClickListener = { _, _ -> },
-                fastAddToPlaylistClickListener = { _, _, _, _ -> },
+                openDetailListener = { _, _ -> },
+                viewTracksListener = { _, _, _, _ -> },
                 { _, _, _ -> },
-                openBigEpisode = openEpisodeClickListener,
-                recentRadiosClickListener = { _, _, _, _, _, _, _, _, _ -> },
-                podcastListClickListener = { _, _, _, _, _, _, _, _, _ -> },
-                resetSelection = resetSelectionClickListener
+                episodeOptionsClick = openEpisodeClickListener,
+                openPostListener = { _, _, _, _, _, _, _, _, _ -> },
+                openTrackPostListener = { _, _, _, _, _, _, _, _, _ -> },
+                selectedPositionUpdateListener = resetSelectionClickListener
         )
     }
 
@@ -640,7 +640,7 @@ class MusicFragment : Hilt_MusicFragment<List<JsonObject>, List<MusicFeedSuperTy
         musicAdapter?.trackBaseAdapterInstanceList?.forEach { adapter ->
             adapter.checkboxStates.clear()
             musicViewModel.globalEventsManager.tracksBindingModelList.forEach { model ->
-                adapter.checkboxStates[model.id] = model.isCheckboxChecked
+                adapter.checkboxStates.put(model.id, model.isCheckboxChecked)
             }
         }
     }
@@ -673,7 +673,7 @@ class MusicFragment : Hilt_MusicFragment<List<JsonObject>, List<MusicFeedSuperTy
     }
 
     private fun openEpisodeOptionsDialog(
-        optionsList: java.util.ArrayList<OptionModel?>,
+        optionsList: java.util.ArrayList<OptionModel>,
         shareLink: String?,
         isFavorite: Boolean,
         itemImageUrl: String?,
@@ -700,7 +700,7 @@ class MusicFragment : Hilt_MusicFragment<List<JsonObject>, List<MusicFeedSuperTy
         bundle.putString("options_item_name_key", itemName)
         bundle.putInt("id_key", itemId)
         bundle.putString("item_type", "episode")
-        bundle.putString("source_key", source)
+        bundle.putString("source_key", getSource())
         instance.arguments = bundle
         instance.show(childFragmentManager, "OPTIONS_DIALOG")
     }

@@ -65,7 +65,7 @@ class MusicViewModel @Inject constructor(
     connectionStateMonitor: ConnectionStateMonitor,
     val globalEventsManager: GlobalEventsManager
 ) :
-    TracksActionsBaseViewModel(iMusicAnalytics, libraryManager, mediaControlHelper, connectionStateMonitor, optionsManager),
+    TracksActionsBaseViewModel<List<JsonObject>, List<MusicFeedSuperType>>(iMusicAnalytics, libraryManager, mediaControlHelper, connectionStateMonitor, optionsManager),
     DateDifferenceTextsInitAction {
     private var selectedPlaylistData: List<ItemCommonMusicBindingModel>? = null
     /**
@@ -87,7 +87,7 @@ class MusicViewModel @Inject constructor(
     /**
      * Play mode of each tracks section, same keys as trackTypeHashMap.
      */
-    private val tracksTypeItemPlayModesHashMap: HashMap<Int, String> = HashMap()
+    private val tracksTypeItemPlayModesHashMap: HashMap<Int, String?> = HashMap()
     val playAllBtnStateLifeData = MutableLiveData<Pair<Int, LiveData<SelectedTrackState>>>()
     val playEpisodeStateLifeData = MutableLiveData<Pair<Int, LiveData<SelectedTrackState>>>()
     /**
@@ -241,7 +241,7 @@ class MusicViewModel @Inject constructor(
         }
 
         if (!albumsModel.items.isNullOrEmpty()) {
-            val bindingModels = albumsModel.items.albumToItemCommonMusicBindingModelList(appManager.deviceSettings)
+            val bindingModels = albumsModel.items.albumToItemCommonMusicBindingModelList(appManager.deviceSettings!!)
             val bindingModel = MusicCommonListBindingModel(bindingModels).apply { type = "album" }
             bindingModel.title.set(albumsModel.title)
             bindingModel.viewAllText = viewAllText
@@ -260,7 +260,7 @@ class MusicViewModel @Inject constructor(
         }
 
         if (!artistsModel.items.isNullOrEmpty()) {
-            val bindingModels = artistsModel.items.artistToItemCommonMusicBindingModelList(appManager.deviceSettings)
+            val bindingModels = artistsModel.items.artistToItemCommonMusicBindingModelList(appManager.deviceSettings!!)
             val bindingModel = MusicCommonListBindingModel(bindingModels).apply { type = "artist" }
             bindingModel.title.set(artistsModel.title)
             bindingModel.viewAllText = viewAllText
@@ -338,7 +338,7 @@ class MusicViewModel @Inject constructor(
             selectedTrackItemId = mediaControlHelper.queueManager.currentTrackItemId
 
             val trackModelList = trackList.toTracksBindingModelList(
-                isUserActive,
+                isUserActive(),
                 appManager.deviceSettings,
                 false,
                 selectedTrackItemState,
@@ -346,7 +346,7 @@ class MusicViewModel @Inject constructor(
                 isLightMode,
                 false,
                 musicMediaListItemTracksModel.itemKey == "chart_tracks",
-                isRecommended = true
+                isFromMusicFeed = true
             )
 
             // Key for every per-section map: the adapter index this tracks section will occupy
@@ -456,7 +456,7 @@ class MusicViewModel @Inject constructor(
         tracksTypePlayMode = tracksTypeItemPlayModesHashMap[keyPosition]
         // Resetting this keeps playAllTracks from treating the tap as a toggle of the last played
         // album or playlist.
-        mediaControlHelper.currentAlbumOrPlaylistId = 0
+        mediaControlHelper.setCurrentAlbumOrPlaylistId(0)
     }
 
     fun isRadio(): Boolean {
@@ -546,7 +546,7 @@ class MusicViewModel @Inject constructor(
             // Without a play mode nothing is queued or logged.
             if (playMode != null) {
                 // Set before queueing so a repeat tap on this item takes the toggle branch above.
-                mediaControlHelper.currentAlbumOrPlaylistId = itemId
+                mediaControlHelper.setCurrentAlbumOrPlaylistId(itemId)
 
                 val requestItem = mediaControlHelper.createGetQueueRequestBody(
                     itemId,  currentItemKey ?: mediaControlHelper.currentMediaQueueKey,
@@ -574,7 +574,7 @@ class MusicViewModel @Inject constructor(
 
     fun playEpisode(playEpisodeModel: PlayEpisodeModel) {
         // Cleared first so no album or playlist play-all button stays in the playing state.
-        mediaControlHelper.currentAlbumOrPlaylistId = 0
+        mediaControlHelper.setCurrentAlbumOrPlaylistId(0)
 
         // A playing episode is paused, not toggled.
         if (playEpisodeModel.isPlaying) {
@@ -605,11 +605,11 @@ class MusicViewModel @Inject constructor(
         }
     }
 
-    override fun getSource(): String {
+    override val source: String get() {
         return "Music Feed"
     }
 
-    fun getUserId(): Int? = usersManager.activeUser?.userId
+    fun getUserId(): Int? = usersManager.getActiveUser()?.userId
 
     /**
      * An empty list, not null.

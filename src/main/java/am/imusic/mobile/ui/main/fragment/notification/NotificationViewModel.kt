@@ -32,7 +32,7 @@ class NotificationViewModel @Inject constructor(
     private val notificationManager: NotificationManager,
     iMusicAnalytics: IMusicAnalyticsManager,
     connectionStateMonitor: ConnectionStateMonitor
-) : NgsViewModel(iMusicAnalytics, connectionStateMonitor, appManager), MissingUserActions, DateDifferenceTextsInitAction {
+) : NgsViewModel<ImListItemModel<NotificationItem>, List<NotificationBindingModel>>(iMusicAnalytics, connectionStateMonitor, appManager), MissingUserActions, DateDifferenceTextsInitAction {
 
     val updateNotificationViewActionLiveDat get() = usersManager.updateNotificationViewActionLiveData
 

@@ -26,7 +26,7 @@ class PodcastTabFragment : Hilt_PodcastTabFragment() {
     private lateinit var pagerAdapter: PodcastTabPagerAdapter
 
     companion object {
-        fun getInstance(changeFragmentListener: ChangeFragmentListener): PodcastTabFragment =
+        fun getInstance(changeFragmentListener: ChangeFragmentListener?): PodcastTabFragment =
             PodcastTabFragment().also { it.changeFragment = changeFragmentListener }
     }
 

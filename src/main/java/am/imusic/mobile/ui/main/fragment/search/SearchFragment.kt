@@ -79,7 +79,7 @@ class SearchFragment : TracksAlbumsArtistsFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         showSearchScreen()
-        context.reportShortcutUsed("open_search")
+        reportShortcutUsed(context, "open_search")
 
         // registerForActivityResult has to be called before the fragment is started, which is why
         // it is done in onCreate.
@@ -158,7 +158,7 @@ class SearchFragment : TracksAlbumsArtistsFragment() {
             actionView?.findViewById<SearchView>(R.id.search_main)?.apply {
                 isIconified = false
                 clearFocus()
-                queryHint = searchViewModel.searchHint
+                queryHint = searchViewModel.getSearchHint()
             }
         searchCard =
             actionView?.findViewById(R.id.search_card)
@@ -173,7 +173,7 @@ class SearchFragment : TracksAlbumsArtistsFragment() {
             setCardBackgroundColor(
                 ResourcesCompat.getColor(
                     this@SearchFragment.resources,
-                    searchViewModel.searchCardBgColor,
+                    searchViewModel.getSearchCardBgColor(),
                     null
                 )
             )
@@ -200,7 +200,7 @@ class SearchFragment : TracksAlbumsArtistsFragment() {
             setTextColor(
                 ResourcesCompat.getColor(
                     this@SearchFragment.resources,
-                    searchViewModel.searchTextColor,
+                    searchViewModel.getSearchTextColor(),
                     null
                 )
             )
@@ -208,14 +208,14 @@ class SearchFragment : TracksAlbumsArtistsFragment() {
     }
 
     private fun observeObservers() {
-        searchViewModel.searchHistoryLiveData.observe(viewLifecycleOwner) {
+        searchViewModel.getSearchHistoryLiveData().observe(viewLifecycleOwner) {
             configureClearSearchVisibility(it.isNullOrEmpty())
-            updateSearchHistory(it)
+            updateSearchHistory(it ?: arrayListOf())
         }
-        searchViewModel.showMySimpleDialogAction_2.observe(viewLifecycleOwner) {
+        searchViewModel.showMySimpleDialogActionReadOnly.observe(viewLifecycleOwner) {
             changeFragment?.showSimpleDialog(R.drawable.simple_dialog_done_icon, it)
         }
-        searchViewModel.failureActionLiveData_2.observe(viewLifecycleOwner) {
+        searchViewModel.failureActionLiveDataReadOnly.observe(viewLifecycleOwner) {
             changeFragment?.showSimpleDialog(R.drawable.simple_dialog_error_icon, it)
         }
     }
@@ -304,7 +304,7 @@ class SearchFragment : TracksAlbumsArtistsFragment() {
     private fun showVoiceApp() {
         changeFragment?.showSimpleDialog(
             R.drawable.warning_icon,
-            searchViewModel.installGoogleSearchAppMessage
+            searchViewModel.getInstallGoogleSearchAppMessage()
         )
         activity.openVoiceAppInMarket()
     }
@@ -312,7 +312,7 @@ class SearchFragment : TracksAlbumsArtistsFragment() {
     private fun askSpeechInput() {
         try {
             voiceSearchResultLauncher?.launch(
-                searchViewModel.saySomethingMessage
+                searchViewModel.getSaySomethingMessage()
             )
         } catch (e: ActivityNotFoundException) {
             // With no activity to handle speech input, the exception is only logged and voice

@@ -36,7 +36,7 @@ class SearchViewModel @Inject constructor(
     fun getSearchHistoryLiveData(): LiveData<ArrayList<String>?> = searchHistoryLiveData
 
     val activeUserId: Int
-        get() = usersManager.activeUser?.userId ?: 0
+        get() = usersManager.getActiveUser()?.userId ?: 0
 
     fun getSearchHistoryFromPreference() {
         // Assigns value directly, so this must be called on the main thread.
@@ -59,6 +59,7 @@ class SearchViewModel @Inject constructor(
                     searchModelsLiveData.value = searchHistoryList
                     searchHistoryLiveData.value = searchHistoryList.toStringList()
                 }
+                else -> {}
             }
         }
     }

@@ -84,7 +84,7 @@ class ShareTracksFragment : Hilt_ShareTracksFragment() {
             changeBasketDirection(it == 0)
         }
 
-        viewModel.globalEventsManager.shareTracksActionLiveData.observe(viewLifecycleOwner) {
+        viewModel.globalEventsManager.shareTracksActionLiveData_2.observe(viewLifecycleOwner) {
             viewModel.addTrackBindingModels(it)
         }
 
@@ -162,7 +162,7 @@ class ShareTracksFragment : Hilt_ShareTracksFragment() {
     private fun animateObject(view: View, isGoToTop: Boolean) {
         // Raises the view by 70 dp when the basket goes to the top and returns it to its laid-out
         // position otherwise, over 200 ms.
-        val animator = ObjectAnimator.ofFloat(view, "translationY", if (isGoToTop) -70.dpToPx().toFloat() else 0f)
+        val animator = ObjectAnimator.ofFloat(view, "translationY", if (isGoToTop) -dpToPx(70).toFloat() else 0f)
         animator.duration = 200
         animator.interpolator = AccelerateInterpolator()
         animator.start()

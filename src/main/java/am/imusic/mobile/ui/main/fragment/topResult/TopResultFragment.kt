@@ -38,7 +38,7 @@ class TopResultFragment :
     private val viewModel: TopResultViewModel by viewModels()
 
     companion object {
-        fun getInstance(changeFragmentListener: ChangeFragmentListener): TopResultFragment {
+        fun getInstance(changeFragmentListener: ChangeFragmentListener?): TopResultFragment {
             val newFragment = TopResultFragment()
             newFragment.changeFragment = changeFragmentListener
             return newFragment
@@ -94,7 +94,7 @@ class TopResultFragment :
             .observe(viewLifecycleOwner) { integer: Int? ->
                 viewModel.changeCurrentMediaMetaData()
             }
-        viewModel.globalEventsManager.getCloseSelectableItemsActionLiveDate()
+        viewModel.globalEventsManager.closeSelectableItemsActionLiveDate
             .observe(viewLifecycleOwner) { mainActivityActionType: Int? ->
                 // 2 is the action type that closes the selectable items
                 if (mainActivityActionType != null &&
@@ -149,10 +149,10 @@ class TopResultFragment :
 
     private fun createTopResultAdapter(): TopResultAdapter {
         return TopResultAdapter(
-            openTopResultIDetailAction = { itemId, itemType ->
+            openDetailListener = { itemId, itemType ->
                 openTopResultIDetail(itemId, itemType)
             },
-            playAllTracks = { playAllModel ->
+            onClickPlayAllBtn = { playAllModel ->
                 viewModel.playAllTracks(
                     playAllModel.itemId,
                     playAllModel.itemType,
@@ -161,19 +161,19 @@ class TopResultFragment :
                     playAllModel.isPlaying
                 )
             },
-            clickAction = { position -> clickActionInItem(position) },
-            openTrackOptions = { itemPosition, itemQuery ->
+            playPauseClickListener = { position -> clickActionInItem(position) },
+            optionsClick = { itemPosition, itemQuery ->
                 openTrackOptions(
                     itemPosition,
                     itemQuery
                 )
             },
-            longClickAction = { itemPosition -> longClick(itemPosition) },
-            singleSongAddToMix = { itemTrackModel ->
+            longClickListener = { itemPosition -> longClick(itemPosition) },
+            checkboxClickListener = { itemTrackModel ->
                 viewModel.globalEventsManager.sendShareTracksObservableAction(itemTrackModel)
             },
             lifecycleOwner = viewLifecycleOwner,
-            playAllBtnStateLifeData = viewModel.playAllBtnStateLifeData
+            playStateLifeData = viewModel.playAllBtnStateLifeData
         )
     }
 
@@ -190,8 +190,8 @@ class TopResultFragment :
             changeFragment?.replaceFragmentInFull(
                 ShareTracksFragment.getInstance(
                     2,
-                    changeFragment
-                ), shouldAddToBackStack = false, shouldKeepPlayerInfoFragment = true
+                    changeFragment!!
+                ), addToBackStake = false, withAnim = true
             )
         }
         if (selectable) {
@@ -221,8 +221,8 @@ class TopResultFragment :
     }
 
     private fun initSelectedItemPositions() {
-        for (item in viewModel.globalEventsManager.getTracksBindingModelList()) {
-            topResultAdapter?.getCheckboxStates()?.put(item.getId(), item.isCheckboxChecked())
+        for (item in viewModel.globalEventsManager.tracksBindingModelList) {
+            topResultAdapter?.getCheckboxStates()?.put(item.id, item.isCheckboxChecked)
         }
     }
 
@@ -236,15 +236,14 @@ class TopResultFragment :
         // already been closed.
         trackModel?.let { nnTrackModel ->
             openItemOptionsDialog(
-                option = trackPosition,
-                itemOptions = itemWithOptions.second,
+                position = trackPosition,
+                optionsList = itemWithOptions.second,
                 shareLink = shareLink,
-                itemImage = nnTrackModel.imageUrl.get(),
-                itemTitle = nnTrackModel.trackName.get(),
-                trackId = nnTrackModel.trackItemId,
-                lyricsTrackId = nnTrackModel.lyricsId,
-                itemSubTitle = nnTrackModel.subTitle.get(),
-                isItemFavourite = true
+                itemImageUrl = nnTrackModel.imageUrl.get(),
+                itemName = nnTrackModel.trackName.get(),
+                itemId = nnTrackModel.trackItemId,
+                lyricsId = nnTrackModel.lyricsId,
+                subTitle = nnTrackModel.subTitle.get()
             )
         }
     }
@@ -300,12 +299,12 @@ class TopResultFragment :
         // passed so the view model knows whether this fragment is showing; onResume later calls
         // reloadIfSearchKeyChanged.
         viewModel.currentItemKey = searchKey
-        viewModel.newSearchKey = searchKey, isResumed
+        viewModel.setNewSearchKey(searchKey, isResumed)
 
     }
 
     override fun isUserActive(): Boolean {
-        return viewModel.isUserActive
+        return viewModel.isUserActive()
     }
 
     override fun getSource(): String {

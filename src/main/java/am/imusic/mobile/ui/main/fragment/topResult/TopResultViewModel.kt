@@ -6,6 +6,7 @@ import am.imusic.mobile.dal.model.topResult.TopResultAlbum
 import am.imusic.mobile.dal.model.topResult.TopResultArtist
 import am.imusic.mobile.dal.model.topResult.TopResultSuperType
 import am.imusic.mobile.dal.model.topResult.TopResultTrack
+import am.imusic.mobile.dal.remote.client.wrapper.ResponseWrapper
 import am.imusic.mobile.managers.GlobalEventsManager
 import am.imusic.mobile.managers.IMusicAnalyticsManager
 import am.imusic.mobile.managers.LibraryManager
@@ -41,7 +42,7 @@ class TopResultViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     connectionStateMonitor: ConnectionStateMonitor,
     val globalEventsManager: GlobalEventsManager
-) : TracksActionsBaseViewModel(iMusicAnalytics, libraryManager, mediaControlHelper, connectionStateMonitor, optionsManager) {
+) : TracksActionsBaseViewModel<List<JsonObject>, List<TopResultSuperType>>(iMusicAnalytics, libraryManager, mediaControlHelper, connectionStateMonitor, optionsManager) {
 
     private val artistTypeText by lazy { appManager.languageMap?.get("artist_header") ?: "Artist" }
     private val albumTypeText by lazy { appManager.languageMap?.get("album_header") ?: "Album" }
@@ -59,7 +60,7 @@ class TopResultViewModel @Inject constructor(
         else {
             // The id is stored before the zero check. An item id of 0 becomes current but sends no
             // queue request.
-            mediaControlHelper.currentAlbumOrPlaylistId = itemId
+            mediaControlHelper.setCurrentAlbumOrPlaylistId(itemId)
             if (itemId == 0)
                 return
             // A missing key falls back to "default". The queue starts at index 0.
@@ -72,7 +73,7 @@ class TopResultViewModel @Inject constructor(
                 "play_item_from_music_feed",
                 hashMapOf(
                     "comment" to "When user try to play any item from Music feed",
-                    "source" to getSource(),
+                    "source" to source,
                     "itemId" to itemId.toString(),
                     "itemType" to (itemType ?: "album"),
                     "playMode" to playMode
@@ -81,20 +82,20 @@ class TopResultViewModel @Inject constructor(
         }
     }
 
-    override suspend fun loadData(): Any {
-        setAllFeedsLoaded(true)
+    override suspend fun loadData(): ResponseWrapper<List<JsonObject>>? {
+        isAllFeedsLoaded = true
         // Without a search key the query falls back to "a"
         return musicManager.getTopResultsBySearch(if (!searchKey.isNullOrEmpty()) searchKey ?: "a" else "a")
     }
 
-    override fun convertData(newData: List<JsonObject?>, oldData: List<TopResultSuperType?>?): List<TopResultSuperType?>? {
+    override fun convertData(newData: List<JsonObject>, oldData: List<TopResultSuperType>?): List<TopResultSuperType>? {
         if (newData.isEmpty())
             // An empty page yields null rather than the old list.
             return null
-        val topResultItems: ArrayList<TopResultSuperType?> = arrayListOf()
+        val topResultItems: ArrayList<TopResultSuperType> = arrayListOf()
         // The selected id is set before parsing so new track rows can be matched against the track
         // now playing.
-        setSelectedSinglePlayingItemId(mediaControlHelper.currentMediaTrackItemId)
+        selectedSinglePlayingItemId = mediaControlHelper.currentMediaTrackItemId
         newData.forEach {
             when (it?.get("item_type")?.asString) {
                 "artist" -> getArtistData(it, topResultItems)
@@ -106,13 +107,13 @@ class TopResultViewModel @Inject constructor(
             // If nothing in the batch could be parsed, the old list is kept as it is, even when it
             // is null.
             return oldData
-        val dataList = arrayListOf<TopResultSuperType?>()
+        val dataList = arrayListOf<TopResultSuperType>()
         oldData?.let { dataList.addAll(it) }
         dataList.addAll(topResultItems)
         return dataList
     }
 
-    private fun getArtistData(jsonObject: JsonObject?, topResultItems: ArrayList<TopResultSuperType?>) {
+    private fun getArtistData(jsonObject: JsonObject?, topResultItems: ArrayList<TopResultSuperType>) {
         // Bad or null JSON skips only this item. The rest of the batch is still parsed.
         val track = try {
             Gson().fromJson(jsonObject.toString(), TopResultArtist::class.java)
@@ -123,7 +124,7 @@ class TopResultViewModel @Inject constructor(
         topResultItems.add(track.toTopResultArtistBindingModel(appManager.deviceSettings, artistTypeText))
     }
 
-    private fun getAlbumData(jsonObject: JsonObject?, topResultItems: ArrayList<TopResultSuperType?>) {
+    private fun getAlbumData(jsonObject: JsonObject?, topResultItems: ArrayList<TopResultSuperType>) {
         val album = try {
             Gson().fromJson(jsonObject.toString(), TopResultAlbum::class.java)
         } catch (e: Exception) {
@@ -133,7 +134,7 @@ class TopResultViewModel @Inject constructor(
         topResultItems.add(album.toTopResultAlbumPlaylistBindingModel(appManager.deviceSettings, albumTypeText))
     }
 
-    private fun getTrackData(jsonObject: JsonObject?, topResultItems: ArrayList<TopResultSuperType?>, oldDataSize: Int) {
+    private fun getTrackData(jsonObject: JsonObject?, topResultItems: ArrayList<TopResultSuperType>, oldDataSize: Int) {
         val track = try {
             Gson().fromJson(jsonObject.toString(), TopResultTrack::class.java)
         } catch (e: Exception) {
@@ -143,10 +144,10 @@ class TopResultViewModel @Inject constructor(
         // Rows from this batch are appended after the old rows, so the index counts both. For
         // example, with 20 old rows and 3 already parsed here, this track sits at 23.
         val position = oldDataSize + topResultItems.size
-        val pair = track.toTopResultTrackBindingModel(isUserActive, mediaControlHelper.playerState, mediaControlHelper.currentMediaTrackItemId, mediaControlHelper.currentMediaQueuePlayMode, isLightMode, appManager.deviceSettings)
+        val pair = track.toTopResultTrackBindingModel(isUserActive(), mediaControlHelper.playerState, mediaControlHelper.currentMediaTrackItemId, mediaControlHelper.currentMediaQueuePlayMode, isLightMode, appManager.deviceSettings)
         // Id and play mode are keyed by list position. They are read back on tap and when a queue
         // is built.
-        singlePlayableTypeItemIdsHashMap[position] = pair.second.trackItemId
+        singlePlayableTypeItemIdsHashMap[position] = pair.second.getTrackItemId()
         singlePlayableTypePlayModesHashMap[position] = "search_top_result_tracks"
         if (pair.first)
             singlePlayingSelectedPositions.add(position)
@@ -184,8 +185,8 @@ class TopResultViewModel @Inject constructor(
         singlePlayingSelectedPositions.clear()
         itemsLiveData.value?.forEachIndexed { index, model ->
             if (model is TopResultTrackBindingModel) {
-                if (model.trackItemId == mediaControlHelper.currentMediaTrackItemId) {
-                    setSelectedSinglePlayingItemId(mediaControlHelper.currentMediaTrackItemId)
+                if (model.getTrackItemId() == mediaControlHelper.currentMediaTrackItemId) {
+                    selectedSinglePlayingItemId = mediaControlHelper.currentMediaTrackItemId
                     singlePlayingSelectedPositions.add(index)
                     when (mediaControlHelper.playerState) {
                         ImQueueData.SelectedTrackState.PLAYING -> model.play(isLightMode)
@@ -233,22 +234,22 @@ class TopResultViewModel @Inject constructor(
         currentItemKey = searchKey
     }
 
-    override fun getEmptyData(): List<TopResultSuperType?>? = emptyList()
+    override fun getEmptyData(): List<TopResultSuperType>? = emptyList()
 
-    override fun getSource(): String {
+    override val source: String get() {
         return "Search Top Result"
     }
 
-    override fun getNoResultText(): String? {
+    override fun getNoResultText(): String {
         return if (searchKey.isNullOrEmpty())
-            super.noResultText
+            super.getNoResultText()
         else
             appManager.languageMap?.get("empty_search_title") ?: "You have no search result yet"
     }
 
-    override fun getNoResultDescriptionText(): String? {
+    override fun getNoResultDescriptionText(): String {
         return if (searchKey.isNullOrEmpty())
-            super.noResultDescriptionText
+            super.getNoResultDescriptionText()
         else
             appManager.languageMap?.get("empty_search_desc") ?: "Investigate worldwide music, new releases on IMUSIC"
     }

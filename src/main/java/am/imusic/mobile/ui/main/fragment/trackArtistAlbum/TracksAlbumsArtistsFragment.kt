@@ -1,7 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.trackArtistAlbum
 
 import am.imusic.mobile.databinding.TracksAlbumsArtistsFragmentBinding
-import am.imusic.mobile.ui.base.view.fragment.BaseFragment
+import am.imusic.mobile.ui.base.viewModel.NgsFragmentWithInput
 import am.imusic.mobile.ui.common.ChangeFavoriteModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.base.ViewWithTracksWithFavorite
@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(BaseFragment::class)
+@AndroidEntryPoint(NgsFragmentWithInput::class)
 open class TracksAlbumsArtistsFragment : Hilt_TracksAlbumsArtistsFragment(), ViewWithTracksWithFavorite {
 
     protected val viewModel: TracksAlbumsArtistsViewModel by viewModels()
@@ -73,7 +73,7 @@ open class TracksAlbumsArtistsFragment : Hilt_TracksAlbumsArtistsFragment(), Vie
      * which pages and tabs get built.
      */
     private fun init() {
-        binding.toolbar.inflateMenu(viewModel.menuRes)
+        binding.toolbar.inflateMenu(viewModel.getMenuRes())
         initCancelClick()
         initMenu()
         initAdapter()
@@ -99,7 +99,7 @@ open class TracksAlbumsArtistsFragment : Hilt_TracksAlbumsArtistsFragment(), Vie
     }
 
     private fun observeObservers() {
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner, { action ->
+        viewModel.actionLiveDataReadOnly.observe(viewLifecycleOwner, { action ->
             if (action == " action_back") {
                 activity?.onBackPressed()
             } else if (action == "open_search") {
@@ -143,25 +143,25 @@ open class TracksAlbumsArtistsFragment : Hilt_TracksAlbumsArtistsFragment(), Vie
         }
 
         if (viewModel.showSearchScreen) {
-            addTabs(viewModel.topResultTabText)
+            addTabs(viewModel.getTopResultTabText())
         }
 
-        addTabs(viewModel.tracksTabText)
-        addTabs(viewModel.artistsTabText)
-        addTabs(viewModel.albumsTabText)
+        addTabs(viewModel.getTracksTabText())
+        addTabs(viewModel.getArtistsTabText())
+        addTabs(viewModel.getAlbumsTabText())
 
         // History, search and genres take precedence: favorites gets its playlists and episodes
         // tabs only when none of those is set.
         if (viewModel.showMyHistory || viewModel.showSearchScreen || viewModel.showGenres) {
-            addTabs(viewModel.playlistsTabText)
+            addTabs(viewModel.getPlaylistsTabText())
         } else if (viewModel.showMyFavorites) {
-            addTabs(viewModel.playlistsTabText)
-            addTabs(viewModel.episodesTabText)
+            addTabs(viewModel.getPlaylistsTabText())
+            addTabs(viewModel.getEpisodesTabText())
         }
 
         if (viewModel.showSearchScreen) {
-            addTabs(viewModel.usersTabText)
-            addTabs(viewModel.pagesTabText)
+            addTabs(viewModel.getUsersTabText())
+            addTabs(viewModel.getPagesTabText())
         }
         // Moves the tab indicator when the user swipes. The tab-selected listener handles the
         // opposite direction.

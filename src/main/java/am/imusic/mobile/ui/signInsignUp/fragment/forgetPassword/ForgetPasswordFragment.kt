@@ -71,7 +71,7 @@ class ForgetPasswordFragment : Hilt_ForgetPasswordFragment() {
     }
 
     private fun observeObservers() {
-        viewModel.showMySimpleDialogAction_2.observe(viewLifecycleOwner) { message ->
+        viewModel.showMySimpleDialogAction.observe(viewLifecycleOwner) { message ->
             changeViewListener?.showSimpleDialog(
                 R.drawable.simple_dialog_done_icon, message,
                 {
@@ -81,13 +81,13 @@ class ForgetPasswordFragment : Hilt_ForgetPasswordFragment() {
             )
         }
 
-        viewModel.failureActionLiveData_2.observe(viewLifecycleOwner) { message ->
+        viewModel.failureActionLiveData.observe(viewLifecycleOwner) { message ->
             changeViewListener?.showSimpleDialog(
                 R.drawable.simple_dialog_error_icon, message
             )
         }
 
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner) { action ->
+        viewModel.actionLiveData.observe(viewLifecycleOwner) { action ->
             when (action) {
                 "open_sign_in" -> replaceFragment(
                     SignInFragment.getInstance(
@@ -99,13 +99,13 @@ class ForgetPasswordFragment : Hilt_ForgetPasswordFragment() {
                 "open_confirm_phone" -> {
                     // Reads the entered value and phoneHash at the moment the action arrives.
                     val confirmPhoneFragment = ConfirmPhoneFragment.getInstance(
-                        emailOrPhone = viewModel.emailOrPhoneValue, changeViewListener,
+                        phoneNumber = viewModel.getEmailOrPhoneValue().orEmpty(), changeViewListener,
                         phoneHash = viewModel.phoneHash
                     )
                     replaceFragment(confirmPhoneFragment)
                 }
                 " action_back" -> {
-                    if (!hideSoftKeyboard(activity)) {
+                    if (!activity.hideSoftKeyboard()) {
                         activity?.onBackPressed()
                     }
                 }
@@ -128,7 +128,7 @@ class ForgetPasswordFragment : Hilt_ForgetPasswordFragment() {
     private fun initHideKeyboardViewTouchListener(view: View) {
         view.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_DOWN)
-                hideSoftKeyboard(activity)
+                activity.hideSoftKeyboard()
             // Returning false leaves the touch unconsumed, so views underneath still receive it.
             false
         }

@@ -81,11 +81,11 @@ class SignInFragment : Hilt_SignInFragment() {
             registerForActivityResult(GoogleSignInActivityContract()) { completedTask ->
                 if (completedTask == null) {
                     changeViewListener?.showSimpleDialog(
-                        imageView = R.drawable.simple_dialog_error_icon,
-                        message = viewModel.commonErrorMessage
+                        iconRes = R.drawable.simple_dialog_error_icon,
+                        message = viewModel.getCommonErrorMessage()
                     )
                 } else {
-                    viewModel.loginViaGoogle(completedTask = completedTask)
+                    viewModel.loginViaGoogle(googleToken = completedTask)
                 }
             }
     }
@@ -112,8 +112,8 @@ class SignInFragment : Hilt_SignInFragment() {
                 when (it) {
                     UPDATE_AFTER_LOGIN -> {
                         // The flag is set before the activity opens in the logged-in state.
-                        viewModel.appManager.loginOrRegisteredJustNow = true
-                        changeViewListener?.openActivity(isOpenAsLoggedIn = true)
+                        viewModel.appManager.isLoginOrRegisteredJustNow = true
+                        changeViewListener?.openActivity(isUserActive = true)
                     }
                     OPEN_FORGET_PASSWORD -> {
                         openFragment(fragment = ForgetPasswordFragment.getInstance(changeViewListener = changeViewListener))
@@ -123,19 +123,19 @@ class SignInFragment : Hilt_SignInFragment() {
                     " action_back" -> {
                         // If the keyboard was open, the first back action only hides it.
                         // Navigation happens only when no keyboard was hidden.
-                        if (!hideSoftKeyboard(activity)) activity?.onBackPressedDispatcher?.onBackPressed()
+                        if (!activity.hideSoftKeyboard()) activity?.onBackPressedDispatcher?.onBackPressed()
                     }
                     OPEN_REGISTER -> openFragment(fragment = RegisterStartFragment.getInstance(changeViewListener = changeViewListener))
                 }
             }
         })
         viewModel.failureActionLiveData.observe(viewLifecycleOwner, {
-            changeViewListener?.showSimpleDialog(imageView = R.drawable.simple_dialog_error_icon, message = it)
+            changeViewListener?.showSimpleDialog(iconRes = R.drawable.simple_dialog_error_icon, message = it)
         })
     }
 
     private fun openFragment(fragment: Fragment) {
-        changeViewListener?.replaceFragment(fragment = fragment, addToBackStack = true)
+        changeViewListener?.replaceFragment(fragment = fragment, addToBackStake = true)
     }
 
     private fun initFbLoginButton() {
@@ -165,10 +165,10 @@ class SignInFragment : Hilt_SignInFragment() {
         if (connectionStateMonitor.isConnected) {
             // Permissions are set just before the click made in code, so each login asks for the
             // current list from the view model.
-            binding.fbLoginButton.setPermissions(*viewModel.fbUserPermissions.toTypedArray())
+            binding.fbLoginButton.setPermissions(*viewModel.getFbUserPermissions().toTypedArray())
             binding.fbLoginButton.performClick()
         } else {
-            Toast.makeText(context, viewModel.noInternetConnectionMessage, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, viewModel.getNoInternetConnectionMessage(), Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -180,7 +180,7 @@ class SignInFragment : Hilt_SignInFragment() {
             if (context?.let { GoogleSignIn.getLastSignedInAccount(it) } != null) googleSignInClient.signOut()
             googleSignInResultLauncher?.launch(googleSignInClient.signInIntent)
         } else {
-            Toast.makeText(context, viewModel.noInternetConnectionMessage, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, viewModel.getNoInternetConnectionMessage(), Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -193,7 +193,7 @@ class SignInFragment : Hilt_SignInFragment() {
     private fun initHideKeyboardViewTouchListener(view: View) {
         view.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_DOWN) {
-                hideSoftKeyboard(activity)
+                activity.hideSoftKeyboard()
             }
             // Returning false leaves the touch unconsumed, so the view's normal handling still
             // runs.

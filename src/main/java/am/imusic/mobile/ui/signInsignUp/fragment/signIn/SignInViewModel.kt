@@ -145,7 +145,7 @@ class SignInViewModel @Inject constructor(
     }
 
     private fun updateAfterLogin(signInResult: UserModel) {
-        signInResult.isCompleted = true
+        signInResult.completed = true
         appManager.imToken = signInResult.userImToken
         appManager.preference.putStringValue(
             "im_token",

@@ -90,7 +90,7 @@ class GuessMusicHomeWithoutColaFragment : Hilt_GuessMusicHomeWithoutColaFragment
             changeFragment?.showSimpleDialog(R.drawable.simple_dialog_error_icon, it)
         }
 
-        viewModel.globalEventsManager.mutableObservableActionLiveData.observe(viewLifecycleOwner) {
+        viewModel.globalEventsManager.mutableObservableActionLiveData_2.observe(viewLifecycleOwner) {
             // After a language change, the texts are reloaded in place without recreating the
             // screen.
             if (it == "update_language") {

@@ -107,7 +107,7 @@ class CreateNewFragmentBs : Hilt_CreateNewFragmentBs() {
         // Touching outside the inputs closes the soft keyboard
         binding.rootView.setOnTouchListener { _, p1 ->
             if (p1.action == MotionEvent.ACTION_DOWN) {
-                hideSoftKeyboard(activity as Activity)
+                (activity as Activity).hideSoftKeyboard()
             }
             // Returning true consumes the touch on the root, so it does not fall through to the
             // sheet behind.
@@ -121,7 +121,7 @@ class CreateNewFragmentBs : Hilt_CreateNewFragmentBs() {
                 SUCCESS_CREATED -> {
                     changeFragment?.showSimpleDialog(
                             R.drawable.simple_dialog_done_icon,
-                            viewModel.successCreatedMessage
+                            viewModel.getSuccessCreatedMessage()
                     )
                     createdSuccessActionListener?.invoke()
                     // Order matters: the next fragment is built while the listeners are still set,
@@ -190,7 +190,7 @@ class CreateNewFragmentBs : Hilt_CreateNewFragmentBs() {
                         with(behavior) {
                             // Skipping the collapsed state means a downward drag hides the sheet
                             // instead of leaving it half open.
-                            isSkipCollapsed = true
+                            skipCollapsed = true
                             state = BottomSheetBehavior.STATE_EXPANDED
                         }
                         // The setup runs on the first show only. Removing the listener keeps it

@@ -79,8 +79,8 @@ class AlbumDetailFragment : Hilt_AlbumDetailFragment<AlbumItem, AlbumItem>(), Vi
 
     override fun openOptions() {
         openItemOptionsDialog(
-            albumViewModel.albumOptionsList,
-            albumViewModel.albumShareLink,
+            albumViewModel.getAlbumOptionsList(),
+            albumViewModel.getAlbumShareLink(),
             albumViewModel.itemImageUrl.value,
             albumViewModel.itemName.value,
             albumViewModel.selectedItemId,
@@ -134,9 +134,9 @@ class AlbumDetailFragment : Hilt_AlbumDetailFragment<AlbumItem, AlbumItem>(), Vi
 
                 "share_action" -> {
                     share(
-                        albumViewModel.albumShareLink,
+                        albumViewModel.getAlbumShareLink(),
                         activity,
-                        albumViewModel.shareUsingTextText,
+                        albumViewModel.getShareUsingTextText(),
                     )
                 }
 
@@ -155,7 +155,7 @@ class AlbumDetailFragment : Hilt_AlbumDetailFragment<AlbumItem, AlbumItem>(), Vi
             }
         }
 
-        albumViewModel.changeFavoriteActionLiveData.observe(viewLifecycleOwner) { map ->
+        albumViewModel.getChangeFavoriteActionLiveData().observe(viewLifecycleOwner) { map ->
             albumViewModel.favoriteChangedGlobalAction(map)
         }
 
@@ -163,7 +163,7 @@ class AlbumDetailFragment : Hilt_AlbumDetailFragment<AlbumItem, AlbumItem>(), Vi
             albumViewModel.initColorFromImage(context, itemImageUrl)
         }
 
-        albumViewModel.playBackStateLiveData.observe(viewLifecycleOwner) { playerState ->
+        albumViewModel.getPlayBackStateLiveData().observe(viewLifecycleOwner) { playerState ->
             albumViewModel.changePlayerStateAction(playerState)
         }
     }
@@ -188,7 +188,7 @@ class AlbumDetailFragment : Hilt_AlbumDetailFragment<AlbumItem, AlbumItem>(), Vi
 
     private fun openArtistDetail() {
         // When the album has no artist id, nothing is opened.
-        albumViewModel.albumArtistId?.let { artistId ->
+        albumViewModel.getAlbumArtistId()?.let { artistId ->
             val bundle = Bundle()
             bundle.putInt("selected_artist_id", artistId)
             bundle.putString("source_key", "Album Detail")
@@ -206,7 +206,7 @@ class AlbumDetailFragment : Hilt_AlbumDetailFragment<AlbumItem, AlbumItem>(), Vi
         val instance = AlbumInfoBsFragment.getInstance(
             albumViewModel.itemName.value,
             albumViewModel.year.value,
-            albumViewModel.albumArtistsNamesList,
+            albumViewModel.getAlbumArtistsNamesList(),
         )
         instance.show(childFragmentManager, instance.tag)
     }

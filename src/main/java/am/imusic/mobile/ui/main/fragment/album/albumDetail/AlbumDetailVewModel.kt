@@ -71,7 +71,7 @@ class AlbumDetailVewModel @Inject constructor(
     fun getChangeFavoriteActionLiveData() =
         albumsManager.globalEventsManager.changeAlbumFavoriteActionLiveData
 
-    override suspend fun loadData(): ResponseWrapper<out AlbumItem> =
+    override suspend fun loadData(): ResponseWrapper<out AlbumItem>? =
         albumsManager.getAlbumById(selectedItemId)
 
     /**
@@ -86,7 +86,8 @@ class AlbumDetailVewModel @Inject constructor(
         // the current queue id.
         changePlayerStateAction()
         val imageUrl =
-            appManager.deviceSettings.getImageUrlFromHost(
+            getImageUrlFromHost(
+                appManager.deviceSettings,
                 "album",
                 "big",
                 albumDetail.id,
@@ -96,7 +97,7 @@ class AlbumDetailVewModel @Inject constructor(
         itemImageUrl.value = imageUrl
 
         itemName.value = albumDetail.albumName
-        subTitle.value = albumDetail.albumArtistName.getTextFirst40WihPoints()
+        subTitle.value = albumDetail.albumArtistName?.getTextFirst40WihPoints()
         // A release year of 0 is treated as absent, and the year field keeps its previous value.
         if (albumDetail.albumReleaseYear != 0) {
             year.value = albumDetail.albumReleaseYear.toString()
@@ -119,7 +120,7 @@ class AlbumDetailVewModel @Inject constructor(
         )
     }
 
-    override fun getDetailType() =
+    override val detailType get() =
         DetailType.ALBUM
 
     override fun addOrDeleteFavoriteClick() {
@@ -160,7 +161,7 @@ class AlbumDetailVewModel @Inject constructor(
         // The "now playing" icon shows only when this album is the current queue source and the
         // state is PLAYING. An explicit state argument takes precedence over the live player
         // state.
-        if (album?.id == mediaControlHelper.getCurrentAlbumOrPlaylistId()) {
+        if (album?.id == mediaControlHelper.currentAlbumOrPlaylistId) {
             when (subState) {
                 ImQueueData.SelectedTrackState.PLAYING ->
                     playAllBtnIcon.set(R.drawable.now_playing_all)
@@ -176,7 +177,7 @@ class AlbumDetailVewModel @Inject constructor(
         // Toggles the player when anything is playing or this album is already the queue source.
         // Only otherwise does it start this album from the beginning.
         if (getPlayBackStateLiveData().value == ImQueueData.SelectedTrackState.PLAYING
-            || album?.id == mediaControlHelper.getCurrentAlbumOrPlaylistId()
+            || album?.id == mediaControlHelper.currentAlbumOrPlaylistId
         ) {
             mediaControlHelper.playPause()
         } else {

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(NgsFragmentWithPaging::class)
 class AlbumsFragment :
-    Hilt_AlbumsFragment<ImListItemModel<AlbumItem>, List<CommonBindingModel?>>(), ViewWithSearchableItems {
+    Hilt_AlbumsFragment<ImListItemModel<AlbumItem>, List<CommonBindingModel>>(), ViewWithSearchableItems {
 
     companion object {
         /**
@@ -105,11 +105,11 @@ class AlbumsFragment :
 
         // The "change_favorite" payload lets the adapter rebind only the favorite state instead of
         // the whole item.
-        albumsViewModel.notifyAdapterWithPositionAction.observe(viewLifecycleOwner) { position ->
+        albumsViewModel.notifyAdapterWithPositionLiveData.observe(viewLifecycleOwner) { position ->
             adapter?.notifyItemChanged(position, "change_favorite")
         }
 
-        albumsViewModel.playBackStateLiveData.observe(viewLifecycleOwner) {
+        albumsViewModel.getPlayBackStateLiveData().observe(viewLifecycleOwner) {
             albumsViewModel.changePlayerState()
         }
     }
@@ -118,11 +118,11 @@ class AlbumsFragment :
         albumsViewModel.initDataFromBundle(arguments)
     }
 
-    override fun afterLoad(items: List<CommonBindingModel?>) {
+    override fun afterLoad(items: List<CommonBindingModel>) {
         adapter?.update(items)
     }
 
-    override fun getViewModel(): NgsViewModel<ImListItemModel<AlbumItem>, List<CommonBindingModel?>> {
+    override fun getViewModel(): NgsViewModel<ImListItemModel<AlbumItem>, List<CommonBindingModel>> {
         return albumsViewModel
     }
 
@@ -153,7 +153,7 @@ class AlbumsFragment :
             val args = Bundle().also { bundle ->
                 bundle.putInt("current_album_id", id)
                 bundle.putInt("current_selected_item_position", position)
-                bundle.putString("source_key", albumsViewModel.source)
+                bundle.putString("source_key", albumsViewModel.getSource())
             }
             detailsFragment?.arguments = args
             changeFragment?.replaceFragment(detailsFragment, true)
@@ -162,13 +162,13 @@ class AlbumsFragment :
 
     override fun setNewSearchKey(searchKey: String) {
         albumsViewModel.sendIMusicAnalyticsEvent("search",
-            hashMapOf<String, Any>(
+            hashMapOf<String, String>(
                 "comment" to "When user search something",
                 "source" to "album",
                 "key" to searchKey
             )
         )
-        albumsViewModel.newSearchKey = searchKey, isResumed
+        albumsViewModel.setNewSearchKey(searchKey, isResumed)
     }
 
     override fun removeRecyclerScrollListener() {

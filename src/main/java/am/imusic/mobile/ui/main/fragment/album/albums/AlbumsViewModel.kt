@@ -31,7 +31,7 @@ class AlbumsViewModel @Inject constructor(private val albumsManager: AlbumsManag
                                           usersManager: UsersManager,
                                           libraryManager: LibraryManager,
                                           connectionStateMonitor: ConnectionStateMonitor,
-        private val mediaControlHelper: MediaControlHelper) : NgsViewModelWithPaging(libraryManager, iMusicAnalytics, usersManager, connectionStateMonitor, appManager) {
+        private val mediaControlHelper: MediaControlHelper) : NgsViewModelWithPaging<ImListItemModel<AlbumItem>, List<CommonBindingModel>>(libraryManager, iMusicAnalytics, usersManager, connectionStateMonitor, appManager) {
 
     private var selectedGenreId: String? = null
     private var selectedArtistId = 0
@@ -108,7 +108,7 @@ class AlbumsViewModel @Inject constructor(private val albumsManager: AlbumsManag
                 if (oldData != null) {
                     addAll(oldData)
                 }
-                addAll(newData.albumToCommonBindingModelList(true, appManager.getDeviceSettings(),
+                addAll(newData.albumToCommonBindingModelList(true, appManager.deviceSettings,
                     isWithFavorite, isMyFavorites))
             }
         } else {
@@ -214,7 +214,7 @@ class AlbumsViewModel @Inject constructor(private val albumsManager: AlbumsManag
             // Changes that arrived from the global events manager are not sent back to it, so one
             // change is not broadcast again.
             if (!isFromGlobal) {
-                appManager.getGlobalEventsManager().changedAlbumFavoriteState(ChangeFavoriteModel("album", item.id, isFavorite))
+                appManager.globalEventsManager.changedAlbumFavoriteState(ChangeFavoriteModel("album", item.id, isFavorite))
             }
         }
     }
@@ -228,13 +228,13 @@ class AlbumsViewModel @Inject constructor(private val albumsManager: AlbumsManag
     }
 
     fun changePlayerState() {
-        playAllBtnStateLifeData.value = Pair(mediaControlHelper.getCurrentAlbumOrPlaylistId(), getPlayBackStateLiveData())
+        playAllBtnStateLifeData.value = Pair(mediaControlHelper.currentAlbumOrPlaylistId, getPlayBackStateLiveData())
     }
 
     fun playAllTracks(itemId: Int, itemKey: String?, playMode: String, isPlaying: Boolean = false) {
         // The same album, or an explicit isPlaying, only toggles play and pause and keeps the
         // current queue.
-        if (isPlaying || itemId == mediaControlHelper.getCurrentAlbumOrPlaylistId()) {
+        if (isPlaying || itemId == mediaControlHelper.currentAlbumOrPlaylistId) {
             mediaControlHelper.playPause()
             return
         }
@@ -242,10 +242,10 @@ class AlbumsViewModel @Inject constructor(private val albumsManager: AlbumsManag
         // to the toggle branch above.
         mediaControlHelper.setCurrentAlbumOrPlaylistId(itemId)
         val track = mediaControlHelper.createGetQueueRequestBody(itemId, itemKey ?: "album_tracks", playMode,
-                mediaControlHelper.getCurrentTrackId(), 0)
+                mediaControlHelper.currentTrackId, 0)
         val tracks = ArrayList<QueueRequestBodyItem>()
         tracks.add(track)
-        mediaControlHelper.onMediaSelected(tracks, isFromPlayList = false, isDownloaded = false, isFromPlayAll = true)
+        mediaControlHelper.onMediaSelected(tracks, isFromDeepLink = false, isLoadTrackFromNextPrevAction = false, isFromPlayAll = true)
         sendIMusicAnalyticsEvent("play_item_from_music_feed",
                 hashMapOf(
                         "comment" to "When user try to play any item from Music feed",
@@ -262,7 +262,7 @@ class AlbumsViewModel @Inject constructor(private val albumsManager: AlbumsManag
      * other mode uses the base text. Missing language keys fall back to the English defaults.
      */
     override fun getNoResultText(): String {
-        val listOfLanguage = appManager.getLanguageMap()
+        val listOfLanguage = appManager.languageMap
         var title = listOfLanguage?.get("empty_hisitory_album_title") ?: "You have not listen to any album yet."
         val favoriteTitle = listOfLanguage?.get("empty_favorite_album_title") ?: "You have no favorite albums yet"
         val searchTitle = listOfLanguage?.get("empty_search_title") ?: "You have no search result yet"
@@ -273,13 +273,13 @@ class AlbumsViewModel @Inject constructor(private val albumsManager: AlbumsManag
         } else if (searchKey.isNullOrEmpty().not()) {
             title = searchTitle
         } else {
-            title = super.noResultText
+            title = super.getNoResultText()
         }
         return title
     }
 
     override fun getNoResultDescriptionText(): String {
-        val languageMap = appManager.getLanguageMap()
+        val languageMap = appManager.languageMap
         var description = languageMap?.get("empty_hisitory_album_desc")
                 ?: "Listen to music inside Imusic and you will never lose your favorite albums"
         val favoriteDescription = languageMap?.get("empty_favorite_album_desc")
@@ -293,7 +293,7 @@ class AlbumsViewModel @Inject constructor(private val albumsManager: AlbumsManag
         } else if (searchKey.isNullOrEmpty().not()) {
             description = searchDescription
         } else {
-            description = super.noResultDescriptionText
+            description = super.getNoResultDescriptionText()
         }
         return description
     }
@@ -306,7 +306,7 @@ class AlbumsViewModel @Inject constructor(private val albumsManager: AlbumsManag
         } else if (searchKey.isNullOrEmpty().not()) {
             R.drawable.search_empty_img
         } else {
-            super.noResultImage
+            super.getNoResultImage()
         }
     }
 

@@ -94,7 +94,7 @@ class ArtistDetailFragment : Hilt_ArtistDetailFragment<ArtistItem, ArtistItem>()
 
                 "open_options" -> openItemOptionsDialog(
                     artistDetailViewModel.artistOptionsList,
-                    artistDetailViewModel.artistShareLink,
+                    artistDetailViewModel.getArtistShareLink(),
                     artistDetailViewModel.itemImageUrl.value,
                     artistDetailViewModel.itemName.value,
                     artistDetailViewModel.selectedItemId,
@@ -114,7 +114,7 @@ class ArtistDetailFragment : Hilt_ArtistDetailFragment<ArtistItem, ArtistItem>()
             changeFavoriteListener?.invoke(isFavorite, artistDetailViewModel.selectedItemPosition)
         }
 
-        artistDetailViewModel.changeFavoriteActionLiveData.observe(viewLifecycleOwner) {
+        artistDetailViewModel.getChangeFavoriteActionLiveData().observe(viewLifecycleOwner) {
             artistDetailViewModel.favoriteChangedGlobalAction(it)
         }
 
@@ -255,7 +255,7 @@ class ArtistDetailFragment : Hilt_ArtistDetailFragment<ArtistItem, ArtistItem>()
         )
         val bundle = bundleOf(
             "id_key" to artistDetailViewModel.selectedItemId,
-            "play_mode_bundle_key" to artistDetailViewModel.artistPlayMode,
+            "play_mode_bundle_key" to artistDetailViewModel.getArtistPlayMode(),
             "name_key" to artistDetailViewModel.itemName.value,
             "image_url_key" to artistDetailViewModel.itemImageUrl.value
         )
@@ -278,7 +278,7 @@ class ArtistDetailFragment : Hilt_ArtistDetailFragment<ArtistItem, ArtistItem>()
         v.setOnTouchListener { _, event ->
             when (event.action) {
                 MotionEvent.ACTION_DOWN -> {
-                    hideSoftKeyboard(activity)
+                    activity.hideSoftKeyboard()
                 }
             }
             // Returning false leaves the touch unconsumed, so a tap on this view hides the

@@ -113,8 +113,8 @@ class ArtistDetailViewModel @Inject constructor(
         )
     }
 
-    override fun getDetailType(): DetailType =
-        DetailType.ARTIST
+    override val detailType: DetailType
+        get() = DetailType.ARTIST
 
     /**
      * Each load replaces the previous item entirely. oldData is ignored.
@@ -147,7 +147,7 @@ class ArtistDetailViewModel @Inject constructor(
     // endregion
 
     // region Play All
-    val playBackStateLiveData: LiveData<ImQueueData.SelectedTrackState?>
+    val playBackStateLiveData: LiveData<ImQueueData.SelectedTrackState>
         get() = mediaControlHelper.playerStateLiveData
 
     fun changePlayerStateAction(state: ImQueueData.SelectedTrackState? = null) {
@@ -181,7 +181,7 @@ class ArtistDetailViewModel @Inject constructor(
     private fun playAll() {
         // Recorded before the action fires so changePlayerStateAction can match this artist's id.
         // With no artist loaded the id becomes 0.
-        mediaControlHelper.currentAlbumOrPlaylistId = artist?.id ?: 0
+        mediaControlHelper.setCurrentAlbumOrPlaylistId(artist?.id ?: 0)
         sendIMusicAnalyticsEvent(
             "play_all_button_action",
             hashMapOf(

@@ -104,7 +104,7 @@ class ArtistsFragment : Hilt_ArtistsFragment<ImListItemModel<ArtistItem>, List<C
                 " action_back" -> activity?.onBackPressed()
             }
         }
-        artistsViewModel.notifyAdapterWithPositionAction.observe(viewLifecycleOwner) {
+        artistsViewModel.notifyAdapterWithPositionLiveData.observe(viewLifecycleOwner) {
             // The "change_favorite" payload lets the adapter rebind only the favorite state of
             // that row instead of the whole item.
             adapter.notifyItemChanged(it, "change_favorite")
@@ -151,7 +151,7 @@ class ArtistsFragment : Hilt_ArtistsFragment<ImListItemModel<ArtistItem>, List<C
                         bundleOf(
                             "selected_artist_id" to selectedArtistId,
                             "current_selected_item_position" to position,
-                            "source_key" to artistsViewModel.source
+                            "source_key" to artistsViewModel.getSource()
                         )
                 }
             changeFragment?.replaceFragment(artistDetailFragment, true)

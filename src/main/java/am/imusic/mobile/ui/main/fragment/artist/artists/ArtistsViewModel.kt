@@ -33,7 +33,7 @@ class ArtistsViewModel @Inject constructor(
     libraryManager: LibraryManager,
     connectionStateMonitor: ConnectionStateMonitor
 ) :
-    NgsViewModelWithPaging<ArtistItem, CommonBindingModel>(libraryManager, iMusicAnalytics, usersManager, connectionStateMonitor, appManager) {
+    NgsViewModelWithPaging<ImListItemModel<ArtistItem>, List<CommonBindingModel>>(libraryManager, iMusicAnalytics, usersManager, connectionStateMonitor, appManager) {
 
     private var selectedArtistId = 0
     private var selectedGenreId: String? = null
@@ -55,7 +55,7 @@ class ArtistsViewModel @Inject constructor(
     override fun initDataFromBundle(arguments: Bundle?) {
         if (arguments == null) return
         selectedGenreId = arguments.getString("selected_genre_id")
-        setSearchKey(arguments.getString("searchKey"))
+        searchKey = arguments.getString("searchKey")
         isMyFavorites = arguments.getBoolean("open_my_favorites_screen")
         isMyHistory = arguments.getBoolean("open_my_history_screen")
         selectedFollowUserId = arguments.getInt("selected_follow_user")
@@ -118,7 +118,7 @@ class ArtistsViewModel @Inject constructor(
         } else {
             val list = ArrayList<CommonBindingModel>().apply {
                 oldData?.let { addAll(it) }
-                addAll(artistToCommonBindingModelList(newData, appManager.deviceSettings, isWithFavorite(), isMyFavorites))
+                addAll(newData.artistToCommonBindingModelList(appManager.deviceSettings!!, isWithFavorite(), isMyFavorites))
             }
             return list
         }
@@ -155,7 +155,7 @@ class ArtistsViewModel @Inject constructor(
      * Uses the same priority as loading: history, then favorites, then search type. The English
      * text applies when the language map or the key is missing.
      */
-    override fun getNoResultText(): String? {
+    override fun getNoResultText(): String {
         return when {
             isMyHistory -> appManager.languageMap?.get("empty_hisitory_artist_title") ?: "You have not listen to any artist yet."
             isMyFavorites -> appManager.languageMap?.get("empty_favorite_artist_title") ?: "You have no favorite artists yet"
@@ -165,7 +165,7 @@ class ArtistsViewModel @Inject constructor(
         }
     }
 
-    override fun getNoResultDescriptionText(): String? {
+    override fun getNoResultDescriptionText(): String {
         return when {
             isMyHistory -> appManager.languageMap?.get("empty_hisitory_artist_desc")
                 ?: "Listen to music inside Imusic and you will never lose your favorite artists"

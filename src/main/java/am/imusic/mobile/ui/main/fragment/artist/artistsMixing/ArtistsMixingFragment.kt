@@ -54,8 +54,8 @@ class ArtistsMixingFragment : Hilt_ArtistsMixingFragment<ImListItemModel<ArtistI
      */
     private val adapter: ArtistsAdapter by lazy {
         ArtistsAdapter(
-            clickListener = { clickActionInItem(it) },
-            artistItemType = ArtistItemType.CIRCLE,
+            itemClick = { clickActionInItem(it) },
+            listType = ArtistItemType.CIRCLE,
         )
     }
 

@@ -29,7 +29,7 @@ class ArtistsMixingViewModel @Inject constructor(private val artistsManager: Art
                                                  usersManager: UsersManager,
                                                  libraryManager: LibraryManager,
                                                  connectionStateMonitor: ConnectionStateMonitor)
-    : NgsViewModelWithPaging<ImListItemModel<ArtistItem>, MutableList<MixingArtistsBindingModel>>(libraryManager, iMusicAnalytics, usersManager, connectionStateMonitor, appManager) {
+    : NgsViewModelWithPaging<ImListItemModel<ArtistItem>, List<MixingArtistsBindingModel>>(libraryManager, iMusicAnalytics, usersManager, connectionStateMonitor, appManager) {
 
     private var selectedArtistId: Int = 0
     private var artistName: String = ""
@@ -63,12 +63,12 @@ class ArtistsMixingViewModel @Inject constructor(private val artistsManager: Art
      * Builds a fresh list with the old pages followed by the new one. An empty or null page
      * returns null even when old data exists.
      */
-    override fun convertData(newData: ImListItemModel<ArtistItem>, oldData: MutableList<MixingArtistsBindingModel>?): MutableList<MixingArtistsBindingModel>? {
+    override fun convertData(newData: ImListItemModel<ArtistItem>, oldData: List<MixingArtistsBindingModel>?): MutableList<MixingArtistsBindingModel>? {
         return when {
             !newData.items.isNullOrEmpty() -> {
                 val newList = mutableListOf<MixingArtistsBindingModel>()
                 oldData?.let { newList.addAll(it) }
-                newList.addAll(newData.artistToMixingArtistsBindingModelList(appManager.deviceSettings, selectedModels))
+                newList.addAll(newData.artistToMixingArtistsBindingModelList(appManager.deviceSettings!!, selectedModels))
                 newList
             }
             else -> null

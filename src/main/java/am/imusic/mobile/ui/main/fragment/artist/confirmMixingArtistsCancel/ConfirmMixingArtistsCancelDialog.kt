@@ -55,7 +55,7 @@ class ConfirmMixingArtistsCancelDialog : Hilt_ConfirmMixingArtistsCancelDialog()
     }
 
     private fun observeObservers() {
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner) {
+        viewModel.actionLiveDataReadOnly.observe(viewLifecycleOwner) {
             when (it) {
                 "am.imusic.mobile.android.ACTION_NEXT" -> {
                     dismiss()

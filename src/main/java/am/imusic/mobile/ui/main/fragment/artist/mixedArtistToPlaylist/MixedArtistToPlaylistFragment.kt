@@ -56,7 +56,7 @@ class MixedArtistToPlaylistFragment : Hilt_MixedArtistToPlaylistFragment(),
         // Arguments must be read here, before onCreateView, because initMixedArtistsTracksFragment
         // builds the child's bundle from artist1Id and the mixed artist ids and play modes.
         viewModel.getDataFromArguments(arguments)
-        viewModel.fetchImagesFromUrl(context)
+        viewModel.fetchImagesFromUrl(requireContext())
     }
 
     override fun onCreateView(
@@ -104,7 +104,7 @@ class MixedArtistToPlaylistFragment : Hilt_MixedArtistToPlaylistFragment(),
 
                 "open_missing_user_bs" -> goLoginPage()
                 // Track ids come from the child fragment; they are null if it was never created.
-                SAVE_ACTION -> viewModel.savePlaylistAction(tracksFragment?.tracksIds)
+                SAVE_ACTION -> viewModel.savePlaylistAction(tracksFragment?.getTracksIds().orEmpty())
             }
         }
         // The error dialog appears only when the host activity is a
@@ -215,7 +215,7 @@ class MixedArtistToPlaylistFragment : Hilt_MixedArtistToPlaylistFragment(),
                 }
 
                 viewModel.sendIMusicAnalyticsEvent(
-                    eventName = "don't_save_mixed_playlist_action",
+                    actionName = "don't_save_mixed_playlist_action",
                     hashMapOf(
                         "comment" to "When user don't save mixed playlists",
                         "artistId" to viewModel.artist1Id.toString(),

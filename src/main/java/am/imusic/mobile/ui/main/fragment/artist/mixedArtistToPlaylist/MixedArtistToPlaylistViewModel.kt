@@ -206,7 +206,7 @@ class MixedArtistToPlaylistViewModel @Inject constructor(
         val imageBase64 = encodeBitmap(mixedBitmap.value)
         // Runs on Main because the LiveData values below are set directly with .value.
         viewModelScope.launch(Dispatchers.Main) {
-            val result = playListsManager.createPlaylist(playlistName, imageBase64, tracksIds)
+            val result = playListsManager.createPlaylist(playlistName, imageBase64.orEmpty(), tracksIds)
             centerProgressVisibility.value = View.GONE
             if (result is ResponseWrapper.ImSuccess) {
                 appManager.globalEventsManager.needRefreshMyPlayLists = true

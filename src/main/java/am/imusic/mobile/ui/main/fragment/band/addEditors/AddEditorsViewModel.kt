@@ -36,7 +36,7 @@ class AddEditorsViewModel @Inject constructor(
     usersManager: UsersManager,
     libraryManager: LibraryManager,
     connectionStateMonitor: ConnectionStateMonitor
-) : NgsViewModelWithPaging<UserGuestItem, AddEditorBindingModel>(
+) : NgsViewModelWithPaging<ImListItemModel<UserGuestItem>, List<AddEditorBindingModel>>(
     libraryManager, iMusicAnalytics, usersManager, connectionStateMonitor, appManager
 ) {
 
@@ -59,7 +59,7 @@ class AddEditorsViewModel @Inject constructor(
      * Requests the page after those already loaded, for example page 3 of 50 items once two pages
      * are in. A missing search key is sent as an empty string.
      */
-    override suspend fun loadData(): ImListItemModel<UserGuestItem>? =
+    override suspend fun loadData(): ResponseWrapper<ImListItemModel<UserGuestItem>>? =
         guestUserManager.getAvailableEditorUsersBySearchKey(
             playlistId,
             searchKey ?: "",
@@ -127,7 +127,7 @@ class AddEditorsViewModel @Inject constructor(
         // Empties the shown list before the reload. convertData appends to the previous items, so
         // rows from the old key would otherwise stay in front of the new ones.
         itemsLiveData.value = listOf()
-        setSearchKey(searchKey)
+        this.searchKey = searchKey
         reloadData()
     }
 
@@ -191,13 +191,13 @@ class AddEditorsViewModel @Inject constructor(
      * These labels are read from the language map on each call, so they follow the map's current
      * content.
      */
-    private fun getInviteText(): String = appManager.getLanguageMap()?.get(LANG_INVITE_KEY) ?: INVITE
-    private fun getInvitedText(): String = appManager.getLanguageMap()?.get(LANG_INVITED_KEY) ?: INVITED
+    private fun getInviteText(): String = appManager.languageMap?.get(LANG_INVITE_KEY) ?: INVITE
+    private fun getInvitedText(): String = appManager.languageMap?.get(LANG_INVITED_KEY) ?: INVITED
 
-    private fun getInvitationSentText(): String = appManager.getLanguageMap()?.get(LANG_INVITATION_SENT_KEY) ?: INVITATION_SENT
-    private fun getCopiedText(): String = appManager.getLanguageMap()?.get(LANG_COPIED_KEY) ?: COPIED
+    private fun getInvitationSentText(): String = appManager.languageMap?.get(LANG_INVITATION_SENT_KEY) ?: INVITATION_SENT
+    private fun getCopiedText(): String = appManager.languageMap?.get(LANG_COPIED_KEY) ?: COPIED
 
-    private fun getCommonErrorMessage(): String = appManager.getLanguageMap()?.get(LANG_COMMON_ERROR_MESSAGE_KEY) ?: SOMETHING_WENT_WRONG
+    private fun getCommonErrorMessage(): String = appManager.languageMap?.get(LANG_COMMON_ERROR_MESSAGE_KEY) ?: SOMETHING_WENT_WRONG
 
     companion object {
         /**

@@ -33,7 +33,7 @@ class BandTabItemViewModel @Inject constructor(
     private val usersManager: UsersManager,
     private val guestUserManager: GuestUserManager,
     connectionStateMonitor: ConnectionStateMonitor
-) : NgsViewModel(iMusicAnalytics, connectionStateMonitor, appManager) {
+) : NgsViewModel<List<UserGuestItem>, List<UserItemBindingModel>>(iMusicAnalytics, connectionStateMonitor, appManager) {
 
     var userType: String = ""
 
@@ -131,11 +131,11 @@ class BandTabItemViewModel @Inject constructor(
     ) {
         if (isFollow) {
             userItem.followUnFollowText = unFollowText
-            userItem.followed = true
+            userItem.isFollowed = true
             usersManager.getActiveUser()?.plusFollowings()
         } else {
             userItem.followUnFollowText = followText
-            userItem.followed = false
+            userItem.isFollowed = false
             usersManager.getActiveUser()?.minusFollowings()
         }
         // Items are changed in place, so only this position is re-bound.
@@ -154,23 +154,23 @@ class BandTabItemViewModel @Inject constructor(
     }
 
     override fun getNoResultText() = if (userType == "Following") {
-        appManager.getLanguageMap()?.get("empty_band_following_title")
+        appManager.languageMap?.get("empty_band_following_title")
             ?: "You have not follow anyone yet"
     } else if (userType == "Followers") {
-        appManager.getLanguageMap()?.get("empty_band_followers_title")
+        appManager.languageMap?.get("empty_band_followers_title")
             ?: "No one follow you yet"
     } else {
-        super.noResultText
+        super.getNoResultText()
     }
 
     override fun getNoResultDescriptionText() = if (userType == "Following") {
-        appManager.getLanguageMap()?.get("empty_band_following_desc")
+        appManager.languageMap?.get("empty_band_following_desc")
             ?: "Investing users in IMUSIC to expand your music taste"
     } else if (userType == "Followers") {
-        appManager.getLanguageMap()?.get("empty_band_followers_desc")
+        appManager.languageMap?.get("empty_band_followers_desc")
             ?: "Investing users in IMUSIC to expand your music taste"
     } else {
-        super.noResultDescriptionText
+        super.getNoResultDescriptionText()
     }
 
     override fun getNoResultImage() = R.drawable.no_result_users_icon

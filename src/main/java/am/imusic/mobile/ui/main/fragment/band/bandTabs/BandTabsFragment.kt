@@ -89,8 +89,8 @@ class BandTabsFragment : Hilt_BandTabsFragment() {
     private fun initTabs() {
         // Tab order must match the adapter's page order: following is position 0 and followers is
         // position 1.
-        requireContext().addTab(viewModel.followingTabText, binding.tabBandLayout)
-        requireContext().addTab(viewModel.followersTabText, binding.tabBandLayout)
+        addTab(requireContext(), viewModel.followingTabText, binding.tabBandLayout)
+        addTab(requireContext(), viewModel.followersTabText, binding.tabBandLayout)
 
         // Swiping the pager updates the selected tab; the listener below handles the reverse
         // direction.
@@ -115,7 +115,7 @@ class BandTabsFragment : Hilt_BandTabsFragment() {
     }
 
     private fun observeObservers() {
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner) {
+        viewModel.actionLiveDataReadOnly.observe(viewLifecycleOwner) {
             // These values must match the strings set in BandTabsViewModel exactly, including the
             // leading space.
             when (it) {

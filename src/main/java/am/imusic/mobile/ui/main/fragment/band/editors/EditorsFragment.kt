@@ -38,11 +38,11 @@ class EditorsFragment : Hilt_EditorsFragment() {
      */
     private val adapter by lazy {
         EditorAdapter(
-            rowClickListener = {
+            openUserClick = {
                 openUserGuestFragment(it)
                 dismiss()
             },
-            removeEditor = {
+            removeFromEditorsClick = {
                 viewModel.removeItemFromEditors(it)
             },
             inviteClick = {
@@ -144,7 +144,7 @@ class EditorsFragment : Hilt_EditorsFragment() {
                     ContextCompat.getColor(dialog.context, R.color.transparent_color)
                 )
                 BottomSheetBehavior.from(bottomSheet).also {
-                    it.isSkipCollapsed = true
+                    it.skipCollapsed = true
                     it.state = BottomSheetBehavior.STATE_EXPANDED
                 }
                 dialog.setOnShowListener(null)

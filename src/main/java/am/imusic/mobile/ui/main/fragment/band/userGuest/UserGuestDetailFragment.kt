@@ -47,13 +47,13 @@ class UserGuestDetailFragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.globalEventsManager.setNeedRefreshUserDetail(false)
+        viewModel.globalEventsManager.needRefreshUserDetail = false
     }
 
     override fun onResume() {
         super.onResume()
         makeTransparentStatusBar()
-        if (viewModel.globalEventsManager.getNeedRefreshPlayListDetail()) {
+        if (viewModel.globalEventsManager.needRefreshPlayListDetail) {
             viewModel.refresh()
         }
     }

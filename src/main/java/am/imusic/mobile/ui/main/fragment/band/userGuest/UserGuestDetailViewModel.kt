@@ -34,7 +34,7 @@ class UserGuestDetailViewModel @Inject constructor(
     connectionStateMonitor: ConnectionStateMonitor,
     libraryManager: LibraryManager,
     bitmapFromUrlManager: BitmapFromUrlManager
-) : NgsDetailViewModel(
+) : NgsDetailViewModel<GuestUserDetailModel, GuestUserDetailModel>(
     libraryManager,
     usersManager,
     iMusicAnalytics,
@@ -70,7 +70,7 @@ class UserGuestDetailViewModel @Inject constructor(
             appManager.languageMap!!.get("band_un_follow_text")!! else "UnFollow"
     }
 
-    override suspend fun loadData(): Any? {
+    override suspend fun loadData(): ResponseWrapper<GuestUserDetailModel>? {
         // No request is made for a null or empty id, and the load yields null.
         if (!(memberId == null || memberId!!.isEmpty())) {
             return guestUserManager.getBandMember(memberId!!)
@@ -96,7 +96,7 @@ class UserGuestDetailViewModel @Inject constructor(
         )
         sendIMusicAnalyticsEvent(
             "band_detail_page",
-            hashMapOf<String, Any>(
+            hashMapOf<String, String>(
                 Pair("comment", "When user opens other user's detail page"),
                 Pair("itemId", memberId ?: ""),
                 Pair("source", source),
@@ -110,8 +110,8 @@ class UserGuestDetailViewModel @Inject constructor(
      * followers".
      */
     private fun updateFollowersAndFollowings(followersCount: Int, followingsCount: Int) {
-        followers.value = countToString(followersCount) + " " + followersCountText
-        followings.value = countToString(followingsCount) + " " + followingsCountText
+        followers.value = followersCount.countToString() + " " + followersCountText
+        followings.value = followingsCount.countToString() + " " + followingsCountText
     }
 
     fun followUnFollow() {
@@ -138,7 +138,7 @@ class UserGuestDetailViewModel @Inject constructor(
     private fun followOrUnFollowUser(isFollow: Boolean, userId: Int) {
         sendIMusicAnalyticsEvent(
             "user_follow_button_clicked",
-            hashMapOf<String, Any>(
+            hashMapOf<String, String>(
                 Pair("comment", "When user follows/unfollows other user"),
                 Pair("source", "Band Detail"),
                 Pair("userName", itemName.value ?: ""),
@@ -169,10 +169,10 @@ class UserGuestDetailViewModel @Inject constructor(
         isInFollowState.value = isFollow
         if (java.lang.Boolean.TRUE == isInFollowState.value) {
             followUnFollowText.value = unFollowText
-            usersManager.activeUser?.plusFollowings()
+            usersManager.getActiveUser()?.plusFollowings()
         } else {
             followUnFollowText.value = followText
-            usersManager.activeUser?.minusFollowings()
+            usersManager.getActiveUser()?.minusFollowings()
         }
         followButtonIsClickable.value = true
         progressVisibility.value = View.GONE
@@ -248,15 +248,15 @@ class UserGuestDetailViewModel @Inject constructor(
      * Unlike the follow labels, these are looked up on every read.
      */
     private val followersCountText: String
-        get() = if (appManager.getLanguageMap()?.get("band_followers_count_text") != null)
-            appManager.getLanguageMap()!!.get("band_followers_count_text")!! else "followers"
+        get() = if (appManager.languageMap?.get("band_followers_count_text") != null)
+            appManager.languageMap!!.get("band_followers_count_text")!! else "followers"
     private val followingsCountText: String
-        get() = if (appManager.getLanguageMap()?.get("member_following_tab") != null)
-            appManager.getLanguageMap()!!.get("member_following_tab")!! else "following"
+        get() = if (appManager.languageMap?.get("member_following_tab") != null)
+            appManager.languageMap!!.get("member_following_tab")!! else "following"
     val favoriteTitle: String
-        get() = if (appManager.getLanguageMap()?.get("favorite_title") != null)
-            appManager.getLanguageMap()!!.get("favorite_title")!! else "Favorites"
+        get() = if (appManager.languageMap?.get("favorite_title") != null)
+            appManager.languageMap!!.get("favorite_title")!! else "Favorites"
     val playListTitle: String
-        get() = if (appManager.getLanguageMap()?.get("playlist_title") != null)
-            appManager.getLanguageMap()!!.get("playlist_title")!! else "Playlists"
+        get() = if (appManager.languageMap?.get("playlist_title") != null)
+            appManager.languageMap!!.get("playlist_title")!! else "Playlists"
 }

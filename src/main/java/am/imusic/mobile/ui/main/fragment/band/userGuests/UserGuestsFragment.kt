@@ -50,13 +50,13 @@ class UserGuestsFragment: Hilt_UserGuestsFragment<ImListItemModel<UserGuestItem>
      */
     private val usersAdapter: UsersAdapter by lazy {
         UsersAdapter(
-            openUserInfoAction = { position ->
+            userItemClick = { position ->
                 clickActionInItem(position)
             },
-            followOrUnFollowAction = {
+            followUnFollowClick = {
                 guestsViewModel.followOrUnFollowClick(it)
             },
-            languageId = guestsViewModel.languageId
+            languageID = guestsViewModel.languageId
         )
     }
 
@@ -64,7 +64,7 @@ class UserGuestsFragment: Hilt_UserGuestsFragment<ImListItemModel<UserGuestItem>
         super.onCreate(savedInstanceState)
         // Clears the flag on creation, so a refresh request raised before this fragment existed
         // does not trigger a second load on its first onResume.
-        guestsViewModel.globalEventsManager.needRefreshUsersList = false
+        guestsViewModel.getGlobalEventsManager().needRefreshUsersList = false
     }
 
     override fun onResume() {
@@ -72,8 +72,8 @@ class UserGuestsFragment: Hilt_UserGuestsFragment<ImListItemModel<UserGuestItem>
         // The flag is reset before refresh() so that one request causes exactly one refresh.
         // Without a request, the list reloads only if the search key changed while this screen was
         // not resumed.
-        if(guestsViewModel.globalEventsManager.needRefreshUsersList) {
-            guestsViewModel.globalEventsManager.needRefreshUsersList = false
+        if(guestsViewModel.getGlobalEventsManager().needRefreshUsersList) {
+            guestsViewModel.getGlobalEventsManager().needRefreshUsersList = false
             guestsViewModel.refresh()
         } else {
             guestsViewModel.reloadIfSearchKeyChanged()
@@ -108,7 +108,7 @@ class UserGuestsFragment: Hilt_UserGuestsFragment<ImListItemModel<UserGuestItem>
             changeFragment?.showSimpleDialog(R.drawable.simple_dialog_error_icon, it)
         }
 
-        guestsViewModel.notifyAdapterWithPositionAction.observe(viewLifecycleOwner) {
+        guestsViewModel.notifyAdapterWithPositionLiveData.observe(viewLifecycleOwner) {
             // With a payload, RecyclerView calls the payload-aware onBindViewHolder instead of a
             // full rebind of the row.
             usersAdapter.notifyItemChanged(it, "change_follow_un_follow")
@@ -153,13 +153,13 @@ class UserGuestsFragment: Hilt_UserGuestsFragment<ImListItemModel<UserGuestItem>
         val id = userItemModel.id
         guestsViewModel.saveSearchKey("user", id)
         // The signed-in user's own item opens their profile instead of the guest detail screen
-        val fragment = if (guestsViewModel.userId != null && id == guestsViewModel.userId) {
+        val fragment = if (guestsViewModel.getUserId() != null && id == guestsViewModel.getUserId()) {
             UserFragment.getInstance(changeFragment)
         } else {
             UserGuestDetailFragment.getInstance(changeFragment).apply {
                 this.arguments = bundleOf(
                     "selected_follow_user" to id,
-                    "source_key" to guestsViewModel.source
+                    "source_key" to guestsViewModel.getSource()
                 )
             }
         }

@@ -33,7 +33,7 @@ class UserGuestsViewModel @Inject constructor(
     usersManager: UsersManager,
     libraryManager: LibraryManager,
     connectionStateMonitor: ConnectionStateMonitor,
-) : NgsViewModelWithPaging<UserItemBindingModel, ImListItemModel<UserGuestItem>>(
+) : NgsViewModelWithPaging<ImListItemModel<UserGuestItem>, List<UserItemBindingModel>>(
     libraryManager, iMusicAnalytics, usersManager, connectionStateMonitor, appManager
 ) {
 
@@ -87,7 +87,7 @@ class UserGuestsViewModel @Inject constructor(
     ): List<UserItemBindingModel>? {
         // An empty page yields null instead of the previous list; otherwise the new rows are
         // appended after the existing ones.
-        return if (newData.getItems().isNullOrEmpty()) null else {
+        return if (newData.items.isNullOrEmpty()) null else {
             val list = arrayListOf<UserItemBindingModel>()
             oldData?.let { list.addAll(it) }
             list.addAll(newData.toUserItemBindingModelList(unFollowText, followText))
@@ -113,7 +113,7 @@ class UserGuestsViewModel @Inject constructor(
     override fun initDataFromBundle(arguments: Bundle?) {
         // Null arguments leave every field at its default.
         arguments ?: return
-        setSearchKey(arguments.getString("searchKey"))
+        searchKey = arguments.getString("searchKey")
         typeOfMembers = arguments.getString("item_type")
         // getInt returns 0 when the key is missing, which makes loadData fall back to the search
         // key.
@@ -186,20 +186,20 @@ class UserGuestsViewModel @Inject constructor(
         }
         notifyAdapterWithPositionAction.value = itemPosition
         // Flags user details for refresh, since the active user's following count has changed.
-        guestUserManager.globalEventsManager.setNeedRefreshUserDetail(true)
+        guestUserManager.globalEventsManager.needRefreshUserDetail = true
     }
 
     override fun getNoResultText(): String {
         return if (searchKey.isNullOrEmpty()) {
             super.getNoResultText()
-        } else appManager.getLanguageMap()
+        } else appManager.languageMap
             ?.get("empty_search_title") ?: "You have no search result yet"
     }
 
     override fun getNoResultDescriptionText(): String {
         return if (searchKey.isNullOrEmpty()) {
             super.getNoResultDescriptionText()
-        } else appManager.getLanguageMap()
+        } else appManager.languageMap
             ?.get("empty_search_desc") ?: "Investigate worldwide music, new releases on IMUSIC"
     }
 

@@ -75,7 +75,7 @@ class BsWithUsersFragment : Hilt_BsWithUsersFragment<JsonElement, List<BsWithUse
                 dismiss()
             }
         }
-        bsViewModel.notifyAdapterWithPositionAction.observe(viewLifecycleOwner) {
+        bsViewModel.notifyAdapterWithPositionLiveData.observe(viewLifecycleOwner) {
             // The payload lets the adapter rebind only the follow state of that row, not the whole
             // item.
             usersAdapter.notifyItemChanged(it, "change_follow_un_follow")
@@ -108,11 +108,11 @@ class BsWithUsersFragment : Hilt_BsWithUsersFragment<JsonElement, List<BsWithUse
         val elementId = (usersAdapter.currentList[position] as BsWithUsersBindingModel).id
         // A null userId, or any other id, opens the guest profile with that id. Only the viewer's
         // own id opens UserFragment, which takes no arguments.
-        val fragment = if (bsViewModel.userId == null || elementId != bsViewModel.userId) {
+        val fragment = if (bsViewModel.getUserId() == null || elementId != bsViewModel.getUserId()) {
             UserGuestDetailFragment.getInstance(changeFragment).apply {
                 arguments = Bundle().apply {
                     putInt("selected_follow_user", elementId)
-                    putString("source_key", bsViewModel.source)
+                    putString("source_key", bsViewModel.getSource())
                 }
             }
         } else {

@@ -122,7 +122,7 @@ class BsWithUsersViewModel @Inject constructor(
                 Gson().fromJson<ImListItemModel<UserGuestItem>>(
                     json.toString(),
                     object : TypeToken<ImListItemModel<UserGuestItem>>() {}.type
-                )?.getItems()?.toList()
+                )?.items?.toList()
             } else null
         } catch (e: Exception) {
             e.printStackTrace()

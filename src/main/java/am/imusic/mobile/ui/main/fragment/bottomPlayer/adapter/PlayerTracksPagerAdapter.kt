@@ -33,7 +33,7 @@ class PlayerTracksPagerAdapter(
         } else {
             bundle.putBoolean("NOW_PLAYING", true)
         }
-        val fragment = NowPlayingAndSuggestedTracksFragment.getInstance(changeFragment)
+        val fragment = NowPlayingAndSuggestedTracksFragment.getInstance(changeFragment!!)
         fragment.arguments = bundle
         return fragment
     }

@@ -61,12 +61,12 @@ class PlayerOptionsBsFragment : Hilt_PlayerOptionsBsFragment() {
     private val viewModel: PlayerOptionsBsViewModel by viewModels()
     val adapter: PlayerOptionsAdapter by lazy {
         PlayerOptionsAdapter(
-            optionType = {
+            playerOptionsGeneralClickListener = {
                 clickToGeneralType(
                     it
                 )
             },
-            goToArtist = {
+            playerOptionArtistClickListener = {
                 playerOptionsBsListener?.goToArtist(it)
                 dismiss()
             }
@@ -104,7 +104,7 @@ class PlayerOptionsBsFragment : Hilt_PlayerOptionsBsFragment() {
     private fun observeObservers() {
         // Observers are tied to the view lifecycle, so they are removed when the view is
         // destroyed.
-        viewModel.itemsLiveData.observe(viewLifecycleOwner) { data ->
+        viewModel.getItemsLiveData().observe(viewLifecycleOwner) { data ->
             adapter.update(data)
         }
         viewModel.actionLiveData.observe(viewLifecycleOwner) {
@@ -114,7 +114,7 @@ class PlayerOptionsBsFragment : Hilt_PlayerOptionsBsFragment() {
                     share(
                         viewModel.trackShareLink,
                         activity,
-                        viewModel.shareUsingText
+                        viewModel.getShareUsingText()
                     )
                 }
                 "copy_action" -> {
@@ -127,28 +127,28 @@ class PlayerOptionsBsFragment : Hilt_PlayerOptionsBsFragment() {
                     shareInFbVkIn(
                         viewModel.trackShareLink,
                         activity,
-                        isInFb = true
+                        inFb = true
                     )
                 }
                 "share_in_in" -> {
                     shareInFbVkIn(
                         viewModel.trackShareLink,
                         activity,
-                        isInIn = true
+                        inIn = true
                     )
                 }
                 "share_in_vk" -> {
                     shareInFbVkIn(
                         viewModel.trackShareLink,
                         activity,
-                        isInVk = true
+                        inVk = true
                     )
                 }
                 "share_in_telegram" -> {
                     shareOnTelegram(
                         activity,
                         viewModel.trackShareLink,
-                        viewModel.shareUsingText
+                        viewModel.getShareUsingText()
                     )
                 }
                 "share_in_twi" -> {
@@ -223,7 +223,7 @@ class PlayerOptionsBsFragment : Hilt_PlayerOptionsBsFragment() {
             val behavior: BottomSheetBehavior<*> = BottomSheetBehavior.from(bottomSheet)
             // With collapsing skipped, a drag down hides the sheet instead of stopping at a peek
             // height. Combined with the expanded state, the sheet opens at full height.
-            behavior.isSkipCollapsed = true
+            behavior.skipCollapsed = true
             // If full sized
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
 

@@ -152,37 +152,37 @@ class PlayerOptionsBsViewModel @Inject constructor(
             itemsList.add(
                 PlayerOptionsSuperType(
                     type = "general_type",
-                    id = "general_delete_from_favorite_option",
-                    text = deleteFromFavoriteOptionText,
-                    iconRes = getDeleteFromFavoriteIcon()
+                    clickType = "general_delete_from_favorite_option",
+                    title = deleteFromFavoriteOptionText,
+                    imageSrc = getDeleteFromFavoriteIcon()
                 )
             )
         } else {
             itemsList.add(
                 PlayerOptionsSuperType(
                     type = "general_type",
-                    id = "general_add_to_favorite_option",
-                    text = addToFavoriteOptionText,
-                    iconRes = getAddToFavoriteIcon()
+                    clickType = "general_add_to_favorite_option",
+                    title = addToFavoriteOptionText,
+                    imageSrc = getAddToFavoriteIcon()
                 )
             )
         }
         //Init Add to Playlist option data add to list
         itemsList.add(
             PlayerOptionsSuperType(
-                type = "general_type", id = "general_add_to_paylist_option", text = addToPlayListOptionText, iconRes = getAddToPlayListOptionIcon()
+                type = "general_type", clickType = "general_add_to_paylist_option", title = addToPlayListOptionText, imageSrc = getAddToPlayListOptionIcon()
             )
         )
         //Init find in playList option data add to list
         itemsList.add(
             PlayerOptionsSuperType(
-                type = "general_type", id = "track_find_in_playlist_text", text = findInPlayListOptionText, iconRes = getFindInPlayListOptionIcon()
+                type = "general_type", clickType = "track_find_in_playlist_text", title = findInPlayListOptionText, imageSrc = getFindInPlayListOptionIcon()
             )
         )
         //Init Go To Album option data add to list
         itemsList.add(
             PlayerOptionsSuperType(
-                type = "general_type", id = "general_go_to_album_option", text = goToAlbumOptionText, iconRes = getGoToAlbumOptionIcon()
+                type = "general_type", clickType = "general_go_to_album_option", title = goToAlbumOptionText, imageSrc = getGoToAlbumOptionIcon()
             )
         )
         //Init Go To Playlist option data add to list
@@ -190,7 +190,7 @@ class PlayerOptionsBsViewModel @Inject constructor(
             // Only a positive playlist id shows this row; the default 0 hides it.
             itemsList.add(
                 PlayerOptionsSuperType(
-                    type = "general_type", id = "general_go_to_playlist", text = goToPlaylistOptionText, iconRes = getGoToPlaylistOptionIcon()
+                    type = "general_type", clickType = "general_go_to_playlist", title = goToPlaylistOptionText, imageSrc = getGoToPlaylistOptionIcon()
                 )
             )
         }
@@ -198,7 +198,7 @@ class PlayerOptionsBsViewModel @Inject constructor(
         if (hasLyrics) {
             itemsList.add(
                 PlayerOptionsSuperType(
-                    type = "general_type", id = "lyrics_text", text = lyricsOptionText, iconRes = getLyricsOptionIcon()
+                    type = "general_type", clickType = "lyrics_text", title = lyricsOptionText, imageSrc = getLyricsOptionIcon()
                 )
             )
         }
@@ -206,14 +206,14 @@ class PlayerOptionsBsViewModel @Inject constructor(
         if (isShowAddQueue) {
             itemsList.add(
                 PlayerOptionsSuperType(
-                    type = "general_type", id = "general_add_to_queue_option", text = addToQueueOptionText, iconRes = getAddToQueueOptionIcon()
+                    type = "general_type", clickType = "general_add_to_queue_option", title = addToQueueOptionText, imageSrc = getAddToQueueOptionIcon()
                 )
             )
         }
         //Init artist group divider
         itemsList.add(
             PlayerOptionsSuperType(
-                type = "line_type", id = null, text = null, iconRes = 0
+                type = "line_type", clickType = null, title = "", imageSrc = 0
             )
         )
         // Init Artist List Data
@@ -255,7 +255,7 @@ class PlayerOptionsBsViewModel @Inject constructor(
                 id = artist.id
                 title.set(artist.artistName)
                 // Uses the small artist image for this artist's id and version.
-                imageUrl.set(appManager.deviceSettings.getImageUrlFromHost("artist", "small", artist.id, artist.version))
+                imageUrl.set(getImageUrlFromHost(appManager.deviceSettings, "artist", "small", artist.id, artist.version))
             }
             when (artist.artistType) {
                 "composer" -> {
@@ -275,7 +275,7 @@ class PlayerOptionsBsViewModel @Inject constructor(
             val listWithTypeModel = ListWithTypeModel(artistTitle, artists)
             data.add(
                 PlayerOptionsSuperType(
-                    type = "artist_list_type", id = null, text = null, iconRes = 0, data = listWithTypeModel
+                    type = "artist_list_type", clickType = null, title = "", imageSrc = 0, artistsList = listWithTypeModel
                 )
             )
         }
@@ -283,7 +283,7 @@ class PlayerOptionsBsViewModel @Inject constructor(
             val listWithTypeModel = ListWithTypeModel(composersTitle, composerArtists)
             data.add(
                 PlayerOptionsSuperType(
-                    type = "artist_list_type", id = null, text = null, iconRes = 0, data = listWithTypeModel
+                    type = "artist_list_type", clickType = null, title = "", imageSrc = 0, artistsList = listWithTypeModel
                 )
             )
         }
@@ -291,7 +291,7 @@ class PlayerOptionsBsViewModel @Inject constructor(
             val listWithTypeModel = ListWithTypeModel(conductorsTitle, conductorArtists)
             data.add(
                 PlayerOptionsSuperType(
-                    type = "artist_list_type", id = null, text = null, iconRes = 0, data = listWithTypeModel
+                    type = "artist_list_type", clickType = null, title = "", imageSrc = 0, artistsList = listWithTypeModel
                 )
             )
         }

@@ -68,7 +68,7 @@ class ChannelDetailFragment :
                 // The name is read after changeName, so the caller gets the value the view model
                 // holds after the edit.
                 changedNameListener?.invoke(
-                    channelViewModel.name,
+                    channelViewModel.getName().orEmpty(),
                     channelViewModel.selectedItemPosition,
                     channelViewModel.selectedItemId
                 )
@@ -98,7 +98,7 @@ class ChannelDetailFragment :
         makeTransparentStatusBar()
         // The flag is cleared before reloading, so one change triggers one reload. Comparing with
         // == true treats a null flag as no refresh.
-        if (channelViewModel.globalEventsManager.needRefreshMyChannelsDetailPlayLists == true) {
+        if (channelViewModel.getGlobalEventsManager().needRefreshMyChannelsDetailPlayLists == true) {
             channelViewModel.removeGlobalActions()
             playlistFragment?.reloadData()
         }
@@ -161,17 +161,17 @@ class ChannelDetailFragment :
                 }
 
                 "share_action" ->
-                    share(channelViewModel.channelShareLink, activity, channelViewModel.shareUsingTextText)
+                    share(channelViewModel.getChannelShareLink(), activity, channelViewModel.getShareUsingTextText())
 
                 ADD_PLAYLISTS_CLICK_ACTION ->
                     playlistFragment?.openAddPlaylistsToChannelFragment()
 
                 "open_options" ->
                     openItemOptionsDialog(
-                        channelViewModel.channelOptionsList,
-                        channelViewModel.channelShareLink,
-                        channelViewModel.imageUrl,
-                        channelViewModel.name,
+                        channelViewModel.getChannelOptionsList(),
+                        channelViewModel.getChannelShareLink(),
+                        channelViewModel.getImageUrl(),
+                        channelViewModel.getName(),
                         channelViewModel.selectedItemId,
                         "channel",
                         "Channel Detail",
@@ -180,7 +180,7 @@ class ChannelDetailFragment :
 
                 "image_changed_action" ->
                     changedImageListener?.invoke(
-                        channelViewModel.imageUrl,
+                        channelViewModel.getImageUrl().orEmpty(),
                         channelViewModel.selectedItemPosition,
                         channelViewModel.selectedItemId
                     )
@@ -225,7 +225,7 @@ class ChannelDetailFragment :
 
             playlistFragment = CommonPlayListFragment.getInstance(
                 changeFragment,
-                selectedItemManager = selectedItemManager
+                addItemsButtonVisibilityListener = selectedItemManager
             )
         }
 
@@ -240,7 +240,7 @@ class ChannelDetailFragment :
         val bundle = Bundle()
         bundle.putInt("channel_id_bundle_key", channelViewModel.selectedItemId)
         bundle.putBoolean("is_my_channel_playlist_bundle_key", channelViewModel.isMyChannel)
-        bundle.putString("channel_name_key", channelViewModel.name)
+        bundle.putString("channel_name_key", channelViewModel.getName())
         bundle.putString("source_key", "Channel Detail")
 
         playlistFragment?.apply {
@@ -279,9 +279,9 @@ class ChannelDetailFragment :
 
     override fun delete() {
         CommonDialog.getInstance(
-            channelViewModel.deleteConfirmMessage,
-            channelViewModel.yesText,
-            channelViewModel.noText,
+            channelViewModel.getDeleteConfirmMessage(),
+            channelViewModel.getYesText(),
+            channelViewModel.getNoText(),
             object : CommonDialog.CommonDialogClickListener {
                 override fun positiveClick() {
                     channelViewModel.deleteMyChannel()

@@ -42,7 +42,7 @@ class ChannelDetailViewModel @Inject constructor(
     private val optionsManager: OptionsManager,
     private val mainActionsManager: MainActionsManager,
     bitmapFromUrlManager: BitmapFromUrlManager
-) : NgsDetailViewModel(libraryManager, usersManager, iMusicAnalytics, connectionStateMonitor, appManager, bitmapFromUrlManager),
+) : NgsDetailViewModel<ChannelDetailModel, ChannelDetailModel>(libraryManager, usersManager, iMusicAnalytics, connectionStateMonitor, appManager, bitmapFromUrlManager),
     ImageUploadingAction {
 
     private var channelItem: ChannelDetailModel? = null
@@ -74,7 +74,7 @@ class ChannelDetailViewModel @Inject constructor(
      * selectedItemId comes from initDataFromBundle. If that has not run yet, or the bundle has no
      * "id_key", the request uses id 0.
      */
-    override suspend fun loadData(): Any? {
+    override suspend fun loadData(): ResponseWrapper<ChannelDetailModel>? {
         return channelsManager.getPlayListsChannelDetail(selectedItemId)
     }
 
@@ -83,7 +83,7 @@ class ChannelDetailViewModel @Inject constructor(
         itemName.value = item.name
         // The same URL feeds both the main and the blurred image. It is keyed by id and version,
         // so a new version gives a new URL.
-        val imageUrl = appManager.deviceSettings.getImageUrlFromHost("playlist-channel",
+        val imageUrl = getImageUrlFromHost(appManager.deviceSettings, "playlist-channel",
             "big", selectedItemId, item.version)
         itemImageUrl.value = imageUrl
         imageBlurUrl.value = imageUrl
@@ -108,7 +108,7 @@ class ChannelDetailViewModel @Inject constructor(
         return newData
     }
 
-    override fun getDetailType(): NgsDetailViewModel.DetailType {
+    override val detailType: NgsDetailViewModel.DetailType get() {
         return NgsDetailViewModel.DetailType.ARTIST
     }
 

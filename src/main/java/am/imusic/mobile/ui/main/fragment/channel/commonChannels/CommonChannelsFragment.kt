@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(NgsFragmentWithPaging::class)
-class CommonChannelsFragment : Hilt_CommonChannelsFragment<ImListItemModel<PlayListsChannelModel>, MutableList<CommonChannelItemBindingModel>>() {
+class CommonChannelsFragment : Hilt_CommonChannelsFragment<ImListItemModel<PlayListsChannelModel>, List<CommonChannelItemBindingModel>>() {
 
     private lateinit var binding: FragmentCommonChannelsBinding
 
@@ -52,11 +52,11 @@ class CommonChannelsFragment : Hilt_CommonChannelsFragment<ImListItemModel<PlayL
         }
     }
 
-    override fun afterLoad(items: MutableList<CommonChannelItemBindingModel>) {
+    override fun afterLoad(items: List<CommonChannelItemBindingModel>) {
         adapter.submitList(items)
     }
 
-    override fun getViewModel(): NgsViewModel<ImListItemModel<PlayListsChannelModel>, MutableList<CommonChannelItemBindingModel>> =
+    override fun getViewModel(): NgsViewModel<ImListItemModel<PlayListsChannelModel>, List<CommonChannelItemBindingModel>> =
         channelsViewModel
 
     override fun getDataFromBundle() {
@@ -94,7 +94,7 @@ class CommonChannelsFragment : Hilt_CommonChannelsFragment<ImListItemModel<PlayL
         channel?.let {
             // The create-new tile opens the create sheet only when companyPageId is positive;
             // otherwise it is opened as a detail page with its own id, like any other channel.
-            if (channel.isCreateNewView && channelsViewModel.companyPageId > 0) {
+            if (channel.isCreateNewView && channelsViewModel.getCompanyPageId() > 0) {
                 openCreateChannelFragment()
             } else openChannelDetailFragment(channel.id, position)
         }
@@ -124,9 +124,9 @@ class CommonChannelsFragment : Hilt_CommonChannelsFragment<ImListItemModel<PlayL
             bundle.putBoolean("is_after_creating_key", isAfterCreating)
             bundle.putInt("id_key", itemId)
             // A null source is stored as an empty string, so the key is always present.
-            bundle.putString("source_key", channelsViewModel.source ?: "")
-            bundle.putInt("page_id", channelsViewModel.companyPageId)
-            bundle.putString("page_name", channelsViewModel.companyPageName)
+            bundle.putString("source_key", channelsViewModel.getSource() ?: "")
+            bundle.putInt("page_id", channelsViewModel.getCompanyPageId())
+            bundle.putString("page_name", channelsViewModel.getCompanyPageName())
 
             // The -1 default means no list position, so the key is omitted rather than stored as a
             // negative value.
@@ -150,8 +150,8 @@ class CommonChannelsFragment : Hilt_CommonChannelsFragment<ImListItemModel<PlayL
         // Here id_key carries the company page id, while the detail bundle uses the same key for
         // the channel id.
         bs.arguments = bundleOf(
-            Pair("id_key", channelsViewModel.companyPageId),
-            Pair("name_key", channelsViewModel.companyPageName),
+            Pair("id_key", channelsViewModel.getCompanyPageId()),
+            Pair("name_key", channelsViewModel.getCompanyPageName()),
             Pair("creating_type", "channel")
         )
         bs.show(childFragmentManager, bs.tag)
@@ -161,7 +161,7 @@ class CommonChannelsFragment : Hilt_CommonChannelsFragment<ImListItemModel<PlayL
         const val COMPANY_PAGE_ID_BUNDLE_KEY = "company_page_id_bundle_key"
         const val IS_MY_COMPANY_PAGE_BUNDLE_KEY = "is_my_company_page_bundle_key"
 
-        fun getInstance(changeFragment: ChangeFragmentListener): CommonChannelsFragment {
+        fun getInstance(changeFragment: ChangeFragmentListener?): CommonChannelsFragment {
             val fragment = CommonChannelsFragment()
             // The listener is set on the instance directly, not passed through the arguments
             // bundle.

@@ -3,6 +3,7 @@ package am.imusic.mobile.ui.main.fragment.channel.commonChannels
 import am.imusic.mobile.R
 import am.imusic.mobile.dal.model.ImListItemModel
 import am.imusic.mobile.dal.model.channel.PlayListsChannelModel
+import am.imusic.mobile.dal.remote.client.wrapper.ResponseWrapper
 import am.imusic.mobile.managers.AppManager
 import am.imusic.mobile.managers.ChannelsManager
 import am.imusic.mobile.managers.IMusicAnalyticsManager
@@ -20,7 +21,7 @@ class CommonChannelsViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     connectionStateMonitor: ConnectionStateMonitor,
     appManager: AppManager,
-) : NgsViewModel<ImListItemModel<PlayListsChannelModel>, CommonChannelItemBindingModel>(
+) : NgsViewModel<ImListItemModel<PlayListsChannelModel>, List<CommonChannelItemBindingModel>>(
     iMusicAnalytics,
     connectionStateMonitor,
     appManager
@@ -34,7 +35,7 @@ class CommonChannelsViewModel @Inject constructor(
     private var companyPageName: String? = null
     private var isMyPageChannels: Boolean = false
 
-    override suspend fun loadData(): ImListItemModel<PlayListsChannelModel>? {
+    override suspend fun loadData(): ResponseWrapper<ImListItemModel<PlayListsChannelModel>>? {
         // Requests the next page with a fixed page size of 24. For example, after 2 pages are
         // loaded, page 3 is requested.
         return if (companyPageId != -1) {

@@ -54,7 +54,7 @@ class EditChannelViewModel @Inject constructor(
         initLanguage(appManager.languageMap)
     }
 
-    override fun getDetailType(): DetailType {
+    override val detailType: DetailType get() {
         return DetailType.ARTIST
     }
 
@@ -68,7 +68,7 @@ class EditChannelViewModel @Inject constructor(
         this.pageName = arguments.getString("page_name")
     }
 
-    protected override suspend fun loadData(): ChannelDetailModel? {
+    protected override suspend fun loadData(): ResponseWrapper<ChannelDetailModel>? {
         return channelsManager.getPlayListsChannelDetail(selectedItemId)
     }
 

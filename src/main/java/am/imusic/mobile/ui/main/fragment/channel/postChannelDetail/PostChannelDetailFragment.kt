@@ -87,8 +87,8 @@ class PostChannelDetailFragment :
      */
     override fun delete() {
         CommonDialog.getInstance(
-            viewModel.deleteConfirmMessage,
-            viewModel.yesText, viewModel.noText,
+            viewModel.getDeleteConfirmMessage(),
+            viewModel.getYesText(), viewModel.getNoText(),
             object : CommonDialog.CommonDialogClickListener {
                 override fun positiveClick() {
                     viewModel.deletePost()
@@ -144,7 +144,7 @@ class PostChannelDetailFragment :
 
     private fun openPostOption() {
         openItemOptionsDialog(
-            viewModel.postOptionsList,
+            viewModel.getPostOptionsList(),
             viewModel.itemImageUrl.value,
             viewModel.itemName.value,
             viewModel.selectedItemId

@@ -36,7 +36,7 @@ class PostChannelDetailViewModel @Inject constructor(
     private val optionsManager: OptionsManager,
     private val companyPageManager: CompanyPageManager,
     bitmapFromUrlManager: BitmapFromUrlManager
-) : NgsDetailViewModel(
+) : NgsDetailViewModel<ChannelDetailModel, ChannelDetailModel>(
     libraryManager,
     usersManager,
     iMusicAnalytics,
@@ -76,7 +76,7 @@ class PostChannelDetailViewModel @Inject constructor(
     /**
      * Loads by selectedItemId, so initDataFromBundle must set that id before loading starts.
      */
-    override suspend fun loadData(): Any? =
+    override suspend fun loadData(): ResponseWrapper<ChannelDetailModel>? =
         channelsManager.getPlayListsChannelDetail(selectedItemId)
 
     fun afterLoad(item: ChannelDetailModel) {
@@ -85,7 +85,7 @@ class PostChannelDetailViewModel @Inject constructor(
         // The URL is built from selectedItemId and item.version. The same URL feeds both the image
         // and its blurred background.
         val imageUrl =
-            appManager.deviceSettings.getImageUrlFromHost("playlist-channel", "thumb", selectedItemId, item.version)
+            getImageUrlFromHost(appManager.deviceSettings, "playlist-channel", "thumb", selectedItemId, item.version)
         itemImageUrl.value = imageUrl
         imageBlurUrl.value = imageUrl
     }
@@ -216,7 +216,7 @@ class PostChannelDetailViewModel @Inject constructor(
     }
 
     fun getUserId(): Int? {
-        return usersManager.activeUser?.userId
+        return usersManager.getActiveUser()?.userId
     }
 
     private fun likePost() {

@@ -128,7 +128,7 @@ class CommentAdapter @Inject constructor(
                     val maxValue = model.maxValue.value?.toFloat() ?: 0.1f
 
                     // Past the end: toggle playback off and rewind the wave view
-                    val progress = (it * 100f / maxValue).let { p ->
+                    val progress = ((it ?: 0L) * 100f / maxValue).let { p ->
                         if (p > 100) {
                             commentActionsListener.playPauseComment(
                                 model.playPause(),

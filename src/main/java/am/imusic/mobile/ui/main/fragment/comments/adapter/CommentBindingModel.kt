@@ -23,9 +23,9 @@ class CommentBindingModel {
     val imgUrl = ObservableField<String>()
     val itemAlpha = ObservableFloat(1f)
     val optionVisibility = ObservableInt(View.VISIBLE)
-    var maxValue: MutableLiveData<Long> = MutableLiveData()
-    var progressValue: MutableLiveData<Long> = MutableLiveData(0L)
-    var localPlayerState: MutableLiveData<LocalPlayerWithModelTypeViewModel.PlayerState> = MutableLiveData()
+    var maxValue: MutableLiveData<Long?> = MutableLiveData()
+    var progressValue: MutableLiveData<Long?> = MutableLiveData(0L)
+    var localPlayerState: MutableLiveData<LocalPlayerWithModelTypeViewModel.PlayerState?> = MutableLiveData()
     val placeHolder = R.drawable.profile_picture_default
     var commentId = 0
     var id = 0

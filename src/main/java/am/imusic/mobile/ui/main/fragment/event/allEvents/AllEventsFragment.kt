@@ -120,8 +120,8 @@ class AllEventsFragment :
         }
         changeFragment?.replaceFragmentInFull(
             fragment,
-            addToBackStack = true,
-            animate = false
+            addToBackStake = true,
+            withAnim = false
         )
     }
 
@@ -136,8 +136,8 @@ class AllEventsFragment :
             }
             changeFragment?.replaceFragmentInFull(
                 fragment,
-                addToBackStack = true,
-                animate = false
+                addToBackStake = true,
+                withAnim = false
             )
         } else {
             openExternalTicket(eventItem)
@@ -153,7 +153,7 @@ class AllEventsFragment :
 
         // Analytics is sent before the URL check, and a null field is recorded as the text "null".
         viewModel.sendIMusicAnalyticsEvent(
-            eventKey = "event_external_url_action",
+            actionName = "event_external_url_action",
             hashMapOf(
                 "comment" to "When user open event from list to external url",
                 "source" to "upcoming_event",

@@ -67,7 +67,7 @@ class AllEventsViewModel @Inject constructor(
         list.addAll(
             newData.toEventBindingModelList(
                 languageId = appManager.languageId,
-                ticketsText = getTicketsText()
+                ticketText = getTicketsText()
             )
         )
         return list

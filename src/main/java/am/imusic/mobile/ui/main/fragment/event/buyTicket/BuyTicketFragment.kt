@@ -33,14 +33,14 @@ class BuyTicketFragment : Hilt_BuyTicketFragment() {
      */
     private val adapterTicketType: TicketTypeAdapter by lazy {
         TicketTypeAdapter(
-            action = {
+            clickItem = {
                 viewModel.onClickTicket(it)
             }
         )
     }
     private val adapterPaymentMethod: PaymentMethodAdapter by lazy {
         PaymentMethodAdapter(
-            action = {
+            clickItem = {
                 viewModel.onClickPaymentMethod(it)
             }
         )
@@ -133,7 +133,7 @@ class BuyTicketFragment : Hilt_BuyTicketFragment() {
         viewModel.bookAndPay(adapterPaymentMethod.selectedPosition)
     }
 
-    private fun openPayFragment(url: String) {
+    private fun openPayFragment(url: String?) {
         val paymentFragment = PaymentFragment.getInstance(changeFragment).apply {
             arguments = bundleOf("payment_url" to url)
         }

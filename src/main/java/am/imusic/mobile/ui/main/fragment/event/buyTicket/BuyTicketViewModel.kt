@@ -68,7 +68,7 @@ class BuyTicketViewModel @Inject constructor(
   }
 
   val paymentActionLiveData: MutableLiveData<Pair<String, String?>> = ActionLiveData()
-  val iconValidPromoCode: MutableLiveData<@DrawableRes Int> = ActionLiveData()
+  val iconValidPromoCode: MutableLiveData<Int> = ActionLiveData()
 
   val title = MutableLiveData<String>()
   val toolbarTitle = MutableLiveData<String>()

@@ -48,7 +48,7 @@ class EventSignInConfirmDialog : Hilt_EventSignInConfirmDialog() {
         // For example, a 1080px display at density 3 gives 64dp = 192px, so the dialog is 888px
         // wide.
         dialogEventSignInConfirmBinding.rootView.layoutParams = ConstraintLayout.LayoutParams(
-            getDisplayWidth() - 64.dpToPx(),
+            getDisplayWidth() - dpToPx(64),
             ConstraintLayout.LayoutParams.WRAP_CONTENT
         )
     }
@@ -56,7 +56,7 @@ class EventSignInConfirmDialog : Hilt_EventSignInConfirmDialog() {
     private fun observeObservers() {
         // Matching is exact on the whole string, leading space included; any other action value is
         // ignored.
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner) { action: String ->
+        viewModel.actionLiveDataReadOnly.observe(viewLifecycleOwner) { action: String ->
             when (action) {
                 " action_back" -> openMailApp()
                 "am.imusic.mobile.android.ACTION_NEXT" -> openTicketFragment()
@@ -100,7 +100,7 @@ class EventSignInConfirmDialog : Hilt_EventSignInConfirmDialog() {
          * changeFragment is set only here; an instance built another way leaves it null, and the
          * listener calls are skipped.
          */
-        fun getInstance(changeFragmentListener: ChangeFragmentListener): EventSignInConfirmDialog =
+        fun getInstance(changeFragmentListener: ChangeFragmentListener?): EventSignInConfirmDialog =
             EventSignInConfirmDialog().apply {
                 this.changeFragment = changeFragmentListener
             }

@@ -49,7 +49,7 @@ class EventsDetailFragment : Hilt_EventsDetailFragment() {
     private fun observeObservers() {
         // Tied to the view lifecycle, so the observer is dropped with the view and a re-created
         // view registers only one.
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner) {
+        viewModel.actionLiveDataReadOnly.observe(viewLifecycleOwner) {
             when (it) {
                 " action_back" -> activity?.onBackPressed()
                 "am.imusic.mobile.android.ACTION_NEXT" -> openFragmentBuyTicket()
@@ -95,7 +95,7 @@ class EventsDetailFragment : Hilt_EventsDetailFragment() {
                 Pair("url", "${eventItem.externalUrl}")
             )
         )
-        eventItem.externalUrl?.openLink(activity)
+        eventItem.externalUrl?.let { openLink(it, activity) }
     }
 
     companion object {

@@ -45,7 +45,7 @@ class EventLocationFragment : Hilt_EventLocationFragment(), OnMapReadyCallback {
     }
 
     private fun observeObservers() {
-        viewModel.actionLiveData_2.observe(
+        viewModel.actionLiveDataReadOnly.observe(
             viewLifecycleOwner
         ) { actionData: String ->
             when (actionData) {

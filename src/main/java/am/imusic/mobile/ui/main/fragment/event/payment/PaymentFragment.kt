@@ -71,7 +71,7 @@ class PaymentFragment : Hilt_PaymentFragment() {
     }
 
     private fun observeObservers() {
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner) {
+        viewModel.actionLiveDataReadOnly.observe(viewLifecycleOwner) {
             when (it) {
                 " action_back" -> activity?.onBackPressed()
                 PAYMENT_ACCEPT -> openSuccessEndFragment(true)

@@ -193,6 +193,6 @@ class HomeAdapter(
      * Indexes data directly, so the position must be below getItemCount.
      */
     override fun getItemViewType(position: Int): Int {
-        return data[position].intType
+        return data[position].getIntType()
     }
 }

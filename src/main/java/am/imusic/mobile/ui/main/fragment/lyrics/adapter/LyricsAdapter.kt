@@ -29,7 +29,7 @@ class LyricsAdapter(private val itemClick: (LyricsBindingModel) -> Unit) :
         (holder.itemView.layoutParams as? RecyclerView.LayoutParams)?.apply {
             // Both branches must set the margin because holders are recycled: a view that last
             // showed the final row would otherwise keep its 128dp gap.
-            bottomMargin = if (position == itemCount - 1) 128.dpToPx() else 10.dpToPx()
+            bottomMargin = if (position == itemCount - 1) dpToPx(128) else dpToPx(10)
             // Reassigning the params makes the view request a new layout, so the changed margin
             // takes effect.
             holder.itemView.layoutParams = this

@@ -55,57 +55,57 @@ class MusicAdapter(
     private val trackActionsClickListener: MultiTypeAdapterTrackActionsClickListener,
     private val genresItemClickListener: (item: GenreBindingModel) -> Unit,
     private val homeSearchListener: HomeSearchListener,
-    private val musicCommonItemListItemClick: (itemId: String, playMode: Int) -> Unit,
+    private val musicCommonItemListItemClick: (itemId: String?, playMode: Int) -> Unit,
     private val playAllAlbumTracks: (item: PlayAllModel) -> Unit,
     private val clickToBannerListener: ClickToBannerListener,
-    private val musicFeedViewAllClick: (viewAllType: Int, itemKey: String, title: String?) -> Unit,
+    private val musicFeedViewAllClick: (viewAllType: Int, itemKey: String?, title: String?) -> Unit,
     private val recommendedPageClickListener: RecommendedPageClickListener,
-    private val onClickEpisode: (albumAndTrackId: Pair<Int, Int?>?) -> Unit,
-    private val playEpisodes: (selectedView: PlayEpisodeModel?) -> Unit,
+    private val onClickEpisode: (albumAndTrackId: Pair<Int, Int>) -> Unit,
+    private val playEpisodes: (selectedView: PlayEpisodeModel) -> Unit,
     private val openFeaturedPlaylistDetailListener: (selectedItemId: Int, displayText: String?) -> Unit,
     private val lifecycleOwner: LifecycleOwner,
-    private val playStateLifeData: MutableLiveData<Pair<Int, LiveData<ImQueueData.SelectedTrackState>?>>,
-    private val episodePlayStateLifeData: MutableLiveData<Pair<Int, LiveData<ImQueueData.SelectedTrackState>?>>,
+    private val playStateLifeData: MutableLiveData<Pair<Int, LiveData<ImQueueData.SelectedTrackState>>>,
+    private val episodePlayStateLifeData: MutableLiveData<Pair<Int, LiveData<ImQueueData.SelectedTrackState>>>,
     private val playAllTracks: (item: PlayAllModel) -> Unit,
     private val playPauseClickListener: (
         id: Int,
         isCurrentTrackPlayed: Boolean,
         position: Int,
-        text: String,
-        seconds: Int,
+        text: String?,
+        seconds: Int?,
         imageLink: String?,
     ) -> Unit,
     private val likeCommentShareActionsListener: LikeCommentShareActionsListener,
-    private val openDetailListener: (type: Int, id: String) -> Unit,
+    private val openDetailListener: (type: Int, id: String?) -> Unit,
     private val viewTracksListener: (
         item: ArrayList<TracksBindingModel>,
         title: String?,
         selectedPos: Int,
-        id: String,
+        id: String?,
     ) -> Unit,
     private val optionsClick: (id: Int, trackTitle: String?, trackId: Int) -> Unit,
     private val episodeOptionsClick: (item: BigEpisodeBindingModel) -> Unit,
     private val openPostListener: (
-        postId: String,
+        postId: String?,
         position: Int,
         blogId: Int,
         trackId: Int,
         selectedItemId: Int,
-        displayText: String,
+        displayText: String?,
         openFromTrackDetail: Boolean,
         selectedIds: ArrayList<Int>?,
-        imageLink: String,
+        imageLink: String?,
     ) -> Unit,
     private val openTrackPostListener: (
         trackId: Int,
         position: Int,
-        postId: String,
+        postId: String?,
         blogId: Int,
         selectedItemId: Int,
-        displayText: String,
+        displayText: String?,
         openFromTrackDetail: Boolean,
         selectedIds: ArrayList<TracksBindingModel>?,
-        imageLink: String,
+        imageLink: String?,
     ) -> Unit,
     private val selectedPositionUpdateListener: () -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -143,7 +143,7 @@ class MusicAdapter(
         this.selectedItemId = selectedItemId
         data.forEach {
             it.selectable = selectable
-            it.selectedItemId = selectedItemId
+            it.isSelectedItemId = selectedItemId
         }
         try {
             notifyDataSetChanged()
@@ -177,7 +177,7 @@ class MusicAdapter(
                 val holder = TrackItemListWithTitleSubTitleViewAllViewHolder(
                     adapterView,
                     trackActionsClickListener,
-                    openViewAllListener = { position: Int ->
+                    recyclerItemClickListener = { position: Int ->
                         musicFeedViewAllClick(
                             3,
                             data[position].itemKey,
@@ -200,15 +200,15 @@ class MusicAdapter(
                 MusicCommonItemListViewHolder(
                     adapterView,
                     musicCommonItemListItemClick = musicCommonItemListItemClick,
-                    playAllAlbumTracks = playAllAlbumTracks,
-                    openViewAllListener = { position: Int ->
+                    playAllTrackClick = playAllAlbumTracks,
+                    recyclerItemClickListener = { position: Int ->
                         musicFeedViewAllClick(
                             viewType,
                             data[position].itemKey,
                             data[position].title
                         )
                     },
-                    lifecycleOwner = lifecycleOwner, trackState = playStateLifeData
+                    lifecycleOwner = lifecycleOwner, playStateLifeData = playStateLifeData
                 )
             }
             7 -> {
@@ -220,7 +220,7 @@ class MusicAdapter(
                 val holder = TrackWithRatingItemListWithTitleViewHolder(
                     adapterView,
                     trackActionsClickListener,
-                    openViewAllListener = { position: Int ->
+                    recyclerItemClickListener = { position: Int ->
                         musicFeedViewAllClick(
                             7,
                             data[position].itemKey,
@@ -243,7 +243,7 @@ class MusicAdapter(
                     adapterView,
                     openFeaturedPlaylistDetailListener = openFeaturedPlaylistDetailListener,
                     playAllTracks = playAllTracks,
-                    lifecycleOwner = lifecycleOwner, trackState = playStateLifeData
+                    lifecycleOwner = lifecycleOwner, playStateLifeData = playStateLifeData
                 )
             }
             10 -> {
@@ -272,17 +272,17 @@ class MusicAdapter(
                 EpisodeListViewHolder(
                     adapterView,
                     onClickEpisode = onClickEpisode,
-                    episodePlayStateLifeData = episodePlayStateLifeData,
-                    playEpisodes = playEpisodes,
+                    playStateLifeData = episodePlayStateLifeData,
+                    playClick = playEpisodes,
                     lifecycleOwner = lifecycleOwner,
-                    openViewAllListener = { position: Int ->
+                    onClickViewMore = { position: Int ->
                         musicFeedViewAllClick(
                             viewType,
                             data[position].itemKey,
                             data[position].title
                         )
                     },
-                    episodeOptionsClick = episodeOptionsClick
+                    onClickOption = episodeOptionsClick
                 )
             }
             else -> {
@@ -303,7 +303,7 @@ class MusicAdapter(
                     val itemModel = it.bindingModel
                     // A playlist with no binding model is left unbound.
                     if (itemModel != null)
-                        (holder as MusicFeaturedPlaylistViewHolder).bind(itemModel, it.playMode)
+                        (holder as MusicFeaturedPlaylistViewHolder).bind(itemModel, it.getPlayMode())
                 }
             }
 
@@ -338,19 +338,19 @@ class MusicAdapter(
                 (data[position] as? MusicMediaListItemAlbumsModel)?.let {
                     val itemModel = it.bindingModel
                     if (itemModel != null)
-                        (holder as MusicCommonItemListViewHolder).bind(itemModel, it.playMode)
+                        (holder as MusicCommonItemListViewHolder).bind(itemModel, it.getPlayMode())
                 }
 
                 (data[position] as? MusicMediaListItemArtistsModel)?.let {
                     val itemModel = it.bindingModel
                     if (itemModel != null)
-                        (holder as MusicCommonItemListViewHolder).bind(itemModel, it.playMode)
+                        (holder as MusicCommonItemListViewHolder).bind(itemModel, it.getPlayMode())
                 }
 
                 (data[position] as? MusicMediaListItemPlayListsModel)?.let {
                     val itemModel = it.bindingModel
                     if (itemModel != null)
-                        (holder as MusicCommonItemListViewHolder).bind(itemModel, it.playMode)
+                        (holder as MusicCommonItemListViewHolder).bind(itemModel, it.getPlayMode())
                 }
             }
             // Types 0 and 11 share the banner holder and model.
@@ -393,7 +393,7 @@ class MusicAdapter(
 
     // Gives the item's itemKey. Like getItemViewType, it throws for a position outside the current
     // list.
-    fun getItemType(position: Int): String {
+    fun getItemType(position: Int): String? {
         return data[position].itemKey
     }
 }

@@ -105,7 +105,7 @@ class MusicBoxCreateSmsViewModel @Inject constructor(
         // An empty or blank phone number shows the general error. Any other number is checked for
         // format, and a null result from the check means it is valid.
         if (!phoneNumber.isNullOrEmpty()) {
-            phoneNumber.getPhoneErrorWhenItIsNotValid(getPhoneErrorMessage()).apply {
+            getPhoneErrorWhenItIsNotValid(phoneNumber, getPhoneErrorMessage()).apply {
                 if (this == null) run {
                     saveAction(smsParam, phoneNumber)
                 } else {

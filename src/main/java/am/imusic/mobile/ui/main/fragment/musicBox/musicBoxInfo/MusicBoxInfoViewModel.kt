@@ -36,7 +36,7 @@ class MusicBoxInfoViewModel @Inject constructor(
         initLanguage(appManager.languageMap)
     }
 
-    private fun initLanguage(languageMap: MutableMap<String, String>?) {
+    private fun initLanguage(languageMap: Map<String, String>?) {
         if (languageMap != null) {
             title.value =languageMap["general_order_song_text"] ?: "Order the song"
             // Two spaces join description and page name, e.g. pageName "Pop" gives "It will be

@@ -62,9 +62,9 @@ class MusicBoxPlaylistTracksFragment : Hilt_MusicBoxPlaylistTracksFragment(), Af
     }
 
     private fun initTracksFragment() {
-        val tracksFragment = TracksFragment.getInstance(changeFragment) { trackModel, _ ->
+        val tracksFragment = TracksFragment.getInstance(changeFragment, { trackModel, _ ->
             viewModel.selectTrackItem(trackModel)
-        }
+        })
         tracksFragment.arguments = bundleOf(
             "current_playlist_item_ID" to viewModel.selectedPlaylistId,
             "is_selectable" to true,
@@ -92,16 +92,16 @@ class MusicBoxPlaylistTracksFragment : Hilt_MusicBoxPlaylistTracksFragment(), Af
 
                 "verified_music_box_track" -> {
                     openViewAfterTrackVerify(
-                        changeFragmentListener = changeFragment,
+                        changeFragment = changeFragment,
                         paymentResultListener = paymentResultListener,
                         selectedTrack = viewModel.selectedTrack,
                         verificationModel = viewModel.verificationModel,
-                        phoneNumberUser = viewModel.phoneNumberUser,
+                        phoneNumberUser = viewModel.getPhoneNumberUser(),
                         isMts = viewModel.isMts(),
-                        pageID = viewModel.pageId,
+                        pageId = viewModel.pageId,
                         branchId = viewModel.branchId,
                         pageName = viewModel.pageName,
-                        contentViewType = viewModel.playLocation,
+                        playLocation = viewModel.playLocation,
                     )
                 }
             }

@@ -75,11 +75,11 @@ class MusicBoxPlaylistTracksViewModel @Inject constructor(
     }
 
     fun getPhoneNumberUser(): String? {
-        return usersManager.activeUser?.phone
+        return usersManager.getActiveUser()?.phone
     }
 
     fun isMts(): Boolean {
-        return usersManager.activeUser?.isMts == true
+        return usersManager.getActiveUser()?.isMts == true
     }
 
     fun getDataFromArguments(arguments: Bundle?) {

@@ -163,7 +163,7 @@ class MusicBoxSearchFragment : Hilt_MusicBoxSearchFragment(), AfterTrackVerifyOp
                         paymentResultListener = paymentResultListener,
                         selectedTrack = viewModel.selectedTrack,
                         verificationModel = viewModel.verificationModel,
-                        phoneNumberUser = viewModel.phoneNumberUser,
+                        phoneNumberUser = viewModel.getPhoneNumberUser(),
                         isMts = viewModel.isMts(),
                         pageId = viewModel.pageId,
                         branchId = viewModel.branchId,

@@ -104,11 +104,11 @@ class MusicBoxTracksTabFragment : Hilt_MusicBoxTracksTabFragment(), AfterTrackVe
 
     private fun initPager() {
         pagerAdapter = MusicBoxTracksPagerAdapter(
-            childFragmentManager = childFragmentManager,
-            changeFragmentListener = changeFragment,
+            fm = childFragmentManager,
+            changeFragment = changeFragment,
             pageId = viewModel.pageId,
-            onItemClickListener = ::openPlaylistTracks,
-            onItemActionsClickListener = { data: TracksBindingModel, _: Boolean ->
+            itemSelectListenerWIthIdAndName = ::openPlaylistTracks,
+            selectItemListener = { data: TracksBindingModel, _: Boolean ->
                 viewModel.selectTrackItem(data)
             }
         )
@@ -121,8 +121,8 @@ class MusicBoxTracksTabFragment : Hilt_MusicBoxTracksTabFragment(), AfterTrackVe
     private fun initTabLayout() {
         // Tab order must match the adapter's page order, because a tab's position is used directly
         // as the pager index.
-        binding.tabLayout.addTab(binding.tabLayout.newTab().setText(viewModel.topTracksTabText))
-        binding.tabLayout.addTab(binding.tabLayout.newTab().setText(viewModel.inPlaylistsTabText))
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText(viewModel.getTopTracksTabText()))
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText(viewModel.getInPlaylistsTabText()))
         // Swipes update the selected tab here, and onTabSelected below moves the pager when a tab
         // is tapped. Together they keep the two in step.
         binding.viewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout))
@@ -155,7 +155,7 @@ class MusicBoxTracksTabFragment : Hilt_MusicBoxTracksTabFragment(), AfterTrackVe
                         paymentResultListener,
                         viewModel.selectedTrack,
                         viewModel.verificationModel,
-                        viewModel.phoneNumberUser,
+                        viewModel.getPhoneNumberUser(),
                         viewModel.isMts(),
                         viewModel.pageId,
                         viewModel.branchId,
@@ -174,7 +174,7 @@ class MusicBoxTracksTabFragment : Hilt_MusicBoxTracksTabFragment(), AfterTrackVe
             viewLifecycleOwner,
             Observer { action ->
                 changeFragment?.showSimpleDialog(
-                    iconResourceId = R.drawable.simple_dialog_error_icon,
+                    iconRes = R.drawable.simple_dialog_error_icon,
                     message = action
                 )
             }
@@ -228,7 +228,7 @@ class MusicBoxTracksTabFragment : Hilt_MusicBoxTracksTabFragment(), AfterTrackVe
         )
         changeFragment?.replaceFragment(
             fragment = fragment,
-            addInBackStack = true
+            addToBackStake = true
         )
     }
 
@@ -249,8 +249,7 @@ class MusicBoxTracksTabFragment : Hilt_MusicBoxTracksTabFragment(), AfterTrackVe
 
         // Unlike search, this screen is not added to the back stack.
         changeFragment?.replaceViewAllFragment(
-            fragment = playlistTracksFragment,
-            addBack = false
+            fragment = playlistTracksFragment
         )
     }
 }

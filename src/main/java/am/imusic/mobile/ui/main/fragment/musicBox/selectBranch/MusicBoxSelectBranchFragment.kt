@@ -74,7 +74,7 @@ class MusicBoxSelectBranchFragment : Hilt_MusicBoxSelectBranchFragment(), AfterT
     private fun observeObservers() {
         // Tied to viewLifecycleOwner so the observers are removed with the view and added once per
         // onCreateView without piling up.
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner) {
+        viewModel.actionLiveDataReadOnly.observe(viewLifecycleOwner) {
             if (it == " action_back") {
                 activity?.onBackPressed()
             }
@@ -82,7 +82,7 @@ class MusicBoxSelectBranchFragment : Hilt_MusicBoxSelectBranchFragment(), AfterT
         viewModel.branchListMutableDate.observe(viewLifecycleOwner) {
             adapter?.submitList(it)
         }
-        viewModel.failureActionLiveData_2.observe(viewLifecycleOwner) {
+        viewModel.failureActionLiveDataReadOnly.observe(viewLifecycleOwner) {
             changeFragment?.showSimpleDialog(R.drawable.simple_dialog_error_icon, it)
         }
     }

@@ -33,7 +33,7 @@ class CompanyPageFragment :
 
     private val pageViewModel: CompanyPageViewModel by viewModels()
     private lateinit var binding: FragmentCompanyPageBinding
-    private var changeFollowListener: ((Boolean?, Int, Int) -> Unit)? = null
+    private var changeFollowListener: ((Boolean, Int, Int) -> Unit)? = null
     private var changedImageListener: ((String?, Int, Int) -> Unit)? = null
     private var changedNameListener: ((String?, Int, Int) -> Unit)? = null
     private var deleteItemListener: ((Int, Int) -> Unit)? = null
@@ -51,8 +51,8 @@ class CompanyPageFragment :
             pageViewModel.logoUrl.value,
             pageViewModel.isMyPage,
             pageViewModel.isPodcastAvailable(),
-            pageViewModel.pageCategory,
-            pageViewModel.updatePageRequestModel
+            pageViewModel.getPageCategory(),
+            pageViewModel.getUpdatePageRequestModel()
         )
     }
     private lateinit var launcher: ActivityResultLauncher<Intent>
@@ -100,7 +100,7 @@ class CompanyPageFragment :
         pageViewModel.afterLoad(items)
         initPager()
         // The dialog is shown only after the pager and toolbar are set up.
-        if (pageViewModel.isFromMusicBoxStartPlaying) openOrderedSongStartPlayingInfoDialog()
+        if (pageViewModel.isFromMusicBoxStartPlaying()) openOrderedSongStartPlayingInfoDialog()
     }
 
     override fun openOptions() {
@@ -122,7 +122,7 @@ class CompanyPageFragment :
     }
 
     private fun initPagerAdapter() {
-        pagerAdapter.podcastAvailable = pageViewModel.isPodcastAvailable()
+        pagerAdapter.isPodcastAvailable = pageViewModel.isPodcastAvailable()
         binding.companyPager.adapter = pagerAdapter
         // Keeps one page on each side of the current one alive.
         binding.companyPager.offscreenPageLimit = 1
@@ -132,16 +132,16 @@ class CompanyPageFragment :
         if (pageViewModel.languageId == 9) {
             binding.tabLayout.tabMode = TabLayout.MODE_AUTO
         }
-        addTab(pageViewModel.newsFeedTabText, 0)
-        addTab(pageViewModel.playlistTabText, 1)
-        addTab(pageViewModel.channelsTabText, 2)
+        addTab(pageViewModel.getNewsFeedTabText(), 0)
+        addTab(pageViewModel.getPlaylistTabText(), 1)
+        addTab(pageViewModel.getChannelsTabText(), 2)
         if (pageViewModel.isPodcastAvailable()) {
-            addTab(pageViewModel.podcastTabText, 3)
+            addTab(pageViewModel.getPodcastTabText(), 3)
         }
         // Tab indices must follow the pager adapter's page order. The about tab moves from index 3
         // to index 4 when the podcast tab is present, e.g. podcasts on gives news, playlists,
         // channels, podcasts, about.
-        addTab(pageViewModel.aboutTabText, if (pageViewModel.isPodcastAvailable()) 4 else 3)
+        addTab(pageViewModel.getAboutTabText(), if (pageViewModel.isPodcastAvailable()) 4 else 3)
         // Swiping the pager moves the tab indicator; the tab listener below handles the reverse
         // direction.
         binding.companyPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout))
@@ -206,14 +206,14 @@ class CompanyPageFragment :
                     )
                 }
                 "open_options" -> openItemOptionsDialog(
-                    pageViewModel.pageOptionsList,
-                    pageViewModel.shareLink,
+                    pageViewModel.getPageOptionsList(),
+                    pageViewModel.getShareLink(),
                     pageViewModel.logoUrl.value,
                     pageViewModel.itemName.value,
                     pageViewModel.selectedItemId,
                     "page",
                     "Page Detail",
-                    subTitle = pageViewModel.subTitle.value.toString()
+                    followersCount = pageViewModel.subTitle.value.toString()
                 )
 
                 SHARE_HERO_LOGO_IMAGE -> changeFragment?.openSharedImageFragment(
@@ -255,12 +255,12 @@ class CompanyPageFragment :
     override fun changeImage() {
         // false targets the logo, while changeHeaderImage passes true for the cover image. The
         // flag is set before the picker dialog opens.
-        pageViewModel.changingCoverImageAction = isChangingCoverImageAction = false
+        pageViewModel.isChangingCoverImageAction = false
         changeImageAction()
     }
 
     override fun changeHeaderImage() {
-        pageViewModel.changingCoverImageAction = isChangingCoverImageAction = true
+        pageViewModel.isChangingCoverImageAction = true
         changeImageAction()
     }
 
@@ -269,8 +269,8 @@ class CompanyPageFragment :
             changeFragment,
             { updatedPage(it) },
             { pageViewModel.getImagesFromPath() },
-            pageViewModel.pageCategory,
-            pageViewModel.updatedModel ?: pageViewModel.updatePageRequestModel,
+            pageViewModel.getPageCategory(),
+            pageViewModel.updatedModel ?: pageViewModel.getUpdatePageRequestModel(),
             pageViewModel.selectedItemId
         )
         changeFragment?.replaceFragmentInFull(fragment, true, true)
@@ -331,9 +331,9 @@ class CompanyPageFragment :
 
     override fun delete() {
         CommonDialog.getInstance(
-            pageViewModel.deleteConfirmMessage,
-            pageViewModel.yesText,
-            pageViewModel.noText,
+            pageViewModel.getDeleteConfirmMessage(),
+            pageViewModel.getYesText(),
+            pageViewModel.getNoText(),
             object : CommonDialog.CommonDialogClickListener {
                 override fun positiveClick() {
                     pageViewModel.deletePage()
@@ -346,16 +346,16 @@ class CompanyPageFragment :
             object : WithThreeOptionsBsDialog.WithThreeOptionsBsActionsListener {
                 override fun positiveAction1() {
                     pageViewModel.start(
-                        isCamera = false,
-                        fragment = this@CompanyPageFragment,
+                        onlyCamera = false,
+                        context = this@CompanyPageFragment,
                         launcher = launcher
                     )
                 }
 
                 override fun positiveAction2() {
                     pageViewModel.start(
-                        isCamera = true,
-                        fragment = this@CompanyPageFragment,
+                        onlyCamera = true,
+                        context = this@CompanyPageFragment,
                         launcher = launcher
                     )
                 }
@@ -399,7 +399,7 @@ class CompanyPageFragment :
          */
         fun getInstance(
             changeFragment: ChangeFragmentListener?,
-            changeFollowListener: ((Boolean?, Int, Int) -> Unit)? = null,
+            changeFollowListener: ((Boolean, Int, Int) -> Unit)? = null,
             changedImageListener: ((String?, Int, Int) -> Unit)? = null,
             changedNameListener: ((String?, Int, Int) -> Unit)? = null,
             deleteItemListener: ((Int, Int) -> Unit)? = null

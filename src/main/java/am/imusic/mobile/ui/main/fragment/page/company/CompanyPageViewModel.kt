@@ -42,7 +42,7 @@ class CompanyPageViewModel @Inject constructor(
     appManager: AppManager, private val optionsManager: OptionsManager,
     private val mainActionsManager: MainActionsManager,
     bitmapFromUrlManager: BitmapFromUrlManager
-) : NgsDetailViewModel(
+) : NgsDetailViewModel<CompanyPageDetail, CompanyPageDetail>(
     libraryManager, usersManager, iMusicAnalytics,
     connectionStateMonitor, appManager, bitmapFromUrlManager
 ),
@@ -109,12 +109,12 @@ class CompanyPageViewModel @Inject constructor(
     val addCoverPhotoText: MutableLiveData<String> = MutableLiveData()
     val addPhotoText: MutableLiveData<String> = MutableLiveData()
 
-    override suspend fun loadData(): Any? {
+    override suspend fun loadData(): ResponseWrapper<CompanyPageDetail>? {
         // selectedItemId must be set by initDataFromBundle first. Otherwise the request uses -1.
         return companyPageManager.getCompanyPageDetails(selectedItemId)
     }
 
-    override fun getDetailType(): DetailType {
+    override val detailType: DetailType get() {
         return DetailType.PAGE
     }
 
@@ -303,7 +303,7 @@ class CompanyPageViewModel @Inject constructor(
         return category
     }
 
-    fun getUpdatePageRequestModel(): UpdatePageRequestModel {
+    fun getUpdatePageRequestModel(): UpdatePageRequestModel? {
         // companyPageDetail may still be null here. The extension is called without ?., so it
         // takes a nullable receiver.
         return companyPageDetail.toUpdatePageRequestModel()
@@ -391,7 +391,7 @@ class CompanyPageViewModel @Inject constructor(
                     if (isDeleteSuccess) {
                         centerProgressVisibility.value = View.GONE
                         // Asks the my-pages list to refresh after a page is removed.
-                        appManager.globalEventsManager.setNeedRefreshMyPages(true)
+                        appManager.globalEventsManager.needRefreshMyPages = true
                         actionLiveData.value = "success_deleted_action"
                     } else {
                         centerProgressVisibility.value = View.GONE
@@ -408,7 +408,7 @@ class CompanyPageViewModel @Inject constructor(
 
     fun getPageOptionsList(): ArrayList<OptionModel> {
         return optionsManager.getPageOptionsList(
-            appManager.getLanguageMap(),
+            appManager.languageMap,
             isLightMode, isMyPage, isFollowed
         )
     }
@@ -446,7 +446,7 @@ class CompanyPageViewModel @Inject constructor(
         if (!isInFirsTime) {
             getImagesFromPath()
         } else {
-            initLanguage(appManager.getLanguageMap())
+            initLanguage(appManager.languageMap)
 
             addPhotoLogoVisibility.value = View.VISIBLE
             addPhotoCoverVisibility.value = View.VISIBLE
@@ -456,12 +456,12 @@ class CompanyPageViewModel @Inject constructor(
     fun getImagesFromPath() {
         // The logo uses the "big" size and the cover below uses "original". Both are built only
         // from selectedItemId.
-        logoUrl.value = appManager.deviceSettings.getImageUrlFromHost(
-            "page-profile",
+        logoUrl.value = getImageUrlFromHost(
+            appManager.deviceSettings, "page-profile",
             "big", selectedItemId, 0L
         )
-        itemImageUrl.value = appManager.deviceSettings.getImageUrlFromHost(
-            "page-header",
+        itemImageUrl.value = getImageUrlFromHost(
+            appManager.deviceSettings, "page-header",
             "original", selectedItemId, 0L
         )
     }
@@ -484,47 +484,47 @@ class CompanyPageViewModel @Inject constructor(
     }
 
     fun getNewsFeedTabText(): String {
-        return appManager.getLanguageMap()?.get("general_news_feed_title") ?: "News feed"
+        return appManager.languageMap?.get("general_news_feed_title") ?: "News feed"
     }
 
     fun getPlaylistTabText(): String {
-        return appManager.getLanguageMap()?.get("playlist_title") ?: "Playlists"
+        return appManager.languageMap?.get("playlist_title") ?: "Playlists"
     }
 
     fun getChannelsTabText(): String {
-        return appManager.getLanguageMap()?.get("playlists_channels_title") ?: "Channels"
+        return appManager.languageMap?.get("playlists_channels_title") ?: "Channels"
     }
 
     fun getPodcastTabText(): String {
-        return appManager.getLanguageMap()?.get("podcast_text") ?: "Podcast"
+        return appManager.languageMap?.get("podcast_text") ?: "Podcast"
     }
 
     fun getAboutTabText(): String {
-        return appManager.getLanguageMap()?.get("general_about_title") ?: "About"
+        return appManager.languageMap?.get("general_about_title") ?: "About"
     }
 
     fun getDeleteConfirmMessage(): String {
-        return appManager.getLanguageMap()?.get("alert_delete_confirm_page_message")
+        return appManager.languageMap?.get("alert_delete_confirm_page_message")
             ?: "Do you want to delete this page?"
     }
 
     fun getYesText(): String {
-        return appManager.getLanguageMap()?.get("general_yes_text") ?: "Yes"
+        return appManager.languageMap?.get("general_yes_text") ?: "Yes"
     }
 
     fun getNoText(): String {
-        return appManager.getLanguageMap()?.get("general_no_text") ?: "No"
+        return appManager.languageMap?.get("general_no_text") ?: "No"
     }
 
     private val commonErrorMessage: String
         get() {
-            return appManager.getLanguageMap()?.get("alert_common_error_message")
+            return appManager.languageMap?.get("alert_common_error_message")
                 ?: "Something went wrong"
         }
 
     private val followersCountText: String
         get() {
-            return appManager.getLanguageMap()?.get("band_followers_count_text") ?: "followers"
+            return appManager.languageMap?.get("band_followers_count_text") ?: "followers"
         }
 
     /**

@@ -18,7 +18,7 @@ class CreatePageFragment : Hilt_CreatePageFragment() {
     private val viewModel: CreatePageViewModel by viewModels()
 
     private var openDetailListener: ((
-        pageId: Int?,
+        pageId: Int,
         type: String?
     ) -> Unit)? = null
 
@@ -48,7 +48,7 @@ class CreatePageFragment : Hilt_CreatePageFragment() {
     private fun observeObservers() {
         // Tied to viewLifecycleOwner, so observers are removed with the view and re-adding them in
         // onCreateView does not duplicate them.
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner) {
+        viewModel.actionLiveDataReadOnly.observe(viewLifecycleOwner) {
             // Actions not listed here are ignored. On back, leave the screen only when
             // hideKeyboard returns false, so an open keyboard is closed first.
             when (it) {
@@ -64,7 +64,7 @@ class CreatePageFragment : Hilt_CreatePageFragment() {
             }
         }
 
-        viewModel.failureActionLiveData_2.observe(viewLifecycleOwner) {
+        viewModel.failureActionLiveDataReadOnly.observe(viewLifecycleOwner) {
             changeFragment?.showSimpleDialog(
                 R.drawable.simple_dialog_error_icon,
                 it
@@ -100,7 +100,7 @@ class CreatePageFragment : Hilt_CreatePageFragment() {
         fun getInstance(
             changeFragment: ChangeFragmentListener?,
             openDetailListener: (
-                pageId: Int?,
+                pageId: Int,
                 type: String?
             ) -> Unit
         ): CreatePageFragment = CreatePageFragment().apply {

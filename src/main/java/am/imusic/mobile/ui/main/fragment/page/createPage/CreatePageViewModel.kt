@@ -87,7 +87,7 @@ class CreatePageViewModel @Inject constructor(
         val pageSiteText = pageSiteText.value
         // The website is optional. Null or empty passes, and only a non-empty value must be a
         // valid link.
-        if (!pageSiteText.isNullOrEmpty() && !pageSiteText.isValidLink) {
+        if (!pageSiteText.isNullOrEmpty() && !isValidLink(pageSiteText)) {
             failureActionLiveData.value = getWebLinkErrorMessage()
             return false
         }

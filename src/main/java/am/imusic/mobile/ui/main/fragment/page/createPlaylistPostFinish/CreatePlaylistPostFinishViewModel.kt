@@ -245,7 +245,7 @@ class CreatePlaylistPostFinishViewModel @Inject constructor(
     /**
      * A null map gives English defaults. With a map, each missing key falls back on its own.
      */
-    private fun initLanguage(languageMap: MutableMap<String, String>?) {
+    private fun initLanguage(languageMap: Map<String, String>?) {
         languageMap?.let {
             toolbarTitle.value = it["general_create_post_text"] ?: "Create a Post"
             postText.value = it["general_post_text"] ?: "Post"

@@ -88,7 +88,7 @@ class CreateTrackPostFinishFragment : Hilt_CreateTrackPostFinishFragment() {
     }
 
     private fun openAddMoreTracksToTrackPostFragment() {
-        AddTracksFragment.getInstance(changeFragment, addedTracksListener = { addedPostTracks ->
+        AddTracksFragment.getInstance(changeFragment, addMoreListener = { addedPostTracks ->
             viewModel.addedNewItems(addedPostTracks)
             activity?.onBackPressed()
         }).also {

@@ -87,8 +87,8 @@ class CreateTrackPostFinishViewModel @Inject constructor(
 
         // postType is "track" for exactly one track and "multiple track" for two or more.
         sendIMusicAnalyticsEvent(
-            action = "create_page_post_action",
-            params = hashMapOf(
+            actionName = "create_page_post_action",
+            propertyValue = hashMapOf(
                 "comment" to "When user create post in page",
                 "pageName" to (header.value ?: ""),
                 "pageId" to pageId.toString(),
@@ -103,10 +103,10 @@ class CreateTrackPostFinishViewModel @Inject constructor(
             postTracks!!.toCreatePostRequestModel(
                 pageId = pageId,
                 description = description,
-                postVisibility = postVisibility,
-                postType = type
+                status = postVisibility,
+                itemType = type
             ).let { createPostRequestModel ->
-                when (val response = companyPageManager.createCompanyPagePost(createPostRequestModel = createPostRequestModel)) {
+                when (val response = companyPageManager.createCompanyPagePost(body = createPostRequestModel)) {
                     is ResponseWrapper.ImSuccess -> {
                         actionLiveData.value = " action_post_done"
                     }

@@ -32,7 +32,7 @@ class EditPageInfoFragment : Hilt_EditPageInfoFragment() {
 
         fun getInstance(
             changeFragment: ChangeFragmentListener?,
-            pageUpdatedListener: ((UpdatePageRequestModel) -> Unit)?,
+            pageUpdatedListener: ((UpdatePageRequestModel?) -> Unit)?,
             pageUpdatedImagesListener: (() -> Unit)?,
             pageCategory: CompanyPageCategory?,
             pageModel: UpdatePageRequestModel?,
@@ -53,7 +53,7 @@ class EditPageInfoFragment : Hilt_EditPageInfoFragment() {
             }
     }
 
-    private var pageUpdatedListener: ((UpdatePageRequestModel) -> Unit)? = null
+    private var pageUpdatedListener: ((UpdatePageRequestModel?) -> Unit)? = null
     private var pageUpdatedImagesListener: (() -> Unit)? = null
     private var launcher: ActivityResultLauncher<Intent>? = null
     private val viewModel by viewModels<EditPageInfoViewModel>()
@@ -65,7 +65,7 @@ class EditPageInfoFragment : Hilt_EditPageInfoFragment() {
         // The launcher is registered in onCreate because AndroidX requires registration before the
         // fragment is started. The picker result goes to the view model.
         launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            viewModel.changeImageAfterUpLoading(it, context = activity)
+            viewModel.changeImageAfterUpLoading(it, activity = activity)
         }
     }
 
@@ -149,7 +149,7 @@ class EditPageInfoFragment : Hilt_EditPageInfoFragment() {
         // The dialog's choice is written straight back to viewModel.pageCategory.
         PageCategoriesDialog.getInstance(changeFragment,
             viewModel.pageCategory?.id,
-            vPageCategoryModelListener = {
+            sendModelListener = {
                 viewModel.pageCategory = it
             }).let { it.show(childFragmentManager, it.tag) }
     }
@@ -158,11 +158,11 @@ class EditPageInfoFragment : Hilt_EditPageInfoFragment() {
         changeFragment?.replaceFragmentInFull(
             AddSocialLinksFragment.getInstance(
                 changeFragment,
-                vSelectedLinksListener = {
+                selectedLinksListener = {
                     viewModel.selectedNewLinks(it)
                 },
-                viewModel.availableToAddingLinks
-            ), addToBackStack = true, animate = true
+                availableLinkNames = viewModel.getAvailableToAddingLinks()
+            ), addToBackStake = true, withAnim = true
         )
     }
 

@@ -325,11 +325,11 @@ class EditPageInfoViewModel @Inject constructor(
         siteText.value = updatePageModel?.site
         // Both image URLs are built from the page id alone, so they stay valid before any upload.
         // An upload then replaces them with the local path.
-        logoUrl.value = appManager.deviceSettings
-            .getImageUrlFromHost("page-profile", "big", selectedItemId, 0L)
+        logoUrl.value = getImageUrlFromHost(appManager.deviceSettings,
+            "page-profile", "big", selectedItemId, 0L)
         coverPhotoUrl.value =
-            appManager.deviceSettings
-                .getImageUrlFromHost("page-header", "original", selectedItemId, 0L)
+            getImageUrlFromHost(appManager.deviceSettings,
+                "page-header", "original", selectedItemId, 0L)
 
         val existingFacebookLink = updatePageModel?.facebook
         val existingInstagramLink = updatePageModel?.instagram

@@ -81,7 +81,7 @@ class NewsFeedFragment
         binding.swipeRefreshLayout.setOnRefreshListener {
             // The refresh flag must be set before refresh() so that afterLoad can tell a
             // pull-to-refresh from a next-page load.
-            newsViewModel.refreshAction = true
+            newsViewModel.isRefreshAction = true
             newsViewModel.refresh()
         }
     }
@@ -117,7 +117,7 @@ class NewsFeedFragment
         newsViewModel.mediaMetaDataIdLiveData.observe(viewLifecycleOwner, {
             newsViewModel.changeCurrentTrack(it)
         })
-        newsViewModel.mediaControlHelper.getPlayModeLiveData().observe(viewLifecycleOwner, {
+        newsViewModel.mediaControlHelper.playModeLiveData.observe(viewLifecycleOwner, {
             newsViewModel.changeCurrentPlayMode()
         })
 
@@ -136,7 +136,7 @@ class NewsFeedFragment
         // This is the result of checkHasActiveBranches. With active branches the user picks one
         // first. Without any, the music box opens with the default branch id -1. Other action
         // values are ignored.
-        newsViewModel.actionLiveData_2.observe(viewLifecycleOwner) { action ->
+        newsViewModel.actionLiveDataReadOnly.observe(viewLifecycleOwner) { action ->
             when (action) {
                 ACTION_HAS_ACTIVE_BRANCH -> {
                     openSelectBranch()
@@ -153,7 +153,7 @@ class NewsFeedFragment
     // merged. The flag is cleared first so that later page loads reuse this adapter.
     override fun afterLoad(items: List<PageNewsFeedSuperType>) {
         if (newsViewModel.isRefreshAction) {
-            newsViewModel.refreshAction = false
+            newsViewModel.isRefreshAction = false
             newsAdapter = null
             newsAdapter = createFeedsAdapter()
             binding.pageNewsFeedList.adapter = newsAdapter
@@ -182,7 +182,7 @@ class NewsFeedFragment
         newsViewModel.getItemIdWithPosition(adapterPosition)
 
     override fun isUserActive() =
-        newsViewModel.isUserActive
+        newsViewModel.isUserActive()
 
     override fun addOrDeleteFavorite(position: Int) {
         newsViewModel.addOrDeleteItemFavoriteClick(position)
@@ -239,10 +239,10 @@ class NewsFeedFragment
 
     private fun createFeedsAdapter(): NewsFeedAdapter {
         return NewsFeedAdapter(
-            radioItemActionListener = radioItemActionListener,
-            createPostItemActionListener = { createPostClick(it) },
+            radioItemClickListener = radioItemActionListener,
+            createPostItemClick = { createPostClick(it) },
             trackActionsClickListener = trackActionsClickListener,
-            onPostPlayItemAction = { position, isPlay, itemId, playMode, trackId, trackName ->
+            playPauseClickListener = { position, isPlay, itemId, playMode, trackId, trackName ->
                 if (isPlay) {
                     newsViewModel.sendIMusicAnalyticsEvent(
                         "play_page_post_item",
@@ -262,16 +262,16 @@ class NewsFeedFragment
                 newsViewModel.afterSinglePlayableItemClickActions(position)
                 newsViewModel.onSingleTrackItemClickAction(position)
             },
-            onLikeShareViewClick = likeCommentShareActionsListener,
-            onPlaylistOrChannelTitleClick = { itemId, itemType -> openItemDetail(itemId, itemType) },
-            openShowMoreCategory = { tracks, title, itemId, playMode ->
+            likeCommentShareActionsListener = likeCommentShareActionsListener,
+            openDetailListener = { itemId, itemType -> openItemDetail(itemId, itemType) },
+            viewTracksListener = { tracks, title, itemId, playMode ->
                 showMoreTrack(tracks, title, itemId, playMode)
             },
-            openPostOptionsBs = { itemPosition, shareLink, itemId ->
+            optionsClick = { itemPosition, shareLink, itemId ->
                 openPostOption(itemPosition, shareLink, itemId)
             },
-            onAdsClick = { openAds(it) },
-            openPostDetail = { type, postPosition, postId, likesCount, commentsCount, postInfo, isMyPost, itemIds, shareLink ->
+            openSponsoredListener = { openAds(it) },
+            openPostListener = { type, postPosition, postId, likesCount, commentsCount, postInfo, isMyPost, itemIds, shareLink ->
                 openPostDetail(
                     type,
                     postPosition,
@@ -284,7 +284,7 @@ class NewsFeedFragment
                     shareLink
                 )
             },
-            openTrackPostDetail = { postPosition, trackId, playType, likesCount, commentsCount, postInfo, isMyPost, tracksModels, shareLink ->
+            openTrackPostListener = { postPosition, trackId, playType, likesCount, commentsCount, postInfo, isMyPost, tracksModels, shareLink ->
                 openTrackPostDetail(
                     postPosition,
                     trackId,
@@ -297,7 +297,7 @@ class NewsFeedFragment
                     shareLink
                 )
             },
-            onHasNewsItemClick = {
+            musicBoxItemClick = {
                 if (newsViewModel.needShowMusicBoxInfo()) {
                     openMusicBoxInfo()
                 } else {
@@ -355,8 +355,8 @@ class NewsFeedFragment
         }
         changeFragment?.replaceFragmentInFull(
             fragment = fragment,
-            needListener = true,
-            needToast = true
+            addToBackStake = true,
+            withAnim = true
         )
     }
 
@@ -380,8 +380,8 @@ class NewsFeedFragment
         }
         changeFragment?.replaceFragmentInFull(
             fragment = fragment,
-            needListener = true,
-            needToast = true
+            addToBackStake = true,
+            withAnim = true
         )
     }
 
@@ -505,7 +505,7 @@ class NewsFeedFragment
             putInt(PAGE_ID_KEY, newsViewModel.pageId)
             putString("share_link_key", shareLink)
         }
-        changeFragment?.replaceFragment(fragment = fragment, needToast = true)
+        changeFragment?.replaceFragment(fragment = fragment, addToBackStake = true)
     }
 
     private fun openChannelPostDetail(
@@ -554,7 +554,7 @@ class NewsFeedFragment
             putInt(PAGE_ID_KEY, newsViewModel.pageId)
             putString("share_link_key", shareLink)
         }
-        changeFragment?.replaceFragment(fragment = fragment, needToast = true)
+        changeFragment?.replaceFragment(fragment = fragment, addToBackStake = true)
     }
 
     private fun openTrackPostDetail(
@@ -625,7 +625,7 @@ class NewsFeedFragment
                 shareLink
             )
         }
-        changeFragment?.replaceFragment(fragment = fragment, needToast = true)
+        changeFragment?.replaceFragment(fragment = fragment, addToBackStake = true)
     }
 
     private fun showMoreTrack(
@@ -643,7 +643,7 @@ class NewsFeedFragment
             putString("play_mode_bundle_key", playMode)
         }
 
-        changeFragment?.replaceFragment(fragment = fragment, needToast = true)
+        changeFragment?.replaceFragment(fragment = fragment, addToBackStake = true)
     }
 
     private fun openPlaylistDetail(itemId: Int) {
@@ -683,16 +683,16 @@ class NewsFeedFragment
 
                 // When no model exists for this position, the options dialog is not shown.
                 newsViewModel.getTrackItemOptionsListWithTrackModel(adapterPosition).let { it ->
-                    it.first()?.let { model ->
+                    it.first?.let { model ->
                         openItemOptionsDialog(
-                            adapterPosition = adapterPosition,
-                            list = it.second,
+                            position = adapterPosition,
+                            optionsList = it.second,
                             shareLink = model.shareLink,
-                            imageUrl = model.imageUrl.get(),
-                            trackName = model.trackName.get(),
-                            trackLikesCount = model.trackItemId,
+                            itemImageUrl = model.imageUrl.get(),
+                            itemName = model.trackName.get(),
+                            itemId = model.trackItemId,
                             lyricsId = model.lyricsId,
-                            authorName = model.subTitle.get()
+                            subTitle = model.subTitle.get()
                         )
                     }
                 }
@@ -724,7 +724,7 @@ class NewsFeedFragment
                     // the last item is visible and the list is scrolling down (dy > 0). Without
                     // the dy check, a layout pass with the last row already on screen would
                     // trigger a reload.
-                    if (!newsViewModel.isLoading && !newsViewModel.isAllFeedsLoaded) {
+                    if (!newsViewModel.isLoading() && !newsViewModel.isAllFeedsLoaded) {
                         if (lastVisibleItem == totalItemCount - 1 && dy > 0) {
                             ngsReload()
                         }
@@ -772,8 +772,8 @@ class NewsFeedFragment
         val likeCommentShareModel = newsViewModel.getWithLikeCommentShareModel(position)
             ?: return
         CommentsFragment.getInstance(
-            plusNewsFeedChangeFragment = changeFragment,
-            changedCommentCountListener = { commentCount ->
+            changeFragmentListener = changeFragment,
+            updateCommentsCountListener = { commentCount ->
                 likeCommentShareModel.initCommentCount(commentCount)
             }
         ).apply {
@@ -797,14 +797,13 @@ class NewsFeedFragment
         // This reuses the track options dialog for a post. The post id is passed in the
         // trackLikesCount slot, and "post" in albumId marks the source.
         openItemOptionsDialog(
-            adapterPosition = position,
-            list = newsViewModel.getPostOptionsList(),
+            position = position,
+            optionsList = newsViewModel.getPostOptionsList(),
             shareLink = shareLink,
-            imageUrl = null,
-            trackName = newsViewModel.postOptionsText,
-            trackLikesCount = itemId,
-            albumId = "post",
-            isFromOtherSource = true
+            itemImageUrl = null,
+            itemName = newsViewModel.postOptionsText,
+            itemId = itemId,
+            itemType = "post"
         )
     }
 
@@ -820,7 +819,7 @@ class NewsFeedFragment
     }
 
     override fun getSource(): String {
-        return newsViewModel.getSource()
+        return newsViewModel.source
     }
 
     private fun openAds(link: String?) {
@@ -836,7 +835,7 @@ class NewsFeedFragment
         // opening of the link is skipped.
         link ?: return
 
-        link.openLink(activity = activity)
+        openLink(link, activity = activity)
     }
 
     private fun openMusicBoxInfo() {
@@ -849,8 +848,8 @@ class NewsFeedFragment
             arguments = bundleOf("name_key" to newsViewModel.pageName)
             this@NewsFeedFragment.changeFragment?.replaceFragmentInFull(
                 fragment = this,
-                needListener = true,
-                needToast = true
+                addToBackStake = true,
+                withAnim = true
             )
         }
     }
@@ -876,10 +875,10 @@ class NewsFeedFragment
 
     private fun openSelectBranch() {
         MusicBoxSelectBranchFragment.getInstance(
-            changedFragmentListener = changeFragment,
-            onSelectedBranchListener = {
+            changeFragment = changeFragment,
+            sendModelListener = {
                 activity?.onBackPressed()
-                openMusicBox(branchId = it.getId().toInt(), playLocation = it.getBranchSubtitle().get())
+                openMusicBox(branchId = it.id.toInt(), playLocation = it.branchSubtitle.get())
             }).apply {
             arguments = bundleOf(
                 "id_key" to newsViewModel.pageId,
@@ -888,8 +887,8 @@ class NewsFeedFragment
             )
             this@NewsFeedFragment.changeFragment?.replaceFragmentInFull(
                 fragment = this,
-                needListener = true,
-                needToast = true
+                addToBackStake = true,
+                withAnim = true
             )
         }
     }

@@ -73,7 +73,7 @@ class NewsFeedViewModel @Inject constructor(
     optionsManager: OptionsManager,
     iMusicAnalytics: IMusicAnalyticsManager,
     connectionStateMonitor: ConnectionStateMonitor
-) : TracksActionsBaseViewModel(
+) : TracksActionsBaseViewModel<List<JsonObject>, List<PageNewsFeedSuperType>>(
     iMusicAnalytics,
     libraryManager,
     mediaControlHelper,
@@ -103,17 +103,17 @@ class NewsFeedViewModel @Inject constructor(
      * used when one of the post's tracks is clicked.
      */
     private val tracksTypeItemIdsHashMap: HashMap<Int, Int> = hashMapOf()
-    private val tracksTypeItemPlayModesHashMap: HashMap<Int, String> = hashMapOf()
+    private val tracksTypeItemPlayModesHashMap: HashMap<Int, String?> = hashMapOf()
 
     /**
      * Keyed by absolute feed position of every playable post. They hold the queue id and play mode
      * used when the whole item is played.
      */
     private val singlePlayableTypeItemIdsHashMap: HashMap<Int, Int> = hashMapOf()
-    private val singlePlayableTypePlayModesHashMap: HashMap<Int, String> = hashMapOf()
+    private val singlePlayableTypePlayModesHashMap: HashMap<Int, String?> = hashMapOf()
 
     val changedRadioItemsLiveData: LiveData<Pair<Int, RadioFirebaseTrack>>
-        get() = mediaControlHelper.radioManager.radioChangeLiveData
+        get() = mediaControlHelper.radioManager.getRadioChangeLiveData()
 
 
     var pageName: String = ""
@@ -230,8 +230,7 @@ class NewsFeedViewModel @Inject constructor(
             return
         }
 
-        val changingViewModel = toPageRadioBindingModel(
-            radio,
+        val changingViewModel = radio.toPageRadioBindingModel(
             byText,
             mediaControlHelper.playerState,
             isLightMode,
@@ -287,8 +286,7 @@ class NewsFeedViewModel @Inject constructor(
         createPostModel.items?.let {
             if (it.isNotEmpty()) {
                 pageFeedsItems.add(
-                    toPageCreatePostListBindingModel(
-                        createPostModel,
+                    createPostModel.toPageCreatePostListBindingModel(
                         createPostTitle,
                         createPostSubTitle,
                         createPostTrackTitle,
@@ -317,7 +315,7 @@ class NewsFeedViewModel @Inject constructor(
 
 
         pageFeedsItems.add(
-            toPageSponsoredListBindingModel(pageFeedPostsAdsModel, adsTitle)
+            pageFeedPostsAdsModel.toPageSponsoredListBindingModel(adsTitle)
         )
     }
 
@@ -337,8 +335,7 @@ class NewsFeedViewModel @Inject constructor(
             null
         } ?: return
 
-        val changingViewModel = toTrackOfDayBindingModel(
-            dailyTrackModel,
+        val changingViewModel = dailyTrackModel.toTrackOfDayBindingModel(
             appManager.deviceSettings,
             dailyTrackTitle,
             isLightMode,
@@ -422,8 +419,7 @@ class NewsFeedViewModel @Inject constructor(
         singlePlayableTypeItemIdsHashMap[currentPosition] = postModel.id
         singlePlayableTypePlayModesHashMap[currentPosition] = postModel.playMode
 
-        val changingBM = toPageSingleTrackBindingModel(
-            singleTrackItem,
+        val changingBM = singleTrackItem.toPageSingleTrackBindingModel(
             appManager.deviceSettings,
             pageName,
             pageLogoUrl,
@@ -462,9 +458,8 @@ class NewsFeedViewModel @Inject constructor(
         // of this post.
         selectedTrackItemId = mediaControlHelper.queueManager.currentTrackItemId
         val changingBM =
-            toPageMultipleTracksBindingModel(
-                postModel,
-                isUserActive,
+            postModel.toPageMultipleTracksBindingModel(
+                isUserActive(),
                 appManager.deviceSettings,
                 pageName,
                 pageLogoUrl,
@@ -749,7 +744,7 @@ class NewsFeedViewModel @Inject constructor(
                     else
                         pageNewsFeedSuperType.pause(isLightMode)
 
-                } else if (pageNewsFeedSuperType.isPlaying) {
+                } else if (pageNewsFeedSuperType.isPlaying()) {
                     pageNewsFeedSuperType.pause(isLightMode)
                 }
             }
@@ -989,7 +984,7 @@ class NewsFeedViewModel @Inject constructor(
                 ),
                 Pair(
                     "source",
-                    getSource()
+                    source
                 ),
                 Pair(
                     "postType",
@@ -1054,7 +1049,8 @@ class NewsFeedViewModel @Inject constructor(
             // after initDataFromBundle has set pageId, or the URL for id 0 is kept. A URL passed
             // in the bundle takes precedence.
             if (field == null) {
-                field = appManager.deviceSettings.getImageUrlFromHost(
+                field = getImageUrlFromHost(
+                    appManager.deviceSettings,
                     "page-profile",
                     "thumb",
                     pageId,
@@ -1083,7 +1079,7 @@ class NewsFeedViewModel @Inject constructor(
         return emptyList()
     }
 
-    override fun getSource(): String {
+    override val source: String get() {
         return "Page Feed"
     }
 
@@ -1338,7 +1334,7 @@ class NewsFeedViewModel @Inject constructor(
                 ),
                 Pair(
                     "source",
-                    getSource()
+                    source
                 ),
                 Pair(
                     "postType",

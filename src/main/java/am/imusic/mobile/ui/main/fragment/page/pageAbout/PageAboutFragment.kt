@@ -25,7 +25,7 @@ class PageAboutFragment : Hilt_PageAboutFragment() {
 
     private val viewModel: PageAboutViewModel by viewModels()
 
-    private var pageUpdatedListener: ((UpdatePageRequestModel) -> Unit)? = null
+    private var pageUpdatedListener: ((UpdatePageRequestModel?) -> Unit)? = null
     private var pageUpdatedImagesListener: (() -> Unit)? = null
 
     internal val adapter: SocialLinkAdapter by lazy {
@@ -67,7 +67,7 @@ class PageAboutFragment : Hilt_PageAboutFragment() {
         // Observed on the view lifecycle, so the observer is dropped when the view is destroyed
         // and is not added twice when the view is recreated. Null actions and unknown strings are
         // ignored.
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner) { action ->
+        viewModel.actionLiveDataReadOnly.observe(viewLifecycleOwner) { action ->
             if (action == null) return@observe
 
             when (action) {
@@ -132,7 +132,7 @@ class PageAboutFragment : Hilt_PageAboutFragment() {
 
         fun getInstance(
             changeFragment: ChangeFragmentListener?,
-            pageUpdatedListener: ((UpdatePageRequestModel) -> Unit)?,
+            pageUpdatedListener: ((UpdatePageRequestModel?) -> Unit)?,
             pageUpdatedImagesListener: (() -> Unit)?,
             pageCategory: CompanyPageCategory?,
             pageModel: UpdatePageRequestModel?,

@@ -34,7 +34,7 @@ class PageCategoriesViewModel @Inject constructor(
      */
     val isLightMode = appManager.preference.getBooleanValue("light_mode_key")
 
-    override suspend fun loadData(): ResponseWrapper<out ArrayList<CompanyPageCategory>?>? {
+    override suspend fun loadData(): ResponseWrapper<ArrayList<CompanyPageCategory>>? {
         // Requests the page after those already loaded, 30 items each. While loadedPageCount is 0,
         // this asks for page 1.
         return companyPageManager.getCompanyPageCategories(loadedPageCount + 1, 30)

@@ -81,14 +81,14 @@ class PagePlaylistPostDetailFragment : Hilt_PagePlaylistPostDetailFragment() {
                     // The host is told the post position and new liked state first. The pager then
                     // shows the same value.
                     if (likeActionsListener != null) likeActionsListener!!.invoke(
-                        viewModel.postPosition,
-                        viewModel.isLikedPost
+                        viewModel.getPostPosition(),
+                        viewModel.isLikedPost()
                     )
-                    pagerAdapter.likeUnLikePost(viewModel.isLikedPost)
+                    pagerAdapter.likeUnLikePost(viewModel.isLikedPost())
                 }
                 "success_deleted_action" -> deleteListener?.invoke(
-                    viewModel.postPosition,
-                    viewModel.postId
+                    viewModel.getPostPosition(),
+                    viewModel.getPostId()
                 )
                 " action_back" -> activity?.onBackPressed()
 
@@ -106,13 +106,13 @@ class PagePlaylistPostDetailFragment : Hilt_PagePlaylistPostDetailFragment() {
         pagerAdapter = PostPlaylistDetailPagerAdapter(
             changeFragment,
             childFragmentManager,
-            viewModel.postPlaylistIds,
-            viewModel.likesCount,
-            viewModel.commentsCount,
-            viewModel.pageImageUrl,
-            viewModel.pageName,
-            viewModel.postInfo,
-            viewModel.isLikedPost,
+            viewModel.getPostPlaylistIds(),
+            viewModel.getLikesCount(),
+            viewModel.getCommentsCount(),
+            viewModel.getPageImageUrl(),
+            viewModel.getPageName(),
+            viewModel.getPostInfo(),
+            viewModel.isLikedPost(),
             { openLikesSharesUsersBsFragment() },
             { openCommentsFragment() },
             { viewModel.likeUnLikePost() }
@@ -147,10 +147,10 @@ class PagePlaylistPostDetailFragment : Hilt_PagePlaylistPostDetailFragment() {
 
     private fun openPostOption() {
         openItemOptionsDialog(
-            viewModel.postOptionsList,
-            viewModel.pageImageUrl,
-            viewModel.pageName,
-            viewModel.postId
+            viewModel.getPostOptionsList(),
+            viewModel.getPageImageUrl(),
+            viewModel.getPageName(),
+            viewModel.getPostId()
         )
     }
 
@@ -159,9 +159,9 @@ class PagePlaylistPostDetailFragment : Hilt_PagePlaylistPostDetailFragment() {
             "open_likes_view",
             hashMapOf(
                 "comment" to "When user open likes view in page or playlist",
-                "itemName" to (viewModel.pageName ?: ""),
-                "itemId" to viewModel.pageId.toString(),
-                "postId" to viewModel.postId.toString(),
+                "itemName" to (viewModel.getPageName() ?: ""),
+                "itemId" to viewModel.getPageId().toString(),
+                "postId" to viewModel.getPostId().toString(),
                 "itemType" to viewModel.postType()
             )
         )
@@ -169,7 +169,7 @@ class PagePlaylistPostDetailFragment : Hilt_PagePlaylistPostDetailFragment() {
         // The likes sheet is opened for this post, with the like flag set.
         val fragment = BsWithUsersFragment.getInstance(changeFragment)
         fragment.arguments = Bundle().apply {
-            putInt("id_key", viewModel.postId)
+            putInt("id_key", viewModel.getPostId())
             putBoolean("is_like", true)
         }
         fragment.show(childFragmentManager, fragment.tag)
@@ -185,14 +185,14 @@ class PagePlaylistPostDetailFragment : Hilt_PagePlaylistPostDetailFragment() {
         fragment.arguments = Bundle().apply {
             putString(
                 "name_key",
-                viewModel.pageName
+                viewModel.getPageName()
             )
             putString("item_type", viewModel.postType())
-            putInt(PAGE_ID_KEY, viewModel.pageId)
-            putInt("id_key", viewModel.postId)
+            putInt(PAGE_ID_KEY, viewModel.getPageId())
+            putInt("id_key", viewModel.getPostId())
             putBoolean(
                 "is_comment_owner_bundle_key",
-                viewModel.isMyPost
+                viewModel.isMyPost()
             )
         }
         fragment.show(childFragmentManager, fragment.tag)
@@ -215,7 +215,7 @@ class PagePlaylistPostDetailFragment : Hilt_PagePlaylistPostDetailFragment() {
         optionsFragment.arguments = Bundle().apply {
             putString(
                 "share_link_key",
-                viewModel.shareLink
+                viewModel.getShareLink()
             )
             putBoolean(
                 "need_show_share_options_key",
@@ -239,8 +239,8 @@ class PagePlaylistPostDetailFragment : Hilt_PagePlaylistPostDetailFragment() {
      * hears of it through the "success_deleted_action" result.
      */
     private fun delete() {
-        val fragment = CommonDialog.getInstance(viewModel.deleteConfirmMessage,
-            viewModel.yesText, viewModel.noText, object : CommonDialog.CommonDialogClickListener {
+        val fragment = CommonDialog.getInstance(viewModel.getDeleteConfirmMessage(),
+            viewModel.getYesText(), viewModel.getNoText(), object : CommonDialog.CommonDialogClickListener {
                 override fun positiveClick() {
                     viewModel.deletePost()
                 }

@@ -108,14 +108,14 @@ class PagesFragment : Hilt_PagesFragment<JsonElement, List<PageItemBindingModel>
         viewModel.failureActionLiveData.observe(viewLifecycleOwner) {
             changeFragment?.showSimpleDialog(R.drawable.simple_dialog_error_icon, it)
         }
-        viewModel.notifyAdapterWithPositionAction.observe(viewLifecycleOwner) {
+        viewModel.notifyAdapterWithPositionLiveData.observe(viewLifecycleOwner) {
             // The payload lets the adapter rebind only the follow state of that row instead of the
             // whole item.
             pageAdapter.notifyItemChanged(it, "change_follow_un_follow")
         }
     }
 
-    override fun getViewModel(): NgsViewModel<JsonElement, MutableList<PageItemBindingModel>> {
+    override fun getViewModel(): NgsViewModel<JsonElement, List<PageItemBindingModel>> {
         return viewModel
     }
 

@@ -106,19 +106,19 @@ class AddPlaylistsFragment : Hilt_AddPlaylistsFragment() {
         // The flags are checked in this order and the first true one decides the flow. If none is
         // set, the result is reported through addPlaylistsDoneListener.
         if (viewModel.isFromCreatePlaylistPost) {
-            val selectedPostPlaylists = viewModel.selectedPostPlaylists
+            val selectedPostPlaylists = viewModel.getSelectedPostPlaylists()
 
             // With nothing selected, a warning dialog is shown and the finish screen is not
             // opened.
             if (selectedPostPlaylists.isEmpty())
                 changeFragment?.showSimpleDialog(
-                    drawableId = R.drawable.warning_icon,
-                    msg = viewModel.missingSelectedPlaylistsMessage
+                    iconRes = R.drawable.warning_icon,
+                    message = viewModel.missingSelectedPlaylistsMessage
                 )
             else
                 openCreatePlaylistPostFinishFragment(selectedPostPlaylists)
         } else if (viewModel.isFromCreatePlaylistPostAddMore) {
-            addMoreListener?.invoke(viewModel.selectedPostPlaylists)
+            addMoreListener?.invoke(viewModel.getSelectedPostPlaylists())
         } else if (viewModel.isFromCreateChannel) {
             openDetailListener?.invoke(viewModel.channelId, "channel")
         } else {
@@ -133,13 +133,13 @@ class AddPlaylistsFragment : Hilt_AddPlaylistsFragment() {
             pageId = viewModel.pageId,
             pageLogoUrl = viewModel.pageLogoUrl,
             pageName = viewModel.pageName,
-            updatedList = selectedPostPlaylists
+            postPlaylists = selectedPostPlaylists
         )
         // Adding the transaction to the back stack lets back return to this selection screen.
         changeFragment?.replaceFragmentInFull(
             fragment,
-            needAddToBackStack = true,
-            needAnimation = true
+            addToBackStake = true,
+            withAnim = true
         )
     }
 
@@ -150,7 +150,7 @@ class AddPlaylistsFragment : Hilt_AddPlaylistsFragment() {
         if (playlistsFragment == null) {
             val fragment = CommonPlayListFragment.getInstance(
                 changeFragment = changeFragment,
-                onListItemSelectCallBack = { playlistItem: CommonPlayListItemBindingModel, isSelect: Boolean ->
+                selectUnSelectItemListener = { playlistItem: CommonPlayListItemBindingModel, isSelect: Boolean ->
                     viewModel.selectUnSelectPlaylistItem(playlistItem, isSelect)
                 })
             // These arguments put the child list into selection mode for page posts, scoped to

@@ -14,6 +14,7 @@ class CommonPlayListItemBindingModel {
     var id = 0
     var memberId = 0
     var pageId = 0
+    var channelPlaylistId = 0
     var isCreateNewView = false
 
     val imageUrl = ObservableField<String>()

@@ -46,7 +46,7 @@ class CommonPlayListFragment :
 
     private var selectUnSelectItemListener: ((item: CommonPlayListItemBindingModel, selected: Boolean) -> Unit)? = null
     private var addItemsButtonVisibilityListener: ((isVisible: Boolean) -> Unit)? = null
-    private var itemSelectListenerWIthIdAndName: ((Int, String) -> Unit)? = null
+    private var itemSelectListenerWIthIdAndName: ((Int, String?) -> Unit)? = null
 
     private val viewModel: CommonPlayListViewModel by viewModels()
     private lateinit var binding: FragmentCommonPlayListBinding
@@ -108,15 +108,15 @@ class CommonPlayListFragment :
         viewModel.handleGlobalEvents()
     }
 
-    private fun getListAdapter(): BaseCommonPlayListAdapter<out RecyclerView.ViewHolder> {
+    private fun getListAdapter(): BaseCommonPlayListAdapter<out RecyclerView.ViewHolder?> {
         return when {
             // The selection flag is checked before the edit flag, so with both set the selection
             // adapter wins. The common adapter is used only when neither is set.
             viewModel.isWithSelection -> {
                 PlaylistAdapterWithSelection(
-                    itemClickListener = { position -> clickActionInItem(position) },
-                    openPlayListMemberListener = playListMemberClickListener,
-                    selectUnSelectItemListener = { position, pageId ->
+                    itemClick = { position -> clickActionInItem(position) },
+                    playListMemberClickListener = playListMemberClickListener,
+                    selectUnSelectClickListener = { position, pageId ->
                         selectUnSelectPlaylist(
                             position,
                             pageId
@@ -126,17 +126,17 @@ class CommonPlayListFragment :
             }
             viewModel.isWithEdit -> {
                 PlaylistAdapterWithEdit(
-                    itemClickListener = { position -> clickActionInItem(position) },
-                    openPlayListMemberListener = playListMemberClickListener,
-                    removeClickListener = { playListId: Int -> viewModel.removeFromMyChannel(playListId) }
+                    itemClick = { position -> clickActionInItem(position) },
+                    playListMemberClickListener = playListMemberClickListener,
+                    deleteItemClick = { playListId: Int -> viewModel.removeFromMyChannel(playListId) }
                 )
             }
             else -> {
                 CommonPlayListAdapter(
-                    itemClickListener = { position -> clickActionInItem(position) },
-                    openPlayListMemberListener = playListMemberClickListener,
-                    playAllClickListener = { position ->
-                        val itemData = adapter?.getItemAtPosition(position.first())
+                    itemClick = { position -> clickActionInItem(position) },
+                    playListMemberClickListener = playListMemberClickListener,
+                    playAllBtnClick = { position ->
+                        val itemData = adapter?.getItemAtPosition(position.first)
                         viewModel.playAllTracks(
                             itemData?.id ?: 0,
                             itemData?.itemKey,
@@ -145,7 +145,7 @@ class CommonPlayListFragment :
                         )
                     },
                     lifecycleOwner = viewLifecycleOwner,
-                    playAllBtnStateLifeData = viewModel.playAllBtnStateLifeData
+                    playStateLifeData = viewModel.playAllBtnStateLifeData
                 )
             }
         }
@@ -205,10 +205,10 @@ class CommonPlayListFragment :
 
     private fun openCreatePagePlayListFragment() {
         val createPagePlaylistBs = CreateNewFragmentBs.getInstance(changeFragment,
-            onItemCreated = { playListId, _ ->
+            addTracksDoneListener = { playListId, _ ->
                 activity?.supportFragmentManager?.popBackStackImmediate()
                 openMyPlaylistDetailFragment(playListId, isAfterCreating = true)
-            }, refreshData = { viewModel.reloadData() })
+            }, actionListener = { viewModel.reloadData() })
         createPagePlaylistBs.arguments = bundleOf(
             "id_key" to viewModel.companyPageId,
             "creating_type" to "playlist"
@@ -295,14 +295,14 @@ class CommonPlayListFragment :
             // A null item list leaves the button untouched, even when the empty state turns
             // visible.
             viewModel.items.value?.let { items ->
-                if (it == View.VISIBLE || items.isNullOrEmpty) {
+                if (it == View.VISIBLE || items.isNullOrEmpty()) {
                     addItemsButtonVisibilityListener?.invoke(false)
                 } else {
                     addItemsButtonVisibilityListener?.invoke(true)
                 }
             }
         }
-        viewModel.playBackStateLiveData.observe(viewLifecycleOwner) {
+        viewModel.getPlayBackStateLiveData().observe(viewLifecycleOwner) {
             viewModel.changePlayerState()
         }
     }
@@ -310,7 +310,7 @@ class CommonPlayListFragment :
     fun openAddPlaylistsToChannelFragment() {
         val addPlaylistsFragment = AddPlaylistsFragment.getInstance(
             changeFragment = changeFragment,
-            closeCallback = { _: Int, isChanged: Boolean ->
+            addPlaylistsDoneListener = { _: Int, isChanged: Boolean ->
                 activity?.onBackPressed()
                 if (isChanged) {
                     viewModel.reloadData()
@@ -322,7 +322,7 @@ class CommonPlayListFragment :
             "channel_name_key" to viewModel.channelName,
             "id_key" to viewModel.companyPageId
         )
-        changeFragment?.replaceFragment(addPlaylistsFragment, shouldAddToBackStack = true)
+        changeFragment?.replaceFragment(addPlaylistsFragment, addToBackStake = true)
     }
 
     private fun selectUnSelectPlaylist(position: Int, selected: Boolean) {
@@ -355,7 +355,7 @@ class CommonPlayListFragment :
             changeFragment: ChangeFragmentListener?,
             selectUnSelectItemListener: ((item: CommonPlayListItemBindingModel, selected: Boolean) -> Unit)? = null,
             addItemsButtonVisibilityListener: ((isVisible: Boolean) -> Unit)? = null,
-            itemSelectListenerWIthIdAndName: ((Int, String) -> Unit)? = null
+            itemSelectListenerWIthIdAndName: ((Int, String?) -> Unit)? = null
         ): CommonPlayListFragment {
             val fragment = CommonPlayListFragment()
             fragment.changeFragment = changeFragment

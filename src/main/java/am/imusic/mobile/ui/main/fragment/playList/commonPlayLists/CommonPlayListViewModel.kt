@@ -34,7 +34,7 @@ class CommonPlayListViewModel @Inject constructor(
     usersManager: UsersManager,
     connectionStateMonitor: ConnectionStateMonitor,
     appManager: AppManager
-) : NgsViewModelWithPaging<PlayListItem, CommonPlayListItemBindingModel>(
+) : NgsViewModelWithPaging<ImListItemModel<PlayListItem>, List<CommonPlayListItemBindingModel>>(
     libraryManager,
     iMusicAnalytics,
     usersManager,
@@ -108,7 +108,7 @@ class CommonPlayListViewModel @Inject constructor(
 
     fun changePlayerState() {
         playAllBtnStateLifeData.value = Pair(
-            mediaControlHelper.getCurrentAlbumOrPlaylistId(),
+            mediaControlHelper.currentAlbumOrPlaylistId,
             getPlayBackStateLiveData()
         )
     }
@@ -122,7 +122,7 @@ class CommonPlayListViewModel @Inject constructor(
         // A new queue starts only when nothing is playing here and the id differs from the current
         // album or playlist. Otherwise the tap just toggles play and pause on what is already
         // loaded.
-        if (!isPlaying && itemId != mediaControlHelper.getCurrentAlbumOrPlaylistId()) {
+        if (!isPlaying && itemId != mediaControlHelper.currentAlbumOrPlaylistId) {
             // Id 0 never starts a queue.
             if (itemId == 0) return
             // The current id is stored before the queue request, so a second tap on the same item
@@ -130,17 +130,17 @@ class CommonPlayListViewModel @Inject constructor(
             mediaControlHelper.setCurrentAlbumOrPlaylistId(itemId)
 
             val trackItem = mediaControlHelper.createGetQueueRequestBody(
-                itemId, listType = itemKey ?: "playlist_tracks",
-                type = playMode,
-                mediaId = mediaControlHelper.getCurrentTrackId(),
+                itemId, itemKey = itemKey ?: "playlist_tracks",
+                playMode = playMode,
+                currentTrackId = mediaControlHelper.currentTrackId,
                 0
             )
             val requestData = arrayListOf(trackItem)
             (mediaControlHelper as MediaControlActionsHelper).onMediaSelected(
                 requestData,
-                isFromTitlesTab = false,
-                showVip = false,
-                isCleanContinuePlayingMode = true
+                isFromDeepLink = false,
+                isLoadTrackFromNextPrevAction = false,
+                isFromPlayAll = true
             )
 
             // Analytics fires only when a new queue starts, not on play or pause toggles.
@@ -322,7 +322,7 @@ class CommonPlayListViewModel @Inject constructor(
 
         // The model is changed in place, and the items LiveData is not re-posted.
         return models[position]?.apply {
-            selectedSelection = isSelected
+            isSelectedSelection = isSelected
             selectionIcon = when {
                 isSelected -> R.drawable.added_circle_blue_without_padding
 
@@ -334,7 +334,7 @@ class CommonPlayListViewModel @Inject constructor(
     fun setNewSearchKey(searchKey: String) {
         // The list is emptied before the key changes and the reload starts.
         itemsLiveData.value = emptyList()
-        setSearchKey(searchKey)
+        this.searchKey = searchKey
         reloadData()
     }
 
@@ -397,7 +397,7 @@ class CommonPlayListViewModel @Inject constructor(
     /**
      * Only my-page lists get a single leading "create playlist" item.
      */
-    override fun getStaticItemsIfNeed(): List<CommonPlayListItemBindingModel> {
+    override fun getStaticItemsIfNeed(): List<CommonPlayListItemBindingModel>? {
         return when {
             !isMyPagePlaylists -> {
                 super.getStaticItemsIfNeed()

@@ -66,7 +66,7 @@ class EditPlayListFragment : Hilt_EditPlayListFragment<PlayListItemDetail, PlayL
     }
 
     private fun init(binding: FragmentEditPlaylistBinding) {
-        hideSoftKeyboard(activity)
+        activity.hideSoftKeyboard()
         initCollapsingToolbarOffsetChangedListener(
             binding.appBarLayout,
             binding.infoContainer,
@@ -191,7 +191,7 @@ class EditPlayListFragment : Hilt_EditPlayListFragment<PlayListItemDetail, PlayL
     private fun initHideKeyboardViewTouchListener(view: View) {
         view.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_DOWN) {
-                hideSoftKeyboard(activity)
+                activity.hideSoftKeyboard()
             }
             // Returning false leaves the touch unconsumed, so the view still handles it normally.
             false
@@ -200,7 +200,7 @@ class EditPlayListFragment : Hilt_EditPlayListFragment<PlayListItemDetail, PlayL
 
     companion object {
         fun getInstance(
-            changeFragment: ChangeFragmentListener,
+            changeFragment: ChangeFragmentListener?,
             editListener: EditListener
         ): EditPlayListFragment {
             // The listeners are set on the instance rather than in arguments. A fragment the

@@ -129,7 +129,7 @@ class EditPlayListViewModel @Inject constructor(
             }
             else
             {
-                val analyticsEvent = hashMapOf<String, String?>(
+                val analyticsEvent = hashMapOf<String, String>(
                     "comment"      to "When user edits playlist",
                     "playlistId"   to "${selectedItemId}",
                     "playlistName" to title
@@ -180,7 +180,7 @@ class EditPlayListViewModel @Inject constructor(
         }
     }
 
-    override fun getDetailType(): NgsDetailViewModel.DetailType
+    override val detailType: NgsDetailViewModel.DetailType get()
     {
         return NgsDetailViewModel.DetailType.PLAYLIST
     }

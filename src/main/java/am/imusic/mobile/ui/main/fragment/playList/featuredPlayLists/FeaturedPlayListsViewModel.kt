@@ -3,6 +3,7 @@ package am.imusic.mobile.ui.main.fragment.playList.featuredPlayLists
 import am.imusic.mobile.dal.model.ImListItemModel
 import am.imusic.mobile.dal.model.media.playList.PlayListItem
 import am.imusic.mobile.dal.model.qeue.QueueRequestBodyItem
+import am.imusic.mobile.dal.remote.client.wrapper.ResponseWrapper
 import am.imusic.mobile.managers.AppManager
 import am.imusic.mobile.managers.IMusicAnalyticsManager
 import am.imusic.mobile.managers.PlayListsManager
@@ -28,7 +29,7 @@ class FeaturedPlayListsViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     connectionStateMonitor: ConnectionStateMonitor,
     appManager: AppManager
-) : NgsViewModel(iMusicAnalytics, connectionStateMonitor, appManager) {
+) : NgsViewModel<ImListItemModel<PlayListItem>, List<CommonPlayListItemBindingModel>>(iMusicAnalytics, connectionStateMonitor, appManager) {
 
     /**
      * Falls back to "By" when there is no language map or the key is missing.
@@ -64,7 +65,7 @@ class FeaturedPlayListsViewModel @Inject constructor(
             if (itemId == 0) return
             // Set before the queue is requested, so a second tap on the same playlist goes to
             // playPause instead of queueing it again.
-            mediaControlHelper.currentAlbumOrPlaylistId = itemId
+            mediaControlHelper.setCurrentAlbumOrPlaylistId(itemId)
             // A null itemKey falls back to "playlist_tracks".
             val getQeueBodyItem = mediaControlHelper.createGetQueueRequestBody(
                 itemId,
@@ -89,7 +90,7 @@ class FeaturedPlayListsViewModel @Inject constructor(
         } else mediaControlHelper.playPause()
     }
 
-    override suspend fun loadData(): ImListItemModel<PlayListItem>? {
+    override suspend fun loadData(): ResponseWrapper<ImListItemModel<PlayListItem>>? {
         // Pages are 1-based, with 24 items each. After two loaded pages this requests page 3.
         return playListsManager.getFeaturedPlayLists(loadedPageCount + 1, 24)
     }
@@ -111,7 +112,7 @@ class FeaturedPlayListsViewModel @Inject constructor(
                         newData.playListToCommonPlayListItemBindingModelList(
                             deviceSettings = appManager.deviceSettings,
                             byText = byText,
-                            isFeaturedPlayList = true
+                            isFeatured = true
                         )
                     )
                 }
@@ -119,13 +120,12 @@ class FeaturedPlayListsViewModel @Inject constructor(
         }
     }
 
-    override val emptyData: List<CommonPlayListItemBindingModel>
-        get() = emptyList()
+    override fun getEmptyData(): List<CommonPlayListItemBindingModel> =
+        emptyList()
 
-    override val noResultText: String
-        get() =
+    override fun getNoResultText(): String =
             appManager.languageMap?.get("playlist_not_found_text") ?: "Playlist Not Found"
 
     val userId: Int?
-        get() = usersManager.activeUser?.userId
+        get() = usersManager.getActiveUser()?.userId
 }

@@ -22,7 +22,7 @@ class ForYouPlayListViewModel @Inject constructor(
 ) {
 
 
-    override suspend fun loadData(): ResponseWrapper<List<PlayListsSuperType>?> {
+    override suspend fun loadData(): ResponseWrapper<List<PlayListsSuperType>>? {
         return getDataImitation()
     }
 
@@ -43,7 +43,7 @@ class ForYouPlayListViewModel @Inject constructor(
     }
 
     // Builds the fixed set of sections locally and marks the feed as fully loaded
-    private fun getDataImitation(): ResponseWrapper<List<PlayListsSuperType>?> {
+    private fun getDataImitation(): ResponseWrapper<List<PlayListsSuperType>> {
         val list: MutableList<PlayListsSuperType> = ArrayList()
         // Exactly three sections. The index picks the texts and type, and the else branch covers
         // index 2.
@@ -73,7 +73,7 @@ class ForYouPlayListViewModel @Inject constructor(
             list.add(model)
         }
         // Set before returning, since this single local result is the whole feed.
-        allFeedsLoaded = true
+        isAllFeedsLoaded = true
         return ResponseWrapper.ImSuccess(list)
     }
 }

@@ -72,12 +72,12 @@ class ImportPlaylistFragment : Hilt_ImportPlaylistFragment() {
         viewModel.actionLiveData.observe(viewLifecycleOwner) { action ->
             when (action) {
                 // Reads the selection at the moment of the action, not when the list was loaded.
-                ADD_TO_PLAYLIST_ACTION -> viewModel.addTrackListToPlayList(tracksFragment.selectedTracks)
+                ADD_TO_PLAYLIST_ACTION -> viewModel.addTrackListToPlayList(tracksFragment.getSelectedTracks())
                 "done_action" -> addTracksDoneListener?.invoke(viewModel.playlistId, true)
                 " action_back" -> activity?.onBackPressed()
             }
         }
-        viewModel.itemsLiveData.observe(viewLifecycleOwner) { trackList ->
+        viewModel.getItemsLiveData().observe(viewLifecycleOwner) { trackList ->
             initTracksFragment(trackList)
         }
         viewModel.failureActionLiveData.observe(viewLifecycleOwner) { errorText ->

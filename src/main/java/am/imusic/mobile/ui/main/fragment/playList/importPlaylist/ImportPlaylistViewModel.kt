@@ -53,7 +53,7 @@ class ImportPlaylistViewModel @Inject constructor(
     var playlistName: String? = null
 
     init {
-        initLanguage(mediaControlHelper.appManager.getLanguageMap())
+        initLanguage(mediaControlHelper.appManager.languageMap)
     }
 
     fun getItemsLiveData(): LiveData<ArrayList<TracksBindingModel>> {
@@ -75,20 +75,18 @@ class ImportPlaylistViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.Main) {
             val response = playListsManager.importPlaylist(searchKey)
             if (response is ResponseWrapper.ImSuccess) {
-                val data = response.data.getTracksListItems()
+                val data = response.data.tracksListItems
                 // A success with a null or empty track list is shown as the common error, and the
                 // items list keeps its previous value.
-                if (data != null && data.isNotEmpty) {
-                    playMode = response.data.getTracksPlayMode()
+                if (data != null && data.isNotEmpty()) {
+                    playMode = response.data.tracksPlayMode
                     val listItems = data.toTracksBindingModelList(
                         isUserActive = mediaControlHelper.usersManager.isUserActive(),
-                        deviceSettings = mediaControlHelper.appManager.getDeviceSettings(),
-                        trackInPlayList = false,
-                        playBackState = mediaControlHelper.getPlayerState(),
-                        mediaTrackId = mediaControlHelper.getCurrentMediaTrackItemId(),
-                        isLightMode = isLightMode,
-                        isMyMusic = true,
-                        isTrackList = true
+                        deviceSettings = mediaControlHelper.appManager.deviceSettings,
+                        isInAlbumDetailStyle = false,
+                        playerState = mediaControlHelper.playerState,
+                        selectedTrackItemId = mediaControlHelper.currentMediaTrackItemId,
+                        isLight = isLightMode
                     ).second
                     itemsLiveData.value = ArrayList(listItems)
                 } else {
@@ -183,19 +181,19 @@ class ImportPlaylistViewModel @Inject constructor(
      * Falls back to the English text when either the language map or the key is absent.
      */
     private fun getCommonErrorMessage(): String {
-        return mediaControlHelper.appManager.getLanguageMap()?.let {
+        return mediaControlHelper.appManager.languageMap?.let {
             it["alert_common_error_message"]
         } ?: "Something went wrong"
     }
 
     internal fun getSuccessAddedMessage(): String {
-        return mediaControlHelper.appManager.getLanguageMap()?.let {
+        return mediaControlHelper.appManager.languageMap?.let {
             it["alert_success_added_to_playlists_message"]
         } ?: "Added to playlist"
     }
 
     private fun getMissingSelectedTracksMessage(): String {
-        return mediaControlHelper.appManager.getLanguageMap()?.let {
+        return mediaControlHelper.appManager.languageMap?.let {
             it["alert_missing_selected_items"]
         } ?: "Missing selected items."
     }

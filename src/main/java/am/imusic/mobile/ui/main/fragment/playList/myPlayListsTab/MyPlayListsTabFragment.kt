@@ -133,14 +133,14 @@ class MyPlayListsTabFragment : Hilt_MyPlayListsTabFragment() {
 
     private fun openCreatePlayListFragment() {
         CreateNewFragmentBs.getInstance(changeFragment,
-            onSuccessCreate = { playlistId: Int, isFollowing: Boolean ->
+            addTracksDoneListener = { playlistId: Int, isFollowing: Boolean ->
                 // Return to this screen before opening the newly created playlist
                 activity?.supportFragmentManager?.popBackStackImmediate(
                     MyPlayListsTabFragment::class.java.name, 0
                 )
                 openMyPlaylistDetailFragment(playlistId)
             },
-            onUpdatePlaylist = {
+            actionListener = {
                 pagerAdapter.refreshMyPlayLists()
             })
             .apply {

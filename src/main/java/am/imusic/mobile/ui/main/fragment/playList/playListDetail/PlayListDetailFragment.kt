@@ -118,7 +118,7 @@ class PlayListDetailFragment : Hilt_PlayListDetailFragment<PlayListItemDetail, P
                 playListViewModel.changeName(newName)
                 // The name is read back from the view model after changeName instead of passing
                 // newName, so the caller receives whatever value the view model kept.
-                changedNameListener?.invoke(playListViewModel.name, playListViewModel.selectedItemPosition, playListViewModel.selectedItemId)
+                changedNameListener?.invoke(playListViewModel.getName(), playListViewModel.selectedItemPosition, playListViewModel.selectedItemId)
             }
         }
     }
@@ -130,8 +130,8 @@ class PlayListDetailFragment : Hilt_PlayListDetailFragment<PlayListItemDetail, P
         super.onCreate(savedInstanceState)
         // Both flags are cleared on creation so that flags raised before this screen existed do
         // not trigger a refresh on its first onResume.
-        playListViewModel.globalEventsManager.needRefreshPlayListDetail = false
-        playListViewModel.globalEventsManager.needRefreshPlayListDetailTracks = false
+        playListViewModel.getGlobalEventsManager().needRefreshPlayListDetail = false
+        playListViewModel.getGlobalEventsManager().needRefreshPlayListDetailTracks = false
         // registerForActivityResult has to be called before the fragment reaches STARTED, which is
         // why the launcher is created here and not when the image is changed.
         launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -156,7 +156,7 @@ class PlayListDetailFragment : Hilt_PlayListDetailFragment<PlayListItemDetail, P
 
 
     private fun init() {
-        hideSoftKeyboard(activity)
+        activity.hideSoftKeyboard()
         initCollapsingToolbarOffsetChangedListener(binding.appBarLayout, binding.infoContainer, binding.collapsingToolbar)
         val mToolbar = binding.toolbar
         initNavigationBackIconClick(mToolbar)
@@ -177,11 +177,11 @@ class PlayListDetailFragment : Hilt_PlayListDetailFragment<PlayListItemDetail, P
         makeTransparentStatusBar()
         // A full refresh takes precedence over a tracks-only refresh. In that branch the tracks
         // flag is left set, so a later onResume still refreshes the tracks.
-        if (playListViewModel.globalEventsManager.needRefreshPlayListDetail) {
-            playListViewModel.globalEventsManager.needRefreshPlayListDetail = false
+        if (playListViewModel.getGlobalEventsManager().needRefreshPlayListDetail) {
+            playListViewModel.getGlobalEventsManager().needRefreshPlayListDetail = false
             playListViewModel.refresh()
-        } else if (playListViewModel.globalEventsManager.needRefreshPlayListDetailTracks) {
-            playListViewModel.globalEventsManager.needRefreshPlayListDetailTracks = false
+        } else if (playListViewModel.getGlobalEventsManager().needRefreshPlayListDetailTracks) {
+            playListViewModel.getGlobalEventsManager().needRefreshPlayListDetailTracks = false
             tracksFragment?.refresh()
         }
     }
@@ -211,7 +211,7 @@ class PlayListDetailFragment : Hilt_PlayListDetailFragment<PlayListItemDetail, P
                 Companion.INVITE_ACTION -> addEditor()
                 Companion.INVITATION_ACCEPTED_ACTION -> acceptInvitationAction()
                 "change_image_action" -> changeImage()
-                "image_changed_action" ->  changedImageListener?.invoke(playListViewModel.imageUrl, playListViewModel.selectedItemPosition, playListViewModel.selectedItemId)
+                "image_changed_action" ->  changedImageListener?.invoke(playListViewModel.getImageUrl().orEmpty(), playListViewModel.selectedItemPosition, playListViewModel.selectedItemId)
                 else -> {}
             }
         }
@@ -231,23 +231,23 @@ class PlayListDetailFragment : Hilt_PlayListDetailFragment<PlayListItemDetail, P
 
         }
 
-        playListViewModel.playBackStateLiveData.observe(viewLifecycleOwner) { mSelectedTrackState ->
+        playListViewModel.getPlayBackStateLiveData().observe(viewLifecycleOwner) { mSelectedTrackState ->
             playListViewModel.changePlayerStateAction(mSelectedTrackState)
         }
     }
 
     override fun openOptions() {
         openItemOptionsDialog(
-            playListViewModel.playlistOptionsList,
-            playListViewModel.playListShareLink,
-            playListViewModel.imageUrl,
-            playListViewModel.name,
+            playListViewModel.getPlaylistOptionsList(),
+            playListViewModel.getPlayListShareLink(),
+            playListViewModel.getImageUrl(),
+            playListViewModel.getName(),
             playListViewModel.selectedItemId,
             "playlist",
             "Playlist Detail",
-            description = playListViewModel.description,
-            privacy = playListViewModel.privacy,
-            isCommentsDisabled = playListViewModel.isPlaylistCommentsDisabled()
+            playlistDescription = playListViewModel.getDescription(),
+            playlistPrivacy = playListViewModel.getPrivacy(),
+            playlistCommentsDisabled = playListViewModel.isPlaylistCommentsDisabled()
         )
     }
 
@@ -309,10 +309,10 @@ class PlayListDetailFragment : Hilt_PlayListDetailFragment<PlayListItemDetail, P
     private fun openPlayListOwnerFragment() {
         // A non-zero page id takes precedence over the user owner. If neither is set, nothing
         // opens.
-        if (playListViewModel.playListOwnerPageId != 0) {
-            openPlayListMemberPageFragment(playListViewModel.playListOwnerPageId)
+        if (playListViewModel.getPlayListOwnerPageId() != 0) {
+            openPlayListMemberPageFragment(playListViewModel.getPlayListOwnerPageId())
         } else {
-            playListViewModel.playListOwnerUserId?.let {
+            playListViewModel.getPlayListOwnerUserId()?.let {
                 openPlayListOwnerUserFragment(it)
             }
         }
@@ -321,7 +321,7 @@ class PlayListDetailFragment : Hilt_PlayListDetailFragment<PlayListItemDetail, P
     private fun openPlayListOwnerUserFragment(userId: Int) {
         // A null current user id, or a different id, opens the guest profile. Only the signed-in
         // user's own id opens their own profile.
-        val orangeFragment: Fragment = if (playListViewModel.userId == null || userId != playListViewModel.userId) {
+        val orangeFragment: Fragment = if (playListViewModel.getUserId() == null || userId != playListViewModel.getUserId()) {
             val fragment = UserGuestDetailFragment.getInstance(changeFragment)
             fragment.arguments = bundleOf(
                 "selected_follow_user" to userId,
@@ -351,7 +351,7 @@ class PlayListDetailFragment : Hilt_PlayListDetailFragment<PlayListItemDetail, P
         val fragment = EditorsFragment.getInstance(
             playListViewModel.selectedItemId,
             playListViewModel.isOwner(),
-            playListViewModel.editors,
+            playListViewModel.getEditors(),
             changeFragment,
             { id -> playListViewModel.removedEditor(id) },
             {
@@ -369,11 +369,11 @@ class PlayListDetailFragment : Hilt_PlayListDetailFragment<PlayListItemDetail, P
         val map = hashMapOf(
             "comment" to "When user open edit playlist view",
             "playlistId" to  playListViewModel.selectedItemId.toString(),
-            "playlistName" to (playListViewModel.name ?: ""),
+            "playlistName" to (playListViewModel.getName() ?: ""),
         )
         // pageId is added to the analytics map only when it is positive.
-        if (playListViewModel.pageId > 0) {
-            map["pageId"] = playListViewModel.pageId.toString()
+        if (playListViewModel.getPageId() > 0) {
+            map["pageId"] = playListViewModel.getPageId().toString()
         }
 
         playListViewModel.sendIMusicAnalyticsEvent("edit_playlist_action", map)
@@ -389,9 +389,9 @@ class PlayListDetailFragment : Hilt_PlayListDetailFragment<PlayListItemDetail, P
 
     override fun delete() {
         CommonDialog.getInstance(
-            playListViewModel.deleteConfirmMessage,
-            playListViewModel.yesText,
-            playListViewModel.noText,
+            playListViewModel.getDeleteConfirmMessage(),
+            playListViewModel.getYesText(),
+            playListViewModel.getNoText(),
             object : CommonDialog.CommonDialogClickListener {
                 override fun positiveClick() {
                     playListViewModel.deleteMyPlayList()
@@ -401,7 +401,7 @@ class PlayListDetailFragment : Hilt_PlayListDetailFragment<PlayListItemDetail, P
     }
 
     override fun importPlaylist() {
-        val fragment = ImportPlaylistFragment.getInstance(playListViewModel.selectedItemId, playListViewModel.name, changeFragment) { _, isImported: Boolean ->
+        val fragment = ImportPlaylistFragment.getInstance(playListViewModel.selectedItemId, playListViewModel.getName(), changeFragment) { _, isImported: Boolean ->
             activity?.onBackPressed()
             // The import screen is popped first. Tracks reload only when something was actually
             // imported.
@@ -409,16 +409,16 @@ class PlayListDetailFragment : Hilt_PlayListDetailFragment<PlayListItemDetail, P
                 tracksFragment?.refresh()
             }
         }
-        changeFragment?.replaceFragmentInFull(fragment, addToBackStack = true, isImportPlaylistFragment = true)
+        changeFragment?.replaceFragmentInFull(fragment, addToBackStake = true, withAnim = true)
 
     }
 
     override fun addEditor() {
         val fragment = AddEditorsFragment.getInstance(
             playListViewModel.selectedItemId,
-            playListViewModel.name,
-            playListViewModel.imageUrl,
-            playListViewModel.playListInviteEditorLink,
+            playListViewModel.getName(),
+            playListViewModel.getImageUrl(),
+            playListViewModel.getPlayListInviteEditorLink(),
             changeFragment
         )
         fragment.show(childFragmentManager, fragment.tag)
@@ -460,11 +460,11 @@ class PlayListDetailFragment : Hilt_PlayListDetailFragment<PlayListItemDetail, P
             // positiveAction2 picks from the gallery and positiveAction1 picks from the other
             // source. Either result comes back through the launcher registered in onCreate.
             override fun positiveAction2() {
-                playListViewModel.start(isFromGallery = true, launcher, this@PlayListDetailFragment)
+                playListViewModel.start(onlyCamera = false, launcher, this@PlayListDetailFragment)
             }
 
             override fun positiveAction1() {
-                playListViewModel.start(isFromGallery = false, launcher, this@PlayListDetailFragment)
+                playListViewModel.start(onlyCamera = true, launcher, this@PlayListDetailFragment)
             }
 
         })
@@ -481,7 +481,7 @@ class PlayListDetailFragment : Hilt_PlayListDetailFragment<PlayListItemDetail, P
 
     private fun playListDeletedAction() {
         // The flag is set before leaving so the playlists list reloads when it resumes.
-        playListViewModel.globalEventsManager.needRefreshMyPlayLists = true
+        playListViewModel.getGlobalEventsManager().needRefreshMyPlayLists = true
         activity?.onBackPressed()
     }
 
@@ -501,7 +501,7 @@ class PlayListDetailFragment : Hilt_PlayListDetailFragment<PlayListItemDetail, P
     }
 
     fun backPress() {
-        playListViewModel.globalEventsManager.basketDirectionLiveData.value = 8
+        playListViewModel.getGlobalEventsManager().basketDirectionLiveData.value = 8
     }
 
 

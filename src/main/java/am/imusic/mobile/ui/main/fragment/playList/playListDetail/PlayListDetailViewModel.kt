@@ -116,7 +116,7 @@ class PlayListDetailViewModel @Inject constructor(
         else playListsManager.getPlayListItemDetail(selectedItemId)
     }
 
-    override fun getDetailType() = DetailType.PLAYLIST
+    override val detailType get() = DetailType.PLAYLIST
 
     /**
      * Stores the item before anything else, because changePlayerStateAction, isOwner and the like
@@ -160,7 +160,7 @@ class PlayListDetailViewModel @Inject constructor(
             commentsVisibility.value = View.VISIBLE
         }
 
-        item.membersNamesList?.let {
+        item.getMembersNamesList()?.let {
             initMembersNames(it)
         }
         imgOwnerUrl.value = item.getOwnerImageUrl(appManager.deviceSettings)
@@ -184,8 +184,8 @@ class PlayListDetailViewModel @Inject constructor(
             else "When user opens playlist detail page"
 
         sendIMusicAnalyticsEvent(
-            eventName = eventName,
-            eventData = hashMapOf(
+            actionName = eventName,
+            propertyValue = hashMapOf(
                 "comment" to eventComment,
                 "itemId" to selectedItemId.toString(),
                 "source" to source,
@@ -239,8 +239,8 @@ class PlayListDetailViewModel @Inject constructor(
 
     fun acceptInvitationClick() {
         sendIMusicAnalyticsEvent(
-            eventName = "accept_playlist_invitation_link",
-            eventData = hashMapOf(
+            actionName = "accept_playlist_invitation_link",
+            propertyValue = hashMapOf(
                 "comment" to "When user accept invitation link for playlist",
                 "playlistId" to selectedItemId.toString(),
                 "playlistName" to (getName() ?: "")
@@ -251,8 +251,8 @@ class PlayListDetailViewModel @Inject constructor(
 
     fun declineInvitationClick() {
         sendIMusicAnalyticsEvent(
-            eventName = "decline_playlist_invitation_link",
-            eventData = hashMapOf(
+            actionName = "decline_playlist_invitation_link",
+            propertyValue = hashMapOf(
                 "comment" to "When user decline invitation link for playlist",
                 "playlistId" to selectedItemId.toString(),
                 "playlistName" to (getName() ?: "")
@@ -433,8 +433,8 @@ class PlayListDetailViewModel @Inject constructor(
             }
 
         sendIMusicAnalyticsEvent(
-            eventName = "delete_playlist_action",
-            eventData = eventData
+            actionName = "delete_playlist_action",
+            propertyValue = eventData
         )
 
         centerProgressVisibility.value = View.VISIBLE
@@ -465,7 +465,7 @@ class PlayListDetailViewModel @Inject constructor(
      */
     fun changePlayerStateAction(updateState: ImQueueData.SelectedTrackState? = null) {
         val state = updateState ?: getPlayBackStateLiveData().value
-        if (playListItem != null && playListItem?.id == mediaControlHelper.getCurrentAlbumOrPlaylistId()) {
+        if (playListItem != null && playListItem?.id == mediaControlHelper.currentAlbumOrPlaylistId) {
             when (state) {
                 ImQueueData.SelectedTrackState.PLAYING -> playAllBtnIcon.set(R.drawable.now_playing_all)
                 else -> playAllBtnIcon.set(R.drawable.play_icon)
@@ -480,7 +480,7 @@ class PlayListDetailViewModel @Inject constructor(
         when {
             // A new playAll starts only when nothing is playing and the queue belongs to a
             // different id. Every other case is handed to playPause.
-            playState != ImQueueData.SelectedTrackState.PLAYING && playListItem?.id != mediaControlHelper.getCurrentAlbumOrPlaylistId() -> playAll()
+            playState != ImQueueData.SelectedTrackState.PLAYING && playListItem?.id != mediaControlHelper.currentAlbumOrPlaylistId -> playAll()
 
             else -> mediaControlHelper.playPause()
         }
@@ -503,8 +503,8 @@ class PlayListDetailViewModel @Inject constructor(
         }
 
         sendIMusicAnalyticsEvent(
-            eventName = "play_all_button_action",
-            eventData = eventData
+            actionName = "play_all_button_action",
+            propertyValue = eventData
         )
 
         actionLiveData.value = "play_all_action"
@@ -673,8 +673,8 @@ class PlayListDetailViewModel @Inject constructor(
         }
 
         sendIMusicAnalyticsEvent(
-            eventName = "change_playlist_privacy_state",
-            eventData = eventData
+            actionName = "change_playlist_privacy_state",
+            propertyValue = eventData
         )
     }
 
@@ -712,8 +712,8 @@ class PlayListDetailViewModel @Inject constructor(
         }
 
         sendIMusicAnalyticsEvent(
-            eventName = "change_playlist_comment_allowed_state",
-            eventData = eventData
+            actionName = "change_playlist_comment_allowed_state",
+            propertyValue = eventData
         )
     }
 
@@ -797,7 +797,7 @@ class PlayListDetailViewModel @Inject constructor(
     fun isOwner(): Boolean {
         // Elvis binds tighter than ==, so this compares (ownerId ?: -1) with (userId ?: 0). With
         // neither an item nor a user, -1 never equals 0.
-        return playListItem?.playListOwnerId ?: -1 == usersManager.activeUser?.userId ?: 0
+        return playListItem?.playListOwnerId ?: -1 == usersManager.getActiveUser()?.userId ?: 0
     }
 
     fun getEditors(): ArrayList<PlayListEditorModel>? {
@@ -861,7 +861,7 @@ class PlayListDetailViewModel @Inject constructor(
     }
 
     fun getUserId(): Int? {
-        return usersManager.activeUser?.userId
+        return usersManager.getActiveUser()?.userId
     }
 
     /**

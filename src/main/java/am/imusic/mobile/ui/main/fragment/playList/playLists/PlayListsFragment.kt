@@ -127,7 +127,7 @@ class PlayListsFragment : Hilt_PlayListsFragment<ImListItemModel<PlayListItem>, 
         }
         // The "change_favorite" payload lets the adapter rebind only the favourite state of that
         // row.
-        playListsViewModel.notifyAdapterWithPositionAction.observe(viewLifecycleOwner) { position ->
+        playListsViewModel.notifyAdapterWithPositionLiveData.observe(viewLifecycleOwner) { position ->
             adapter?.notifyItemChanged(position, "change_favorite")
         }
 
@@ -246,11 +246,11 @@ class PlayListsFragment : Hilt_PlayListsFragment<ImListItemModel<PlayListItem>, 
 
     fun isMyPlayList() = playListsViewModel.isMyPlayLists
     fun refresh() = playListsViewModel.refresh()
-    fun changedImage(url: String, changedPosition: Int, changedItemId: Int) {
+    fun changedImage(url: String?, changedPosition: Int, changedItemId: Int) {
         playListsViewModel.changedImage(url, changedPosition, changedItemId)
     }
 
-    fun changedName(name: String, changedPosition: Int, changedItemId: Int) {
+    fun changedName(name: String?, changedPosition: Int, changedItemId: Int) {
         playListsViewModel.changedName(name, changedPosition, changedItemId)
     }
 

@@ -33,7 +33,7 @@ class PlayListsViewModel @Inject constructor(
     libraryManager: LibraryManager,
     connectionStateMonitor: ConnectionStateMonitor,
     appManager: AppManager
-) : NgsViewModelWithPaging<ImListItemModel<PlayListItem>, PlayListItemBindingModel>(
+) : NgsViewModelWithPaging<ImListItemModel<PlayListItem>, List<PlayListItemBindingModel>>(
     libraryManager,
     iMusicAnalytics,
     usersManager,
@@ -117,10 +117,10 @@ class PlayListsViewModel @Inject constructor(
         mergedItems.addAll(
             newData.playListToPlayListItemBindingModelList(
                 byText = byText,
-                addResortItem = isMyPlayLists || selectedFollowUserId != 0 && commonPlayLists,
+                isUser = isMyPlayLists || selectedFollowUserId != 0 && commonPlayLists,
                 deviceSettings = appManager.deviceSettings,
-                isWithFavorites = isWithFavorite(),
-                isMyFavoritesScreen = isMyFavorites
+                showFavorite = isWithFavorite(),
+                isMyFavorites = isMyFavorites
             )
         )
         return mergedItems
@@ -149,7 +149,7 @@ class PlayListsViewModel @Inject constructor(
             if (itemId == 0) return
             // Set before the queue request, so later taps on the same item fall through to
             // playPause.
-            mediaControlHelper.currentAlbumOrPlaylistId = itemId
+            mediaControlHelper.setCurrentAlbumOrPlaylistId(itemId)
             val selectedQueueItem = mediaControlHelper.createGetQueueRequestBody(
                 itemId,
                 itemKey

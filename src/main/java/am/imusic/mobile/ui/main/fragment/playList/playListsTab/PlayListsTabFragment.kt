@@ -93,7 +93,7 @@ class PlayListsTabFragment : Hilt_PlayListsTabFragment() {
         /**
          * changeFragment is set as a property, not stored in arguments.
          */
-        fun getInstance(changeFragment: ChangeFragmentListener): PlayListsTabFragment =
+        fun getInstance(changeFragment: ChangeFragmentListener?): PlayListsTabFragment =
             PlayListsTabFragment().apply {
                 this.changeFragment = changeFragment
             }

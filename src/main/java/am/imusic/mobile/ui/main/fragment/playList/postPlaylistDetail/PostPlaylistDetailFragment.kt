@@ -3,7 +3,7 @@ package am.imusic.mobile.ui.main.fragment.playList.postPlaylistDetail
 import am.imusic.mobile.R
 import am.imusic.mobile.dal.model.media.playList.PlayListItemDetail
 import am.imusic.mobile.databinding.FragmentPostPlaylistDetailBinding
-import am.imusic.mobile.ui.base.view.fragment.NgsFragment
+import am.imusic.mobile.ui.base.view.fragment.NgsDetailFragment
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.band.editors.EditorsFragment
@@ -23,7 +23,7 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(NgsFragment::class)
+@AndroidEntryPoint(NgsDetailFragment::class)
 class PostPlaylistDetailFragment :
     Hilt_PostPlaylistDetailFragment<PlayListItemDetail, PlayListItemDetail>() {
 

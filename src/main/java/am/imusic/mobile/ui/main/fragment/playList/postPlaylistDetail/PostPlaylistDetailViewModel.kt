@@ -55,7 +55,7 @@ class PostPlaylistDetailViewModel @Inject constructor(
      */
     val isLightModeLiveData = MutableLiveData(isLightMode)
 
-    val membersImagesList = MutableLiveData<ArrayList<Pair<Int, String?>>?>()
+    val membersImagesList = MutableLiveData<ArrayList<Pair<Int, String>>?>()
     val playPauseIcon = MutableLiveData<Int?>(R.drawable.play_in_store_radio_dark)
 
 
@@ -94,7 +94,7 @@ class PostPlaylistDetailViewModel @Inject constructor(
         return newData
     }
 
-    override fun getDetailType(): DetailType {
+    override val detailType: DetailType get() {
         return DetailType.PLAYLIST
     }
 
@@ -114,7 +114,7 @@ class PostPlaylistDetailViewModel @Inject constructor(
         }
     }
 
-    val userId: Int? get() = usersManager.activeUser?.userId
+    val userId: Int? get() = usersManager.getActiveUser()?.userId
 
     val playListOwnerUserId: Int? get() = playListItem?.playListOwnerId
 
@@ -128,7 +128,7 @@ class PostPlaylistDetailViewModel @Inject constructor(
      * Elvis binds tighter than ==, so this compares (owner ?: -1) with (user ?: 0); a missing item
      * and a missing user therefore never count as a match.
      */
-    val isOwner: Boolean get() = playListItem?.playListOwnerId ?: -1 == usersManager.activeUser?.userId ?: 0
+    val isOwner: Boolean get() = playListItem?.playListOwnerId ?: -1 == usersManager.getActiveUser()?.userId ?: 0
 
     val editors : ArrayList<PlayListEditorModel>? get() = playListItem?.editors?.items
 

@@ -31,9 +31,9 @@ class PodcastTabPagerAdapter(private val changeFragment: ChangeFragmentListener?
      */
     override fun createFragment(position: Int): Fragment {
         return when (position) {
-            SUBSCRIPTION -> PodCastsFragment.getInstance(getting = true, changeFragment = changeFragment)
+            SUBSCRIPTION -> PodCastsFragment.getInstance(isShowChannel = true, changeFragment = changeFragment)
 
-            EXPLORE -> PodCastsFragment.getInstance(updating = true, deletable = false, changeFragment = changeFragment)
+            EXPLORE -> PodCastsFragment.getInstance(isShowCategories = true, isShowEpisodeOnly = false, changeFragment = changeFragment)
 
             FOLLOWING -> PodcastFollowingFragment.getInstance(changeFragment = changeFragment)
 

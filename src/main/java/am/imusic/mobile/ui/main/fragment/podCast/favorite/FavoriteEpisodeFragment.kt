@@ -102,7 +102,7 @@ class FavoriteEpisodeFragment : Hilt_FavoriteEpisodeFragment<ImListItemModel<Pod
             }
         })
 
-        favoriteViewModel.notifyAdapterWithPositionAndPayloadAction.observe(viewLifecycleOwner, {
+        favoriteViewModel.notifyAdapterWithPositionAndPayloadLiveData.observe(viewLifecycleOwner, {
             adapter.notifyItemChanged(it.first, it.second)
         })
 

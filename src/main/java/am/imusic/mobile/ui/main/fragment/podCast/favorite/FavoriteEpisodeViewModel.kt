@@ -37,7 +37,7 @@ class FavoriteEpisodeViewModel @Inject constructor(
     usersManager: UsersManager,
     libraryManager: LibraryManager,
     connectionStateMonitor: ConnectionStateMonitor
-) : NgsViewModelWithPaging<ImListItemModel<PodcastEpisode>, BigEpisodeBindingModel>(
+) : NgsViewModelWithPaging<ImListItemModel<PodcastEpisode>, List<BigEpisodeBindingModel>>(
     libraryManager,
     iMusicAnalytics,
     usersManager,
@@ -49,7 +49,7 @@ class FavoriteEpisodeViewModel @Inject constructor(
     val toolbarTitle = MutableLiveData<String>()
 
     /** pair argument is current playing id and player state */
-    val playAllBtnStateLifeData = MutableLiveData<Pair<Int?, LiveData<ImQueueData.SelectedTrackState>>>()
+    val playAllBtnStateLifeData = MutableLiveData<Pair<Int, LiveData<ImQueueData.SelectedTrackState>>>()
 
     /**
      * Reads never return null: an unset value falls back to the toolbar title, then to an empty
@@ -70,7 +70,7 @@ class FavoriteEpisodeViewModel @Inject constructor(
     val playBackStateLiveData: LiveData<ImQueueData.SelectedTrackState>
         get() = mediaControlHelper.playerStateLiveData
     val mediaMetaDataIdLiveData: LiveData<Int>
-        get() = mediaControlHelper.mediaMetaDataIdLiveData
+        get() = mediaControlHelper.getMediaMetaDataIdLiveData()
 
     private var feedItemType: String? = null
 
@@ -99,7 +99,7 @@ class FavoriteEpisodeViewModel @Inject constructor(
     fun playEpisode(position: Int, isPlaying: Boolean) {
         // Reset before both pause and play, so the album or playlist id is cleared even when only
         // pausing.
-        mediaControlHelper.currentAlbumOrPlaylistId = 0
+        mediaControlHelper.setCurrentAlbumOrPlaylistId(0)
         if (isPlaying) {
             mediaControlHelper.pausePlayer()
         } else {
@@ -131,15 +131,15 @@ class FavoriteEpisodeViewModel @Inject constructor(
 
     override fun convertData(
         newData: ImListItemModel<PodcastEpisode>,
-        oldData: MutableList<BigEpisodeBindingModel>?
+        oldData: List<BigEpisodeBindingModel>?
     ): MutableList<BigEpisodeBindingModel>? {
         // An empty or missing page yields null. Otherwise the list is built from this page's items
         // only; oldData is not merged here.
         if (newData.items.isNullOrEmpty().not()) {
             return ArrayList<BigEpisodeBindingModel>().apply {
                 newData.items?.let { episodes ->
-                    toBigEpisodeModelList(
-                        episodes, viewsText, getAudioDurationPrefix(), dateDifferenceInfoTexts, true
+                    episodes.toBigEpisodeModelList(
+                        viewsText, getAudioDurationPrefix(), dateDifferenceInfoTexts, true
                     )
                 }?.let {
                     addAll(it)

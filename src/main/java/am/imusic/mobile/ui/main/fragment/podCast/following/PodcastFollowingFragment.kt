@@ -28,9 +28,9 @@ class PodcastFollowingFragment : Hilt_PodcastFollowingFragment() {
      */
     private val adapter: UsersAdapter by lazy {
         UsersAdapter(
-            openProfileClick = {  },
+            userItemClick = {  },
             followUnFollowClick = {  },
-            languageId = viewModel.languageId
+            languageID = viewModel.languageId
         )
     }
 
@@ -39,7 +39,7 @@ class PodcastFollowingFragment : Hilt_PodcastFollowingFragment() {
          * The listener goes through a setter, not the arguments Bundle, so an instance the system
          * recreates starts without it; that is why changeFragment is called with ?.
          */
-        fun getInstance(changeFragment: ChangeFragmentListener): PodcastFollowingFragment {
+        fun getInstance(changeFragment: ChangeFragmentListener?): PodcastFollowingFragment {
             val fragment = PodcastFollowingFragment()
             fragment.changeFragment = changeFragment
             return fragment

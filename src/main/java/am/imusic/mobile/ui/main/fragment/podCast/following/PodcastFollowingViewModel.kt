@@ -41,7 +41,7 @@ class PodcastFollowingViewModel @Inject constructor(
             val item = UserItemBindingModel()
             item.userName.set("Show name $i")
             item.followUnFollowText = "Unfollow"
-            item.followed = true
+            item.isFollowed = true
             item.userImageUrl.set("https://picsum.photos/200")
 
             podcastsList.add(item)

@@ -73,7 +73,7 @@ class MyPodCastFragment : Hilt_MyPodCastFragment<PodcastDetailModel, PodcastDeta
         return binding.root
     }
 
-    override fun getViewModel(): NgsViewModel<PodcastDetailModel?, PodcastDetailModel?> {
+    override fun getViewModel(): NgsViewModel<PodcastDetailModel, PodcastDetailModel> {
         return myPodCastViewModel
     }
 
@@ -116,7 +116,7 @@ class MyPodCastFragment : Hilt_MyPodCastFragment<PodcastDetailModel, PodcastDeta
 
     override fun openOptions() {
         openItemOptionsDialog(
-            myPodCastViewModel.podcastChannelOptionsList,
+            myPodCastViewModel.getPodcastChannelOptionsList(),
             null,
             "https://picsum.photos/200",
             "File name",

@@ -47,7 +47,7 @@ class MyPodCastViewModel @Inject constructor(
     private val podCastsLiveData = MutableLiveData<ArrayList<PodCastSuperType>>()
     fun getPodCastsLiveData(): LiveData<ArrayList<PodCastSuperType>> = podCastsLiveData
 
-    override fun getDetailType(): DetailType {
+    override val detailType: DetailType get() {
         return DetailType.PODCAST
     }
 

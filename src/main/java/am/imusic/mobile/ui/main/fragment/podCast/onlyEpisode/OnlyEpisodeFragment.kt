@@ -131,7 +131,7 @@ class OnlyEpisodeFragment :
 
         // The emitted playback state is ignored; each change only prompts the view model to
         // refresh the play-button state.
-        onlyEpisodeViewModel.playBackStateLiveData.observe(viewLifecycleOwner) {
+        onlyEpisodeViewModel.getPlayBackStateLiveData().observe(viewLifecycleOwner) {
             onlyEpisodeViewModel.changePlayerStateAction()
         }
 

@@ -4,6 +4,7 @@ import am.imusic.mobile.R
 import am.imusic.mobile.dal.model.ImListItemModel
 import am.imusic.mobile.dal.model.podCast.PodcastEpisode
 import am.imusic.mobile.dal.model.qeue.QueueRequestBodyItem
+import am.imusic.mobile.dal.remote.client.wrapper.ResponseWrapper
 import am.imusic.mobile.managers.AppManager
 import am.imusic.mobile.managers.IMusicAnalyticsManager
 import am.imusic.mobile.managers.LibraryManager
@@ -54,7 +55,7 @@ class OnlyEpisodeViewModel @Inject constructor(
     private var itemId = 0
     val toolbarVisibility = MutableLiveData(View.GONE)
     val toolbarTitle = MutableLiveData<String>()
-    val playAllBtnStateLifeData: MutableLiveData<Pair<Int?, LiveData<ImQueueData.SelectedTrackState>>> = MutableLiveData()
+    val playAllBtnStateLifeData: MutableLiveData<Pair<Int, LiveData<ImQueueData.SelectedTrackState>>> = MutableLiveData()
     private val dateDifferenceInfoTexts: DateDifferenceInfoTexts
 
     init {
@@ -77,7 +78,7 @@ class OnlyEpisodeViewModel @Inject constructor(
     }
 
     val mediaMetaDataIdLiveData: LiveData<Int>
-        get() = mediaControlHelper.mediaMetaDataIdLiveData
+        get() = mediaControlHelper.getMediaMetaDataIdLiveData()
 
     fun backClick() {
         actionLiveData.value = " action_back"
@@ -100,7 +101,7 @@ class OnlyEpisodeViewModel @Inject constructor(
                     mediaControlHelper.currentMediaQueueKey, adapterModel.playMode,
                     adapterModel.id, position
                 )
-                val selectedTrackList = ArrayList<QueueRequestBodyItem?>()
+                val selectedTrackList = ArrayList<QueueRequestBodyItem>()
                 selectedTrackList.add(requestBody)
                 mediaControlHelper.onMediaSelected(selectedTrackList, false, false, true)
             }
@@ -129,7 +130,7 @@ class OnlyEpisodeViewModel @Inject constructor(
     }
 
     override fun initDateDifferenceTexts(
-        languageMap: Map<String, String?>,
+        languageMap: Map<String, String>?,
         dateDifferenceTexts: DateDifferenceInfoTexts
     ) {
         super.initDateDifferenceTexts(languageMap, dateDifferenceTexts)
@@ -152,7 +153,7 @@ class OnlyEpisodeViewModel @Inject constructor(
      * Feed mode pages through episodes five at a time, asking for the page after those already
      * loaded (two loaded means page 3); otherwise one call loads the page's episodes by itemId.
      */
-    override suspend fun loadData(): Any? {
+    override suspend fun loadData(): ResponseWrapper<ImListItemModel<PodcastEpisode>>? {
         return if (isOpenedFromFeed) {
             podcastManager.getAllEpisode(feedItemType ?: "", loadedPageCount + 1, 5)
         } else podcastManager.getPageEpisode(itemId)
@@ -198,7 +199,7 @@ class OnlyEpisodeViewModel @Inject constructor(
         }
     }
 
-    fun getPodcastOptionsList(isFavorite: Boolean): ArrayList<OptionModel?> {
+    fun getPodcastOptionsList(isFavorite: Boolean): ArrayList<OptionModel> {
         return optionsManager.getFeetPodcastOptionsList(
             isFavorite,
             usersManager.preference.getBooleanValue("light_mode_key"), appManager.languageMap

@@ -88,33 +88,35 @@ class PodCastOverViewFragment : Hilt_PodCastOverViewFragment() {
             "Trending shows" -> {
                 openFragment(
                     ShowsListFragment.getInstance(
-                        isTrending = true,
+                        isWithTitle = true,
                         title = type,
-                        changeFragmentListener = changeFragment
+                        isMyShows = false,
+                        changeFragment = changeFragment
                     )
                 )
             }
             "Lastest Episodes" -> {
                 openFragment(EpisodesListFragment.getInstance(
                     title = type,
-                    changeFragmentListener = changeFragment))
+                    isMyEpisodes = false,
+                    changeFragment = changeFragment))
             }
         }
     }
 
     private fun clickToShowItem(position: Int) {
-        val fragment = PodCastShowDetailFragment.getInstance(changeFragmentListener = changeFragment)
+        val fragment = PodCastShowDetailFragment.getInstance(changeFragment = changeFragment)
         openFragment(fragment)
     }
 
     private fun clickToEpisodeItem(position: Int) {
-        val fragment = PodCastEpisodeDetailFragment.getInstance(changeFragmentListener = changeFragment)
+        val fragment = PodCastEpisodeDetailFragment.getInstance(changeFragment = changeFragment)
         openFragment(fragment)
     }
 
     private fun openFragment(fragment: Fragment) {
         // Added to the back stack so that Back returns to this overview.
-        changeFragment?.replaceFragment(fragment = fragment, addToBackStack = true)
+        changeFragment?.replaceFragment(fragment = fragment, addToBackStake = true)
     }
 
 }

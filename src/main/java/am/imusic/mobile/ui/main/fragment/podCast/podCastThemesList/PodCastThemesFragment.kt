@@ -26,7 +26,7 @@ class PodCastThemesFragment : Hilt_PodCastThemesFragment<List<String>, List<Stri
          * The listener is set as a property after construction, not passed in arguments.
          * openFragment does nothing while it is null.
          */
-        fun getInstance(changeFragment: ChangeFragmentListener): PodCastThemesFragment {
+        fun getInstance(changeFragment: ChangeFragmentListener?): PodCastThemesFragment {
             return PodCastThemesFragment().apply {
                 this.changeFragment = changeFragment
             }
@@ -58,7 +58,7 @@ class PodCastThemesFragment : Hilt_PodCastThemesFragment<List<String>, List<Stri
         // Tying bindings to the view lifecycle stops layout updates once the view is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
 
-        binding.swipeRefreshLayout.isFitsSystemWindows = true
+        binding.swipeRefreshLayout.fitsSystemWindows = true
         initThemesLIst(binding)
         return binding.root
     }

@@ -14,7 +14,7 @@ class PodCastThemesViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     connectionStateMonitor: ConnectionStateMonitor,
     appManager: AppManager
-) : NgsViewModel(
+) : NgsViewModel<List<String>, List<String>>(
     iMusicAnalytics,
     connectionStateMonitor,
     appManager
@@ -22,7 +22,7 @@ class PodCastThemesViewModel @Inject constructor(
     /**
      * Always reports success; the generated list gives no failure path.
      */
-    override suspend fun loadData(): ResponseWrapper<List<String>?> {
+    override suspend fun loadData(): ResponseWrapper<List<String>> {
         return ResponseWrapper.ImSuccess(
             getDataImitation()
         )

@@ -56,7 +56,7 @@ class PodcastStatisticFragment : Hilt_PodcastStatisticFragment() {
          * The change-fragment listener is set through a setter, so use this factory rather than
          * the bare constructor.
          */
-        fun getInstance(changeFragmentListener: ChangeFragmentListener): PodcastStatisticFragment {
+        fun getInstance(changeFragmentListener: ChangeFragmentListener?): PodcastStatisticFragment {
             val fragment = PodcastStatisticFragment()
             fragment.changeFragment = changeFragmentListener
             return fragment

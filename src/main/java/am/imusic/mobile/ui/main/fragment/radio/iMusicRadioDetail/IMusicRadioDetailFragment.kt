@@ -154,7 +154,7 @@ class IMusicRadioDetailFragment : Hilt_IMusicRadioDetailFragment<RadioDetailMode
         radioViewModel.initDataFromBundle(arguments)
     }
 
-    override fun isUserActive(): Boolean = radioViewModel.isUserActive
+    override fun isUserActive(): Boolean = radioViewModel.isUserActive()
 
     override fun addOrDeleteFavorite(position: Int) {
         radioViewModel.addOrDeleteItemFavoriteClick(position)
@@ -205,7 +205,7 @@ class IMusicRadioDetailFragment : Hilt_IMusicRadioDetailFragment<RadioDetailMode
     }
 
     override fun getSource(): String {
-        return radioViewModel.getSource()
+        return radioViewModel.source
     }
 
     companion object {

@@ -4,6 +4,7 @@ import am.imusic.mobile.R
 import am.imusic.mobile.dal.model.media.radio.RadioDetailModel
 import am.imusic.mobile.dal.model.media.radio.RadioFirebaseTrack
 import am.imusic.mobile.dal.model.qeue.QueueTrackItem
+import am.imusic.mobile.dal.remote.client.wrapper.ResponseWrapper
 import am.imusic.mobile.managers.IMusicAnalyticsManager
 import am.imusic.mobile.managers.LibraryManager
 import am.imusic.mobile.managers.OptionsManager
@@ -32,7 +33,7 @@ class IMusicRadioDetailViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     libraryManager: LibraryManager,
     connectionStateMonitor: ConnectionStateMonitor,
-) : TracksActionsBaseViewModel(iMusicAnalytics, libraryManager, mediaControlHelper, connectionStateMonitor, optionsManager) {
+) : TracksActionsBaseViewModel<RadioDetailModel, List<TracksBindingModel>>(iMusicAnalytics, libraryManager, mediaControlHelper, connectionStateMonitor, optionsManager) {
     private var radioId: Int = 0
     private var radioPlayMode: String? = null
     private var nowPlayingTrackId: Int = 0
@@ -51,7 +52,7 @@ class IMusicRadioDetailViewModel @Inject constructor(
     val radioPlayText = MutableLiveData<String>()
 
     val changedRadioItemsLiveData: LiveData<Pair<Int, RadioFirebaseTrack>>
-        get() = mediaControlHelper.radioManager.radioChangeLiveData
+        get() = mediaControlHelper.radioManager.getRadioChangeLiveData()
 
     private val radioTitle: String
 
@@ -69,11 +70,11 @@ class IMusicRadioDetailViewModel @Inject constructor(
         radioTitle = languageMap?.get("radio_title") ?: "Radio"
     }
 
-    override fun getSource(): String {
+    override val source: String get() {
         return "Radio Detail"
     }
 
-    override suspend fun loadData(): Any {
+    override suspend fun loadData(): ResponseWrapper<RadioDetailModel>? {
         return mediaControlHelper.radioManager.getRadioInfo(radioId.toString())
     }
 
@@ -85,7 +86,7 @@ class IMusicRadioDetailViewModel @Inject constructor(
     override fun convertData(newData: RadioDetailModel, oldData: List<TracksBindingModel>?): List<TracksBindingModel>? {
         // Falls back to "radio_history" when the response gives no play mode.
         val trackPlayMode = newData.tracks?.tracksPlayMode ?: "radio_history"
-        setTracksTypePlayMode(trackPlayMode)
+        tracksTypePlayMode = trackPlayMode
         // Track actions in this screen use the radio id as their queue id.
         currentItemQueueId = radioId
         configureRadio(newData.radioName ?: "")
@@ -94,10 +95,10 @@ class IMusicRadioDetailViewModel @Inject constructor(
 
         val list = newData.tracks?.tracksListItems
         if (list != null) {
-            val playerState = mediaControlHelper.getPlayerState()
-            selectedTrackItemId = mediaControlHelper.getCurrentMediaTrackItemId()
+            val playerState = mediaControlHelper.playerState
+            selectedTrackItemId = mediaControlHelper.currentMediaTrackItemId
 
-            if (list.isNotEmpty) {
+            if (list.isNotEmpty()) {
                 // The first track is the one playing now, the rest form the history list
                 postNowPlayingTrack(list[0].toQueueTrackItem())
 
@@ -110,7 +111,7 @@ class IMusicRadioDetailViewModel @Inject constructor(
                     // an empty history.
                     val tracks = list.subList(1, list.size)
                     val (selectedItems, itemList) = tracks.toTracksBindingModelList(
-                        isUserActive,
+                        isUserActive(),
                         appManager.deviceSettings,
                         false,
                         playerState,
@@ -152,15 +153,15 @@ class IMusicRadioDetailViewModel @Inject constructor(
         // Pause only when this radio's queue is playing in "radio" mode. Anything else, such as
         // another queue, a paused player or another mode, starts this radio instead.
         if (
-            mediaControlHelper.getPlayerState() == ImQueueData.SelectedTrackState.PLAYING
-            && mediaControlHelper.getCurrentMediaQueueId() == radioId
-            && mediaControlHelper.getPlayModeLiveData().value == "radio"
+            mediaControlHelper.playerState == ImQueueData.SelectedTrackState.PLAYING
+            && mediaControlHelper.currentMediaQueueId == radioId
+            && mediaControlHelper.playModeLiveData.value == "radio"
         ) {
             mediaControlHelper.pausePlayer()
         } else {
             // A play mode passed in the arguments wins. Otherwise the current queue's mode is
             // reused.
-            val queuePlayMode = radioPlayMode ?: mediaControlHelper.getCurrentMediaQueuePlayMode()
+            val queuePlayMode = radioPlayMode ?: mediaControlHelper.currentMediaQueuePlayMode
             // The queue is asked to start from the track currently shown as now playing.
             val requestModel = mediaControlHelper.createGetQueueRequestBodyList(radioId, "default", queuePlayMode, nowPlayingTrackId)
             mediaControlHelper.onMediaSelected(requestModel, false, false)
@@ -170,7 +171,7 @@ class IMusicRadioDetailViewModel @Inject constructor(
     fun radioPlayerStateChangingAction(newState: ImQueueData.SelectedTrackState) {
         // State changes for other queues or modes leave the Play/Live toggle untouched. Any state
         // other than PLAYING shows Play.
-        if (radioId == mediaControlHelper.getCurrentMediaQueueId() && mediaControlHelper.getPlayModeLiveData().value == "radio") {
+        if (radioId == mediaControlHelper.currentMediaQueueId && mediaControlHelper.playModeLiveData.value == "radio") {
             if (newState == ImQueueData.SelectedTrackState.PLAYING) {
                 playRadio()
             } else {
@@ -221,8 +222,8 @@ class IMusicRadioDetailViewModel @Inject constructor(
             val tempItems = mutableListOf<TracksBindingModel>()
 
             tempItems.add(newTrack.toTracksBindingModel(
-                mediaControlHelper.getPlayerState(),
-                mediaControlHelper.getCurrentMediaTrackItemId(),
+                mediaControlHelper.playerState,
+                mediaControlHelper.currentMediaTrackItemId,
                 isLightMode,
             ))
 

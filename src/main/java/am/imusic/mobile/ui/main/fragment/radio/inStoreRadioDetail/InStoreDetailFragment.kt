@@ -28,8 +28,8 @@ class InStoreDetailFragment : Hilt_InStoreDetailFragment() {
     /**
      * Lazy and held by the fragment, so the same adapter is reattached if the view is recreated.
      */
-    private val adapter by lazy { InStoreDetailAdapter(callbackShowAllPlaylist = ::clickToViewAllPlayLists,
-        openExternalLinkCallback = ::itemLinkClickAction) }
+    private val adapter by lazy { InStoreDetailAdapter(viewAllInStorePlayListsListener = ::clickToViewAllPlayLists,
+        openLinkClick = ::itemLinkClickAction) }
 
     companion object {
         fun getInstance(changeFragmentListener: ChangeFragmentListener?) =
@@ -81,7 +81,7 @@ class InStoreDetailFragment : Hilt_InStoreDetailFragment() {
     }
 
     private fun clickToViewAllPlayLists() {
-        openFragment(InStorePlayListsFragment.getInstance(changeFragment))
+        openFragment(InStorePlayListsFragment.getInstance(changeFragment ?: return))
     }
 
     private fun openFragment(fragment: Fragment) {

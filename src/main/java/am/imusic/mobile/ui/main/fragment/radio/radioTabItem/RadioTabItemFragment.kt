@@ -34,7 +34,7 @@ class RadioTabItemFragment :
          * changeFragment is set on the instance, not in arguments, so a fragment the system
          * recreates has it null and openFragment does nothing.
          */
-        fun getInstance(changeFragmentListener: ChangeFragmentListener): RadioTabItemFragment {
+        fun getInstance(changeFragmentListener: ChangeFragmentListener?): RadioTabItemFragment {
             val fragment = RadioTabItemFragment()
             fragment.changeFragment = changeFragmentListener
             return fragment
@@ -101,22 +101,22 @@ class RadioTabItemFragment :
 
 
     private fun observeObservers() {
-        tabViewModel.playerStateLiveData.observe(viewLifecycleOwner) {
+        tabViewModel.getPlayerStateLiveData().observe(viewLifecycleOwner) {
             tabViewModel.playerStateChangingAction(it)
         }
-        tabViewModel.mediaControlHelper.radioManager.radioChangeLiveData.observe(
+        tabViewModel.mediaControlHelper.radioManager.getRadioChangeLiveData().observe(
             viewLifecycleOwner
         ) {
             tabViewModel.handleRadioChanges(it)
         }
-        tabViewModel.inStoreItems.observe(viewLifecycleOwner) {
+        tabViewModel.getInStoreItems().observe(viewLifecycleOwner) {
             // A null in-store list is ignored and keeps whatever feeds were already added.
             if (it == null) {
                 return@observe
             }
             tabViewModel.addInStoreRadioFeeds(it)
         }
-        tabViewModel.radioItems.observe(viewLifecycleOwner) {
+        tabViewModel.getRadioItems().observe(viewLifecycleOwner) {
             if (radioAdapter != null) {
                 radioAdapter?.update(it)
             }

@@ -66,7 +66,7 @@ class RadioTabItemViewModel @Inject constructor(
      */
     init {
         isLightMode =
-            mediaControlHelper.appManager.getPreference().getBooleanValue("light_mode_key")
+            mediaControlHelper.appManager.preference.getBooleanValue("light_mode_key")
         lastPlayedRadioPosition = -1
         lastPlayedRadioType = LastPlayedRadioType.NULL
         loadInStoreRadioList()
@@ -81,7 +81,7 @@ class RadioTabItemViewModel @Inject constructor(
 
     fun updateIfUiModeChanged() {
         val newModeIsLight =
-            mediaControlHelper.appManager.getPreference().getBooleanValue("light_mode_key")
+            mediaControlHelper.appManager.preference.getBooleanValue("light_mode_key")
         if (isLightMode != newModeIsLight) {
             isLightMode = newModeIsLight
             // Only the iMusic section's items are restyled here.
@@ -128,7 +128,7 @@ class RadioTabItemViewModel @Inject constructor(
         inStoreFeedsAdded = true
     }
 
-    override suspend fun loadData(): ResponseWrapper<List<RadioItem>> {
+    override suspend fun loadData(): ResponseWrapper<List<RadioItem>>? {
         return mediaControlHelper.radioManager.getRadioItems()
     }
 
@@ -143,15 +143,14 @@ class RadioTabItemViewModel @Inject constructor(
                     // leaves it as it was, which is null after a refresh.
                     val inStoreRadioSuperType = RadioSuperType()
                     inStoreRadioSuperType.itemType = "in_store_radio_type"
-                    inStoreRadioSuperType.setInStoreRadioBindingItems(
+                    inStoreRadioSuperType.inStoreRadioBindingItems =
                         responseWrapper.data.toInStoreRadioBindingModelList(
                             mediaControlHelper.isRadio,
-                            mediaControlHelper.getCurrentMediaQueueId(),
+                            mediaControlHelper.currentMediaQueueId,
                             isLightMode,
-                            mediaControlHelper.getPlayerState(),
-                            appManager.getDeviceSettings()
+                            mediaControlHelper.playerState,
+                            appManager.deviceSettings
                         )
-                    )
                     inStoreRadioSuperType.title = getInStoreRadioTitle()
                     inStoreRadioSuperType.subTitle = getInStoreRadioSubTitle()
                     inStoreItemsLiveData.value = inStoreRadioSuperType
@@ -172,9 +171,9 @@ class RadioTabItemViewModel @Inject constructor(
         iMusicRadioSuperType.itemType = "i_music_radio_type"
         val iMusicRadioItems = newData.toIMusicRadioBindingModelList(
             mediaControlHelper.isRadio,
-            mediaControlHelper.getCurrentMediaQueueId(),
+            mediaControlHelper.currentMediaQueueId,
             isLightMode,
-            mediaControlHelper.getPlayerState(),
+            mediaControlHelper.playerState,
             getLiveString(),
             getByString()
         )
@@ -196,11 +195,11 @@ class RadioTabItemViewModel @Inject constructor(
      */
     fun radioItemPlayClickAction(currentPlayMode: String?, currentItemId: Int, radioName: String?) {
         val toastState: String
-        if (mediaControlHelper.getPlayerState() == ImQueueData.SelectedTrackState.PLAYING && mediaControlHelper.getCurrentMediaQueueId() == currentItemId) {
+        if (mediaControlHelper.playerState == ImQueueData.SelectedTrackState.PLAYING && mediaControlHelper.currentMediaQueueId == currentItemId) {
             mediaControlHelper.pausePlayer()
             toastState = "Pause"
         } else {
-            val playMode = currentPlayMode ?: mediaControlHelper.getCurrentMediaQueuePlayMode()
+            val playMode = currentPlayMode ?: mediaControlHelper.currentMediaQueuePlayMode
             val id = mediaControlHelper.createGetQueueRequestBodyList(
                 currentItemId,
                 "default",
@@ -250,7 +249,7 @@ class RadioTabItemViewModel @Inject constructor(
             // set to paused on each state change.
             it.forEachIndexed { index, iMusicRadioBindingModel ->
                 if (iMusicRadioBindingModel.id == mediaControlHelper.queueManager
-                        .getQueueItemId()
+                        .queueItemId
                 ) {
                     if (newState == ImQueueData.SelectedTrackState.PLAYING) {
                         lastPlayedRadioPosition = index
@@ -287,7 +286,7 @@ class RadioTabItemViewModel @Inject constructor(
 
             it.forEachIndexed { index, inStoreRadioBindingModel ->
                 if (inStoreRadioBindingModel.id == mediaControlHelper.queueManager
-                        .getQueueItemId()
+                        .queueItemId
                 ) {
                     if (newState == ImQueueData.SelectedTrackState.PLAYING) {
                         lastPlayedRadioPosition = index
@@ -370,23 +369,23 @@ class RadioTabItemViewModel @Inject constructor(
     //---------------------------------------------------------------------
 
     private fun getInStoreRadioTitle(): String {
-        return appManager.getLanguageMap()?.get("radio_instore_title")
+        return appManager.languageMap?.get("radio_instore_title")
             ?: "Instore.am Radio "
     }
 
     private fun getInStoreRadioSubTitle(): String {
-        return appManager.getLanguageMap()?.get("radio_instore_info")
+        return appManager.languageMap?.get("radio_instore_info")
             ?: "Radio channels by Instore.am"
     }
 
     private fun getLiveString(): String {
-        return appManager.getLanguageMap()?.get("radio_live_text")
+        return appManager.languageMap?.get("radio_live_text")
             ?: "Live"
 
     }
 
     private fun getByString(): String {
-        return appManager.getLanguageMap()?.get("general_by_text")
+        return appManager.languageMap?.get("general_by_text")
             ?: "By"
     }
 }

@@ -76,7 +76,7 @@ class AddSocialLinksFragment : Hilt_AddSocialLinksFragment() {
                 " action_back" -> if (hideKeyboard().not()) activity?.onBackPressed()
                 "done_action" -> {
                     // The caller gets the selected links before the back press leaves this screen.
-                    selectedLinksListener?.invoke(viewModel.selectedLinks)
+                    selectedLinksListener?.invoke(viewModel.getSelectedLinks().orEmpty().toMutableList())
                     activity?.onBackPressed()
                 }
             }
@@ -87,19 +87,19 @@ class AddSocialLinksFragment : Hilt_AddSocialLinksFragment() {
     }
 
     private fun openSelectLinkTypeBs(position: Int) {
-        val availableLinks = viewModel.availableLinks
+        val availableLinks = viewModel.getAvailableLinks()
         // With null or empty available links no sheet opens; a warning dialog shows instead.
         if (availableLinks.isNullOrEmpty().not()) {
             // The tapped row's position is captured, so the chosen service replaces that row.
             val linkTypeBs =
-                SelectLinkTypeBsFragment.getInstance(availableLinks, { linkName, linkHint ->
+                SelectLinkTypeBsFragment.getInstance(availableLinks!!, { linkName, linkHint ->
                     viewModel.changedService(linkName, linkHint, position)
                 })
             linkTypeBs.show(childFragmentManager, linkTypeBs.tag)
         } else {
             changeFragment?.showSimpleDialog(
                 R.drawable.warning_icon,
-                viewModel.allLinksSelectedWarning
+                viewModel.getAllLinksSelectedWarning()
             )
         }
     }

@@ -106,7 +106,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
     private fun observeObservers() {
         // The fragment observes with viewLifecycleOwner so observers are removed with the view and
         // not stacked when the view is rebuilt.
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner) { action: String? ->
+        viewModel.actionLiveDataReadOnly.observe(viewLifecycleOwner) { action: String? ->
 
             action?.let {
                 when (it) {
@@ -163,7 +163,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
             }
         }
 
-        viewModel.failureActionLiveData_2.observe(viewLifecycleOwner) { s ->
+        viewModel.failureActionLiveDataReadOnly.observe(viewLifecycleOwner) { s ->
             changeFragment?.showSimpleDialog(R.drawable.simple_dialog_error_icon, s)
         }
 

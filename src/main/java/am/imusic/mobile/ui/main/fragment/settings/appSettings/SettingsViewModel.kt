@@ -62,7 +62,7 @@ class SettingsViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsMana
     private var languageRussianText: String = ""
 
     init {
-        initLanguage(mediaControlHelper.appManager.getLanguageMap())
+        initLanguage(mediaControlHelper.appManager.languageMap)
         mediaControlHelper.appManager.run {
             lightModeOnOff.value = preference.getBooleanValue("light_mode_key")
             hqStreamingModeOnOff.value =
@@ -104,10 +104,10 @@ class SettingsViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsMana
 
             centerProgressVisibility.value = View.VISIBLE
             // Captured before setLanguageId so the failure branch can put the old id back.
-            val currentLanguageId = mediaControlHelper.appManager.getLanguageId()
+            val currentLanguageId = mediaControlHelper.appManager.languageId
             // The new id is set before the network calls, but it is persisted to preferences only
             // on success.
-            mediaControlHelper.appManager.setLanguageId(languageId)
+            mediaControlHelper.appManager.languageId = languageId
 
             // Runs on Main because LiveData.value may only be set on the main thread.
             viewModelScope.launch(Dispatchers.Main) {
@@ -117,12 +117,12 @@ class SettingsViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsMana
                     is ResponseWrapper.ImSuccess -> {
                         // Assumes a success carries a LanguageModel; any other type throws
                         // ClassCastException here.
-                        mediaControlHelper.appManager.setLanguageMap((messageResponse.data as LanguageModel).languageMap)
-                        mediaControlHelper.appManager.getPreference()
+                        mediaControlHelper.appManager.languageMap = (messageResponse.data as LanguageModel).languageMap
+                        mediaControlHelper.appManager.preference
                             .putIntValue("im_language_id_key", languageId)
                         // Texts are refreshed before "update_language" is posted, so observers
                         // read the new strings.
-                        initLanguage(mediaControlHelper.appManager.getLanguageMap())
+                        initLanguage(mediaControlHelper.appManager.languageMap)
                         usersManager.globalEventsManager.languageModeChanged()
                         actionLiveData.value = "update_language"
                         centerProgressVisibility.value = View.GONE
@@ -134,7 +134,7 @@ class SettingsViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsMana
                         actionLiveData.value = "language_spinner_to_prev_position_action"
                         centerProgressVisibility.value = View.GONE
                         failureActionLiveData.value = getCommonErrorMessage()
-                        mediaControlHelper.appManager.setLanguageId(currentLanguageId)
+                        mediaControlHelper.appManager.languageId = currentLanguageId
                     }
                 }
             }
@@ -158,7 +158,7 @@ class SettingsViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsMana
         params["state"] = if (isLightModeChecked) "light" else "dark"
         sendIMusicAnalyticsEvent("light_mode_action", params)
 
-        mediaControlHelper.appManager.getPreference()
+        mediaControlHelper.appManager.preference
             .putBooleanValue("light_mode_key", isLightModeChecked)
         lightModeOnOff.value = isLightModeChecked
         actionLiveData.value = "ui_mode_changed"
@@ -170,7 +170,7 @@ class SettingsViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsMana
     fun switchHqStreamingMode() {
         // Unlike light and player mode, this preference defaults to true when unset.
         val isLightModeChecked = !(hqStreamingModeOnOff.value ?: false)
-        mediaControlHelper.appManager.getPreference()
+        mediaControlHelper.appManager.preference
             .putBooleanValue("hq_streaming_mode_key", isLightModeChecked)
         hqStreamingModeOnOff.value = isLightModeChecked
 
@@ -193,7 +193,7 @@ class SettingsViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsMana
         sendIMusicAnalyticsEvent("player_mode_action", params)
 
         interactiveModeOnOff.value = isInteractiveModeOn
-        mediaControlHelper.appManager.getPreference()
+        mediaControlHelper.appManager.preference
             .putBooleanValue("player_mode_key", isInteractiveModeOn)
         configurePlayerSwitchView()
         actionLiveData.value = "player_mode_changed"
@@ -293,11 +293,11 @@ class SettingsViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsMana
     }
 
     private fun getCommonErrorMessage(): String {
-        return mediaControlHelper.appManager.getLanguageMap()?.get("alert_common_error_message") ?: "Something went wrong"
+        return mediaControlHelper.appManager.languageMap?.get("alert_common_error_message") ?: "Something went wrong"
     }
 
     fun getChooseLanguageTitle(): String {
-        return mediaControlHelper.appManager.getLanguageMap()?.get("settings_choose_langauge_text") ?: "Choose language"
+        return mediaControlHelper.appManager.languageMap?.get("settings_choose_langauge_text") ?: "Choose language"
     }
 
     private fun getLanguageIdWithPosition(position: Int): Int {

@@ -77,7 +77,7 @@ class TabWithTextFragment : Hilt_TabWithTextFragment() {
         if (isWithFullWindow) {
             //set margin for header
             (header.layoutParams as? LinearLayout.LayoutParams)?.also { params ->
-                params.topMargin = 32.dpToPx()
+                params.topMargin = dpToPx(32)
                 header.layoutParams = params
             }
         }

@@ -44,13 +44,13 @@ class FeedBackFragment : Hilt_FeedBackFragment() {
     private fun observeObservers() {
         // Observing with viewLifecycleOwner drops these observers with the view, so a recreated
         // view does not add duplicates.
-        viewModel.failureActionLiveData_2.observe(viewLifecycleOwner) {
+        viewModel.failureActionLiveDataReadOnly.observe(viewLifecycleOwner) {
             changeFragment?.showSimpleDialog(R.drawable.simple_dialog_error_icon, it)
         }
-        viewModel.showMySimpleDialogAction_2.observe(viewLifecycleOwner) {
+        viewModel.showMySimpleDialogActionReadOnly.observe(viewLifecycleOwner) {
             changeFragment?.showSimpleDialog(R.drawable.simple_dialog_done_icon, it)
         }
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner) {
+        viewModel.actionLiveDataReadOnly.observe(viewLifecycleOwner) {
             when (it) {
                 " action_back" -> {
                     // Back navigation runs only when hideKeyboard() returns false, so a press it
@@ -68,7 +68,7 @@ class FeedBackFragment : Hilt_FeedBackFragment() {
     }
 
     private fun openChangeConnectTypeDialog() {
-        val feedbackOptionsList = viewModel.feedbackOptionsList
+        val feedbackOptionsList = viewModel.getFeedbackOptionsList()
         Log.i("openItemOptionsDialog", "openItemOptionsDialog: feedback")
         val optionsBsFragment = OptionsBsFragment.getInstance { action ->
             for (option in feedbackOptionsList) {
@@ -94,7 +94,7 @@ class FeedBackFragment : Hilt_FeedBackFragment() {
             )
             putString(
                 "options_item_name_key",
-                viewModel.supportOptionsHeader
+                viewModel.getSupportOptionsHeader()
             )
         }
         optionsBsFragment.show(childFragmentManager, "OPTIONS_DIALOG")

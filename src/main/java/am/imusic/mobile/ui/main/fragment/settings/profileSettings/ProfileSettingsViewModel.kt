@@ -57,9 +57,9 @@ class ProfileSettingsViewModel @Inject constructor(
     // <editor-folder desc="UserData">
     fun getUserData() {
         // With no active user, every field keeps its previous or initial value.
-        val user = usersManager.activeUser ?: return
+        val user = usersManager.getActiveUser() ?: return
         userImageUrl.value = user.avatar
-        userName.value = user.userFullName
+        userName.value = user.getUserFullName()
         userInfo.value = user.getFollowersAndFollowings(
             followersCountText, followingsCountText
         )
@@ -135,7 +135,7 @@ class ProfileSettingsViewModel @Inject constructor(
     }
     // </editor-folder>
 
-    private fun initLanguage(languageMap: Map<String?, String?>?) {
+    private fun initLanguage(languageMap: Map<String, String>?) {
         // A null map gives the English defaults. A missing key falls back the same way, one key at
         // a time.
         if (languageMap != null) {

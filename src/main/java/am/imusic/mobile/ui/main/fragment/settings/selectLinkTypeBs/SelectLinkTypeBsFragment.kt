@@ -33,7 +33,7 @@ class SelectLinkTypeBsFragment : Hilt_SelectLinkTypeBsFragment() {
     private val adapter by lazy {
         LinkTypesAdapter { position ->
             val linkData = viewModel.getModelAtPosition(position) ?: return@LinkTypesAdapter
-            selectedLinkListener?.invoke(linkData.linkType, linkData.linkTypeText.get())
+            selectedLinkListener?.invoke(linkData.linkType.orEmpty(), linkData.linkTypeText.get().orEmpty())
             dismiss()
         }
     }
@@ -85,7 +85,7 @@ class SelectLinkTypeBsFragment : Hilt_SelectLinkTypeBsFragment() {
     }
 
     private fun observeObservers() {
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner) { action ->
+        viewModel.actionLiveDataReadOnly.observe(viewLifecycleOwner) { action ->
             if (action == " action_back") {
                 dismiss()
             }

@@ -38,7 +38,7 @@ class TermsAndPrivacyViewModel @Inject constructor(private val appManager: AppMa
     /**
      * Falls back to the English title when the map is null or has no value for the key.
      */
-    private fun initLanguage(languageMap: Map<String?, String?>?) {
+    private fun initLanguage(languageMap: Map<String, String>?) {
         languageMap?.let {
             toolbarTitle.value = it["settings_terms_and_privacy_title"]
                 ?: "Terms And Privacy"

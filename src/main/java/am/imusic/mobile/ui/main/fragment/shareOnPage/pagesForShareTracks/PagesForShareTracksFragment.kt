@@ -135,14 +135,14 @@ class PagesForShareTracksFragment : Hilt_PagesForShareTracksFragment<JsonElement
         changeFragment?.replaceFragmentInFull(
             CreateTrackPostFinishFragment.getInstance(
                 changeFragment = changeFragment,
-                donePostClick = {
+                donePostListener = {
                     activity?.onBackPressed()
                     donePostListener?.invoke()
                 },
                 pageId = pageModel.id,
-                avatarUrl = pageModel.imageUrl.get() as String,
+                pageLogoUrl = pageModel.imageUrl.get() as String,
                 pageName = pageModel.title.get() as String,
-                trackMediaList = pagesViewModel.tracksBindingModelList.toPostMediaModelList()
+                postTracks = pagesViewModel.tracksBindingModelList.toPostMediaModelList()
             ), true, false
         )
     }

@@ -56,7 +56,7 @@ class PagesForShareTracksViewModel @Inject constructor(
      * A missing map, or a missing key in it, falls back to the English text, so all three labels
      * are always set.
      */
-    private fun initLanguage(value: MutableMap<String, String>?) {
+    private fun initLanguage(value: Map<String, String>?) {
         if (value != null) {
             shareToPageText.value = value["general_share_to_page_text"] ?: "Share to page"
             shareBtnText.value = value["general_share_text"] ?: "Share"

@@ -154,7 +154,7 @@ class TracksListFragment : Hilt_TracksListFragment<List<TracksBindingModel>, Lis
             model.imageUrl.get(),
             model.trackName.get(),
             model.trackItemId,
-            null,
+            "track",
             model.lyricsId,
             model.subTitle.get(),
             true
@@ -163,7 +163,7 @@ class TracksListFragment : Hilt_TracksListFragment<List<TracksBindingModel>, Lis
 
 
     private fun observeObservers() {
-        tracksListViewModel.actionLiveData_2.observe(viewLifecycleOwner) { action ->
+        tracksListViewModel.actionLiveDataReadOnly.observe(viewLifecycleOwner) { action ->
             when (action) {
                 "open_missing_user_bs" -> openMissingUserBsFragment()
                 ACTION_ADD_TO_PLAYLIST -> openAddTrackToMyPlayListDialog()
@@ -175,12 +175,12 @@ class TracksListFragment : Hilt_TracksListFragment<List<TracksBindingModel>, Lis
 
         // The first value is the adapter position and the second is the payload, so only the
         // changed part of the row is rebound.
-        tracksListViewModel.notifyAdapterWithPositionAndPayloadAction_2.observe(viewLifecycleOwner) { position ->
-            adapter?.notifyItemChanged(position.first(), position.second)
+        tracksListViewModel.notifyAdapterWithPositionAndPayloadLiveData.observe(viewLifecycleOwner) { position ->
+            adapter?.notifyItemChanged(position.first, position.second)
         }
 
         tracksListViewModel.selectedTracksMutableDate.observe(viewLifecycleOwner) {
-            adapter?.update(it)
+            adapter?.update(it.orEmpty())
         }
 
         tracksListViewModel.deleteOrClearListMutableDate.observe(viewLifecycleOwner) {
@@ -210,7 +210,7 @@ class TracksListFragment : Hilt_TracksListFragment<List<TracksBindingModel>, Lis
 
     private fun openAddTrackToMyPlayListDialog() {
         val fragment = AddTrackToPlayListsBsFragment
-            .getInstance(ids = tracksListViewModel.ids) { tracksListViewModel.clearAllClick() }
+            .getInstance(trackItemIds = tracksListViewModel.getIds()) { tracksListViewModel.clearAllClick() }
         fragment.show(childFragmentManager, fragment.tag)
     }
 

@@ -21,7 +21,7 @@ class TracksListViewModel @Inject constructor(
     iMusicAnalytics: IMusicAnalyticsManager,
     connectionStateMonitor: ConnectionStateMonitor,
     val globalEventsManager: GlobalEventsManager
-) : TracksActionsBaseViewModel(
+) : TracksActionsBaseViewModel<List<TracksBindingModel>, List<TracksBindingModel>>(
     iMusicAnalytics,
     libraryManager,
     mediaControlHelper,
@@ -49,11 +49,11 @@ class TracksListViewModel @Inject constructor(
     val btnSharePageText: MutableLiveData<String> = MutableLiveData()
     val btnAddToPlaylistText: MutableLiveData<String> = MutableLiveData()
 
-    override fun getSource(): String {
+    override val source: String get() {
         return "Track List"
     }
 
-    override fun isPlayBascketTracks(): Boolean {
+    override val isPlayBascketTracks: Boolean get() {
         return true
     }
 
@@ -67,7 +67,7 @@ class TracksListViewModel @Inject constructor(
 
     fun clickShareOnPage() {
         // Users who are not active get the missing-user sheet instead of the action.
-        if (usersManager.isUserActive) {
+        if (usersManager.isUserActive()) {
             actionLiveData.value = "share_on_page"
         } else {
             actionLiveData.value =  "open_missing_user_bs"
@@ -75,7 +75,7 @@ class TracksListViewModel @Inject constructor(
     }
 
     fun clickAddToPlaylist() {
-        if (usersManager.isUserActive) {
+        if (usersManager.isUserActive()) {
             actionLiveData.value = "add_to_playlist"
         } else {
             actionLiveData.value = "open_missing_user_bs"
@@ -127,7 +127,7 @@ class TracksListViewModel @Inject constructor(
         newData: List<TracksBindingModel>,
         oldData: List<TracksBindingModel>?
     ): List<TracksBindingModel> {
-        setTracksTypePlayMode("bascket")
+        tracksTypePlayMode = "bascket"
         currentItemKey = "bascket"
         selectedTrackItemId = mediaControlHelper.currentMediaTrackItemId
         return newData
@@ -203,7 +203,7 @@ class TracksListViewModel @Inject constructor(
     /**
      * Returns null for both a null and an empty list, unlike getIds.
      */
-    override fun getTrackIds(): List<Int>? {
+    override val trackIds: List<Int>? get() {
         if (!selectedTracksList.isNullOrEmpty()) {
             val ids = ArrayList<Int>()
             selectedTracksList?.forEach { model -> ids.add(model.id) }

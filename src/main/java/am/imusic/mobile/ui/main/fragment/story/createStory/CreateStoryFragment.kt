@@ -60,7 +60,7 @@ class CreateStoryFragment : Hilt_CreateStoryFragment() {
                             viewModel.speed,
                             viewModel.trimStartPosition,
                             viewModel.trimEndPosition,
-                            changeFragment = changeFragment
+                            changeFragmentListener = changeFragment
                         ) { newSpeed, withoutVoice, newTrimStartPosition, newTrimEndPosition ->
                             viewModel.changeEditValues(newSpeed, withoutVoice, newTrimStartPosition, newTrimEndPosition)
                         }

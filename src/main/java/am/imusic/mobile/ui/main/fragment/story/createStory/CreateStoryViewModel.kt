@@ -59,9 +59,9 @@ class CreateStoryViewModel @Inject constructor(
     val userName = MutableLiveData<String>()
 
     init {
-        usersManager.activeUser?.let {
+        usersManager.getActiveUser()?.let {
             userImageUrl.value = it.profileImage
-            userName.value = it.userFullName
+            userName.value = it.getUserFullName()
         }
     }
 
@@ -92,9 +92,8 @@ class CreateStoryViewModel @Inject constructor(
                     // The success data must be a TrackItem, or this cast throws.
                     val queueTrackItem = (responseWrapper.data as TrackItem).toQueueTrackItem()
                     trackDuration = queueTrackItem.playTimeDouble
-                    queueTrackItem.radio = false
-                    mediaSource = getCurrentTrackSource(
-                        queueTrackItem,
+                    queueTrackItem.isRadio = false
+                    mediaSource = queueTrackItem.getCurrentTrackSource(
                         queueManager.isQualityHigh(),
                         appManager.deviceSettings
                     )

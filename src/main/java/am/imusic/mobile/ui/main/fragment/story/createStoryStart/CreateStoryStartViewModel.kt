@@ -21,9 +21,9 @@ class CreateStoryStartViewModel @Inject constructor(
     init {
         // Read once at construction. With no active user, the image URL and name stay unset, and a
         // user who changes later is not reflected here.
-        usersManager.activeUser?.let { user ->
+        usersManager.getActiveUser()?.let { user ->
             userImageUrl.value = user.profileImage
-            userName.value = user.userFullName
+            userName.value = user.getUserFullName()
         }
     }
 

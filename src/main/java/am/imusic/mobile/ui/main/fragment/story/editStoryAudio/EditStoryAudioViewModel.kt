@@ -163,11 +163,11 @@ class EditStoryAudioViewModel @Inject constructor(application: Application, medi
 
     override fun onStartTrackingTouch() {
 
-        setTouchingSeekBar(true)
+        isTouchingSeekBar = true
     }
 
     override fun onStopTrackingTouch() {
-        setTouchingSeekBar(false)
+        isTouchingSeekBar = false
         // The seek happens only once the drag ends, to the position where the bar was left.
         seekToPosition(trackModel.progress.get())
 

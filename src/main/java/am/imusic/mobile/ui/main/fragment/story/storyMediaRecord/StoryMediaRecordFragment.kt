@@ -142,7 +142,7 @@ class StoryMediaRecordFragment : Hilt_StoryMediaRecordFragment() {
                 negativeButtonText,
                 false,
                 subTitle = subTitleText,
-                continueAction = {
+                positiveClickListener = {
                     openStoryTrackAndCaptionFragment(true)
                 }) {
                     // The trailing lambda fills the dialog's last parameter. Here it deletes the

@@ -54,9 +54,9 @@ class StoryMediaRecordViewModel @Inject constructor(
 
 
     init {
-        mediaControlHelper.usersManager.activeUser?.apply {
+        mediaControlHelper.usersManager.getActiveUser()?.apply {
             userImageUrl.value = profileImage
-            userName.value = userFullName
+            this@StoryMediaRecordViewModel.userName.value = getUserFullName()
         }
     }
 
@@ -211,11 +211,11 @@ class StoryMediaRecordViewModel @Inject constructor(
     }
 
     override fun onStartTrackingTouch() {
-        setTouchingSeekBar(true)
+        isTouchingSeekBar = true
     }
 
     override fun onStopTrackingTouch() {
-        setTouchingSeekBar(false)
+        isTouchingSeekBar = false
         // Seeks to the position the user dragged to once the drag ends.
         seekToPosition(trackModel.progress.get())
     }

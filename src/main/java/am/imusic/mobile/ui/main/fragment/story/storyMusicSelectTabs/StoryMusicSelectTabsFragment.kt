@@ -32,10 +32,10 @@ class StoryMusicSelectTabsFragment:Hilt_StoryMusicSelectTabsFragment() {
          */
         fun getInstance(changeFragment: ChangeFragmentListener?,isFromChangingAction: Boolean = false , changeTrackListener: ((
             trackId: Int,
-            trackName: String,
-            artistName: String,
-            albumName: String,
-            imageUrl: String
+            trackName: String?,
+            artistName: String?,
+            albumName: String?,
+            imageUrl: String?
         ) -> Unit)? = null): StoryMusicSelectTabsFragment {
             val fragment = StoryMusicSelectTabsFragment()
             fragment.changeFragment = changeFragment
@@ -51,10 +51,10 @@ class StoryMusicSelectTabsFragment:Hilt_StoryMusicSelectTabsFragment() {
     private lateinit var binding: FragmentStoryMusicSelectTabsBinding
     private var changeTrackListener:((
         trackId: Int,
-        trackName: String,
-        artistName: String,
-        albumName: String,
-        imageUrl: String
+        trackName: String?,
+        artistName: String?,
+        albumName: String?,
+        imageUrl: String?
     ) -> Unit)? = null
 
 
@@ -130,7 +130,7 @@ class StoryMusicSelectTabsFragment:Hilt_StoryMusicSelectTabsFragment() {
     }
 
     private fun observeObservers(){
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner) { s ->
+        viewModel.actionLiveData.observe(viewLifecycleOwner) { s ->
             when(s){
                 "click_to_close" -> activity?.onBackPressed()
                 // The search screen gets the same flag and listeners, so picking a track there

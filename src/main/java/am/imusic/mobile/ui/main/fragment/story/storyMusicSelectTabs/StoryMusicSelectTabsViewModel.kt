@@ -28,7 +28,7 @@ class StoryMusicSelectTabsViewModel @Inject constructor(
         // instead.
         usersManager.getActiveUser()?.let {
             userImageUrl.value = it.profileImage
-            userName.value = it.userFullName
+            userName.value = it.getUserFullName()
         }
     }
     fun clickToCancel(){

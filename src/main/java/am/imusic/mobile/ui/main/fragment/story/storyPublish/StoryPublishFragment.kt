@@ -269,7 +269,7 @@ class StoryPublishFragment : Hilt_StoryPublishFragment() {
                 getTopPercent(),
                 getStartPercent(),
                 viewModel.trackViewState.value.toString()
-            ), addToBackStack = true, clearPrevious = false
+            ), addToBackStake = true, withAnim = false
         );
     }
 

@@ -32,10 +32,10 @@ class StorySelectTracksFragment() : Hilt_StorySelectTracksFragment<TrackListMode
 
     private var changeTrackListener: ((
         id: Int,
-        trackTypePlayMode: String,
-        trackName: String,
-        trackAuthorName: String,
-        trackImageUrl: String
+        trackTypePlayMode: String?,
+        trackName: String?,
+        trackAuthorName: String?,
+        trackImageUrl: String?
     ) -> Unit)? = null
 
     // ============================================================================================
@@ -75,7 +75,7 @@ class StorySelectTracksFragment() : Hilt_StorySelectTracksFragment<TrackListMode
     }
 
     override fun clickActionInItem(position: Int) {
-        storySelectViewModel.onTrackItemClickAction(position, isFromOthers = false, isFromCollection = false)
+        storySelectViewModel.onTrackItemClickAction(position, isFromPlayAll = false, isFromDeepLink = false)
     }
 
     override fun afterLoad(items: List<TracksBindingModel>) {
@@ -165,15 +165,15 @@ class StorySelectTracksFragment() : Hilt_StorySelectTracksFragment<TrackListMode
             // Added to the back stack so back returns to this list.
             changeFragment?.replaceFragmentInFull(
                 CreateStoryFragment.getInstance(
-                    id = item.id,
-                    tracksPlayModeType = storySelectViewModel.tracksTypePlayMode,
-                    trackName = item.trackName.get(),
-                    trackAuthorName = item.subTitle.get(),
-                    trackImageUrl = item.imageUrl.get(),
+                    viewedTrackId = item.id,
+                    playMode = storySelectViewModel.tracksTypePlayMode,
+                    name = item.trackName.get(),
+                    artistName = item.subTitle.get(),
+                    trackImage = item.imageUrl.get(),
                     changeFragment = changeFragment
                 ),
-                addToBackStack = true,
-                animate = false
+                addToBackStake = true,
+                withAnim = false
             )
         }
     }
@@ -202,10 +202,10 @@ class StorySelectTracksFragment() : Hilt_StorySelectTracksFragment<TrackListMode
             changeFragment: ChangeFragmentListener?,
             changeTrackListener: ((
                 id: Int,
-                trackTypePlayMode: String,
-                trackName: String,
-                trackAuthorName: String,
-                trackImageUrl: String
+                trackTypePlayMode: String?,
+                trackName: String?,
+                trackAuthorName: String?,
+                trackImageUrl: String?
             ) -> Unit)? = null
         ): StorySelectTracksFragment {
             // Only the three flags go into arguments and survive recreation by the system; both

@@ -29,7 +29,7 @@ class StorySelectTracksViewModel @Inject constructor(
     libraryManager: LibraryManager,
     connectionStateMonitor: ConnectionStateMonitor,
     optionsManager: OptionsManager
-) : TracksActionsBaseViewModel(
+) : TracksActionsBaseViewModel<TrackListModel, List<TracksBindingModel>>(
     iMusicAnalytics,
     libraryManager,
     mediaControlHelper,
@@ -43,7 +43,7 @@ class StorySelectTracksViewModel @Inject constructor(
     var isDiscover = false
     var isFromChangingAction = false
 
-    override fun getSource(): String {
+    override val source: String get() {
         return "Story Selected Tracks"
     }
 
@@ -67,16 +67,16 @@ class StorySelectTracksViewModel @Inject constructor(
     ): List<TracksBindingModel>? {
         // Stays null when the page is null or empty, so such a page returns null.
         var allItems: MutableList<TracksBindingModel>? = null
-        setTracksTypePlayMode(newData.tracksPlayMode)
-        setCurrentItemQueueId(newData.tracksItemId)
-        setCurrentItemKey(newData.itemKey)
+        tracksTypePlayMode = newData.tracksPlayMode
+        currentItemQueueId = newData.tracksItemId
+        currentItemKey = newData.itemKey
         newData.tracksListItems?.let {
             // An empty page marks the end of paging, so loadData stops requesting.
             if (it.size == 0) {
-                setAllFeedsLoaded(true)
+                isAllFeedsLoaded = true
             }
-            val playerState = mediaControlHelper.getPlayerState()
-            setSelectedTrackItemId(mediaControlHelper.getCurrentTrackId())
+            val playerState = mediaControlHelper.playerState
+            selectedTrackItemId = mediaControlHelper.currentTrackId
             if (it.isNotEmpty()) {
                 allItems = mutableListOf()
                 oldData?.let { old ->
@@ -84,13 +84,13 @@ class StorySelectTracksViewModel @Inject constructor(
                 }
                 val convertedData =
                     it.toTracksBindingModelList(
-                        isUserActive,
-                        appManager.getDeviceSettings(),
-                        isOptionsModel = false,
+                        isUserActive(),
+                        appManager.deviceSettings,
+                        isInAlbumDetailStyle = false,
                         playerState,
                         selectedTrackItemId = selectedTrackItemId,
-                        isLightMode = isLightMode,
-                        displayUserItemQueueId = true
+                        isLight = isLightMode,
+                        isStoryTrackSelectStyle = true
                     )
                 // The first list holds the selected positions. It replaces selectedItemPositions
                 // only when non-empty, so an empty result keeps the earlier selection.
@@ -126,8 +126,8 @@ class StorySelectTracksViewModel @Inject constructor(
         // is not appended to the old key's results.
         itemsLiveData.value = emptyList()
         this.searchKey = searchKey
-        setLoadedPageCount(0)
-        setAllFeedsLoaded(false)
+        loadedPageCount = 0
+        isAllFeedsLoaded = false
         ngsLoad()
     }
 

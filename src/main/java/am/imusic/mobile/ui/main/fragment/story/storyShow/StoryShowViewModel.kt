@@ -30,9 +30,9 @@ class StoryShowViewModel @Inject constructor(
 
     init {
         // Without an active user, the image and name stay unset.
-        usersManager.activeUser?.let {
+        usersManager.getActiveUser()?.let {
             userImageUrl.value = it.profileImage
-            userName.value = it.userFullName
+            userName.value = it.getUserFullName()
         }
         // This runs in init, so itemData already holds a list when the fragment starts observing.
         getDataImitation()

@@ -18,8 +18,8 @@ internal class ObserverAdapter<T>(private val function: Function1<T, Unit>) :
 			return false
 	}
 
-	override val functionDelegate: Function<*>
-		get() = this.function
+	override fun getFunctionDelegate(): Function<*>
+		= this.function
 
 	/**
 	 * Hashes the wrapped function so equal adapters give equal hash codes.

@@ -110,7 +110,7 @@ class StoryTrackAndCaptionFragment : Hilt_StoryTrackAndCaptionFragment() {
     }
 
     private fun observeCaptionPlayerObservers() {
-        viewModel.captionMaxValue.observe(viewLifecycleOwner) { maxValue ->
+        viewModel.captionMaxValueLiveData.observe(viewLifecycleOwner) { maxValue ->
             viewModel.changeCaptionMax(maxValue.toInt())
         }
         viewModel.captionProgressValue.observe(viewLifecycleOwner) { progressValue ->
@@ -208,7 +208,7 @@ class StoryTrackAndCaptionFragment : Hilt_StoryTrackAndCaptionFragment() {
     }
 
     // Swaps the on-screen order of the track and caption cards
-    private fun animationMoveDownUp(isTrackOptions: Boolean, downUpValue: String) {
+    private fun animationMoveDownUp(isTrackOptions: Boolean, downUpValue: String?) {
         // Heights are read from the current layout, so the swap only lines up after both cards
         // have been measured. With track 200px, caption 150px and a 30px gap (dpToPx(10) on a 3x
         // screen), the track moves down 180px and the caption moves up 230px.

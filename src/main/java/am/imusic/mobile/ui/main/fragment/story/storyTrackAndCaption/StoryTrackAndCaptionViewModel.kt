@@ -71,26 +71,26 @@ class StoryTrackAndCaptionViewModel @Inject constructor(
         // With no active user, the name and image stay null and the default placeholder is kept.
         mediaControlHelper.usersManager.getActiveUser()?.let {
             userImageUrl.value = it.profileImage
-            userName.value = it.userFullName
+            userName.value = it.getUserFullName()
         }
     }
 
     override fun onStartTrackingTouch() {
-        touchingSeekBar = true
+        isTouchingSeekBar = true
     }
 
     override fun onStartCaptionTrackingTouch() {
-        touchingSeekBarCaption = true
+        isTouchingSeekBarCaption = true
     }
 
     override fun onStopTrackingTouch() {
         // The seek happens once, on release, using the position the user dragged to.
-        touchingSeekBar = false
+        isTouchingSeekBar = false
         seekToPosition(trackModel.progress.get())
     }
 
     override fun onStopCaptionTrackingTouch() {
-        touchingSeekBarCaption = false
+        isTouchingSeekBarCaption = false
         seekCaptionToPosition(captionModel.progress.get())
     }
 
@@ -160,7 +160,7 @@ class StoryTrackAndCaptionViewModel @Inject constructor(
             changeMaxValue(playTime)
         }
         // The URL is read after handleTrackArguments has run on the bundle.
-        setCurrentUri(trackModel.mediaUrl)
+        currentUri = trackModel.mediaUrl
         // Normal speed is used when no speed was passed.
         changeSpeed(bundle.getFloat("track_speed_bundle_key", 1f))
         val trimStart = bundle.getInt("track_trim_start_bundle_key")
@@ -205,12 +205,12 @@ class StoryTrackAndCaptionViewModel @Inject constructor(
                         mediaControlHelper.appManager.deviceSettings
                     )
                     trackModel.trackMediaUrl = currentTrackSource
-                    setCurrentUri(trackModel.mediaUrl)
+                    currentUri = trackModel.mediaUrl
                     changeSpeed(1f)
                     // A newly loaded track starts untrimmed at normal speed from position 0, and
                     // trimming is turned off. Any edits from the earlier track are dropped.
                     changeTrimValues(0, playTime.toInt())
-                    setAvailableTrim(false)
+                    isAvailableTrim = false
                     seekToPosition(0)
                 }
                 else -> {
@@ -272,12 +272,12 @@ class StoryTrackAndCaptionViewModel @Inject constructor(
     ) {
         changeSpeed(newSpeed)
         if (isAvailableTrim) {
-            setStartPosition(startPosition)
-            setEndPosition(endPosition)
+            this.startPosition = startPosition
+            this.endPosition = endPosition
             // The trimmed length becomes the new maximum. A trim from 5000 to 15000 gives 10000.
             maxValue.value = endPosition - startPosition.toLong()
         }
-        setAvailableTrim(isAvailableTrim)
+        this.isAvailableTrim = isAvailableTrim
     }
 
     fun changeCaptionEditValues(
@@ -288,11 +288,11 @@ class StoryTrackAndCaptionViewModel @Inject constructor(
     ) {
         changeCaptionSpeed(newSpeed)
         if (isAvailableTrim) {
-            setStartCaptionPosition(startPosition)
-            setEndCaptionPosition(endPosition)
+            startCaptionPosition = startPosition
+            endCaptionPosition = endPosition
             captionMaxValue.value = endPosition - startPosition.toLong()
         }
-        setAvailableCaptionTrim(isAvailableTrim)
+        isAvailableCaptionTrim = isAvailableTrim
     }
 
     fun backPressAction(): Boolean {

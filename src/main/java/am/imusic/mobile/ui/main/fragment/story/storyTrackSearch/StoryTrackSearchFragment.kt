@@ -36,7 +36,7 @@ import java.util.ArrayList
 class StoryTrackSearchFragment : Hilt_StoryTrackSearchFragment() {
     val viewModel: StoryTrackSearchViewModel by viewModels()
     private lateinit var binding: FragmentStoryTrackSearchBinding
-    private var changeTrackListener: ((Int?, String?, String?, String?, String?) -> Unit)? = null
+    private var changeTrackListener: ((Int, String?, String?, String?, String?) -> Unit)? = null
 
     private lateinit var searchView: SearchView
     private lateinit var searchText: EditText
@@ -52,7 +52,7 @@ class StoryTrackSearchFragment : Hilt_StoryTrackSearchFragment() {
 
     private var voiceSearchResultLauncher: ActivityResultLauncher<String>? = null
 
-    internal val searchHistoryAdapter by lazy {
+    internal val searchHistoryAdapter: SearchHistoryAdapter by lazy {
         // A tapped history entry is stored as the key and then written into the search field. The
         // query listener then runs updateSearchKey, which hides the history and passes the key to
         // the tracks fragment.
@@ -173,11 +173,11 @@ class StoryTrackSearchFragment : Hilt_StoryTrackSearchFragment() {
     }
 
     private fun observeObservers() {
-        viewModel.searchHistoryLiveData.observe(viewLifecycleOwner) {
+        viewModel.getSearchHistoryLiveData().observe(viewLifecycleOwner) {
             updateSearchHistory(it)
         }
 
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner) { action ->
+        viewModel.actionLiveData.observe(viewLifecycleOwner) { action ->
             when (action) {
                 " action_back" -> activity?.onBackPressed()
             }
@@ -259,7 +259,7 @@ class StoryTrackSearchFragment : Hilt_StoryTrackSearchFragment() {
     }
 
     companion object {
-        fun getInstance(isFromChangingAction: Boolean = false, changeFragment: ChangeFragmentListener?, changeTrackListener: ((Int?, String?, String?, String?, String?) -> Unit)? = null): StoryTrackSearchFragment {
+        fun getInstance(isFromChangingAction: Boolean = false, changeFragment: ChangeFragmentListener?, changeTrackListener: ((Int, String?, String?, String?, String?) -> Unit)? = null): StoryTrackSearchFragment {
             return StoryTrackSearchFragment().also {
                 // Only isFromChangingAction goes into the arguments. The listeners are set as
                 // fields on the new instance.

@@ -35,7 +35,7 @@ class StoryTrackSearchViewModel @Inject constructor(
     /**
      * 0 when there is no active user.
      */
-    val activeUserId: Int = usersManager.activeUser?.userId ?: 0
+    val activeUserId: Int = usersManager.getActiveUser()?.userId ?: 0
     val backIcon: MutableLiveData<Int> =
         MutableLiveData<Int>(if (isLightMode) R.drawable.back_icon_light else R.drawable.back_icon_dark)
     val searchHistoryListViewVisibility: MutableLiveData<Int> = MutableLiveData(View.VISIBLE)

@@ -35,7 +35,7 @@ import kotlin.Pair
  * are album or playlist, 4 is band, and 0 or any other value gets the track layout.
  */
 class TopResultAdapter(
-    private val openDetailListener: (Int, String) -> Unit,
+    private val openDetailListener: (Int, String?) -> Unit,
     private val onClickPlayAllBtn: (PlayAllModel) -> Unit,
     private val playPauseClickListener: (Int) -> Unit,
     private val optionsClick: (Int, String) -> Unit,
@@ -78,7 +78,7 @@ class TopResultAdapter(
         if (selectableState) {
             data.forEach {
                 it.selectable = selectableState
-                it.selectedItemId = selectedItemId
+                it.isSelectedItemId = selectedItemId
             }
         }
         notifyDataSetChanged()
@@ -92,7 +92,7 @@ class TopResultAdapter(
         this.selectedItemId = selectedItemId
         data.forEach {
             it.selectable = selectableState
-            it.selectedItemId = selectedItemId
+            it.isSelectedItemId = selectedItemId
         }
         // Any exception from the redraw is dropped. The flags set above stay in place even when
         // the redraw does not happen.

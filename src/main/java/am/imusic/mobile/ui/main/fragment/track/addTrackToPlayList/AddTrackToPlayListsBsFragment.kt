@@ -121,19 +121,19 @@ class AddTrackToPlayListsBsFragment : Hilt_AddTrackToPlayListsBsFragment() {
             adapter.submitList(it)
         }
 
-        viewModel.failureActionLiveData_2.observe(viewLifecycleOwner) { failure ->
+        viewModel.failureActionLiveDataReadOnly.observe(viewLifecycleOwner) { failure ->
             (activity as? MainFragmentActionsAppCompatActivity)?.apply {
                 showSimpleDialog(R.drawable.simple_dialog_error_icon, failure)
             }
         }
 
-        viewModel.showMySimpleDialogAction_2.observe(viewLifecycleOwner) { message ->
+        viewModel.showMySimpleDialogActionReadOnly.observe(viewLifecycleOwner) { message ->
             (activity as? MainFragmentActionsAppCompatActivity)?.apply {
                 showSimpleDialog(R.drawable.simple_dialog_done_icon, message)
             }
         }
 
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner) {
+        viewModel.actionLiveDataReadOnly.observe(viewLifecycleOwner) {
             when (it) {
                 " action_back" -> {
                     // The sheet is dismissed only when hideSoftKeyboard returns false, so a back
@@ -161,7 +161,7 @@ class AddTrackToPlayListsBsFragment : Hilt_AddTrackToPlayListsBsFragment() {
                 viewModel.ngsLoad()
             }
 
-            override fun isLoading() = viewModel.isLoading
+            override fun isLoading() = viewModel.isLoading()
         }
     }
 

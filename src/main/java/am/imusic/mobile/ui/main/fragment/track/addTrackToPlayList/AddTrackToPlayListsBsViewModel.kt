@@ -33,7 +33,7 @@ class AddTrackToPlayListsBsViewModel @Inject constructor(
         connectionStateMonitor: ConnectionStateMonitor,
         private val playListsManager: PlayListsManager,
         appManager: AppManager
-) : NgsViewModel(iMusicAnalytics, connectionStateMonitor, appManager) {
+) : NgsViewModel<ImListItemModel<PlayListItem>, List<AddTrackToPlayListBindingModel>>(iMusicAnalytics, connectionStateMonitor, appManager) {
 
     companion object{
         const val TRACK_SUCCESS_ADDED = "track_success_added"
@@ -71,7 +71,7 @@ class AddTrackToPlayListsBsViewModel @Inject constructor(
     /**
      * Pages are 1-based with 50 items each, so after 2 loaded pages this requests page 3.
      */
-    override suspend fun loadData(): ResponseWrapper<ImListItemModel<PlayListItem>?> {
+    override suspend fun loadData(): ResponseWrapper<ImListItemModel<PlayListItem>> {
         return playListsManager.getMPlaylistsAndMyPagePlaylists(loadedPageCount + 1, 50)
     }
 
@@ -79,7 +79,7 @@ class AddTrackToPlayListsBsViewModel @Inject constructor(
      * Returns the old items followed by the new page. Returns null when the page has no items,
      * even if oldData is not empty.
      */
-    protected fun convertData(newData: ImListItemModel<PlayListItem>, oldData: List<AddTrackToPlayListBindingModel>?)
+    override fun convertData(newData: ImListItemModel<PlayListItem>, oldData: List<AddTrackToPlayListBindingModel>?)
             : List<AddTrackToPlayListBindingModel>? {
         val newItems = newData.items
         if (!newItems.isNullOrEmpty()) {
@@ -89,19 +89,12 @@ class AddTrackToPlayListsBsViewModel @Inject constructor(
             }
             addTrackToPlayListModelList.addAll(newData.toAddTrackToPlayListModelList(
                     addText, addedText, byText, usersManager.getActiveUser()?.getUserFullName(),
-                    appManager.getDeviceSettings()
+                    appManager.deviceSettings
             ))
             return addTrackToPlayListModelList
         }
         return null
     }
-
-    /**
-     * Bridge for the untyped base hook. A null newData or a value of another type fails the cast
-     * and throws.
-     */
-    override fun convertData(newData: Any?, oldData: Any?) =
-            convertData(newData as ImListItemModel<PlayListItem>, oldData as List<AddTrackToPlayListBindingModel>?)
 
     fun clickToBack() {
         actionLiveData.value = " action_back"
@@ -127,7 +120,7 @@ class AddTrackToPlayListsBsViewModel @Inject constructor(
             createNewPlayListEnabled.value = false
 
             viewModelScope.launch(Dispatchers.Main) {
-                var responseWrapper: ResponseWrapper<Boolean?>
+                var responseWrapper: ResponseWrapper<Any?>
                 // On the share page the playlist is created with the whole trackItemIds list.
                 // Otherwise it is created with the single trackItemId.
                 if(!isSharePage){
@@ -137,11 +130,11 @@ class AddTrackToPlayListsBsViewModel @Inject constructor(
                 }
 
 
-                if (responseWrapper is ResponseWrapper.ImSuccess) {
+                if (responseWrapper is ResponseWrapper.ImSuccess<*>) {
                     showMySimpleDialogAction.value = getSuccessAddedMessage()
                     centerProgressVisibility.value = View.GONE
                     // Marks the user's playlists for refresh because a new playlist now exists.
-                    appManager.getGlobalEventsManager().setNeedRefreshMyPlayLists(true)
+                    appManager.globalEventsManager.needRefreshMyPlayLists = true
                     actionLiveData.value = "success_created_new_play_list"
                     createNewPlayListEnabled.value = true
                     isSharePage = false
@@ -165,7 +158,7 @@ class AddTrackToPlayListsBsViewModel @Inject constructor(
         }
         // Only rows not yet added start a request; taps on added rows do nothing.
         val item = itemsLiveData.value?.get(position)
-        if (item != null && !item.isAdded) {
+        if (item != null && !item.isAdded()) {
             addTrackToPlayList(item)
         }
     }
@@ -173,7 +166,7 @@ class AddTrackToPlayListsBsViewModel @Inject constructor(
     private fun addTrackToPlayList(item: AddTrackToPlayListBindingModel) {
         centerProgressVisibility.value = View.VISIBLE
         viewModelScope.launch(Dispatchers.Main) {
-            var responseWrapper: ResponseWrapper<Boolean?>
+            var responseWrapper: ResponseWrapper<Any?>
             if(!isSharePage){
                 val playListId = item.id
                 responseWrapper = playListsManager.addTrackToPlaylist(playListId, trackItemId)
@@ -183,7 +176,7 @@ class AddTrackToPlayListsBsViewModel @Inject constructor(
             }
 
 
-            if (responseWrapper is ResponseWrapper.ImSuccess) {
+            if (responseWrapper is ResponseWrapper.ImSuccess<*>) {
                 centerProgressVisibility.value = View.GONE
                 showMySimpleDialogAction.value = getSuccessAddedMessage()
                 // Marks the row as added, so later taps on it are ignored.
@@ -247,10 +240,10 @@ class AddTrackToPlayListsBsViewModel @Inject constructor(
     }
 
     private fun getSuccessAddedMessage(): String{
-        return appManager.getLanguageMap()?.get("alert_success_added_to_playlists_message") ?: "Added to playlist"
+        return appManager.languageMap?.get("alert_success_added_to_playlists_message") ?: "Added to playlist"
     }
 
     private fun getErrorMessage(): String{
-        return appManager.getLanguageMap()?.get("alert_error_message") ?: "Please enter correct data"
+        return appManager.languageMap?.get("alert_error_message") ?: "Please enter correct data"
     }
 }

@@ -115,14 +115,14 @@ class AddTracksViewModel @Inject constructor(
             // Daily post mode holds a single track. Each call replaces it whatever `selected` is,
             // and the count and title stay unchanged.
             if (isFromCreateDailyTrackPost){
-                selectedDailyTrack = toPostMediaModel(it)
+                selectedDailyTrack = it.toPostMediaModel()
             } else {
                 val trackItemId = it.trackItemId
                 if (selected) {
                     if (isFromCreateTrackPost || isFromCreateTrackPostAddMore) {
                         // Keyed by trackItemId, so selecting the same track again overwrites its
                         // entry.
-                        selectedPostTracksMap[trackItemId] = toPostMediaModel(it)
+                        selectedPostTracksMap[trackItemId] = it.toPostMediaModel()
                     } else {
                         selectedTracksIds.add(trackItemId)
                     }

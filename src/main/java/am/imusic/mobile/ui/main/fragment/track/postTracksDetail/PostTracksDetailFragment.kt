@@ -109,7 +109,7 @@ class PostTracksDetailFragment : Hilt_PostTracksDetailFragment<List<TracksBindin
                     postViewModel.selectedItemPosition, postViewModel.isLikedPost
                 )
                 "success_deleted_action" -> deleteListener?.invoke(
-                    postViewModel.selectedItemPosition, postViewModel.postId
+                    postViewModel.selectedItemPosition, postViewModel.getPostId()
                 )
                 "open_comments_click" -> openCommentsFragment()
                 " action_back" -> activity?.onBackPressed()
@@ -117,8 +117,8 @@ class PostTracksDetailFragment : Hilt_PostTracksDetailFragment<List<TracksBindin
         }
         // The payload lets the adapter do a partial rebind of that one item instead of a full
         // rebind.
-        postViewModel.notifyAdapterWithPositionAndPayloadAction.observe(viewLifecycleOwner) { pair ->
-            adapter.notifyItemChanged(pair.first(), pair.second)
+        postViewModel.notifyAdapterWithPositionAndPayloadLiveData.observe(viewLifecycleOwner) { pair ->
+            adapter.notifyItemChanged(pair.first, pair.second)
         }
     }
 
@@ -155,7 +155,7 @@ class PostTracksDetailFragment : Hilt_PostTracksDetailFragment<List<TracksBindin
 
     private fun openPostOption() {
         openItemOptionsDialog(
-            postViewModel.postOptionsList,
+            postViewModel.getPostOptionsList(),
             postViewModel.pageImageUrl.value,
             postViewModel.pageName.value,
             postViewModel.pageId
@@ -168,13 +168,13 @@ class PostTracksDetailFragment : Hilt_PostTracksDetailFragment<List<TracksBindin
                 "comment" to "When user open likes view in page or playlist",
                 "itemName" to postViewModel.pageName.value.orEmpty(),
                 "itemId" to postViewModel.pageId.toString(),
-                "postId" to postViewModel.postId.toString(),
+                "postId" to postViewModel.getPostId().toString(),
                 "itemType" to postViewModel.postType()
             )
         )
         BsWithUsersFragment.getInstance(changeFragment).apply {
             arguments = Bundle().apply {
-                putInt("id_key", postViewModel.postId)
+                putInt("id_key", postViewModel.getPostId())
                 // With is_like true, the sheet is opened for the likes of this post, keyed by
                 // postId.
                 putBoolean("is_like", true)
@@ -197,7 +197,7 @@ class PostTracksDetailFragment : Hilt_PostTracksDetailFragment<List<TracksBindin
                 putString("name_key", postViewModel.pageName.value)
                 putString("item_type", postViewModel.postType())
                 putInt("page_id_key", postViewModel.pageId)
-                putInt("id_key", postViewModel.postId)
+                putInt("id_key", postViewModel.getPostId())
                 putBoolean(
                     "is_comment_owner_bundle_key",
                     postViewModel.isMyPost
@@ -236,9 +236,9 @@ class PostTracksDetailFragment : Hilt_PostTracksDetailFragment<List<TracksBindin
 
     private fun delete() {
         CommonDialog.getInstance(
-            postViewModel.deleteConfirmMessage,
-            postViewModel.yesText,
-            postViewModel.noText,
+            postViewModel.getDeleteConfirmMessage(),
+            postViewModel.getYesText(),
+            postViewModel.getNoText(),
             object : CommonDialog.CommonDialogClickListener {
                 // deletePost runs only on confirmation. A negative click or dismissing the dialog
                 // leaves the post untouched.

@@ -28,7 +28,7 @@ class PostTracksDetailViewModel @Inject constructor(
     connectionStateMonitor: ConnectionStateMonitor,
     optionsManager: OptionsManager,
     private val companyPageManager: CompanyPageManager
-) : TracksActionsBaseViewModel(
+) : TracksActionsBaseViewModel<List<TracksBindingModel>, List<TracksBindingModel>>(
     iMusicAnalytics,
     libraryManager,
     mediaControlHelper,
@@ -59,7 +59,7 @@ class PostTracksDetailViewModel @Inject constructor(
         initLanguage(appManager.languageMap)
     }
 
-    fun getUserId(): Int? = usersManager.activeUser?.userId
+    fun getUserId(): Int? = usersManager.getActiveUser()?.userId
 
     override fun initDataFromBundle(arguments: Bundle?) {
         arguments ?: return
@@ -68,7 +68,7 @@ class PostTracksDetailViewModel @Inject constructor(
         arguments.getParcelableArrayList<TracksBindingModel>("tracks_list_bundle_key")
             ?.let {
                 swipeRefreshIsEnabled.value = false
-                allFeedsLoaded = true
+                isAllFeedsLoaded = true
                 itemsLiveData.value = it
                 tracksTypePlayMode = arguments.getString("play_mode_bundle_key")
             }
@@ -260,10 +260,10 @@ class PostTracksDetailViewModel @Inject constructor(
 
     override fun convertData(
         newData: List<TracksBindingModel>,
-        oldData: List<TracksBindingModel>
+        oldData: List<TracksBindingModel>?
     ): List<TracksBindingModel> = newData
 
-    override fun getSource(): String = "Post Track Detail"
+    override val source: String get() = "Post Track Detail"
 
     fun getPostId(): Int = currentItemQueueId
 

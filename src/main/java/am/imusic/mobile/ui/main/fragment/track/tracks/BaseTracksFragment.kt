@@ -15,6 +15,7 @@ import am.imusic.mobile.ui.main.fragment.track.tracks.adapter.trackItemWithSelec
 import am.imusic.mobile.util.exstension.getImageUrlFromHost
 
 import android.os.Bundle
+import androidx.core.util.set
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
@@ -57,7 +58,7 @@ abstract class BaseTracksFragment: Hilt_BaseTracksFragment<TrackListModel, List<
                 val trackOptions = trackModelsAndTrackOptions.second
 
                 // fall back to the album thumbnail when the track has no image of its own
-                val imageUrl = (trackModel.imageUrl.get() ?: getImageUrlFromHost(tracksViewModel.mediaControlHelper.appManager.getDeviceSettings(), "album", "thumb",
+                val imageUrl = (trackModel.imageUrl.get() ?: getImageUrlFromHost(tracksViewModel.mediaControlHelper.appManager.deviceSettings, "album", "thumb",
                     trackModel.albumId,
                     trackModel.version))
                 openItemOptionsDialog(
@@ -80,7 +81,7 @@ abstract class BaseTracksFragment: Hilt_BaseTracksFragment<TrackListModel, List<
                     changeFragment?.replaceFragmentInFull(
                         ShareTracksFragment.getInstance(
                             2,
-                            changeFragment
+                            changeFragment!!
                         ), false, true
                     )
                 }
@@ -192,7 +193,7 @@ abstract class BaseTracksFragment: Hilt_BaseTracksFragment<TrackListModel, List<
     override fun clickActionInItem(position: Int) {
         tracksViewModel.onTrackItemClickAction(
             position, false, false,
-            page_id = adapter.playlistOrAlbumId
+            playlistOrAlbumId = adapter.playlistOrAlbumId
         )
     }
 
@@ -209,7 +210,7 @@ abstract class BaseTracksFragment: Hilt_BaseTracksFragment<TrackListModel, List<
     }
 
     override fun isUserActive(): Boolean =
-        tracksViewModel.isUserActive
+        tracksViewModel.isUserActive()
 
     override fun addOrDeleteFavorite(position: Int) {
         tracksViewModel.addOrDeleteItemFavoriteClick(position)
@@ -230,7 +231,7 @@ abstract class BaseTracksFragment: Hilt_BaseTracksFragment<TrackListModel, List<
         )
         // Whether the fragment is resumed is passed along. onResume later asks the view model to
         // reload if the key changed meanwhile.
-        tracksViewModel.newSearchKey = searchKey, isResumed
+        tracksViewModel.setNewSearchKey(searchKey, isResumed)
     }
 
     override fun onResume() {
@@ -306,7 +307,7 @@ abstract class BaseTracksFragment: Hilt_BaseTracksFragment<TrackListModel, List<
             setNewSearchKey(searchKey)
             tracksViewModel.changeSearchClearVisibility()
         }
-        tracksViewModel.notifyAdapterWithPositionAndPayloadAction.observe(viewLifecycleOwner) {
+        tracksViewModel.notifyAdapterWithPositionAndPayloadLiveData.observe(viewLifecycleOwner) {
             adapter.notifyItemChanged(it.first, it.second)
         }
         tracksViewModel.txtNoDataIsFoundVisibility.observe(viewLifecycleOwner) {
@@ -370,8 +371,8 @@ abstract class BaseTracksFragment: Hilt_BaseTracksFragment<TrackListModel, List<
         addTracksToPlaylistFragment.arguments = bundle
         changeFragment?.replaceFragmentInFull(
             addTracksToPlaylistFragment as Fragment,
-            addToBackStack = true,
-            needCloseInternalAdverts = true
+            addToBackStake = true,
+            withAnim = true
         )
     }
 

@@ -22,6 +22,7 @@ import android.view.ViewTreeObserver
 import android.widget.RelativeLayout
 
 import androidx.core.content.res.ResourcesCompat
+import androidx.core.util.set
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -89,7 +90,7 @@ class TracksFragment : BaseTracksFragment() {
                 // The view model and adapter get one move from the start position to the end
                 // position, for example 2 to 5, not each step in between. It also runs when an
                 // item is dropped where it started.
-                viewModel.movedItem(dragFrom, dragTo)
+                tracksViewModel.movedItem(dragFrom, dragTo)
                 adapter.movedItem(dragFrom, dragTo)
             }
 
@@ -105,13 +106,13 @@ class TracksFragment : BaseTracksFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentTracksBinding.inflate(inflater, container, false).apply {
-            viewModel = this@TracksFragment.viewModel
+            viewModel = this@TracksFragment.tracksViewModel
             lifecycleOwner = viewLifecycleOwner
         }
         init()
         observeObservers()
         observeTrackActionsObservers()
-        viewModel.updateNoResultContainerDirection.observe(viewLifecycleOwner) {
+        tracksViewModel.updateNoResultContainerDirection.observe(viewLifecycleOwner) {
             if (it) {
                 // This replaces the layout params entirely, so any earlier RelativeLayout rules on
                 // this view are dropped. Nothing changes when the value is false.
@@ -127,10 +128,10 @@ class TracksFragment : BaseTracksFragment() {
     }
 
     private fun init() {
-        if (viewModel.isVisibleToolbar) {
+        if (tracksViewModel.isVisibleToolbar()) {
             binding.rootView.fitsSystemWindows = true
         }
-        if (viewModel.isInMusicBox) {
+        if (tracksViewModel.isInMusicBox()) {
             binding.rootView.setBackgroundColor(ResourcesCompat.getColor(resources, R.color.transparent_color, null))
         }
         binding.swipeRefreshLayout.setOnRefreshListener { refresh() }
@@ -139,7 +140,7 @@ class TracksFragment : BaseTracksFragment() {
     fun playAll() {
         // Does nothing on an empty list; otherwise playback starts from index 0.
         if (adapter.itemCount > 0)
-            viewModel.onTrackItemClickAction(0, true, false)
+            tracksViewModel.onTrackItemClickAction(0, true, false)
     }
 
     override fun initListRecyclerView() {
@@ -148,23 +149,23 @@ class TracksFragment : BaseTracksFragment() {
 
         // The first matching flag wins. For example, reorder mode takes priority over selection
         // mode even if both are set.
-        adapter = if (viewModel.canReorderTracks)
+        adapter = if (tracksViewModel.canReorderTracks)
             TrackAdapterWithReorder(trackWithReorderActionsClickListener)
-        else if (viewModel.isTrackItemWithPosition)
+        else if (tracksViewModel.isTrackItemWithPosition)
             TracksAdapterWithPosition(trackActionsClickListener)
-        else if (viewModel.isTrackItemWithRating)
+        else if (tracksViewModel.isTrackItemWithRating)
             AdapterTrackItemWithRatingAndFavorite(trackActionsClickListener)
-        else if (viewModel.isSelectableItems)
+        else if (tracksViewModel.isSelectableItems)
             TracksAdapterWithSelection(
                 trackWithSelectionActionsClickListener,
-                viewModel.isSingleSelectableItems,
-                viewModel.selectedTrackStates
+                tracksViewModel.isSingleSelectableItems,
+                tracksViewModel.selectedTrackStates
             )
-        else if (viewModel.isWithoutFavorite)
+        else if (tracksViewModel.isWithoutFavorite)
             TracksAdapterWithoutFavorite(trackActionsClickListener)
         else TracksAdapter(trackActionsClickListener)
 
-        if (viewModel.canReorderTracks) {
+        if (tracksViewModel.canReorderTracks) {
             // The helper is attached only in reorder mode, so startDragging does nothing useful in
             // other modes.
             itemTouchHelper.attachToRecyclerView(binding.tracksList)
@@ -181,7 +182,7 @@ class TracksFragment : BaseTracksFragment() {
 
     private fun configureRecyclerTopMarginWhenIsArtistTracks() {
         // Only applies when the tracks belong to an artist
-        if (viewModel.selectedArtistId == 0) return
+        if (tracksViewModel.selectedArtistId == 0) return
         val searchContainer = binding.searchViewContainer
         searchContainer.viewTreeObserver.addOnGlobalLayoutListener(object :
             ViewTreeObserver.OnGlobalLayoutListener {
@@ -198,8 +199,8 @@ class TracksFragment : BaseTracksFragment() {
 
     fun updateSelectedTracks(selectedPostTracks: ArrayList<PostMediaModel>) {
         // The map is cleared first so that ids no longer in the list stop being marked selected.
-        viewModel.selectedTrackStates.clear()
-        selectedPostTracks.forEach { viewModel.selectedTrackStates[it.id] = true }
+        tracksViewModel.selectedTrackStates.clear()
+        selectedPostTracks.forEach { tracksViewModel.selectedTrackStates[it.id] = true }
         try {
             adapter.notifyDataSetChanged()
         } catch (e: Exception) {
@@ -208,10 +209,10 @@ class TracksFragment : BaseTracksFragment() {
 
     override fun selectUnSelectTrackItem(position: Int, selected: Boolean) {
         // In single selection mode, selecting the already selected item does nothing.
-        if (viewModel.isSingleSelectableItems && viewModel.singleSelectedPosition == position)
+        if (tracksViewModel.isSingleSelectableItems && tracksViewModel.singleSelectedPosition == position)
             return
         val tracksBindingModel =
-            viewModel.selectUnSelectTracksAndGetModel(position, selected) ?: return
+            tracksViewModel.selectUnSelectTracksAndGetModel(position, selected) ?: return
         selectUnSelectItemListener?.invoke(tracksBindingModel, selected)
     }
 
@@ -220,11 +221,11 @@ class TracksFragment : BaseTracksFragment() {
     }
 
     fun changeIsMyPlaylists(isMy: Boolean){
-        viewModel.setMyPlaylist(isMy)
+        tracksViewModel.isMyPlaylist = isMy
     }
 
-    fun getSelectedTracks(): List<Int?> = viewModel.getSelectedTracks()
+    fun getSelectedTracks(): List<Int> = tracksViewModel.getSelectedTracks()
 
-    fun getTracksIds() = viewModel.getTrackIds()
+    fun getTracksIds() = tracksViewModel.trackIds
 
 }

@@ -43,7 +43,7 @@ class TracksVewModel @Inject constructor(
     connectionStateMonitor: ConnectionStateMonitor,
     optionsManager: OptionsManager,
     val globalEventsManager: GlobalEventsManager,
-) : TracksActionsBaseViewModel(iMusicAnalytics, libraryManager, mediaControlHelper, connectionStateMonitor, optionsManager) {
+) : TracksActionsBaseViewModel<TrackListModel, List<TracksBindingModel>>(iMusicAnalytics, libraryManager, mediaControlHelper, connectionStateMonitor, optionsManager) {
 
     var isNowPlaying: Boolean = false
 
@@ -128,22 +128,21 @@ class TracksVewModel @Inject constructor(
                 // Pages are appended to the rows already shown. A null or empty page returns null
                 // instead of a list.
                 if (!oldData.isNullOrEmpty()) result.addAll(oldData)
-                val model = toTracksBindingModelList(
-                    newData.tracksListItems!!,
-                    isUserActive,
+                val model = newData.tracksListItems!!.toTracksBindingModelList(
+                    isUserActive(),
                     appManager.deviceSettings,
-                    isTottalLengthVisible = currentAlbumId > 0,
+                    isInAlbumDetailStyle = currentAlbumId > 0,
                     mediaControlHelper.playerState,
                     selectedTrackItemId,
                     isLightMode,
-                    isTrackItemWithPosition = false,
+                    isStoryTrackSelectStyle = false,
                     isTrackItemWithRating,
                     isSelectableItems,
                     false,
                     isMyFavorites,
                     isInMusicBox(),
                     if (isSelectableItems || isSingleSelectableItems) selectedTracksIds.value else null,
-                    isMixingArtist = false,
+                    isFromMusicFeed = false,
                 )
                 // Selected positions are replaced only when this page has any, so a later page
                 // without the current track keeps the earlier marks.
@@ -220,11 +219,11 @@ class TracksVewModel @Inject constructor(
     private suspend fun getMyFavoriteTracks() = tracksManager.getMyFavoriteTracks(loadedPageCount + 1, 50)
 
     private suspend fun getSuggestedTracks(): ResponseWrapper<TrackListModel>? {
-        if (usersManager.isUserActive && !mediaControlHelper.isPodcast) {
+        if (usersManager.isUserActive() && !mediaControlHelper.isPodcast) {
             // The track id is stored so refreshIfSuggested can tell when the playing track has
             // changed since this request.
             lastSuggestionRequestTrackId = mediaControlHelper.currentTrackId
-            val suggested = mediaControlHelper.queueManager.getSuggestions(trackId = lastSuggestionRequestTrackId)
+            val suggested = mediaControlHelper.queueManager.getSuggestions(itemId = lastSuggestionRequestTrackId)
             return suggested
         } else {
             // Suggestions are not loaded for podcasts. Null is posted here so the screen can react
@@ -263,7 +262,7 @@ class TracksVewModel @Inject constructor(
             items.add(QueueRequestBodyItem(id, null, itemType, 0))
         }
         val body = with(mediaControlHelper.queueManager) {
-            QueueRequestBody(prevTrackId.toString(), prevTrackListeningPercent.toString(), currentPlayMode, "2", items)
+            QueueRequestBody(prevTrackId.toString(), prevTrackListeningPercent.toString(), getCurrentPlayMode(), "2", items)
         }
         return tracksManager.getMixedArtistsTracks(body)
     }
@@ -275,10 +274,10 @@ class TracksVewModel @Inject constructor(
     private fun updateTracksLiveDataWhenNowPlaying() {
         val loadingState = mediaControlHelper.playerLoadingStateFromPlayBackState
         selectedTrackItemId = mediaControlHelper.currentMediaTrackItemId
-        val listModel = queueTrackItemToTracksBindingModelList(
-            mediaControlHelper.queueManager.nowPlayingSortedQueueTracks, isUserActive,
+        val listModel = mediaControlHelper.queueManager.nowPlayingSortedQueueTracks.queueTrackItemToTracksBindingModelList(
+            isUserActive(),
             appManager.deviceSettings, false, loadingState, selectedTrackItemId,
-            trackDestination = mediaControlHelper.currentMediaTrackPosition, isLightMode,
+            selectedTrackItemPosition = mediaControlHelper.currentMediaTrackPosition, isLightMode,
             false, true,
         )
         if (listModel.first.isNotEmpty()) {
@@ -292,7 +291,7 @@ class TracksVewModel @Inject constructor(
         itemsLiveData.postValue(listModel.second)
     }
 
-    override fun isMyPlayList(): Boolean = isMyPlaylist
+    override val isMyPlayList: Boolean get() = isMyPlaylist
 
     override fun getTracksModelList(isOption: Boolean) = itemsLiveData.value
 
@@ -337,7 +336,7 @@ class TracksVewModel @Inject constructor(
                         // list did not change in the meantime.
                         deleteFromMyPlaylistHandling(position)
                         if (canReorderTracks) {
-                            appManager.globalEventsManager.setNeedRefreshPlayListDetailTracks(true)
+                            appManager.globalEventsManager.needRefreshPlayListDetailTracks = true
                         }
                     } else {
                         centerProgressVisibility.value = View.GONE
@@ -359,7 +358,7 @@ class TracksVewModel @Inject constructor(
                 for (index in position until updatedList.size) {
                     val currentModel = updatedList[index]
                     val newPosition = currentModel.position - 1
-                    currentModel.itemPosition.set(getStringFromPosition(newPosition))
+                    currentModel.itemPosition.set(newPosition.getStringFromPosition())
                     currentModel.position = newPosition
                 }
                 itemsLiveData.value = updatedList
@@ -388,7 +387,7 @@ class TracksVewModel @Inject constructor(
             val response = libraryManager.sortPlaylistItems(currentPlaylistId, fromId, to + 1)
             if (response is ResponseWrapper.ImSuccess) {
                 centerProgressVisibility.value = View.GONE
-                appManager.globalEventsManager.setNeedRefreshPlayListDetailTracks(true)
+                appManager.globalEventsManager.needRefreshPlayListDetailTracks = true
                 finishReordering(from, to)
             } else {
                 failureActionLiveData.value = response.message
@@ -413,7 +412,7 @@ class TracksVewModel @Inject constructor(
                 orderedItems.addAll(tempList.subList(0, from))
             val workingItem = tempList[oldIndex]
             workingItem.position = newIndex + 1
-            workingItem.itemPosition.set(getStringFromPosition(workingItem.position))
+            workingItem.itemPosition.set(workingItem.position.getStringFromPosition())
             val positionsChangesHashMap = HashMap<Int, Int>()
             positionsChangesHashMap[oldIndex] = newIndex
             if (oldIndex > newIndex) {
@@ -421,7 +420,7 @@ class TracksVewModel @Inject constructor(
                 for (index in newIndex until oldIndex) {
                     val currentItem = tempList[index]
                     currentItem.position = index + 2
-                    currentItem.itemPosition.set(getStringFromPosition(currentItem.position))
+                    currentItem.itemPosition.set(currentItem.position.getStringFromPosition())
                     orderedItems.add(currentItem)
                     positionsChangesHashMap[index] = index + 1
                 }
@@ -429,7 +428,7 @@ class TracksVewModel @Inject constructor(
                 for (index in (oldIndex + 1)..newIndex) {
                     val currentItem = tempList[index]
                     currentItem.position = index
-                    currentItem.itemPosition.set(getStringFromPosition(currentItem.position))
+                    currentItem.itemPosition.set(currentItem.position.getStringFromPosition())
                     orderedItems.add(currentItem)
                     positionsChangesHashMap[index] = index - 1
                 }
@@ -523,6 +522,12 @@ class TracksVewModel @Inject constructor(
         if (isMyPlaylist) updateNoResultContainerDirection.value = true
     }
 
+    fun playWithDeepLink(trackId: Int) {
+        trackIdFromDeepLink = 0
+        val position = itemsLiveData.value?.indexOfFirst { it.id == trackId } ?: -1
+        if (position >= 0) onTrackItemClickAction(position, false, true)
+    }
+
     fun isVisibleToolbar(): Boolean {
         return feedItemType.isNullOrEmpty().not()
     }
@@ -532,8 +537,8 @@ class TracksVewModel @Inject constructor(
         items.value?.let {
             val model = it[position]
             val itemType = if (model.isPodcast) "episode" else "track"
-            if (model.isFavorite) deleteFromListOfFavorites(itemType, model.id, model.trackName.get(), getSource(), position)
-            else addToListOfFavorites(itemType, model.id, model.trackName.get(), getSource(), position)
+            if (model.isFavorite) deleteFromListOfFavorites(itemType, model.id, model.trackName.get(), source, position)
+            else addToListOfFavorites(itemType, model.id, model.trackName.get(), source, position)
         }
     }
 
@@ -558,7 +563,7 @@ class TracksVewModel @Inject constructor(
     override fun successFavoriteChanged(isFavorite: Boolean, itemPosition: Int, isFromGlobal: Boolean) {
         items.value?.let {
             val model = it[itemPosition]
-            model.changeFavoriteState(isFavorite, isLightMode, isUserActive)
+            model.changeFavoriteState(isFavorite, isLightMode, isUserActive())
             notifyAdapterWithPositionAndPayloadAction.value = Pair(itemPosition, "change_favorite")
             // The change is broadcast only when it started here. A change received from the global
             // event is not sent again, which prevents an endless echo between screens.
@@ -574,7 +579,7 @@ class TracksVewModel @Inject constructor(
         itemsLiveData.value?.let {
             it.forEachIndexed { index, trackModel ->
                 if (trackModel.id == model.itemId && trackModel.isFavorite != model.isFavorite) {
-                    trackModel.changeFavoriteState(model.isFavorite, isLightMode, isUserActive)
+                    trackModel.changeFavoriteState(model.isFavorite, isLightMode, isUserActive())
                     notifyAdapterWithPositionAndPayloadAction.value = Pair(index, "change_favorite")
                 }
             }
@@ -622,7 +627,7 @@ class TracksVewModel @Inject constructor(
         return appManager.languageMap?.get("alert_success_deleted_from_my_playlist_message") ?: "Deleted from the playlist"
     }
 
-    override fun getSource(): String {
+    override val source: String get() {
         return when {
             isNowPlaying -> "Now Playing"
             isSuggested -> "Related"
@@ -643,26 +648,26 @@ class TracksVewModel @Inject constructor(
         }
     }
 
-    override fun isNowPlayingTracks(): Boolean {
+    override val isNowPlayingTracks: Boolean get() {
         return isNowPlaying
     }
 
-    override fun isSuggestedTracks(): Boolean {
+    override val isSuggestedTracks: Boolean get() {
         return isSuggested
     }
 
-    override fun isImportPlaylist(): Boolean {
+    override val isImportPlaylist: Boolean get() {
         return importPlaylist
     }
 
-    override fun isPlaylistSuggestedTracks(): Boolean {
+    override val isPlaylistSuggestedTracks: Boolean get() {
         // True only while adding to a playlist with no search, the same case where loadData loads
         // suggestions.
         return playlistIdForAddingTracks > 0 && searchKey.isNullOrEmpty()
     }
 
-    override fun getTrackIds(): List<Int> {
-        return toTrackIds(itemsLiveData.value)
+    override val trackIds: List<Int>? get() {
+        return itemsLiveData.value.toTrackIds()
     }
 
     override fun getNoResultText(): String {
@@ -676,7 +681,7 @@ class TracksVewModel @Inject constructor(
             isMyFavorites -> myFavoritesNoResultText
             selectedFollowUserId > 0 -> emptyBandFavoriteText
             searchKey.isNullOrEmpty().not() -> emptySearch
-            else -> super.noResultText
+            else -> super.getNoResultText()
         }
     }
 
@@ -694,11 +699,11 @@ class TracksVewModel @Inject constructor(
             isMyPlaylist -> noDescription
             selectedFollowUserId > 0 -> emptyBandFavoriteDescription
             searchKey.isNullOrEmpty().not() -> emptySearchDescription
-            else -> super.noResultDescriptionText
+            else -> super.getNoResultDescriptionText()
         }
     }
 
-    override fun isTracksFromArtist(): Boolean {
+    override val isTracksFromArtist: Boolean get() {
         return selectedArtistId > 0
     }
 
@@ -757,7 +762,7 @@ class TracksVewModel @Inject constructor(
         return result
     }
 
-    override fun isFromPlaylistAlbumOrArtistDetail(): Boolean {
+    override val isFromPlaylistAlbumOrArtistDetail: Boolean get() {
         return currentPlaylistId > 0 || currentAlbumId > 0
     }
 
@@ -772,7 +777,7 @@ class TracksVewModel @Inject constructor(
             isMyFavorites -> imgEmptyMyFavorite
             selectedFollowUserId > 0 -> imgEmptyBandFavorite
             searchKey.isNullOrEmpty().not() -> R.drawable.search_empty_img
-            else -> super.noResultImage
+            else -> super.getNoResultImage()
         }
     }
 

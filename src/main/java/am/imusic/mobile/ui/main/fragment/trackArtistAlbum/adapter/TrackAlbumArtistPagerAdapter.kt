@@ -105,7 +105,7 @@ class TrackAlbumArtistPagerAdapter(private val changeFragment: ChangeFragmentLis
                     2 -> AlbumsFragment.getInstance(changeFragment)
                     3 -> PlayListsFragment.getInstance(changeFragment)
                     else -> {
-                        FavoriteEpisodeFragment.getInstance(changeFragment)
+                        FavoriteEpisodeFragment.getInstance(changeFragment!!)
                     }
                 }
             }

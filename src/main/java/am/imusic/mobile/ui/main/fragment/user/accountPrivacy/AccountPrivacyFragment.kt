@@ -51,7 +51,7 @@ class AccountPrivacyFragment : Hilt_AccountPrivacyFragment() {
 
     private fun observeObservers() {
         // Action strings that match no branch are ignored.
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner){
+        viewModel.actionLiveDataReadOnly.observe(viewLifecycleOwner){
             when(it){
                 OPEN_NOTIFICATION_SETTINGS -> openFragment(NotificationSettingsFragment.getInstance(changeFragment))
                 AccountPrivacyFragment.OPEN_DELETE_DEACTIVATE_ACCOUNT -> openFragment(DeactivationDeleteFragment.getInstance(changeFragment))
@@ -59,12 +59,12 @@ class AccountPrivacyFragment : Hilt_AccountPrivacyFragment() {
                 " action_back" -> activity?.onBackPressed()
             }
         }
-        viewModel.failureActionLiveData_2.observe(viewLifecycleOwner) {
+        viewModel.failureActionLiveDataReadOnly.observe(viewLifecycleOwner) {
             // Failures show the error icon, and confirmations below show the done icon.
             changeFragment?.showSimpleDialog(R.drawable.simple_dialog_error_icon, it)
         }
 
-        viewModel.showMySimpleDialogAction_2.observe(viewLifecycleOwner) {
+        viewModel.showMySimpleDialogActionReadOnly.observe(viewLifecycleOwner) {
             changeFragment?.showSimpleDialog(R.drawable.simple_dialog_done_icon, it)
         }
     }

@@ -67,8 +67,8 @@ class ChangeEmailFragment : Hilt_ChangeEmailFragment() {
         changeFragment?.replaceFragmentInFull(
                 ConfirmMailFragment.getInstance(
                         viewModel.email.value,
-                        changeFragment = changeFragment,
-                        fromChangeEmail = true
+                        changeFragmentListener = changeFragment,
+                        isOpenedFromUpdateEmail = true
                 ),
                 true,
                 false

@@ -46,7 +46,7 @@ class ChangeEmailViewModel @Inject constructor(
 
     override fun isValidInputParams(): Boolean {
         // A null field is validated as "", so it fails with the email error instead of passing.
-        return (email.value ?: "").getEmailErrorWhenItIsNotValid(emailErrorMessage).let {
+        return getEmailErrorWhenItIsNotValid(email.value ?: "", emailErrorMessage).let {
             if (it == null) {
                 return true
             } else {

@@ -53,7 +53,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
         viewModel.failureActionLiveData.observe(viewLifecycleOwner) { resId ->
 
             changeFragment?.showSimpleDialog(
-                simpleDialogIcon = R.drawable.simple_dialog_error_icon, resId
+                iconRes = R.drawable.simple_dialog_error_icon, resId
             )
         }
 
@@ -77,7 +77,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
 
 
     private fun openDoneDialog() {
-        val fragment = ChangingDoneBsFragment.getInstance(changeFragment, isPasswordUpdated = true)
+        val fragment = ChangingDoneBsFragment.getInstance(changeFragment, isPasswordChanged = true)
         fragment.show(childFragmentManager, fragment.tag)
     }
 

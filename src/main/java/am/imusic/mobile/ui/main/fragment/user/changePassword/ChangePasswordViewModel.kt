@@ -60,7 +60,7 @@ class ChangePasswordViewModel @Inject constructor(
      * Method to handle click on Save button.
      */
     fun saveChanges() {
-        val activeUser = usersManager.activeUser
+        val activeUser = usersManager.getActiveUser()
         // Save does nothing for a Facebook user. It proceeds when there is no active user or the
         // user is not a Facebook user.
         if (activeUser == null || !activeUser.isFBUser) {
@@ -96,7 +96,7 @@ class ChangePasswordViewModel @Inject constructor(
 
     private fun verifyPassword() {
         val current_password = currentPassword.value?.trim() ?: ""
-        val activeUser = usersManager.activeUser
+        val activeUser = usersManager.getActiveUser()
         // Sent on every attempt that passes validation, before the server has checked anything.
         sendIMusicAnalyticsEvent(
             "change_password_button_action",

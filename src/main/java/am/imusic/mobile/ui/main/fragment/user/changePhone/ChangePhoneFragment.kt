@@ -75,7 +75,7 @@ class ChangePhoneFragment :
             val lastPhoneNumberHash: String? = viewModel.lastPhoneNumberHash
             it.replaceFragmentInFull(
                 ConfirmPhoneFragment.getInstance(
-                    currentPhoneNumber,
+                    currentPhoneNumber.orEmpty(),
                     null,
                     changeFragment,
                     {

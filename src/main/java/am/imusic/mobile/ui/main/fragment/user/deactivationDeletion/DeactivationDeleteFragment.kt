@@ -30,7 +30,7 @@ class DeactivationDeleteFragment : Hilt_DeactivationDeleteFragment() {
 
         // The listener is set on the instance rather than passed in arguments, so it stays null on
         // a fragment built any other way; every use goes through ?. and then does nothing.
-        fun getInstance(changeFragmentListener: ChangeFragmentListener): DeactivationDeleteFragment {
+        fun getInstance(changeFragmentListener: ChangeFragmentListener?): DeactivationDeleteFragment {
             val fragment = DeactivationDeleteFragment()
             fragment.changeFragment = changeFragmentListener
             return fragment
@@ -74,7 +74,7 @@ class DeactivationDeleteFragment : Hilt_DeactivationDeleteFragment() {
     }
 
     private fun openDeactivateAccountConfirmDialog() {
-        val dialog = CommonDialog.getInstance(viewModel.deactivationConfirmMessage, viewModel.yesText, viewModel.goBackText,
+        val dialog = CommonDialog.getInstance(viewModel.getDeactivationConfirmMessage(), viewModel.getYesText(), viewModel.getGoBackText(),
                 object : CommonDialog.CommonDialogClickListener {
                     override fun positiveClick() {
                         // The sign-out Task is not awaited, so the account request below starts
@@ -92,7 +92,7 @@ class DeactivationDeleteFragment : Hilt_DeactivationDeleteFragment() {
     }
 
     private fun openDeleteAccountConfirmDialog() {
-        val dialog = CommonDialog.getInstance(viewModel.deletionConfirmMessage, viewModel.yesText, viewModel.goBackText,
+        val dialog = CommonDialog.getInstance(viewModel.getDeletionConfirmMessage(), viewModel.getYesText(), viewModel.getGoBackText(),
                 object : CommonDialog.CommonDialogClickListener {
                     override fun positiveClick() {
                         googleSignInClient.signOut()

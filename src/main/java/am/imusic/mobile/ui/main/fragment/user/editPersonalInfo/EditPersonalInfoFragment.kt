@@ -43,7 +43,7 @@ class EditPersonalInfoFragment : Hilt_EditPersonalInfoFragment() {
          * The listener lives in a field, not in arguments. A fragment re-created by the system
          * through the no-arg constructor has it null, so every use goes through a safe call.
          */
-        fun getInstance(changeFragment: ChangeFragmentListener): EditPersonalInfoFragment {
+        fun getInstance(changeFragment: ChangeFragmentListener?): EditPersonalInfoFragment {
             val fragment = EditPersonalInfoFragment()
             fragment.changeFragment = changeFragment
             return fragment
@@ -125,7 +125,7 @@ class EditPersonalInfoFragment : Hilt_EditPersonalInfoFragment() {
             // In dialog mode the popup is not a ListPopupWindow, so the height is left unchanged.
             val listPopupWindow: ListPopupWindow = obj as? ListPopupWindow ?: return
             // The value is 300 dp, converted to pixels for the current screen density.
-            listPopupWindow.height = 300.dpToPx()
+            listPopupWindow.height = dpToPx(300)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -175,7 +175,7 @@ class EditPersonalInfoFragment : Hilt_EditPersonalInfoFragment() {
                 SUCCESS_UPDATED_ACTION -> {
                     changeFragment?.showSimpleDialog(
                         R.drawable.simple_dialog_done_icon,
-                        viewModel.successUpdatedMessage
+                        viewModel.getSuccessUpdatedMessage()
                     )
                 }
             }

@@ -85,7 +85,7 @@ class EditPersonalInfoViewModel @Inject constructor(
     }
 
     private fun getUserInfo() {
-        val user = usersManager.activeUser ?: return
+        val user = usersManager.getActiveUser() ?: return
         userImageUrl.value = user.avatar
         userName.value = user.getUserNameOrAlternative()
         displayNameText.value = user.userName ?: ""
@@ -114,7 +114,7 @@ class EditPersonalInfoViewModel @Inject constructor(
     fun saveChanges() {
         // Short-circuit order: the "nothing changed" warning comes first, so input validation and
         // its error only run once something differs.
-        if (isChangedUserParams() && isValidInputParams() && usersManager.activeUser != null) {
+        if (isChangedUserParams() && isValidInputParams() && usersManager.getActiveUser() != null) {
             updateProfile()
         }
     }
@@ -145,7 +145,7 @@ class EditPersonalInfoViewModel @Inject constructor(
 
     private fun isChangedUserParams(): Boolean {
         var isChanged = false
-        usersManager.activeUser?.let {
+        usersManager.getActiveUser()?.let {
             val gender = if (genderSelectedPosition > 0) {
                 gendersRequestValues[genderSelectedPosition]
             } else null
@@ -183,10 +183,10 @@ class EditPersonalInfoViewModel @Inject constructor(
 
 
         sendIMusicAnalyticsEvent(
-            analyticsEvent = "change_personal_info_button_action",
-            params = hashMapOf(
+            actionName = "change_personal_info_button_action",
+            propertyValue = hashMapOf(
                 "comment" to "When user tries to change personal information",
-                "userId" to "${usersManager.activeUser?.userId ?: ""}",
+                "userId" to "${usersManager.getActiveUser()?.userId ?: ""}",
                 "fullName" to fullName,
                 "userName" to userName,
                 "age" to ageRange.orEmpty(),
@@ -199,7 +199,7 @@ class EditPersonalInfoViewModel @Inject constructor(
         centerProgressVisibility.value = View.VISIBLE
         viewModelScope.launch(Dispatchers.Main) {
             when (val responseWrapper = usersManager.updateProfileData(
-                userName, fullName, gender, ageRange, encodedImage
+                userName, fullName, gender.orEmpty(), ageRange.orEmpty(), encodedImage.orEmpty()
             )) {
                 is ResponseWrapper.ImSuccess -> {
                     centerProgressVisibility.value = View.INVISIBLE
@@ -229,8 +229,9 @@ class EditPersonalInfoViewModel @Inject constructor(
                 is ResponseWrapper.ImSuccess -> {
                     // Only the avatar is copied back, so profileImage follows the server's URL for
                     // the uploaded image. Non-success results leave the cached user as it is.
-                    usersManager.activeUser?.profileImage = result.data.avatar
+                    usersManager.getActiveUser()?.profileImage = result.data.avatar
                 }
+                else -> Unit
             }
         }
     }

@@ -14,7 +14,7 @@ class FavoritesFragment : TracksAlbumsArtistsFragment() {
         // before any view exists.
         showMyFavorites()
         // Reports the shortcut on every creation, however the screen was reached.
-        context.reportShortcutUsed("open_favorites")
+        reportShortcutUsed(context, "open_favorites")
         viewModel.initFavoriteToolbarTitle()
     }
 

@@ -62,7 +62,7 @@ class NotificationSettingsFragment : Hilt_NotificationSettingsFragment() {
         const val ARTIST_UPDATES_KEY = "artist_updates"
         const val IMUSIC_NEWS_KEY = "imusic_news"
 
-        fun getInstance(changeFragmentListener: ChangeFragmentListener): NotificationSettingsFragment {
+        fun getInstance(changeFragmentListener: ChangeFragmentListener?): NotificationSettingsFragment {
             val fragment = NotificationSettingsFragment()
             // The listener is set only here. A fragment the system recreates through the no-arg
             // constructor has it null, and the ?. calls above then do nothing.

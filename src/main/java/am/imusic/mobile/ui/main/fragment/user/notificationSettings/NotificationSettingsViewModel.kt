@@ -101,32 +101,32 @@ class NotificationSettingsViewModel @Inject constructor(
         data["product_news"]?.let {
             // The server sends flags as strings. Only "1" means on, so any other value, including
             // null, shows the switch as off.
-            productNewsEmailOnOff.value = it.email == "1"
-            productNewsPushOnOff.value = it.push == "1"
+            productNewsEmailOnOff.value = it.getEmail() == "1"
+            productNewsPushOnOff.value = it.getPush() == "1"
         }
         data["imusic_news"]?.let {
-            imusicNewsEmailOnOff.value = it.email == "1"
-            imusicNewsPushOnOff.value = it.push == "1"
+            imusicNewsEmailOnOff.value = it.getEmail() == "1"
+            imusicNewsPushOnOff.value = it.getPush() == "1"
         }
         data["playlist_updates"]?.let {
-            playlistUpdatesEmailOnOff.value = it.email == "1"
-            playlistUpdatesPushOnOff.value = it.push == "1"
+            playlistUpdatesEmailOnOff.value = it.getEmail() == "1"
+            playlistUpdatesPushOnOff.value = it.getPush() == "1"
         }
         data["new_followers"]?.let {
-            newFollowersEmailOnOff.value = it.email == "1"
-            newFollowersPushOnOff.value = it.push == "1"
+            newFollowersEmailOnOff.value = it.getEmail() == "1"
+            newFollowersPushOnOff.value = it.getPush() == "1"
         }
         data["artist_updates"]?.let {
-            artistUpdatesEmailOnOff.value = it.email == "1"
-            artistUpdatesPushOnOff.value = it.push == "1"
+            artistUpdatesEmailOnOff.value = it.getEmail() == "1"
+            artistUpdatesPushOnOff.value = it.getPush() == "1"
         }
         data["recommended_music"]?.let {
-            recommendedMusicEmailOnOff.value = it.email == "1"
-            recommendedMusicPushOnOff.value = it.push == "1"
+            recommendedMusicEmailOnOff.value = it.getEmail() == "1"
+            recommendedMusicPushOnOff.value = it.getPush() == "1"
         }
         data["new_music"]?.let {
-            newMusicEmailOnOff.value = it.email == "1"
-            newMusicPushOnOff.value = it.push == "1"
+            newMusicEmailOnOff.value = it.getEmail() == "1"
+            newMusicPushOnOff.value = it.getPush() == "1"
         }
     }
 
@@ -145,7 +145,7 @@ class NotificationSettingsViewModel @Inject constructor(
         // channel and the current value of the other channel.
         sendNotificationConfigureAnalyticAction("Product News", value, productNewsPushOnOff.value == true)
         if (model != null) {
-            model.email = value.getUpdatingModelFieldValue()
+            model.setEmail(value.getUpdatingModelFieldValue())
         } else {
             // If the category has no entry yet, the untouched channel is written as "1". This
             // matches the switch default of true shown when a category was never loaded.
@@ -161,7 +161,7 @@ class NotificationSettingsViewModel @Inject constructor(
         val model = data["product_news"]
         sendNotificationConfigureAnalyticAction("Product News", productNewsEmailOnOff.value == true, value)
         if (model != null) {
-            model.push = value.getUpdatingModelFieldValue()
+            model.setPush(value.getUpdatingModelFieldValue())
         } else {
             val productNewsModel = NotificationSettingsModel("1", value.getUpdatingModelFieldValue())
             data["product_news"] = productNewsModel
@@ -175,7 +175,7 @@ class NotificationSettingsViewModel @Inject constructor(
         val model = data["imusic_news"]
         sendNotificationConfigureAnalyticAction("IMUSIC News and Offers", value, imusicNewsPushOnOff.value == true)
         if (model != null) {
-            model.email = value.getUpdatingModelFieldValue()
+            model.setEmail(value.getUpdatingModelFieldValue())
         } else {
             val productNewsModel = NotificationSettingsModel(value.getUpdatingModelFieldValue(), "1")
             data["imusic_news"] = productNewsModel
@@ -189,7 +189,7 @@ class NotificationSettingsViewModel @Inject constructor(
         val model = data["imusic_news"]
         sendNotificationConfigureAnalyticAction("IMUSIC News and Offers", imusicNewsEmailOnOff.value == true, value)
         if (model != null) {
-            model.push = value.getUpdatingModelFieldValue()
+            model.setPush(value.getUpdatingModelFieldValue())
         } else {
             val productNewsModel = NotificationSettingsModel("1", value.getUpdatingModelFieldValue())
             data["imusic_news"] = productNewsModel
@@ -203,7 +203,7 @@ class NotificationSettingsViewModel @Inject constructor(
         val model = data["recommended_music"]
         sendNotificationConfigureAnalyticAction("Recommended Music", value, recommendedMusicPushOnOff.value == true)
         if (model != null) {
-            model.email = value.getUpdatingModelFieldValue()
+            model.setEmail(value.getUpdatingModelFieldValue())
         } else {
             val productNewsModel = NotificationSettingsModel(value.getUpdatingModelFieldValue(), "1")
             data["recommended_music"] = productNewsModel
@@ -217,7 +217,7 @@ class NotificationSettingsViewModel @Inject constructor(
         val model = data["recommended_music"]
         sendNotificationConfigureAnalyticAction("Recommended Music", recommendedMusicEmailOnOff.value == true, value)
         if (model != null) {
-            model.push = value.getUpdatingModelFieldValue()
+            model.setPush(value.getUpdatingModelFieldValue())
         } else {
             val productNewsModel = NotificationSettingsModel("1", value.getUpdatingModelFieldValue())
             data["recommended_music"] = productNewsModel
@@ -231,7 +231,7 @@ class NotificationSettingsViewModel @Inject constructor(
         val model = data["new_music"]
         sendNotificationConfigureAnalyticAction("New Music", value, newMusicPushOnOff.value == true)
         if (model != null) {
-            model.email = value.getUpdatingModelFieldValue()
+            model.setEmail(value.getUpdatingModelFieldValue())
         } else {
             val productNewsModel = NotificationSettingsModel(value.getUpdatingModelFieldValue(), "1")
             data["new_music"] = productNewsModel
@@ -245,7 +245,7 @@ class NotificationSettingsViewModel @Inject constructor(
         val model = data["new_music"]
         sendNotificationConfigureAnalyticAction("New Music", newMusicEmailOnOff.value == true, value)
         if (model != null) {
-            model.push = value.getUpdatingModelFieldValue()
+            model.setPush(value.getUpdatingModelFieldValue())
         } else {
             val productNewsModel = NotificationSettingsModel("1", value.getUpdatingModelFieldValue())
             data["new_music"] = productNewsModel
@@ -259,7 +259,7 @@ class NotificationSettingsViewModel @Inject constructor(
         val model = data["playlist_updates"]
         sendNotificationConfigureAnalyticAction("Playlist update", value, playlistUpdatesPushOnOff.value == true)
         if (model != null) {
-            model.email = value.getUpdatingModelFieldValue()
+            model.setEmail(value.getUpdatingModelFieldValue())
         } else {
             val productNewsModel = NotificationSettingsModel(value.getUpdatingModelFieldValue(), "1")
             data["playlist_updates"] = productNewsModel
@@ -273,7 +273,7 @@ class NotificationSettingsViewModel @Inject constructor(
         val model = data["playlist_updates"]
         sendNotificationConfigureAnalyticAction("Playlist update", playlistUpdatesEmailOnOff.value == true, value)
         if (model != null) {
-            model.push = value.getUpdatingModelFieldValue()
+            model.setPush(value.getUpdatingModelFieldValue())
         } else {
             val productNewsModel = NotificationSettingsModel("1", value.getUpdatingModelFieldValue())
             data["playlist_updates"] = productNewsModel
@@ -287,7 +287,7 @@ class NotificationSettingsViewModel @Inject constructor(
         val model = data["new_followers"]
         sendNotificationConfigureAnalyticAction("New followers", value, newFollowersPushOnOff.value == true)
         if (model != null) {
-            model.email = value.getUpdatingModelFieldValue()
+            model.setEmail(value.getUpdatingModelFieldValue())
         } else {
             val productNewsModel = NotificationSettingsModel(value.getUpdatingModelFieldValue(), "1")
             data["new_followers"] = productNewsModel
@@ -301,7 +301,7 @@ class NotificationSettingsViewModel @Inject constructor(
         val model = data["new_followers"]
         sendNotificationConfigureAnalyticAction("New followers", newFollowersEmailOnOff.value == true, value)
         if (model != null) {
-            model.push = value.getUpdatingModelFieldValue()
+            model.setPush(value.getUpdatingModelFieldValue())
         } else {
             val productNewsModel = NotificationSettingsModel("1", value.getUpdatingModelFieldValue())
             data["new_followers"] = productNewsModel
@@ -315,7 +315,7 @@ class NotificationSettingsViewModel @Inject constructor(
         val model = data["artist_updates"]
         sendNotificationConfigureAnalyticAction("Artist updates", value, artistUpdatesPushOnOff.value == true)
         if (model != null) {
-            model.email = value.getUpdatingModelFieldValue()
+            model.setEmail(value.getUpdatingModelFieldValue())
         } else {
             val productNewsModel = NotificationSettingsModel(value.getUpdatingModelFieldValue(), "1")
             data["artist_updates"] = productNewsModel
@@ -329,7 +329,7 @@ class NotificationSettingsViewModel @Inject constructor(
         val model = data["artist_updates"]
         sendNotificationConfigureAnalyticAction("Artist updates", artistUpdatesEmailOnOff.value == true, value)
         if (model != null) {
-            model.push = value.getUpdatingModelFieldValue()
+            model.setPush(value.getUpdatingModelFieldValue())
         } else {
             val productNewsModel = NotificationSettingsModel("1", value.getUpdatingModelFieldValue())
             data["artist_updates"] = productNewsModel

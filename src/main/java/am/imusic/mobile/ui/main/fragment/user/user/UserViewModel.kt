@@ -30,9 +30,9 @@ class UserViewModel @Inject constructor(
 
     fun getUserData() {
         // With no active user nothing is posted, so every field keeps its previous value.
-        usersManager.activeUser?.let {
+        usersManager.getActiveUser()?.let {
             userImageUrl.value = it.avatar
-            userName.value = it.userFullName
+            userName.value = it.getUserFullName()
             // The count label comes from the language map, so the follower text follows the app
             // language.
             followers.value = it.getFollowers(followersCountText)

@@ -28,7 +28,7 @@ class UserPostsFragment : Hilt_UserPostsFragment() {
      * Lazy, so the adapter is built once per fragment and kept when the view is recreated.
      */
     private val adapter: UserPostsAdapter by lazy {
-        UserPostsAdapter(commonClickListener = commonClickListener, changeFragment = {
+        UserPostsAdapter(commonItemClickListener = commonClickListener, storyItemClick = {
 
         })
     }

@@ -141,7 +141,7 @@ class UserTabFragment : Hilt_UserTabFragment(),
         // Cancelling clears the flag first, so the next login action can open the screen again. It
         // then forwards to the listener passed to getInstance; the local name shadows the field,
         // so "this." is needed to reach the field.
-        val missingUserCancelClickListener = {
+        val missingUserCancelClickListener: () -> Unit = {
             viewModel.isMissingUserActive = false
             this.missingUserCancelClickListener?.invoke()
         }

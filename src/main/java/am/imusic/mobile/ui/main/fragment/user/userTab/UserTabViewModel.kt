@@ -185,7 +185,7 @@ class UserTabViewModel @Inject constructor(
             getPodcastTitleText(), getPodcastSubTitleText()
         )
         // A null device settings object counts as unavailable, and the tab is left out.
-        if (appManager.deviceSettings?.isPodcastAvailable() == true) {
+        if (appManager.deviceSettings?.isPodcastAvailable == true) {
             userTabList.add(podCast)
         }
 
@@ -193,7 +193,7 @@ class UserTabViewModel @Inject constructor(
         events.set(4, UserTabBindingModel.Tab.TICKET, R.drawable.ic_event_ticket, isUserActive(),
             getTicketTitleText(), getTicketSubTitleText()
         )
-        if (appManager.deviceSettings?.isEventAvailable() == true) {
+        if (appManager.deviceSettings?.isEventAvailable == true) {
             userTabList.add(events)
         }
 

@@ -36,12 +36,12 @@ class VivaSubscriptionFragment : Hilt_VivaSubscriptionFragment() {
     }
 
     fun observeObservers() {
-        val actionLiveData_2 = viewModel.actionLiveData_2
+        val actionLiveData_2 = viewModel.actionLiveDataReadOnly
         actionLiveData_2.observe(viewLifecycleOwner) { s: String? ->
             when (s) {
                 CANCEL_CLICK -> goToBack()
                 SUBSCRIBE_NOW_ACTION -> {
-                    openLink(viewModel.vivaSubscriptionLink, activity)
+                    openLink(viewModel.getVivaSubscriptionLink(), activity)
                     goToBack()
                 }
 

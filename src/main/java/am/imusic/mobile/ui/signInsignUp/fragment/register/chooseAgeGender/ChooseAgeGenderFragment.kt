@@ -105,19 +105,19 @@ class ChooseAgeGenderFragment : Hilt_ChooseAgeGenderFragment() {
     }
 
     private fun observeObservers() {
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner) { action: String? ->
+        viewModel.actionLiveData.observe(viewLifecycleOwner) { action: String? ->
             if (action == OPEN_MAIN_PAGE) {
                 // Only this branch marks the login as just done and opens the activity.
                 if (viewModel.isNeedOpenCongratulationFree()) {
                     openCongratulationBsFragment()
                 } else {
-                    viewModel.appManager.loginOrRegisteredJustNow = true
+                    viewModel.appManager.isLoginOrRegisteredJustNow = true
                     changeViewListener?.openActivity(true)
                 }
             }
         }
 
-        viewModel.failureActionLiveData_2.observe(
+        viewModel.failureActionLiveData.observe(
             viewLifecycleOwner
         ) { failureMessage ->
             changeViewListener?.showSimpleDialog(

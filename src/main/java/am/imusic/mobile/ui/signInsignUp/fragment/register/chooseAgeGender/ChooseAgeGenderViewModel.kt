@@ -84,7 +84,7 @@ class ChooseAgeGenderViewModel @Inject constructor(
         val age2 = if (ageSelectedPosition == 0) null else ageSettingsArray[ageSelectedPosition]
         // Analytics gets the string "null" for a missing field while the request gets a real null;
         // e.g. age position 3 with no gender logs age "20-24", gender "null".
-        val paramsHashMap: HashMap<String, String?> =
+        val paramsHashMap: HashMap<String, String> =
             if (gender != null && age2 != null) {
                 hashMapOf(
                     "comment" to "When user fill his age (or) gender",
@@ -117,11 +117,11 @@ class ChooseAgeGenderViewModel @Inject constructor(
         // Main dispatcher, because the result branches set LiveData values directly.
         viewModelScope.launch(Dispatchers.Main) {
             when (val resultWrapper =
-                usersManager.improveSuggestions(gender = gender, ageGroup = age2)) {
+                usersManager.improveSuggestions(gender = gender.orEmpty(), age = age2.orEmpty())) {
                 is ResponseWrapper.ImSuccess -> {
                     // The local user is updated only after the server accepts, with the same
                     // values sent.
-                    usersManager.activeUser?.let { activeUser ->
+                    usersManager.getActiveUser()?.let { activeUser ->
                         activeUser.ageRange = age2
                         activeUser.gender = gender
                     }
@@ -143,7 +143,7 @@ class ChooseAgeGenderViewModel @Inject constructor(
     }
 
     fun isNeedOpenCongratulationFree(): Boolean {
-        usersManager.activeUser?.let { userModel ->
+        usersManager.getActiveUser()?.let { userModel ->
             if (userModel.isFree && (userModel.pricePlan?.uppercase(Locale.ROOT) == "X" || userModel.pricePlan == "Y" || userModel.pricePlan == "Z" || userModel.pricePlan == "smart-business")) {
                 return true
             }

@@ -66,11 +66,11 @@ class CongratulationBsFragment : Hilt_CongratulationBsFragment() {
     }
 
     private fun observeObservers() {
-        viewModel.actionLiveData_2.observe(
+        viewModel.actionLiveData.observe(
             viewLifecycleOwner
         ) { action: String ->
             if (action == OPEN_MORE_LINK) {
-                openLink(viewModel.moreLink, activity)
+                openLink(viewModel.getMoreLink(), activity)
             }
         }
         viewModel.vivaSubscriptionInfoSubTitle.observe(
@@ -129,7 +129,7 @@ class CongratulationBsFragment : Hilt_CongratulationBsFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Runs on every dismissal: the Get Started button, back press or an outside tap.
-        viewModel.appManager.loginOrRegisteredJustNow = true
+        viewModel.appManager.isLoginOrRegisteredJustNow = true
         // Null when created without a listener or after onDestroy has released it.
         if (changeViewListener != null) {
             changeViewListener!!.openActivity(true)

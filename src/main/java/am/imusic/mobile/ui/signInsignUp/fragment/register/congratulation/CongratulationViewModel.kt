@@ -48,7 +48,7 @@ class CongratulationViewModel @Inject constructor(
         // A missing user or price plan falls back to "X". Locale.ROOT keeps the upper-casing
         // independent of the device locale, so the "START" check in defaultMoreLink matches
         // reliably.
-        plan = usersManager.activeUser?.pricePlan?.uppercase(Locale.ROOT) ?: "X"
+        plan = usersManager.getActiveUser()?.pricePlan?.uppercase(Locale.ROOT) ?: "X"
 
         var subscriptionInfoTitle = "You seem to be subscribed to Viva-MTS"
         var subscriptionInfoSubTitle: String =
@@ -112,7 +112,7 @@ class CongratulationViewModel @Inject constructor(
 
     fun getMoreLink(): String {
         // The user's own plan URL wins whenever it is non-null, even if it is empty.
-        return usersManager.activeUser?.pricePlanUrl ?: this.defaultMoreLink
+        return usersManager.getActiveUser()?.pricePlanUrl ?: this.defaultMoreLink
     }
 
     // Language ids 136 and 9 select the localized pages, anything else the English one.
@@ -122,7 +122,7 @@ class CongratulationViewModel @Inject constructor(
                 "https://www.mts.am/en/individual-customers/mobile-network/tariffs-and-discounts/x-y-z-tariff-plans/for--prepaid"
 
             // With no active user, the English prepaid page is returned.
-            val activeUser = usersManager.activeUser ?: return link
+            val activeUser = usersManager.getActiveUser() ?: return link
 
             // The prepaid check comes first, so a prepaid user on any plan gets the prepaid page.
             // The comparison is case-sensitive.

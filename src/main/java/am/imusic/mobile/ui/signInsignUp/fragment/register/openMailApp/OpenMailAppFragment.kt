@@ -93,7 +93,7 @@ class OpenMailAppFragment : Hilt_OpenMailAppFragment() {
     private fun observeObservers() {
         // These observers are tied to viewLifecycleOwner, so a recreated view does not add
         // duplicate observers.
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner) {
+        viewModel.actionLiveData.observe(viewLifecycleOwner) {
             // Null actions are ignored.
             it ?: return@observe
             when (it) {
@@ -110,7 +110,7 @@ class OpenMailAppFragment : Hilt_OpenMailAppFragment() {
             }
         }
 
-        viewModel.failureActionLiveData_2.observe(viewLifecycleOwner) {
+        viewModel.failureActionLiveData.observe(viewLifecycleOwner) {
             changeViewListener?.showSimpleDialog(
                 R.drawable.simple_dialog_error_icon,
                 it
@@ -129,7 +129,7 @@ class OpenMailAppFragment : Hilt_OpenMailAppFragment() {
         } catch (e: ActivityNotFoundException) {
             changeViewListener?.showSimpleDialog(
                 R.drawable.warning_icon,
-                viewModel.emailAppNotExistMessage
+                viewModel.getEmailAppNotExistMessage()
             )
         }
     }

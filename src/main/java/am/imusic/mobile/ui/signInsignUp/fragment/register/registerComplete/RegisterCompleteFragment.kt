@@ -141,7 +141,7 @@ class RegisterCompleteFragment : Hilt_RegisterCompleteFragment() {
                     }
                     OPEN_TERMS_AND_CONDITIONS -> changeViewListener?.replaceFragment(
                         TabWithTextFragment.getInstance(
-                            "type_tab_terms_of_use", isCanUseBack = true
+                            "type_tab_terms_of_use", isWithHeaderAndWithoutSearch = true
                         ), true
                     )
 
@@ -149,7 +149,7 @@ class RegisterCompleteFragment : Hilt_RegisterCompleteFragment() {
                         // If hideSoftKeyboard returns true, this back action only closes the
                         // keyboard and the screen stays put. Back navigation runs only when it
                         // returns false.
-                        if (!hideSoftKeyboard(activity)) activity?.onBackPressedDispatcher?.onBackPressed()
+                        if (!activity.hideSoftKeyboard()) activity?.onBackPressedDispatcher?.onBackPressed()
                     }
                 }
 
@@ -191,7 +191,7 @@ class RegisterCompleteFragment : Hilt_RegisterCompleteFragment() {
     private fun initHideKeyboardViewTouchListener(view: View) {
         view.setOnTouchListener { _, event: MotionEvent ->
             if (event.action == MotionEvent.ACTION_DOWN) {
-                hideSoftKeyboard(activity)
+                activity.hideSoftKeyboard()
             }
             // Returning false leaves the touch unconsumed, so the tap view still handles it
             // normally. The keyboard is hidden only on ACTION_DOWN, so a drag hides it once rather

@@ -181,7 +181,7 @@ class RegisterCompleteViewModel @Inject constructor(
 
         // hashMapOf keeps the last value for a repeated key, so this map holds only the second
         // "comment" entry. A null age or gender is sent as the text "null".
-        val eventData: MutableMap<String, String>? = hashMapOf(
+        val eventData: HashMap<String, String>? = hashMapOf(
             "comment" to "When user fill his personal information and complete registration",
             "full_name" to fullNameValue,
             "comment" to "When user fill his age (or) gender",
@@ -203,8 +203,8 @@ class RegisterCompleteViewModel @Inject constructor(
                     passwordValue,
                     repeatPasswordValue,
                     encodedImage,
-                    gender,
-                    age,
+                    gender.orEmpty(),
+                    age.orEmpty(),
                     usersManager.userOrderId
                 )) {
                 is ResponseWrapper.ImSuccess -> {

@@ -63,7 +63,7 @@ class RegisterStartFragment : Hilt_RegisterStartFragment() {
                 if (result == null) {
                     changeViewListener?.showSimpleDialog(
                         R.drawable.simple_dialog_error_icon,
-                        viewModel.commonErrorMessage
+                        viewModel.getCommonErrorMessage()
                     )
                 } else {
                     viewModel.loginViaGoogle(result)
@@ -110,7 +110,7 @@ class RegisterStartFragment : Hilt_RegisterStartFragment() {
                     UPDATE_AFTER_LOGIN -> {
                         // The flag is set before the activity is opened, so it is already true
                         // when the next screen starts.
-                        viewModel.appManager.setLoginOrRegisteredJustNow(true)
+                        viewModel.appManager.isLoginOrRegisteredJustNow = true
                         changeViewListener?.openActivity(true)
                     }
                     OPEN_COMPLETE_REGISTRATION -> replaceFragment(
@@ -118,13 +118,13 @@ class RegisterStartFragment : Hilt_RegisterStartFragment() {
                     )
                     OPEN_GO_TO_MAIL_APP -> replaceFragment(
                         ConfirmMailFragment.getInstance(
-                            viewModel.emailOrPhoneValue,
+                            viewModel.getEmailOrPhoneValue(),
                             changeViewListener
                         )
                     )
                     "open_confirm_phone" -> replaceFragment(
                         ConfirmPhoneFragment.getInstance(
-                            phoneNumber = viewModel.emailOrPhoneValue,
+                            phoneNumber = viewModel.getEmailOrPhoneValue().orEmpty(),
                             changeViewListener = changeViewListener
                         )
                     )
@@ -133,7 +133,7 @@ class RegisterStartFragment : Hilt_RegisterStartFragment() {
                     }
                     " action_back" -> {
                         // Navigates back only when hideSoftKeyboard returns false.
-                        if (!hideSoftKeyboard(activity))
+                        if (!activity.hideSoftKeyboard())
                             activity?.onBackPressedDispatcher?.onBackPressed()
                     }
                     "log_in_via_fb" -> {
@@ -168,7 +168,7 @@ class RegisterStartFragment : Hilt_RegisterStartFragment() {
             }
             googleSignInResultLauncher?.launch(googleSignInClient.signInIntent)
         } else {
-            Toast.makeText(context, viewModel.noInternetConnectionMessage, Toast.LENGTH_SHORT)
+            Toast.makeText(context, viewModel.getNoInternetConnectionMessage(), Toast.LENGTH_SHORT)
                 .show()
         }
     }
@@ -203,10 +203,10 @@ class RegisterStartFragment : Hilt_RegisterStartFragment() {
         if (connectionStateMonitor.isConnected) {
             // Permissions are set just before the programmatic click, so each attempt uses the
             // view model's current list.
-            binding.fbLoginButton.setPermissions(*viewModel.fbUserPermissions.toTypedArray())
+            binding.fbLoginButton.setPermissions(*viewModel.getFbUserPermissions().toTypedArray())
             binding.fbLoginButton.performClick()
         } else {
-            Toast.makeText(context, viewModel.noInternetConnectionMessage, Toast.LENGTH_SHORT)
+            Toast.makeText(context, viewModel.getNoInternetConnectionMessage(), Toast.LENGTH_SHORT)
                 .show()
         }
     }
@@ -222,7 +222,7 @@ class RegisterStartFragment : Hilt_RegisterStartFragment() {
     private fun initHideKeyboardViewTouchListener(view: View) {
         view.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_DOWN) {
-                hideSoftKeyboard(activity)
+                activity.hideSoftKeyboard()
             }
             // Returning false leaves the touch unconsumed, so the tap still reaches other handlers
             // after the keyboard is hidden.

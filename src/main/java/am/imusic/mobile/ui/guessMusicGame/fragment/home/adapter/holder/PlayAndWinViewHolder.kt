@@ -41,7 +41,7 @@ class PlayAndWinViewHolder(
         }
 
         // A null prize list shows as empty.
-        adapter.updateData(model.prizeList.get() ?: listOf())
+        adapter.updateData((model.prizeList.get() ?: listOf()).toMutableList())
 
     }
 

@@ -94,7 +94,7 @@ class ArtistDetailOverviewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
     /**
      * Must return one of the companion constants to get a matching holder.
      */
-    override fun getItemViewType(position: Int) = data[position].intType
+    override fun getItemViewType(position: Int) = data[position].getIntType()
 
     /**
      * These values must match the intType carried by ArtistOverviewSuperType entries.

@@ -51,7 +51,7 @@ class PlayerOptionsAdapter(
                             R.layout.item_player_options_general,
                             parent, false
                     ),
-                    itemClickListener = { pos -> playerOptionsGeneralClickListener(data[pos].clickType) }
+                    itemClick = { pos -> playerOptionsGeneralClickListener(data[pos].clickType) }
             )
             else -> {
                 // Any other view type lands here, including 1 for line rows and unknown string

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint(BaseDialogFragment::class)
 class TicketDetailDialog : Hilt_TicketDetailDialog() {
     companion object {
-        fun getInstance(changeFragmentListener: ChangeFragmentListener): TicketDetailDialog {
+        fun getInstance(changeFragmentListener: ChangeFragmentListener?): TicketDetailDialog {
             val fragment = TicketDetailDialog()
             fragment.changeFragment = changeFragmentListener
             return fragment
@@ -39,7 +39,7 @@ class TicketDetailDialog : Hilt_TicketDetailDialog() {
     private fun observeObservers() {
         // The action must equal the posted string exactly, leading space included, or the dialog
         // never closes.
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner) { action ->
+        viewModel.actionLiveDataReadOnly.observe(viewLifecycleOwner) { action ->
             when (action) {
                 " action_back" -> {
                     dismiss()

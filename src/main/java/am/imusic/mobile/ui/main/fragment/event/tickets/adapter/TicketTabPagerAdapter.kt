@@ -43,7 +43,7 @@ class TicketTabPagerAdapter(private val changeFragment: ChangeFragmentListener?,
 	 */
 	fun refreshFragmentsListeners(changeFragment: ChangeFragmentListener?) {
 		for (fragment in fm.fragments) {
-			if (fragment is BaseFragment<*, *>) {
+			if (fragment is BaseFragment) {
 				fragment.changeFragment = changeFragment
 			}
 		}

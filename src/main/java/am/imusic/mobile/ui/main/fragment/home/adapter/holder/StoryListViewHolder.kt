@@ -44,7 +44,7 @@ class StoryListViewHolder(
         for (i in 0..49) {
             if (i == 0) {
                 StoryBindingModel().apply {
-                    my = true
+                    isMy = true
                     list.add(this)
                 }
             } else

@@ -32,7 +32,7 @@ class EpisodeListViewHolder(
         // it.first indexes items, so the submitted binding list must keep the same order as items.
         // A null model or items yields 0 ids.
         BigEpisodeAdapter(
-            optionsListener = {
+            optionClick = {
                 onClickOption(it)
             },
             playClick = {
@@ -53,7 +53,7 @@ class EpisodeListViewHolder(
             },
             lifecycleOwner = lifecycleOwner,
             playStateLifeData = playStateLifeData,
-            clickListener = {
+            episodeItemClick = {
                 onClickEpisode(it)
             }
         )

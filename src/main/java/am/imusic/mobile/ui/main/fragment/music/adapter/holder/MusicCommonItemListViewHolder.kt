@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class MusicCommonItemListViewHolder constructor(
     private val binding: ItemMusicCommonListBinding,
-    musicCommonItemListItemClick: (String, Int) -> Unit,
+    musicCommonItemListItemClick: (String?, Int) -> Unit,
     playAllTrackClick: (PlayAllModel) -> Unit,
     recyclerItemClickListener: (Int) -> Unit,
     lifecycleOwner: LifecycleOwner,
@@ -52,7 +52,7 @@ class MusicCommonItemListViewHolder constructor(
                             itemAdapter.type,
                             playMode
                         )
-                    args.playing = it.second
+                    args.isPlaying = it.second
                     playAllTrackClick(args)
                 }
             },

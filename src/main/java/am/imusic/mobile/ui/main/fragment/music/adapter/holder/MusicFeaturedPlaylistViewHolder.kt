@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class MusicFeaturedPlaylistViewHolder constructor(
     view: View,
-    openFeaturedPlaylistDetailListener: (Int, String) -> Unit,
+    openFeaturedPlaylistDetailListener: (Int, String?) -> Unit,
     playAllTracks: (PlayAllModel) -> Unit,
     lifecycleOwner: LifecycleOwner,
     playStateLifeData: MutableLiveData<Pair<Int, LiveData<ImQueueData.SelectedTrackState>>>
@@ -55,7 +55,7 @@ class MusicFeaturedPlaylistViewHolder constructor(
                                 itemAdapter.type,
                                 playMode
                             )
-                        args.playing = it.second
+                        args.isPlaying = it.second
                         playAllTracks(args)
                     }
                 },

@@ -19,13 +19,13 @@ import androidx.recyclerview.widget.RecyclerView
 class PagePostsListViewHolder constructor(
     view: View,
     trackActionsClickListener: MultiTypeAdapterTrackActionsClickListener,
-    playPauseClickListener: (Int, Boolean, Int, String, Int, String) -> Unit,
+    playPauseClickListener: (Int, Boolean, Int, String?, Int?, String?) -> Unit,
     likeCommentShareActionsListener: LikeCommentShareActionsListener,
-    openDetailListener: (Int, String) -> Unit,
-    viewTracksListener: (ArrayList<TracksBindingModel>, String, Int, String) -> Unit,
-    optionsClick: (Int, String, Int) -> Unit,
-    openPostListener: (String, Int, Int, Int, Int, String, Boolean, ArrayList<Int>, String) -> Unit,
-    openTrackPostListener: (Int, Int, String, Int, Int, String, Boolean, ArrayList<TracksBindingModel>, String) -> Unit
+    openDetailListener: (Int, String?) -> Unit,
+    viewTracksListener: (ArrayList<TracksBindingModel>, String?, Int, String?) -> Unit,
+    optionsClick: (Int, String?, Int) -> Unit,
+    openPostListener: (String?, Int, Int, Int, Int, String?, Boolean, ArrayList<Int>, String?) -> Unit,
+    openTrackPostListener: (Int, Int, String?, Int, Int, String?, Boolean, ArrayList<TracksBindingModel>, String?) -> Unit
 ) : RecyclerView.ViewHolder(view) {
 
     val adapter: PagePostsAdapter

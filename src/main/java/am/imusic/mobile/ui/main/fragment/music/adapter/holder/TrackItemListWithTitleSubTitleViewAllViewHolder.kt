@@ -64,7 +64,7 @@ class TrackItemListWithTitleSubTitleViewAllViewHolder(
     }
 
     fun bind(data : MusicMediaListItemTracksModel){
-        val bindingModel = ItemWithTitleSubTitleBindingModel(data.tracksBindingModel)
+        val bindingModel = ItemWithTitleSubTitleBindingModel(data.tracksBindingModel ?: emptyList())
         // A null title or subtitle falls back to a fixed default.
         bindingModel.title.set(data.title ?: "Suggested Tracks")
         bindingModel.subTitle.set(data.subTitle ?: "Listen your suggested songs again")
@@ -73,7 +73,7 @@ class TrackItemListWithTitleSubTitleViewAllViewHolder(
         // onto every track, before the list reaches the adapter.
         if (data.isSelectedItemId != 0) {
             bindingModel.data?.onEach {
-                it.selectable = data.selectable
+                it.isSelectable = data.selectable
                 it.isSelectedItemId = data.isSelectedItemId
             }
         }

@@ -62,14 +62,14 @@ class TrackWithRatingItemListWithTitleViewHolder(
     }
 
     fun bind(data : MusicMediaListItemTracksModel){
-        val bindingModel = ItemWithTitleSubTitleBindingModel(data.tracksBindingModel)
+        val bindingModel = ItemWithTitleSubTitleBindingModel(data.tracksBindingModel ?: emptyList())
         // A missing title falls back to a fixed default heading.
         bindingModel.title.set(data.title ?: "Suggested Tracks")
         // A selected id of zero leaves the tracks untouched. Otherwise every track gets the row's
         // selectable flag and selected id before the adapter receives the list.
         if (data.isSelectedItemId != 0) {
             bindingModel.data?.onEach {
-                it.selectable = data.selectable
+                it.isSelectable = data.selectable
                 it.isSelectedItemId = data.isSelectedItemId
             }
         }

@@ -18,7 +18,7 @@ class MusicBoxTracksPagerAdapter(
     fm: FragmentManager,
     private val changeFragment: ChangeFragmentListener?,
     private val pageId: Int,
-    private val itemSelectListenerWIthIdAndName: ((id: Int, name: String) -> Unit)?,
+    private val itemSelectListenerWIthIdAndName: ((id: Int, name: String?) -> Unit)?,
     private val selectItemListener: (TracksBindingModel, isMyTopTrack: Boolean) -> Unit
 ) : FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 

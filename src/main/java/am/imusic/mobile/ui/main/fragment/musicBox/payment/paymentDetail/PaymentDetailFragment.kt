@@ -76,7 +76,7 @@ class PaymentDetailFragment : Hilt_PaymentDetailFragment() {
 	private fun observeObservers() {
 		// Bound to the view lifecycle, so observers drop when the view is destroyed and are not
 		// duplicated when onCreateView runs again.
-		viewModel.actionLiveData_2.observe(viewLifecycleOwner) { action ->
+		viewModel.actionLiveDataReadOnly.observe(viewLifecycleOwner) { action ->
 			when (action) {
 				"send_sms" -> openMusicBoxCreateSmsFragment(false)
 				" action_back" -> activity?.onBackPressed()
@@ -89,7 +89,7 @@ class PaymentDetailFragment : Hilt_PaymentDetailFragment() {
 			}
 		}
 
-		viewModel.failureActionLiveData_2.observe(viewLifecycleOwner) { errorMessage ->
+		viewModel.failureActionLiveDataReadOnly.observe(viewLifecycleOwner) { errorMessage ->
 			changeFragment?.showSimpleDialog(R.drawable.simple_dialog_error_icon, errorMessage)
 		}
 	}

@@ -335,7 +335,7 @@ class PaymentDetailViewModel @Inject constructor(
                 songTimeText.value = "14:00"
             }
             songPlaceText.value = bundle.getString("page_name_key") ?: ""
-            totalPriceText.value = paymentVerificationModel?.priceInfo ?: ""
+            totalPriceText.value = paymentVerificationModel?.getPriceInfo() ?: ""
             initLanguage(appManager.languageMap)
             configPlayLocation(bundle)
         }

@@ -24,7 +24,7 @@ class PaymentResultInfoDialog : Hilt_PaymentResultInfoDialog() {
          * Both values go into the arguments so they are still there when the dialog is recreated.
          * onCreate hands them to the view model.
          */
-        fun getInstance(isSuccess: Boolean, infoText: String): DialogFragment {
+        fun getInstance(isSuccess: Boolean, infoText: String?): DialogFragment {
             val dialog = PaymentResultInfoDialog()
             dialog.arguments = bundleOf(
                 IS_SUCCESS_BUNDLE_KEY to isSuccess,
@@ -62,7 +62,7 @@ class PaymentResultInfoDialog : Hilt_PaymentResultInfoDialog() {
 
     private fun observeObservers() {
         // Only the ACTION_NEXT value closes the dialog; other values and null are ignored.
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner) { actionType: String? ->
+        viewModel.actionLiveDataReadOnly.observe(viewLifecycleOwner) { actionType: String? ->
             when (actionType) {
                 "am.imusic.mobile.android.ACTION_NEXT" -> dismiss()
             }

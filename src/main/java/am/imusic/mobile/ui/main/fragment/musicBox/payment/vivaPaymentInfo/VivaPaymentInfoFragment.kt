@@ -105,7 +105,7 @@ class VivaPaymentInfoFragment : Hilt_VivaPaymentInfoFragment() {
         changeFragment?.replaceFragmentInFull(
             TabWithTextFragment.getInstance(
                 type = type,
-                isCollectedData = true
+                isWithHeaderAndWithoutSearch = true
             ),
             true,
             true

@@ -29,7 +29,7 @@ class VivaPaymentSetupFragment : Hilt_VivaPaymentSetupFragment() {
      * Set only through getInstance and never written to arguments, so a fragment rebuilt from
      * saved state has null here. It is passed on to PaymentDetailFragment.
      */
-    private var paymentResultListener: ((isSuccess: Boolean, failureMessage: String?) -> Unit)? = null
+    private var paymentResultListener: ((isSuccess: Boolean, failureMessage: String) -> Unit)? = null
 
     private val viewModel: VivaPaymentSetupViewModel by viewModels()
 
@@ -77,8 +77,8 @@ class VivaPaymentSetupFragment : Hilt_VivaPaymentSetupFragment() {
     private fun openConfirmPhoneCode() {
         changeFragment?.replaceFragmentInFull(
             ConfirmPhoneFragment.getInstance(
-                viewModel.lastPhoneNumberValue, null, changeFragment,
-                successAction = {
+                viewModel.lastPhoneNumberValue.orEmpty(), null, changeFragment,
+                successChangedAction = {
                     if (viewModel.isVivaMts) {
                         // Order matters: close the keyboard, pop the confirm-phone screen, then
                         // let the view model continue.
@@ -93,11 +93,11 @@ class VivaPaymentSetupFragment : Hilt_VivaPaymentSetupFragment() {
                         // Shows the error, then unwinds the back stack to the company page.
                         changeFragment?.backToFragment(CompanyPageFragment::class.java.name)
                     }
-                }, userPhoneNumberHash = viewModel.lastPhoneNumberHash,
-                toShowSuccessDialog = true
+                }, phoneHash = viewModel.lastPhoneNumberHash,
+                isVivaVerifyAction = true
             ),
-            needToAddBackStack = true,
-            isAnimated = true
+            addToBackStake = true,
+            withAnim = true
         )
     }
 
@@ -121,8 +121,8 @@ class VivaPaymentSetupFragment : Hilt_VivaPaymentSetupFragment() {
                     "track_model_bundle_key" to viewModel.playLocation,
                 )
             },
-            needToAddBackStack = true,
-            isAnimated = true
+            addToBackStake = true,
+            withAnim = true
         )
     }
 
@@ -141,7 +141,7 @@ class VivaPaymentSetupFragment : Hilt_VivaPaymentSetupFragment() {
 
         fun getInstance(
             changeFragmentListener: ChangeFragmentListener?,
-            paymentResultListener: ((isSuccess: Boolean, failureMessage: String?) -> Unit)?
+            paymentResultListener: ((isSuccess: Boolean, failureMessage: String) -> Unit)?
         ): VivaPaymentSetupFragment {
             return VivaPaymentSetupFragment().apply {
                 changeFragment = changeFragmentListener

@@ -157,7 +157,7 @@ class VivaPaymentSetupViewModel @Inject constructor(
 
     val isVivaMts: Boolean
         get() {
-            val activeUser = usersManager.activeUser
+            val activeUser = usersManager.getActiveUser()
             // False when there is no active user, or when the user has no phone number.
             return activeUser?.isMts == true && activeUser.phone.isNullOrEmpty().not()
         }

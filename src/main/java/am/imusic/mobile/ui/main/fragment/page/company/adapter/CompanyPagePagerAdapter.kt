@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 class CompanyPagePagerAdapter(
     private val fm: FragmentManager,
     private val changeFragment: ChangeFragmentListener?,
-    private val pageUpdatedListener: ((UpdatePageRequestModel) -> Unit)?,
+    private val pageUpdatedListener: ((UpdatePageRequestModel?) -> Unit)?,
     private val pageUpdatedImagesListener: (() -> Unit)?,
     private val companyLogoUrl: String?,
     private val isMyPage: Boolean,

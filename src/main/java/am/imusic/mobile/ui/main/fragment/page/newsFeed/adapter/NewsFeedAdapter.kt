@@ -52,14 +52,14 @@ class NewsFeedAdapter(
     private val radioItemClickListener: IMusicRadioItemClickListener,
     private val createPostItemClick: (Int) -> Unit,
     private val trackActionsClickListener: MultiTypeAdapterTrackActionsClickListener,
-    private val playPauseClickListener: (trackId: Int, isPlay: Boolean, mainType: Int, postId: String, imusicPlaylistId: Int, playMode: String) -> Unit,
+    private val playPauseClickListener: (position: Int, isPlay: Boolean, itemId: Int, playMode: String?, trackId: Int?, trackName: String?) -> Unit,
     private val likeCommentShareActionsListener: LikeCommentShareActionsListener,
-    private val openDetailListener: (Int, String) -> Unit,
-    private val viewTracksListener: (ArrayList<TracksBindingModel>, String, Int, String) -> Unit,
-    private val optionsClick: (Int, String, Int) -> Unit,
-    private val openSponsoredListener: (String) -> Unit,
-    private val openPostListener: (String, Int, Int, Int, Int, String, Boolean, ArrayList<Int>, String) -> Unit,
-    private val openTrackPostListener: (Int, Int, String, Int, Int, String, Boolean, ArrayList<TracksBindingModel>, String) -> Unit,
+    private val openDetailListener: (Int, String?) -> Unit,
+    private val viewTracksListener: (ArrayList<TracksBindingModel>, String?, Int, String?) -> Unit,
+    private val optionsClick: (Int, String?, Int) -> Unit,
+    private val openSponsoredListener: (String?) -> Unit,
+    private val openPostListener: (String?, Int, Int, Int, Int, String?, Boolean, ArrayList<Int>, String?) -> Unit,
+    private val openTrackPostListener: (Int, Int, String?, Int, Int, String?, Boolean, ArrayList<TracksBindingModel>, String?) -> Unit,
     private val musicBoxItemClick: () -> Unit
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {

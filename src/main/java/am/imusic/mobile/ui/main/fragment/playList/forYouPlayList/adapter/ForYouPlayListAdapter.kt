@@ -70,7 +70,7 @@ class ForYouPlayListAdapter(
     /**
      * The model's intType must match one of the constants below to get both a layout and a bind.
      */
-    override fun getItemViewType(position: Int) = data[position].intType
+    override fun getItemViewType(position: Int) = data[position].getIntType()
 
     companion object {
         private const val IMAI_TYPE = 0

@@ -51,11 +51,11 @@ class ChannelsListFragment : Hilt_ChannelsListFragment() {
      */
     private val adapter: ChannelListAdapter by lazy {
         return@lazy ChannelListAdapter(
-            isMyChannel = viewModel.isMyChannelsList,
-            onAddEpisodeClick = {
+            isMyChannelList = viewModel.isMyChannelsList,
+            createChannelClick = {
                 openFragmentInFull(CreateChannelFragment.getInstance(changeFragment))
             },
-            onClickChannel = this@ChannelsListFragment::clickToChannelItem
+            chanelItemClick = this@ChannelsListFragment::clickToChannelItem
         )
     }
 

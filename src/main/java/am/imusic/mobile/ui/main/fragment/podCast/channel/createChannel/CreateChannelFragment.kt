@@ -71,11 +71,11 @@ class CreateChannelFragment : Hilt_CreateChannelFragment(),
                 override fun positiveAction2() {
                     // The second option opens the gallery, and the first passes false for the
                     // other source.
-                    viewModel.start(isGalleryButtonClick = true,launcher,this@CreateChannelFragment)
+                    viewModel.start(onlyCamera = true,launcher,this@CreateChannelFragment)
                 }
 
                 override fun positiveAction1() {
-                    viewModel.start(isGalleryButtonClick = false,launcher,this@CreateChannelFragment)
+                    viewModel.start(onlyCamera = false,launcher,this@CreateChannelFragment)
                 }
 
             }
@@ -93,11 +93,11 @@ class CreateChannelFragment : Hilt_CreateChannelFragment(),
         val subTitle : String = getString(R.string.continue_discard_bs_sub_title)
 
         ContinueDiscardBsFragment.getInstance(
-           continueText= continueText,
-            discardText = discardText,
-           title =  title,
+           positiveText= continueText,
+            negativeText = discardText,
+           headerText =  title,
             subTitle= subTitle,
-            discardAction = {
+            negativeClickListener = {
                 activity.onBackPressed()
             },
         ).show(childFragmentManager,"BS_FR")

@@ -69,7 +69,7 @@ class CreateChannelFinishFragment : Hilt_CreateChannelFinishFragment() {
                 }
             }
         }
-        viewModel.showsList.observe(viewLifecycleOwner) {
+        viewModel.getShowsList().observe(viewLifecycleOwner) {
             showsAdapter.submitList(it)
         }
     }
@@ -93,10 +93,10 @@ class CreateChannelFinishFragment : Hilt_CreateChannelFinishFragment() {
     private fun openDiscardDialog() {
         (activity ?: return).run {
             ContinueDiscardBsFragment.getInstance(
-                title = getString(R.string.continue_discard_bs_title),
+                headerText = getString(R.string.continue_discard_bs_title),
                 subTitle = getString(R.string.continue_discard_bs_sub_title),
-                continueTitle = getString(R.string.changing_continue_text),
-                discardTitle = getString(R.string.changing_discard_text)
+                positiveText = getString(R.string.changing_continue_text),
+                negativeText = getString(R.string.changing_discard_text)
             ) {
                 // Each of the two back presses acts on whatever is on top of the activity's back
                 // stack at that moment, so one discard can pop more than this screen.

@@ -43,7 +43,7 @@ class CreateChannelFinishViewModel @Inject constructor(
     init {
         usersManager.getActiveUser()?.let {
             // Set only when an active user exists; otherwise the byline stays unset.
-            channelUserName.value = "By ${it.userFullName}"
+            channelUserName.value = "By ${it.getUserFullName()}"
         }
     }
 

@@ -144,7 +144,7 @@ class CreateEpisodeFragment : Hilt_CreateEpisodeFragment(), FullVisibleFirstFrag
             // Clears the input after each added chip, so the next hashtag starts empty.
             binding.editText.setText("")
             binding.editText.clearFocus()
-            hideKeyboard(binding.editText)
+            binding.editText.hideKeyboard()
         }
     }
 
@@ -214,7 +214,7 @@ class CreateEpisodeFragment : Hilt_CreateEpisodeFragment(), FullVisibleFirstFrag
      * its old max value.
      */
     private fun changePlayerMaxValue(value: Long) {
-        val currentFragment = getCurrentFragment(childFragmentManager)
+        val currentFragment = childFragmentManager.getCurrentFragment()
         when (currentFragment) {
             is EditEpisodeFragment -> {
                 currentFragment.changeMaxValue(value)
@@ -232,7 +232,7 @@ class CreateEpisodeFragment : Hilt_CreateEpisodeFragment(), FullVisibleFirstFrag
     }
 
     private fun changePlayerState(state: LocalPlayerViewModel.PlayerState) {
-        val currentFragment = getCurrentFragment(childFragmentManager)
+        val currentFragment = childFragmentManager.getCurrentFragment()
         when (currentFragment) {
             is EditEpisodeFragment -> {
                 currentFragment.changePlayerState(state)
@@ -250,7 +250,7 @@ class CreateEpisodeFragment : Hilt_CreateEpisodeFragment(), FullVisibleFirstFrag
     }
 
     private fun changePlayerProgressValue(value: Long) {
-        val currentFragment = getCurrentFragment(childFragmentManager)
+        val currentFragment = childFragmentManager.getCurrentFragment()
         when (currentFragment) {
             is EditEpisodeFragment -> {
                 currentFragment.changeProgress(value)
@@ -273,7 +273,7 @@ class CreateEpisodeFragment : Hilt_CreateEpisodeFragment(), FullVisibleFirstFrag
      */
     override fun afterHandleSelectedMediaUri(uri: Uri, duration: String, title: String) {
         viewModel.changeBundleData(uri.toString(), title, duration)
-        val currentFragment = getCurrentFragment(childFragmentManager)
+        val currentFragment = childFragmentManager.getCurrentFragment()
         if (currentFragment is EditEpisodeFragment) {
             currentFragment.changeEpisodeAudioData(duration, title)
         }
@@ -305,14 +305,14 @@ class CreateEpisodeFragment : Hilt_CreateEpisodeFragment(), FullVisibleFirstFrag
      * EditEpisodeFragment has a null or empty name; every other child, or none, gives true.
      */
     private fun isAddedCurrentStateData(): Boolean {
-        when (val currentFragment = getCurrentFragment(childFragmentManager)) {
+        when (val currentFragment = childFragmentManager.getCurrentFragment()) {
             is EditEpisodeFragment -> {
-                val episodeName = currentFragment.episodeName
-                viewModel.setEditArguments(episodeName, currentFragment.episodeDescription)
+                val episodeName = currentFragment.getEpisodeName()
+                viewModel.setEditArguments(episodeName, currentFragment.getEpisodeDescription())
                 return !episodeName.isNullOrEmpty()
             }
             is EditInfoFragment -> {
-                viewModel.setEditInfoData(currentFragment.guests, currentFragment.tags)
+                viewModel.setEditInfoData(currentFragment.getGuests(), currentFragment.getTags())
             }
             is AssignToShowFragment -> {
                 viewModel.setAssignShowData(currentFragment.showName)

@@ -56,7 +56,7 @@ class PodCastEpisodeDetailFragment :
      */
     private val episodeAdapter by lazy {
         BigEpisodeAdapter(
-            nextEpisodeItemClick = { clickEpisodeItem(it.first) },
+            episodeItemClick = { clickEpisodeItem(it.first) },
         )
     }
     private val taggedTracksAdapter by lazy { StringUrlsAdapter { clickToTaggedTracksItem(it) } }
@@ -156,11 +156,11 @@ class PodCastEpisodeDetailFragment :
             }
         }
 
-        viewModel.episodeLiveData.observe(viewLifecycleOwner) {
+        viewModel.getEpisodeLiveData().observe(viewLifecycleOwner) {
             episodeAdapter.submitList(it)
         }
 
-        viewModel.taggedTracksLiveData.observe(viewLifecycleOwner) {
+        viewModel.getTaggedTracksLiveData().observe(viewLifecycleOwner) {
             taggedTracksAdapter.submitList(it)
         }
         // Each emitted image URL recomputes the colours, so a changed cover updates them.

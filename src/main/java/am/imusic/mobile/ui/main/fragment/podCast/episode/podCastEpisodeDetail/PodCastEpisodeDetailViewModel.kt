@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.podCast.episode.podCastEpisodeDetail
 
 import am.imusic.mobile.R
 import am.imusic.mobile.dal.model.podCast.PodcastEpisode
+import am.imusic.mobile.dal.remote.client.wrapper.ResponseWrapper
 import am.imusic.mobile.managers.AppManager
 import am.imusic.mobile.managers.IMusicAnalyticsManager
 import am.imusic.mobile.managers.LibraryManager
@@ -41,7 +42,7 @@ class PodCastEpisodeDetailViewModel @Inject constructor(appManager: AppManager,
                                                         bitmapFromUrlManager: BitmapFromUrlManager,
                                                         private val podcastManager: PodcastManager,
                                                         private val mediaControlHelper: MediaControlHelper
-) : NgsDetailViewModel(libraryManager, usersManager, iMusicAnalytics, connectionStateMonitor, appManager, bitmapFromUrlManager),
+) : NgsDetailViewModel<PodcastEpisode, BigEpisodeBindingModel>(libraryManager, usersManager, iMusicAnalytics, connectionStateMonitor, appManager, bitmapFromUrlManager),
         DateDifferenceTextsInitAction {
 
     var episodeId: Int = 0
@@ -74,10 +75,10 @@ class PodCastEpisodeDetailViewModel @Inject constructor(appManager: AppManager,
     }
 
     val updateAfterLoginLiveData: ActionLiveData<Boolean>
-        get() = usersManager.getUpdateAfterLoginLiveData()
+        get() = usersManager.updateAfterLoginLiveData
 
     val changeFavoriteActionLiveData: MutableLiveData<HashMap<Int, ChangeFavoriteModel>>
-        get() = appManager.getGlobalEventsManager().getChangeEpisodeFavoriteActionLiveData()
+        get() = appManager.globalEventsManager.changeEpisodeFavoriteActionLiveData
 
     fun getEpisodeLiveData(): LiveData<ArrayList<BigEpisodeBindingModel>> {
         return episodeLiveData
@@ -110,7 +111,7 @@ class PodCastEpisodeDetailViewModel @Inject constructor(appManager: AppManager,
         episodeItem?.let {
             // The icon changes only when this episode is the current track; otherwise it keeps its
             // last value.
-            if (it.id == mediaControlHelper.getCurrentTrackId()) {
+            if (it.id == mediaControlHelper.currentTrackId) {
                 when (state) {
                     ImQueueData.SelectedTrackState.PLAYING -> playAllBtnIcon.set(R.drawable.now_playing_all)
                     ImQueueData.SelectedTrackState.PAUSED -> playAllBtnIcon.set(R.drawable.play_icon)
@@ -128,7 +129,7 @@ class PodCastEpisodeDetailViewModel @Inject constructor(appManager: AppManager,
             playBackStateLiveData.value == ImQueueData.SelectedTrackState.PLAYING -> {
                 this.mediaControlHelper.playPause()
             }
-            episodeItem?.id == this.mediaControlHelper.getCurrentTrackId() -> {
+            episodeItem?.id == this.mediaControlHelper.currentTrackId -> {
                 this.mediaControlHelper.playPause()
             }
             else -> playEpisode()
@@ -142,7 +143,7 @@ class PodCastEpisodeDetailViewModel @Inject constructor(appManager: AppManager,
 
         val getQueueRequestBody = mediaControlHelper.createGetQueueRequestBody(
                 episodeItem?.podcastShowId ?: 0,
-                mediaControlHelper.getCurrentMediaQueueKey(),
+                mediaControlHelper.currentMediaQueueKey,
                 episodeItem?.playMode,
                 episodeItem?.id ?: 0,
                 adapterPosition
@@ -207,7 +208,7 @@ class PodCastEpisodeDetailViewModel @Inject constructor(appManager: AppManager,
         }
     }
 
-    override suspend fun loadData(): PodcastEpisode? = podcastManager.getEpisodeById(episodeId)
+    override suspend fun loadData(): ResponseWrapper<PodcastEpisode>? = podcastManager.getEpisodeById(episodeId)
 
     /**
      * oldData is ignored; the model is rebuilt from newData each time.
@@ -262,7 +263,7 @@ class PodCastEpisodeDetailViewModel @Inject constructor(appManager: AppManager,
         changeFavoriteLiveDate.value = isFavorite
         // Broadcasts the change so other screens can update. The id falls back to 0 if the episode
         // is absent.
-        appManager.getGlobalEventsManager().changedPlaylistFavoriteState(ChangeFavoriteModel("episode", episodeItem?.id ?: 0, isFavorite))
+        appManager.globalEventsManager.changedPlaylistFavoriteState(ChangeFavoriteModel("episode", episodeItem?.id ?: 0, isFavorite))
     }
 
     /**
@@ -334,17 +335,17 @@ class PodCastEpisodeDetailViewModel @Inject constructor(appManager: AppManager,
     }
 
     private fun getViewsText(): String {
-        val lngMap = appManager.getLanguageMap()
+        val lngMap = appManager.languageMap
         // Falls back to "views" when the language map or key is missing.
         return lngMap?.get("podcast_views_text") ?: "views"
     }
 
     private fun getLikesTextValue(): String {
         // Lowercased to follow the count, e.g. the fallback "Likes" shows as "likes".
-        return (appManager.getLanguageMap()?.get("page_likes_text") ?: "Likes").lowercase()
+        return (appManager.languageMap?.get("page_likes_text") ?: "Likes").lowercase()
     }
 
     private fun getCommentsTextValue(): String {
-        return (appManager.getLanguageMap()?.get("page_comments_text") ?: "Comments").lowercase()
+        return (appManager.languageMap?.get("page_comments_text") ?: "Comments").lowercase()
     }
 }

@@ -44,9 +44,9 @@ class MyPodcastPagerAdapter(
                 changeFragment = changeFragment
             )
             SHOWS -> ShowsListFragment.getInstance(
-                _isPodcast = true,
-                showTypes = "2",
-                isMine = true,
+                isWithTitle = true,
+                title = "2",
+                isMyShows = true,
                 changeFragment = changeFragment
             )
             FEATURED -> PodcastFollowingFragment.getInstance(changeFragment)

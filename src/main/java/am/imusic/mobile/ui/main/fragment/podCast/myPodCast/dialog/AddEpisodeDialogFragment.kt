@@ -19,7 +19,6 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint(BaseDialogBsFragment::class)
 class AddEpisodeDialogFragment : Hilt_AddEpisodeDialogFragment() {
 
-    private var changeFragment: ChangeFragmentListener? = null
     private var actionHandleListener: ((String) -> Unit)? = null
 
     private val viewModel: AddEpisodeDialogViewModel by viewModels()

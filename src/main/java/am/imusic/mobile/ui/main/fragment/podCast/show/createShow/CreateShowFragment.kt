@@ -86,7 +86,7 @@ class CreateShowFragment : Hilt_CreateShowFragment(), FullVisibleFirstFragmentTy
                 UPLOAD_SHOW_IMAGE_CLICK -> openUploadImageDialog()
                 " action_back" -> activity?.onBackPressed()
                 CREATE_ACTION -> {
-                    for (i in adapter.data) {
+                    for (i in adapter.getData()) {
                         Log.i("sdfhsfgh", "observeObservers: ${i.categoryName.get()} ${i.isSelected}")
                     }
                     activity?.onBackPressed()
@@ -144,7 +144,7 @@ class CreateShowFragment : Hilt_CreateShowFragment(), FullVisibleFirstFragmentTy
         val bs = ContinueDiscardBsFragment.getInstance(
             continueText,
             discardText,
-            title = title,
+            headerText = title,
             subTitle = subTitle
         ) { activity.onBackPressed() }
         bs.show(childFragmentManager, "BS_FR")
@@ -184,7 +184,7 @@ class CreateShowFragment : Hilt_CreateShowFragment(), FullVisibleFirstFragmentTy
          * reads it back.
          */
         fun getInstance(
-            changeFragment: ChangeFragmentListener,
+            changeFragment: ChangeFragmentListener?,
             isFirstFull: Boolean = true
         ): CreateShowFragment {
             val f = CreateShowFragment()

@@ -49,13 +49,13 @@ class EditShowViewModel @Inject constructor(
     val addEpisodeVisibility = MutableLiveData(VISIBLE)
 
 
-    override fun changeImageAfterUpLoading(result: ActivityResult, activity: Activity) {
+    override fun changeImageAfterUpLoading(result: ActivityResult, activity: Activity?) {
         super<ImageUploadingAction>.changeImageAfterUpLoading(result, activity)
     }
 
     override fun start(
         hasCamera: Boolean,
-        selectImageResultLauncher: ActivityResultLauncher<Intent>,
+        selectImageResultLauncher: ActivityResultLauncher<Intent>?,
         fragment: Fragment
     ) {
         super<ImageUploadingAction>.start(hasCamera, selectImageResultLauncher, fragment)

@@ -115,7 +115,7 @@ class MyPodCastShowDetailFragment :
 
     override fun openOptions() {
         openItemOptionsDialog(
-            detailViewModel.podcastShowOptionsList,
+            detailViewModel.getPodcastShowOptionsList(),
             "viewModel.getPlayListShareLink()",
             "https://picsum.photos/200",
             "File name",

@@ -54,7 +54,7 @@ class MyPodCastShowDetailViewModel @Inject constructor(
         episodeDataList.value = getDataSimulation()
     }
 
-    override fun getDetailType() = DetailType.PODCAST
+    override val detailType get() = DetailType.PODCAST
 
     fun onClickAddShow() {
         actionLiveData.value = " action_add_more"

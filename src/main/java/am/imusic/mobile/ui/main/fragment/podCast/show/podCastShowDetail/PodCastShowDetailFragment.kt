@@ -29,7 +29,7 @@ class PodCastShowDetailFragment : Hilt_PodCastShowDetailFragment() {
      * here carry it.
      */
     companion object {
-        fun getInstance(changeFragment: ChangeFragmentListener): PodCastShowDetailFragment {
+        fun getInstance(changeFragment: ChangeFragmentListener?): PodCastShowDetailFragment {
             val fragment = PodCastShowDetailFragment()
             fragment.changeFragment = changeFragment
             return fragment

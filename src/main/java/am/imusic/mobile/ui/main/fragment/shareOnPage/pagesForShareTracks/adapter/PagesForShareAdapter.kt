@@ -15,7 +15,7 @@ class PagesForShareAdapter(
     private val shareButtonClick: (position: Int) -> Unit
 ) : ImBaseAdapter<PagesForShareItemBindingModel, RecyclerView.ViewHolder>() {
 
-    override fun update(newData: MutableList<PagesForShareItemBindingModel>) {
+    override fun update(newData: List<PagesForShareItemBindingModel>) {
         // The diff has to be computed while data still holds the old items. Dispatching it after
         // the swap makes rebinds read the new items.
         val diffCallback = PagesForShareItemDiffCallback(data, newData)

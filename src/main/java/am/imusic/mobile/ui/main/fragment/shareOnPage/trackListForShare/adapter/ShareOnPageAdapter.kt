@@ -90,7 +90,7 @@ class ShareOnPageAdapter(
                 model.backgroundRes.get(),
                 null
             )
-            binding.playPauseIcon.imageFromResWithGlide = model.playPauseIcon.get()
+            setImageFromResWithGlide(binding.playPauseIcon, model.playPauseIcon.get())
         }
 
         private fun changeLoadingViews(model: TracksBindingModel) {

@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentStatePagerAdapter
  */
 class StoryMusicSelectPagerAdapter(
     private val isFromChangingAction: Boolean = false,
-    private val changeTrackListener: ((Int, String, String, String, String) -> Unit)? = null,
-    private val changeFragment: ChangeFragmentListener,
+    private val changeTrackListener: ((Int, String?, String?, String?, String?) -> Unit)? = null,
+    private val changeFragment: ChangeFragmentListener?,
     fm: FragmentManager
 ) :
     FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {

@@ -50,7 +50,7 @@ class TopResultTrackBindingModel(
     /**
      * playMode is inherited from TopResultSuperType, not read from the wrapped track.
      */
-    fun getQueueItemPlayMode() : String {
+    fun getQueueItemPlayMode() : String? {
         return playMode
     }
 

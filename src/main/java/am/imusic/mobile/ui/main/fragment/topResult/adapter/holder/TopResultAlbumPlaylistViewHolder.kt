@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 class TopResultAlbumPlaylistViewHolder constructor(
     private val binding: ItemTopResultAlbumPlaylistBinding,
-    openDetailListener: (Int, String) -> Unit,
+    openDetailListener: (Int, String?) -> Unit,
     private val onClickPlayAllBtn: (PlayAllModel) -> Unit,
     private val lifecycleOwner: LifecycleOwner,
     private val playStateLifeData: MutableLiveData<Pair<Int, LiveData<ImQueueData.SelectedTrackState>>>,

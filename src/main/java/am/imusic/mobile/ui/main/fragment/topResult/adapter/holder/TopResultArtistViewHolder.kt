@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 class TopResultArtistViewHolder constructor(
     private val binding: ItemTopResultArtistBinding,
-    openDetailListener: (groupId: Int, itemType: String) -> Unit
+    openDetailListener: (groupId: Int, itemType: String?) -> Unit
 ) : RecyclerView.ViewHolder(binding.rootView) {
     /**
      * One inner adapter per holder, created on first use and reused across binds.

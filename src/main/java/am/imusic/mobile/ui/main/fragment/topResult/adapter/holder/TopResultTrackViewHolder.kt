@@ -33,7 +33,7 @@ class TopResultTrackViewHolder constructor(
 
     fun bind(model: TopResultTrackBindingModel) {
         binding.model = model.data
-        model.data.selectedItemId = model.isSelectedItemId
+        model.data.isSelectedItemId = model.isSelectedItemId
         model.data.isSelectable = model.selectable
         enableSelectModeIfNeed(model.data.isSelectable)
         binding.rootView.setOnLongClickListener {
@@ -45,22 +45,22 @@ class TopResultTrackViewHolder constructor(
         }
         // The states are keyed by model.id and outlive the holder, so a reused row gets its own
         // state back. A missing key reads false.
-        binding.checkbox.isChecked = checkboxStates[model.id]
+        binding.checkbox.isChecked = checkboxStates[model.getId()]
         binding.checkbox.setOnCheckedChangeListener { buttonView, isChecked ->
             if (buttonView.isPressed) {
                 model.setIsCheckboxChecked(binding.checkbox.isChecked)
                 checkboxClickListener.invoke(model.data)
-                checkboxStates.put(model.id, isChecked)
+                checkboxStates.put(model.getId(), isChecked)
             }
         }
         // -1 means no preselected item. The matching row is always checked, but it is reported
         // only while its stored state is not yet true, so rebinding does not report it twice.
         if (model.isSelectedItemId != -1 && model.data.id == model.isSelectedItemId) {
             binding.checkbox.isChecked = true
-            if (!checkboxStates[model.id]) {
+            if (!checkboxStates[model.getId()]) {
                 model.setIsCheckboxChecked(binding.checkbox.isChecked)
                 checkboxClickListener.invoke(model.data)
-                checkboxStates.put(model.id, binding.checkbox.isChecked)
+                checkboxStates.put(model.getId(), binding.checkbox.isChecked)
             }
         }
     }

@@ -21,7 +21,7 @@ class NowPlayingAndSuggestedTracksFragment : BaseTracksFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentNowPlayingAndSuggestedBinding.inflate(inflater, container, false)
-        binding.viewModel = viewModel
+        binding.viewModel = tracksViewModel
         // A lifecycle owner is needed so LiveData used in the layout bindings updates the views.
         binding.lifecycleOwner = viewLifecycleOwner
 
@@ -33,7 +33,7 @@ class NowPlayingAndSuggestedTracksFragment : BaseTracksFragment() {
 
 
     private fun observeVowPlayingAndSuggestedObservers() {
-        viewModel.scrollToPositionLiveData.observe(viewLifecycleOwner) {
+        tracksViewModel.scrollToPositionLiveData.observe(viewLifecycleOwner) {
             // Negative positions are ignored.
             if (it < 0) return@observe
             scrollRecyclerToPosition(it)
@@ -41,12 +41,12 @@ class NowPlayingAndSuggestedTracksFragment : BaseTracksFragment() {
 
         // Only the suggested list reloads when the user signs in; the now-playing list ignores
         // this event.
-        if (viewModel.isSuggested) {
-            viewModel.mediaControlHelper.appManager.globalEventsManager.generalActionLiveData.observe(
+        if (tracksViewModel.isSuggested) {
+            tracksViewModel.mediaControlHelper.appManager.globalEventsManager.generalActionLiveData.observe(
                 viewLifecycleOwner
             ) {
                 if (it == "user_signed") {
-                    viewModel.reloadData()
+                    tracksViewModel.reloadData()
                 }
             }
         }
@@ -68,18 +68,18 @@ class NowPlayingAndSuggestedTracksFragment : BaseTracksFragment() {
 
     override fun getSuggestedAndNowPlayingTracksScrollPosition(): Int {
         // Suggested tracks always start at the top; now playing starts at the current track.
-        return if (viewModel.isSuggested) {
+        return if (tracksViewModel.isSuggested) {
             0
         } else {
-            viewModel.mediaControlHelper.currentMediaTrackPosition
+            tracksViewModel.mediaControlHelper.currentMediaTrackPosition
         }
     }
 
     fun refreshNowPlaying() {
         // Refreshing has no effect unless this fragment shows now-playing tracks.
-        if (!viewModel.isNowPlaying)
+        if (!tracksViewModel.isNowPlaying)
             return
-        else viewModel.refresh()
+        else tracksViewModel.refresh()
     }
 
     companion object {

@@ -71,7 +71,7 @@ class UserPostsAdapter(
     /**
      * intType must return one of the companion constants for a row to get its matching holder.
      */
-    override fun getItemViewType(position: Int): Int = data[position].intType
+    override fun getItemViewType(position: Int): Int = data[position].getIntType()
 
     companion object {
         private const val STORY_TYPE = 0

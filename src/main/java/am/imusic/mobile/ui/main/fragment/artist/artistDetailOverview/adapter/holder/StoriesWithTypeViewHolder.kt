@@ -14,9 +14,9 @@ class StoriesWithTypeViewHolder(private val binding: ItemListWithTypeBinding):
     /**
      * The item callback is empty, so tapping a story has no effect here.
      */
-    private val adapter = StoryAdapter {
+    private val adapter = StoryAdapter({
 
-    }
+    })
 
     /**
      * Layout manager and adapter are set once, so each bind only submits a new list.

@@ -27,38 +27,38 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class PagePostsAdapter(
     private val trackActionsClickListener: MultiTypeAdapterTrackActionsClickListener,
-    private val playPauseClickListener: (Int, Boolean, Int, String, Int, String) -> Unit,
+    private val playPauseClickListener: (Int, Boolean, Int, String?, Int?, String?) -> Unit,
 
     private val likeCommentShareActionsListener: LikeCommentShareActionsListener,
-    private val openDetailListener: (Int, String) -> Unit,
+    private val openDetailListener: (Int, String?) -> Unit,
     private val viewTracksListener: (
         ArrayList<TracksBindingModel>,
-        String,
+        String?,
         Int,
-        String,
+        String?,
     ) -> Unit,
-    private val optionsClick: (Int, String, Int) -> Unit,
+    private val optionsClick: (Int, String?, Int) -> Unit,
     private val openPostListener: (
-        String,
+        String?,
         Int,
         Int,
         Int,
         Int,
-        String,
+        String?,
         Boolean,
         ArrayList<Int>,
-        String,
+        String?,
     ) -> Unit,
     private val openTrackPostListener: (
         Int,
         Int,
-        String,
+        String?,
         Int,
         Int,
-        String,
+        String?,
         Boolean,
         ArrayList<TracksBindingModel>,
-        String,
+        String?,
     ) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -178,6 +178,6 @@ class PagePostsAdapter(
     override fun getItemViewType(position: Int): Int {
         // intType must match the item's class for onBindViewHolder to bind it. For example, type 4
         // needs a PageMultipleTracksBindingModel.
-        return data[position].intType
+        return data[position].getIntType()
     }
 }

@@ -23,8 +23,8 @@ class PageMultipleTracksBindingModel constructor(
      * The player queue identifies this post by itemId, so itemId must be set before the post is
      * queued. It defaults to 0.
      */
-    override fun getQueueItemId() = itemId
-    override fun getQueueItemPlayMode() = playMode
+    override val queueItemId get() = itemId
+    override val queueItemPlayMode get() = playMode
 
     var horizontalScrollable = false
     override var itemId = 0

@@ -11,8 +11,8 @@ class PageRadioBindingModel : PageNewsFeedSuperType(), Playable {
     /**
      * The queue key is id, which stays -1 until the caller assigns it.
      */
-    override fun getQueueItemId() = id
-    override fun getQueueItemPlayMode() = playMode
+    override val queueItemId get() = id
+    override val queueItemPlayMode get() = playMode
 
     var playMode: String? = null
     var id = -1

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class PageChannelViewHolder(private val binding: ItemPageChannelBinding,
                             likeCommentShareActionsListener: LikeCommentShareActionsListener,
-                            playPauseClickListener: ((Int?, Boolean?, Int?, String?, Int?, String?) -> Unit),
-                            optionsClick: ((Int?, String?, Int?) -> Unit),
-                            openDetailListener: ((Int?,String?) -> Unit),
-                            openPostListener: ((String?,Int?,Int?,Int?,Int?,String?, Boolean?, ArrayList<Int?>?, String?) -> Unit)
+                            playPauseClickListener: ((Int, Boolean, Int, String?, Int?, String?) -> Unit),
+                            optionsClick: ((Int, String?, Int) -> Unit),
+                            openDetailListener: ((Int, String?) -> Unit),
+                            openPostListener: ((String?, Int, Int, Int, Int, String?, Boolean, ArrayList<Int>, String?) -> Unit)
 ) : RecyclerView.ViewHolder(binding.root) {
 
     /**

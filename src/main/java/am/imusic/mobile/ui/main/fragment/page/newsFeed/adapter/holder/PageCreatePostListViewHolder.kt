@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
  * click, which passes this row's adapter position.
  */
 class PageCreatePostListViewHolder(private val binding: ItemCreatePostListBinding,
-                                   createPostItemClick: ((Int?) -> Unit)
+                                   createPostItemClick: ((Int) -> Unit)
 ): RecyclerView.ViewHolder(binding.root){
 
     /**

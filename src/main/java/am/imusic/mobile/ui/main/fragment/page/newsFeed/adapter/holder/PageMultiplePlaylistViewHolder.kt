@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class PageMultiplePlaylistViewHolder(private val binding: ItemPageMultiplePlaylistBinding,
                                      likeCommentShareActionsListener: LikeCommentShareActionsListener,
-                                     openDetail: ((Int?,String?) -> Unit),
-                                     playPauseClickListener: ((Int?, Boolean?, Int?, String?, Int?, String?) -> Unit),
-                                     optionsClick: ((Int?, String?, Int?) -> Unit),
-                                     openPostListener: ((String?, Int?, Int?, Int?, Int?, String?, Boolean?, ArrayList<Int?>?, String?) -> Unit),
+                                     openDetail: ((Int, String?) -> Unit),
+                                     playPauseClickListener: ((Int, Boolean, Int, String?, Int?, String?) -> Unit),
+                                     optionsClick: ((Int, String?, Int) -> Unit),
+                                     openPostListener: ((String?, Int, Int, Int, Int, String?, Boolean, ArrayList<Int>, String?) -> Unit),
 ) : RecyclerView.ViewHolder(binding.root) {
 
     /**

@@ -18,10 +18,10 @@ import androidx.recyclerview.widget.RecyclerView
 class PageMultipleTracksViewHolder(private val binding: ItemPageMultipleTracksBinding,
                                    likeCommentShareActionsListener: LikeCommentShareActionsListener,
                                    trackActionsClickListener: MultiTypeAdapterTrackActionsClickListener,
-                                   playPauseClickListener: ((Int?, Boolean?, Int?, String?, Int?, String?) -> Unit),
-                                   viewTracksClickListener: ((Int?) -> Unit),
-                                   optionsClick: ((Int?, String?, Int?) -> Unit),
-                                   openTrackPostListener: ((Int?, Int?, String?, Int?, Int?, String?, Boolean?, ArrayList<TracksBindingModel>?, String?) -> Unit)
+                                   playPauseClickListener: ((Int, Boolean, Int, String?, Int?, String?) -> Unit),
+                                   viewTracksClickListener: ((Int) -> Unit),
+                                   optionsClick: ((Int, String?, Int) -> Unit),
+                                   openTrackPostListener: ((Int, Int, String?, Int, Int, String?, Boolean, ArrayList<TracksBindingModel>, String?) -> Unit)
 ): RecyclerView.ViewHolder(binding.root) {
 
     /**

@@ -20,7 +20,7 @@ class PageRadioViewHolder(
                 radioItemClickListener.playRadio(
                     bindingAdapterPosition,
                     model.name.get(),
-                    if (model.isPlaying) "Pause" else "Play"
+                    if (model.isPlaying()) "Pause" else "Play"
                 )
             }
         }
@@ -30,7 +30,7 @@ class PageRadioViewHolder(
                 radioItemClickListener.playRadio(
                     bindingAdapterPosition,
                     model.name.get(),
-                    if (model.isPlaying) "Pause" else "Play"
+                    if (model.isPlaying()) "Pause" else "Play"
                 )
             }
         }

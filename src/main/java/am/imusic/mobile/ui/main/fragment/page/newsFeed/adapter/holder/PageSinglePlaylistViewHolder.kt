@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView
 class PageSinglePlaylistViewHolder(
     private val binding: ItemPageSinglePlaylistBinding,
     likeCommentShareActionsListener: LikeCommentShareActionsListener,
-    openDetail: ((playlistId: Int?, playlistType: String?) -> Unit),
-    playPauseClickListener: ((Int?, Boolean?, meta1: Int?, meta2: String?, listId: Int?, listName: String?) -> Unit),
-    optionsClick: ((Int?, permalink: String?, contentId: Int?) -> Unit),
-    openPostListener: ((feedType: String?, position: Int, contentId: Int?, likesCount: Int, commentsCount: Int?, contentLikers: String?, isLiked: Boolean?, playlistIds: ArrayList<Int?>, contentPermalink: String?) -> Unit)
+    openDetail: ((playlistId: Int, playlistType: String?) -> Unit),
+    playPauseClickListener: ((Int, Boolean, meta1: Int, meta2: String?, listId: Int?, listName: String?) -> Unit),
+    optionsClick: ((Int, permalink: String?, contentId: Int) -> Unit),
+    openPostListener: ((feedType: String?, position: Int, contentId: Int, likesCount: Int, commentsCount: Int, contentLikers: String?, isLiked: Boolean, playlistIds: ArrayList<Int>, contentPermalink: String?) -> Unit)
 ) : RecyclerView.ViewHolder(binding.root) {
 
     init {

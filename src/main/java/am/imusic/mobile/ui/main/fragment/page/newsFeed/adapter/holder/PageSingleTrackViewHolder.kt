@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView
 class PageSingleTrackViewHolder(
     private val binding: ItemPageSingleTrackBinding,
     likeCommentShareActionsListener: LikeCommentShareActionsListener,
-    playPauseClickListener: ((Int?, Boolean?, meta1: Int?, meta2: String?, listId: Int?, listName: String?) -> Unit),
-    optionsClick: ((Int?, permalink: String?, contentId: Int?) -> Unit),
-    openTrackPostListener: ((position: Int, contentId: Int?, feedType: String?, likesCount: Int, commentsCount: Int?, contentLikers: String?, isLiked: Boolean?, tracks: ArrayList<TracksBindingModel>, contentPermalink: String?) -> Unit)
+    playPauseClickListener: ((Int, Boolean, meta1: Int, meta2: String?, listId: Int?, listName: String?) -> Unit),
+    optionsClick: ((Int, permalink: String?, contentId: Int) -> Unit),
+    openTrackPostListener: ((position: Int, contentId: Int, feedType: String?, likesCount: Int, commentsCount: Int, contentLikers: String?, isLiked: Boolean, tracks: ArrayList<TracksBindingModel>, contentPermalink: String?) -> Unit)
 ) : RecyclerView.ViewHolder(binding.root) {
 
     init {

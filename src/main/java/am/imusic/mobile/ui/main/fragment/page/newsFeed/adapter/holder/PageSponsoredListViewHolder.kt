@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class PageSponsoredListViewHolder(
     private val binding: ItemPageSponsoredListBinding,
-    openSponsoredListener: ((String) -> Unit)
+    openSponsoredListener: ((String?) -> Unit)
 ) : RecyclerView.ViewHolder(binding.root) {
 
     /**

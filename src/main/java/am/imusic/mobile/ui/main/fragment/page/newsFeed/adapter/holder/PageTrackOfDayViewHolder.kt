@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class PageTrackOfDayViewHolder(
     private val binding: ItemPageTrackOfDayBinding,
-    playPauseClickListener: ((Int?, Boolean?, meta1: Int?, meta2: String?, listId: Int?, listName: String?) -> Unit)
+    playPauseClickListener: ((Int, Boolean, meta1: Int, meta2: String?, listId: Int?, listName: String?) -> Unit)
 ) : RecyclerView.ViewHolder(binding.root) {
 
     init {

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView
 class CommonPlayListAdapter(
     private val itemClick: (position: Int) -> Unit,
     private val playListMemberClickListener: OpenPlaylistMemberListener,
-    private val playAllBtnClick: Pair<Int, Boolean>.() -> Unit,
+    private val playAllBtnClick: (Pair<Int, Boolean>) -> Unit,
     private val lifecycleOwner: LifecycleOwner,
     private val playStateLifeData: MutableLiveData<Pair<Int, LiveData<SelectedTrackState>>>
 ) : BaseCommonPlayListAdapter<RecyclerView.ViewHolder?>() {

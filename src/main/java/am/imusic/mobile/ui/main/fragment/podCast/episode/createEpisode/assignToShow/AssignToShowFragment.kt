@@ -90,7 +90,7 @@ class AssignToShowFragment : Hilt_AssignToShowFragment() {
         viewModel.showsList.observe(viewLifecycleOwner) {
             showsAdapter.updateList(it)
         }
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner) { actionKey ->
+        viewModel.actionLiveData.observe(viewLifecycleOwner) { actionKey ->
             when (actionKey) {
                 " action_back" -> activity?.onBackPressed()
                 "done_action" -> {

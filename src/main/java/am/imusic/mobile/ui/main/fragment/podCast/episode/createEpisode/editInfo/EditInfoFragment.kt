@@ -80,7 +80,7 @@ class EditInfoFragment : Hilt_EditInfoFragment() {
         viewModel.warningDialogActionsLiveData.observe(viewLifecycleOwner) {
             changeFragment?.showSimpleDialog(R.drawable.warning_icon, it)
         }
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner) {
+        viewModel.actionLiveData.observe(viewLifecycleOwner) {
             // Only the play/pause action is handled; any other value is ignored.
             when (it) {
                 "play_pause_click_action" -> {

@@ -98,7 +98,7 @@ class PreViewViewFragment : Hilt_PreViewViewFragment() {
         viewModel.guestsLiveData.observe(viewLifecycleOwner) { guestsAdapter.submitList(it) }
         viewModel.taggedTracksLiveData.observe(viewLifecycleOwner) { taggedTracksAdapter.submitList(it) }
 
-        viewModel.actionLiveData_2.observe(viewLifecycleOwner) {
+        viewModel.actionLiveData.observe(viewLifecycleOwner) {
             // Only this exact action string triggers the listener; other actions are ignored.
             if (it == "play_pause_click_action") playPauseListener?.invoke()
         }

@@ -48,7 +48,7 @@ class SmallEpisodesListViewHolder(
         val item = getDataSimulation(data.type ?: typeText)
         type.text = item.type
         // Kept so the show-all click reports the type currently on screen.
-        typeText = item.type
+        typeText = item.type ?: typeText
         adapter.submitList(item.data)
     }
 

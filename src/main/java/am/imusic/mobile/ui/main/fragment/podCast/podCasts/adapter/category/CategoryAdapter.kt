@@ -47,7 +47,7 @@ class CategoryAdapter(
         holder.bind(data[position])
     }
 
-    fun update(data: ArrayList<CommonPodCastBindingModelWithFollow>) {
+    fun update(data: List<CommonPodCastBindingModelWithFollow>) {
         this.data.apply {
             clear()
             addAll(data)
@@ -67,7 +67,7 @@ class CategoryAdapter(
         private val binding: ItemPodcastCategoryBinding,
         private val viewType: Int,
         private val channelItemClick: (Int) -> Unit
-    ) : ViewHolder(binding.root) {
+    ) : RecyclerView.ViewHolder(binding.root) {
 
         init {
             itemView.setOnClickListener {

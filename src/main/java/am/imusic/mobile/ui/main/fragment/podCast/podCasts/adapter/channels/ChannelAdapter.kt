@@ -59,7 +59,7 @@ class ChannelAdapter(
     /**
      * The models are kept as given, so any channelSelectedState already set on them is shown.
      */
-    fun updateDate(data: ArrayList<CommonPodCastBindingModelWithFollow>) {
+    fun updateDate(data: List<CommonPodCastBindingModelWithFollow>) {
         this.data.clear()
         this.data.addAll(data)
         notifyDataSetChanged()

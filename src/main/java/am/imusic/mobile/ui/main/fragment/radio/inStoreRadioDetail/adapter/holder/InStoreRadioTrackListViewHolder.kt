@@ -65,7 +65,7 @@ class InStoreRadioTrackListViewHolder(
                 subTitle.set("Eminem / 4:45")
                 trackImageVisibility.set(View.GONE)
                 makeTransparent.set(true)
-                this.inAlbumDetailStyle = true
+                this.isInAlbumDetailStyle = true
                 playPauseIcon.set(R.drawable.play_track_icon)
             })
         }

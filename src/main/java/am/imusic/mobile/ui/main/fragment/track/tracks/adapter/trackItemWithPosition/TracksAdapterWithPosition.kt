@@ -66,7 +66,7 @@ class TracksAdapterWithPosition(
                 binding.checkbox.isChecked = checkboxStates[model.id]
                 binding.checkbox.setOnCheckedChangeListener { view, isChecked ->
                     if (view.isPressed) {
-                        model.checkboxChecked = binding.checkbox.isChecked
+                        model.isCheckboxChecked = binding.checkbox.isChecked
                         trackActionsClickListener.checkboxClick(model)
                         checkboxStates.put(model.id, isChecked)
                     }
@@ -79,7 +79,7 @@ class TracksAdapterWithPosition(
                     if (model.id == model.isSelectedItemId) {
                         binding.checkbox.isChecked = true
                         if (!checkboxStates[model.id]) {
-                            model.checkboxChecked = binding.checkbox.isChecked
+                            model.isCheckboxChecked = binding.checkbox.isChecked
                             trackActionsClickListener.checkboxClick(model)
                             checkboxStates.put(model.id, binding.checkbox.isChecked)
                         }
@@ -121,7 +121,7 @@ class TracksAdapterWithPosition(
 
         private fun bind(model: TracksBindingModel) {
             // The displayed number is 1-based, so adapter position 0 shows as 1.
-            model.itemPosition.set(getStringFromPosition(bindingAdapterPosition + 1))
+            model.itemPosition.set((bindingAdapterPosition + 1).getStringFromPosition())
             model.position = bindingAdapterPosition + 1
             binding.model = model
         }
@@ -144,7 +144,7 @@ class TracksAdapterWithPosition(
         }
 
         private fun updateItemPositionNumber() {
-            binding.model?.itemPosition?.set(getStringFromPosition(bindingAdapterPosition + 1))
+            binding.model?.itemPosition?.set((bindingAdapterPosition + 1).getStringFromPosition())
             binding.model?.position = bindingAdapterPosition + 1
         }
 

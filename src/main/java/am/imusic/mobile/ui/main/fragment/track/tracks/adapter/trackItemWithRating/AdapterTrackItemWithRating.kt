@@ -42,7 +42,7 @@ class AdapterTrackItemWithRating(
 
         fun bind(model: TracksBindingModel) {
             // Positions are shown 1-based, so adapter position 0 becomes 1.
-            model.itemPosition.set(getPositionString(bindingAdapterPosition + 1))
+            model.itemPosition.set((bindingAdapterPosition + 1).getPositionString())
             model.position = bindingAdapterPosition + 1
             // Only the top row sets the rating badge icon.
             if (bindingAdapterPosition == 0) {
@@ -60,7 +60,7 @@ class AdapterTrackItemWithRating(
             binding.checkbox.isChecked = checkboxStates[model.id]
             binding.checkbox.setOnCheckedChangeListener { view, isChecked ->
                 if (view.isPressed) {
-                    model.checkboxChecked = binding.checkbox.isChecked
+                    model.isCheckboxChecked = binding.checkbox.isChecked
                     trackActionsClickListener.checkboxClick(model)
                     checkboxStates.put(model.id, isChecked)
                 }
@@ -71,7 +71,7 @@ class AdapterTrackItemWithRating(
                 if (model.id == model.isSelectedItemId) {
                     binding.checkbox.isChecked = true
                     if (!checkboxStates[model.id]) {
-                        model.checkboxChecked = binding.checkbox.isChecked
+                        model.isCheckboxChecked = binding.checkbox.isChecked
                         trackActionsClickListener.checkboxClick(model)
                         checkboxStates.put(model.id, binding.checkbox.isChecked)
                     }

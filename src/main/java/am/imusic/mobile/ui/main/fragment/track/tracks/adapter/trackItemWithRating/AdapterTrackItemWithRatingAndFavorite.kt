@@ -97,7 +97,7 @@ class AdapterTrackItemWithRatingAndFavorite(
                 // the one just above never trigger checkboxClick.
                 binding.checkbox.setOnCheckedChangeListener { buttonView, isChecked ->
                     if (buttonView.isPressed) {
-                        model.checkboxChecked = binding.checkbox.isChecked
+                        model.isCheckboxChecked = binding.checkbox.isChecked
                         trackActionsClickListener.checkboxClick(model)
                         checkboxStates.put(model.id, isChecked)
                     }
@@ -110,7 +110,7 @@ class AdapterTrackItemWithRatingAndFavorite(
                     if (model.id == model.isSelectedItemId) {
                         binding.checkbox.isChecked = true
                         if (checkboxStates[model.id].not()) {
-                            model.checkboxChecked = binding.checkbox.isChecked
+                            model.isCheckboxChecked = binding.checkbox.isChecked
                             trackActionsClickListener.checkboxClick(model)
                             checkboxStates.put(model.id, binding.checkbox.isChecked)
                         }
@@ -144,7 +144,7 @@ class AdapterTrackItemWithRatingAndFavorite(
                         binding.checkbox.isChecked = checkboxStates[model.id]
                         binding.checkbox.setOnCheckedChangeListener { buttonView, isChecked ->
                             if (buttonView.isPressed) {
-                                model.checkboxChecked = binding.checkbox.isChecked
+                                model.isCheckboxChecked = binding.checkbox.isChecked
                                 trackActionsClickListener.checkboxClick(model)
                                 checkboxStates.put(model.id, isChecked)
                             }
@@ -154,7 +154,7 @@ class AdapterTrackItemWithRatingAndFavorite(
                             if (model.id == model.isSelectedItemId) {
                                 binding.checkbox.isChecked = true
                                 if (checkboxStates[model.id].not()) {
-                                    model.checkboxChecked = binding.checkbox.isChecked
+                                    model.isCheckboxChecked = binding.checkbox.isChecked
                                     trackActionsClickListener.checkboxClick(model)
                                     checkboxStates.put(model.id, binding.checkbox.isChecked)
                                 }
@@ -174,12 +174,12 @@ class AdapterTrackItemWithRatingAndFavorite(
                 model.backgroundRes.get()!!,
                 null
             )
-            binding.playPauseIcon.imageFromResWithGlide = model.playPauseIcon.get()
-            itemView.context.setTintColor(
+            setImageFromResWithGlide(binding.playPauseIcon, model.playPauseIcon.get())
+            setTintColor(itemView.context,
                 binding.optionsIcon,
                 model.trackOptionTintColor.get()!!
             )
-            itemView.context.setTintColor(
+            setTintColor(itemView.context,
                 binding.isFavoriteIcon,
                 model.trackFavoriteIconTintColor.get()!!
             )

@@ -115,7 +115,7 @@ class TrackAdapterWithReorder(
                 itemView.context.resources,
                 tracksBindingModel.backgroundRes.get(), null
             )
-            binding.playPauseIcon.imageFromResWithGlide = tracksBindingModel.playPauseIcon.get()
+            setImageFromResWithGlide(binding.playPauseIcon, tracksBindingModel.playPauseIcon.get())
         }
 
         private fun changeLoadingViews(tracksBindingModel: TracksBindingModel) {

@@ -140,7 +140,7 @@ class TracksAdapterWithSelection(
                 itemView.context.resources,
                 tracksBindingModel.backgroundRes.get(), null
             )
-            binding.playPauseIcon.imageFromResWithGlide = tracksBindingModel.playPauseIcon.get()
+            setImageFromResWithGlide(binding.playPauseIcon, tracksBindingModel.playPauseIcon.get())
         }
 
         private fun changeLoadingViews(tracksBindingModel: TracksBindingModel) {

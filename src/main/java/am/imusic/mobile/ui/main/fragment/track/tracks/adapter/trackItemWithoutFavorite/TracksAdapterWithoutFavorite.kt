@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.core.content.res.ResourcesCompat
+import androidx.core.util.set
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -70,7 +71,7 @@ class TracksAdapterWithoutFavorite(
          * update part of the row.
          */
         fun bind(model: TracksBindingModel, payloads: MutableList<Any>) {
-            model.fromMusicFeed = true
+            model.isFromMusicFeed = true
             if (payloads.isEmpty()) {
                 binding.model = model
                 enableSelectModeIfNeed(model.isSelectable)
@@ -89,7 +90,7 @@ class TracksAdapterWithoutFavorite(
                 // isChecked changes are ignored.
                 binding.checkbox.setOnCheckedChangeListener { buttonView, isChecked ->
                     if (buttonView.isPressed) {
-                        model.checkboxChecked = binding.checkbox.isChecked
+                        model.isCheckboxChecked = binding.checkbox.isChecked
                         trackActionsClickListener.checkboxClick(model)
                         checkboxStates[model.id] = isChecked
                     }
@@ -103,7 +104,7 @@ class TracksAdapterWithoutFavorite(
                     if (checkboxStates[model.id] == true) {
 
                     } else {
-                        model.checkboxChecked = binding.checkbox.isChecked
+                        model.isCheckboxChecked = binding.checkbox.isChecked
                         trackActionsClickListener.checkboxClick(model)
                         checkboxStates[model.id] = binding.checkbox.isChecked
                     }
