@@ -36,6 +36,7 @@ class AppStart {
     fun start() {
         val backend = BackendStub.start(0)
         System.setProperty("imusic.api.url", backend.url())
+        System.setProperty("imusic.database.url", backend.url() + "firebase")
         val out = File("target/app-start").apply { mkdirs() }
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         var intent: Intent? = context.packageManager.getLaunchIntentForPackage(context.packageName)

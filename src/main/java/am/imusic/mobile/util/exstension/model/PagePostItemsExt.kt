@@ -82,7 +82,7 @@ fun RadioItem.toPageRadioBindingModel(
             vivaSpecialIconVisibility.set(View.VISIBLE)
         }
         playMode = this@toPageRadioBindingModel.radioItemPlayMode
-        this.isLight = isLight
+        this.light = isLight
         name.set(this@toPageRadioBindingModel.radioItemName)
         this.byText = byText
         // A radio counts as current only when both the play mode and the queue item id match; the

@@ -370,7 +370,7 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
 
     override fun observePlayerViewObservers() {
         viewModel.actionWithDataLiveData
-            .observe(viewLifecycleOwner) { stringPair: Pair<String, String> ->
+            .observe(viewLifecycleOwner) { stringPair: Pair<String, String?> ->
                 if (stringPair.first == "change_bg_color") {
                     viewModel.changeBgColor(
                         context,
@@ -379,8 +379,8 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
                 }
             }
 
-        viewModel.items.observe(viewLifecycleOwner) { playerInfoModels: List<BottomPlayerInfoModel> ->
-            infoAdapter?.updateData(playerInfoModels)
+        viewModel.items.observe(viewLifecycleOwner) { playerInfoModels: List<BottomPlayerInfoModel>? ->
+            infoAdapter?.updateData(playerInfoModels.orEmpty())
 
             // The stored page position is corrected from the queue before it is used for
             // scrolling.

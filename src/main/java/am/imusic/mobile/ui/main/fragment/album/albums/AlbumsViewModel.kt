@@ -108,7 +108,7 @@ class AlbumsViewModel @Inject constructor(private val albumsManager: AlbumsManag
                 if (oldData != null) {
                     addAll(oldData)
                 }
-                addAll(newData.albumToCommonBindingModelList(true, appManager.deviceSettings,
+                addAll(newData.albumToCommonBindingModelList(true, appManager.deviceSettings!!,
                     isWithFavorite, isMyFavorites))
             }
         } else {

@@ -42,10 +42,10 @@ class PagePlaylistPostDetailViewModel @Inject constructor(
      * Stays -1 unless arguments supply a value.
      */
     private var postPosition: Int = -1
-    private val postPlaylistIds: ArrayList<Int> by lazy { arrayListOf() }
+    private val postPlaylistIds: ArrayList<Int> = arrayListOf()
 
-    private val pagerIndicatorCount: MutableLiveData<String> by lazy { MutableLiveData<String>() }
-    private val pagerIndicatorVisibility: MutableLiveData<Int> by lazy { MutableLiveData(View.GONE) }
+    private val pagerIndicatorCount: MutableLiveData<String> = MutableLiveData<String>()
+    private val pagerIndicatorVisibility: MutableLiveData<Int> = MutableLiveData(View.GONE)
 
     private var pageId: Int = 0
     private var postId: Int = 0
