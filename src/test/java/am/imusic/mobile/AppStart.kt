@@ -6,6 +6,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 import java.io.File
 import java.time.Duration
@@ -39,6 +42,10 @@ class AppStart {
         System.setProperty("imusic.database.url", backend.url() + "firebase")
         val out = File("target/app-start").apply { mkdirs() }
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         var intent: Intent? = context.packageManager.getLaunchIntentForPackage(context.packageName)
         var screen = 1
         while (intent != null && screen <= 3) {

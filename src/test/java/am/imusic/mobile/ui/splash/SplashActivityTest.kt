@@ -4,6 +4,8 @@ import am.imusic.mobile.stub.BackendStub
 import am.imusic.mobile.ui.main.MainActivity
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 
 import androidx.test.core.app.ApplicationProvider
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 import java.net.HttpURLConnection
 import java.net.URL
@@ -30,6 +33,12 @@ class SplashActivityTest {
     fun startBackend() {
         backend = BackendStub.start(0)
         System.setProperty("imusic.api.url", backend.url())
+        // The host is online: the active network reaches the internet.
+        val connectivity = ApplicationProvider.getApplicationContext<Context>()
+            .getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
     @After
