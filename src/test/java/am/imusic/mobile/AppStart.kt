@@ -1,8 +1,11 @@
 package am.imusic.mobile
 
+import am.imusic.mobile.media.service.MediaService
 import am.imusic.mobile.stub.BackendStub
 
 import android.app.Activity
+import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -13,6 +16,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import androidx.media.MediaBrowserServiceCompat
 import androidx.test.core.app.ApplicationProvider
 
 import org.junit.Test
@@ -46,6 +50,12 @@ class AppStart {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        // The host binds the player's media service when the screens connect to it, as a device does.
+        val mediaService = Robolectric.setupService(MediaService::class.java)
+        shadowOf(context as Application).setComponentNameAndServiceForBindService(
+            ComponentName(context, MediaService::class.java),
+            mediaService.onBind(Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE))
+        )
         var intent: Intent? = context.packageManager.getLaunchIntentForPackage(context.packageName)
         var screen = 1
         while (intent != null && screen <= 3) {
