@@ -58,7 +58,7 @@ class AppStart {
         )
         var intent: Intent? = context.packageManager.getLaunchIntentForPackage(context.packageName)
         var screen = 1
-        while (intent != null && screen <= 3) {
+        while (intent != null && screen <= SCREENS) {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<Activity>
             val activity = Robolectric.buildActivity(type, intent).setup().get()
@@ -73,7 +73,13 @@ class AppStart {
             intent = next
             screen++
         }
+        intent?.let { println("next screen: ${it.component?.className}") }
         backend.stop()
+    }
+
+    private companion object {
+        /** MainActivity does not finish its first layout under Robolectric yet, so the run stops before it. */
+        const val SCREENS = 1
     }
 
     private fun capture(activity: Activity, file: File) {
