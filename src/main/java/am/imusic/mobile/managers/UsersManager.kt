@@ -600,7 +600,7 @@ class UsersManager @Inject constructor(
     }
 
     /**
-     * Any parse failure of the stored JSON becomes ImError, which callers treat as "no cache".
+     * Stored JSON that is missing or fails to parse becomes ImError, which callers treat as "no cache".
      */
     private fun getLanguages(
         languageId: Int
@@ -609,7 +609,7 @@ class UsersManager @Inject constructor(
             Gson().fromJson(
                 preference.getStringValue(languageId.toString()),
                 LanguageModel::class.java
-            )
+            )!!
         )
     } catch (exception: Exception) {
         ResponseWrapper.ImError("")
