@@ -58,7 +58,7 @@ class AppStart {
         )
         var intent: Intent? = context.packageManager.getLaunchIntentForPackage(context.packageName)
         var screen = 1
-        while (intent != null && screen <= SCREENS) {
+        while (intent != null && screen <= 5) {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<Activity>
             val activity = Robolectric.buildActivity(type, intent).setup().get()
@@ -75,11 +75,6 @@ class AppStart {
         }
         intent?.let { println("next screen: ${it.component?.className}") }
         backend.stop()
-    }
-
-    private companion object {
-        /** MainActivity does not finish its first layout under Robolectric yet, so the run stops before it. */
-        const val SCREENS = 1
     }
 
     private fun capture(activity: Activity, file: File) {

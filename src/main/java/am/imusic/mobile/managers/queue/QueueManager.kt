@@ -70,8 +70,10 @@ class QueueManager @Inject constructor(
 
     fun getCurrentPlayMode(): String? {
         val playMode = imQueueData.playMode
-        if (playMode.isNullOrEmpty()) {
-            imQueueData.playMode = getLocalQueue()?.playMode ?: ""
+        val queuePlayMode = getLocalQueue()?.playMode ?: ""
+        // Assigned only when it changes: each assignment posts to playModeLiveData, whose observer reads it again.
+        if (playMode.isNullOrEmpty() && playMode != queuePlayMode) {
+            imQueueData.playMode = queuePlayMode
         }
         return playMode
     }
