@@ -6,7 +6,9 @@ import am.imusic.mobile.stub.BackendStub
 import android.app.Activity
 import android.app.Application
 import android.content.ComponentName
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
@@ -50,6 +52,11 @@ class AppStart {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        // The content providers of the manifest start with the process, as on a device (the SDKs' own initialisers among them).
+        context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it.authority)
+        }
         // The host binds the player's media service when the screens connect to it, as a device does.
         val mediaService = Robolectric.setupService(MediaService::class.java)
         shadowOf(context as Application).setComponentNameAndServiceForBindService(
@@ -58,7 +65,7 @@ class AppStart {
         )
         var intent: Intent? = context.packageManager.getLaunchIntentForPackage(context.packageName)
         var screen = 1
-        while (intent != null && screen <= 5) {
+        while (intent?.component != null && screen <= 5) {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<Activity>
             val activity = Robolectric.buildActivity(type, intent).setup().get()
@@ -73,7 +80,7 @@ class AppStart {
             intent = next
             screen++
         }
-        intent?.let { println("next screen: ${it.component?.className}") }
+        intent?.let { println("next: $it") }
         backend.stop()
     }
 

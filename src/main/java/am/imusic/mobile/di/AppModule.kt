@@ -16,6 +16,7 @@ import am.imusic.mobile.dal.remote.api.TracksProvider
 import am.imusic.mobile.dal.remote.api.UserProvider
 import am.imusic.mobile.dal.remote.client.NetworkConnectionInterceptor
 import am.imusic.mobile.managers.AppManager
+import am.imusic.mobile.managers.DebugManager
 import am.imusic.mobile.util.exception.NoInternetException
 
 import android.content.Context
@@ -57,10 +58,17 @@ object AppModule {
             .addConverterFactory(GsonConverterFactory.create())
             .build()
 
-    /** Every call carries the headers DebugManager sends: language, version, platform and the device's token. */
+    /**
+     * Every call carries the headers DebugManager sends: language, version, platform and the device's token.
+     * DebugManager reports the server's errors to the app log.
+     */
     @Provides
     @Singleton
-    fun provideOkHttpClient(@ApplicationContext context: Context, appManager: Provider<AppManager>): OkHttpClient =
+    fun provideOkHttpClient(
+        @ApplicationContext context: Context,
+        appManager: Provider<AppManager>,
+        debugManager: Provider<DebugManager>
+    ): OkHttpClient =
         OkHttpClient.Builder()
             .addInterceptor(object : NetworkConnectionInterceptor() {
                 override fun isInternetAvailable() = isInternetAvailable(context)
@@ -77,6 +85,9 @@ object AppModule {
                     .header("implatform", "android")
                 manager.imToken?.let { request.header("imtoken", it) }
                 chain.proceed(request.build())
+            }
+            .addNetworkInterceptor { chain ->
+                chain.proceed(chain.request()).also { debugManager.get().log(chain.request(), it) }
             }
             .build()
 

@@ -4716,7 +4716,8 @@ object ImConstants {
 	 * constants must equal the target app's application ID.
 	 */
 	const val TELEGRAM_PACKAGE_NAME = "org.telegram.messenger"
-	const val TEST_IMAGE_URL = "https://picsum.photos/200"
+	/** A placeholder image on the backend's image path, off the base URL that di/AppModule's apiBaseUrl reads. */
+	val TEST_IMAGE_URL: String get() = (System.getProperty("imusic.api.url") ?: "http://localhost:8080/") + "images/placeholder/200"
 	const val TEXT_DATA = "text_data"
 	const val TICKETS_SUB_TITLE_TEXT_KEY = "tickets_sub_title"
 	const val TICKETS_SUB_TITLE_TEXT_VALUE = "Tickets that you bought"

@@ -380,7 +380,6 @@ private fun getRequireActivityIntentForInvitePlaylistEditor(
     intent.putExtra("track_id_from_deep_link", userId)
     intent.putExtra("item_id_extra_key", playlistId)
     intent.putExtra("item_type_extra_key", activity.getString(R.string.invite_editor_prefix))
-    intent.putExtra("item_type_extra_key", activity.getString(R.string.events_prefix))
     return intent
 }
 

@@ -6,14 +6,18 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.Build
+import am.imusic.mobile.di.apiBaseUrl
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.IOException
 import java.net.InetAddress
+import java.net.URL
 import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Monitors network connectivity changes.
  */
+@Singleton
 class ConnectionStateMonitor @Inject constructor(
     @param:ApplicationContext private val context: Context?) {
 
@@ -63,9 +67,10 @@ class ConnectionStateMonitor @Inject constructor(
   fun haveToRealInternetConnection(callback: (isRealConnected: Boolean) -> Unit) {
     Thread {
       try {
-        // Both the probe and the callback run on a new thread, not the caller's. The timeout is
-        // 3000 ms, and an unresolvable host throws an IOException, which reports false.
-        callback(InetAddress.getByName("api.service.example").isReachable(1000 * 3))
+        // Both the probe and the callback run on a new thread, not the caller's. The probe reaches
+        // the API's host from the settings. The timeout is 3000 ms, and an unresolvable host throws
+        // an IOException, which reports false.
+        callback(InetAddress.getByName(context?.let { URL(apiBaseUrl(it)).host }).isReachable(1000 * 3))
       } catch (e: IOException) {
         callback(false)
         e.printStackTrace()

@@ -9,6 +9,7 @@ import am.imusic.mobile.dal.model.page.CompanyPageItem
 import am.imusic.mobile.ui.main.common.adapter.bigEpisode.BigEpisodeBindingModel
 import am.imusic.mobile.ui.main.fragment.music.adapter.subAdapters.banner.BannerBindingModel
 import am.imusic.mobile.ui.main.fragment.music.adapter.subAdapters.recommendedPage.RecommendedPageBindingModel
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.exstension.getImageUrlFromHost
 import android.view.View
 
@@ -148,5 +149,5 @@ fun List<CompanyPageItem>.toBigEpisodeModelList() = arrayListOf<BigEpisodeBindin
 
 fun CompanyPageItem.toBigEpisodeModel() = BigEpisodeBindingModel().apply {
     id = this@toBigEpisodeModel.id
-    headerImage.set("https://picsum.photos/200")
+    headerImage.set(ImConstants.TEST_IMAGE_URL)
 }

@@ -72,6 +72,9 @@ public final class BackendStub {
     /** The last link hash the stand-in "sent" to an e-mail address or phone number. */
     public String sentHash(String contact) { synchronized (store) { return store.outbox(contact, "hash"); } }
 
+    /** The push token the app last sent for a device token (imtoken). */
+    public String pushToken(String imToken) { synchronized (store) { return store.sessions.get(imToken).pushToken; } }
+
     public static void main(String[] args) throws IOException {
         BackendStub stub = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(stub.url());

@@ -476,7 +476,7 @@ final class UserApi {
     static JsonObject member(Store st, Call c) {
         JsonObject u = st.need("users", c.id());
         if ("private".equals(str(u, "account_type")) && u.get("id").getAsInt() != c.uid()
-                && !st.has("u" + u.get("id").getAsInt(), "follow:user", c.uid()))
+                && !st.has(c.owner(), "follow:user", u.get("id").getAsInt()))
             throw new Fail(403, "This account is private");
         return u;
     }

@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.common.bindingModel
 
 import am.imusic.mobile.R
+import am.imusic.mobile.util.ImConstants
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 
@@ -15,7 +16,7 @@ open class CommonPodCastBindingModel {
      */
     var channelSelectedState : Int = CHANNEL_INITIAL_STATE
 
-    val image = ObservableField<String>("https://picsum.photos/200")
+    val image = ObservableField<String>(ImConstants.TEST_IMAGE_URL)
     val imagePlaceHolder = ObservableInt(R.drawable.story_test_image)
 
     val categoryRes = ObservableInt()

@@ -5,6 +5,7 @@ import am.imusic.mobile.managers.IMusicAnalyticsManager
 import am.imusic.mobile.ui.base.viewModel.BaseViewModel
 import am.imusic.mobile.ui.main.fragment.band.userGuests.adapter.UserItemBindingModel
 
+import am.imusic.mobile.util.ImConstants
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -42,7 +43,7 @@ class PodcastFollowingViewModel @Inject constructor(
             item.userName.set("Show name $i")
             item.followUnFollowText = "Unfollow"
             item.isFollowed = true
-            item.userImageUrl.set("https://picsum.photos/200")
+            item.userImageUrl.set(ImConstants.TEST_IMAGE_URL)
 
             podcastsList.add(item)
         }

@@ -18,6 +18,7 @@ import am.imusic.mobile.ui.main.fragment.podCast.show.myPodCastShowDetail.MyPodC
 import am.imusic.mobile.ui.main.fragment.podCast.show.showsList.ShowsListFragment
 import am.imusic.mobile.ui.main.listeners.ImTabSelectedListener
 
+import am.imusic.mobile.util.ImConstants
 import android.app.Activity
 import android.content.Intent
 import android.media.MediaMetadataRetriever
@@ -118,7 +119,7 @@ class MyPodCastFragment : Hilt_MyPodCastFragment<PodcastDetailModel, PodcastDeta
         openItemOptionsDialog(
             myPodCastViewModel.getPodcastChannelOptionsList(),
             null,
-            "https://picsum.photos/200",
+            ImConstants.TEST_IMAGE_URL,
             "File name",
             1,
             "podcast",

@@ -10,6 +10,7 @@ import am.imusic.mobile.managers.bitmaps.BitmapFromUrlManager
 import am.imusic.mobile.ui.base.viewModel.NgsDetailViewModel
 import am.imusic.mobile.ui.main.dialogs.optionsBs.adapter.common.OptionModel
 import am.imusic.mobile.ui.main.fragment.podCast.episode.podCastEpisodeDetail.model.PodcastDetailModel
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.network.ConnectionStateMonitor
 
 import android.content.Intent
@@ -35,7 +36,7 @@ class MyPodCastViewModel @Inject constructor(
     appManager, bitmapFromUrlManager
 ) {
 
-    val episodeImageUrl = MutableLiveData("https://picsum.photos/200")
+    val episodeImageUrl = MutableLiveData(ImConstants.TEST_IMAGE_URL)
     val channelName = MutableLiveData("Channel Name")
     val followersCount = MutableLiveData("0 followers")
     val podCastDescription = MutableLiveData("Description")

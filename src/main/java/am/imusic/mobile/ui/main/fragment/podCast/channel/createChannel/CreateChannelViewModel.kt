@@ -5,6 +5,7 @@ import am.imusic.mobile.dal.repository.PreferenceRepository
 import am.imusic.mobile.managers.IMusicAnalyticsManager
 import am.imusic.mobile.ui.base.action.ImageUploadingAction
 import am.imusic.mobile.ui.base.viewModel.BaseViewModel
+import am.imusic.mobile.util.ImConstants
 import androidx.lifecycle.MutableLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -29,7 +30,7 @@ class CreateChannelViewModel @Inject constructor(
         else
             R.drawable.back_icon_dark
     )
-    val episodeCoverUrl = MutableLiveData<String>("https://picsum.photos/200")
+    val episodeCoverUrl = MutableLiveData<String>(ImConstants.TEST_IMAGE_URL)
     val episodeCoverPlaceHolder = MutableLiveData(R.drawable.podcast_icon)
 
     val changeCoverValue = MutableLiveData<String>("Change cover")

@@ -5,6 +5,7 @@ import am.imusic.mobile.dal.repository.PreferenceRepository
 import am.imusic.mobile.media.client.MediaControlHelper
 import am.imusic.mobile.ui.base.viewModel.localPlayer.LocalPlayerViewModel
 import am.imusic.mobile.ui.main.fragment.podCast.episode.createEpisode.adapter.SelectedShowBindingModel
+import am.imusic.mobile.util.ImConstants
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
@@ -28,7 +29,7 @@ class CreateEpisodeViewModel @Inject constructor(application: Application,
 
     val uploadValue: MutableLiveData<String> = MutableLiveData("Upload")
 
-    val episodeCoverUrl: MutableLiveData<String> = MutableLiveData("https://picsum.photos/200")
+    val episodeCoverUrl: MutableLiveData<String> = MutableLiveData(ImConstants.TEST_IMAGE_URL)
 
     val episodeCoverPlaceHolder: MutableLiveData<Int> = MutableLiveData(R.drawable.podcast_unselected_icon)
 

@@ -6,6 +6,7 @@ import am.imusic.mobile.managers.IMusicAnalyticsManager
 import am.imusic.mobile.ui.base.action.ImageUploadingAction
 import am.imusic.mobile.ui.base.viewModel.BaseViewModel
 import am.imusic.mobile.ui.main.fragment.podCast.show.createShow.adapter.ShowCategoryBindingModel
+import am.imusic.mobile.util.ImConstants
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -31,7 +32,7 @@ class CreateShowViewModel @Inject constructor(
     val showName = MutableLiveData<String>()
     val showDescription = MutableLiveData<String>()
     val nextBtnTextValue = MutableLiveData("Next")
-    val showImageUrl = MutableLiveData<String>("https://picsum.photos/200")
+    val showImageUrl = MutableLiveData<String>(ImConstants.TEST_IMAGE_URL)
     val showImagePleaseHolder = MutableLiveData<Int>(R.drawable.podcast_icon)
     val changeCoverText = MutableLiveData<String>()
     val positiveButtonBgRes = MutableLiveData<Int>(R.drawable.circular_button_shape_positive)

@@ -10,6 +10,7 @@ import am.imusic.mobile.ui.main.fragment.podCast.episode.podCastEpisodeDetail.mo
 import am.imusic.mobile.ui.main.fragment.podCast.show.createShow.CreateShowFragment
 import am.imusic.mobile.ui.main.fragment.podCast.show.editShow.EditShowFragment
 
+import am.imusic.mobile.util.ImConstants
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -117,7 +118,7 @@ class MyPodCastShowDetailFragment :
         openItemOptionsDialog(
             detailViewModel.getPodcastShowOptionsList(),
             "viewModel.getPlayListShareLink()",
-            "https://picsum.photos/200",
+            ImConstants.TEST_IMAGE_URL,
             "File name",
             1,
             "podcast",

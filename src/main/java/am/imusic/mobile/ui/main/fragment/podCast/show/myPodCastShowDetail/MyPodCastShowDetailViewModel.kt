@@ -10,6 +10,7 @@ import am.imusic.mobile.ui.base.viewModel.NgsDetailViewModel
 import am.imusic.mobile.ui.main.common.adapter.bigEpisode.BigEpisodeBindingModel
 import am.imusic.mobile.ui.main.dialogs.optionsBs.adapter.common.OptionModel
 import am.imusic.mobile.ui.main.fragment.podCast.episode.podCastEpisodeDetail.model.PodcastDetailModel
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.network.ConnectionStateMonitor
 
 import androidx.lifecycle.MutableLiveData
@@ -35,10 +36,10 @@ class MyPodCastShowDetailViewModel @Inject constructor(
     appManager,
     bitmapFromUrlManager
 ) {
-    val showImageUrl = MutableLiveData("https://picsum.photos/200")
+    val showImageUrl = MutableLiveData(ImConstants.TEST_IMAGE_URL)
     val showTitle = MutableLiveData("Untitled Show")
     val showSubTitle = MutableLiveData("4.8K followers")
-    val channelImageUrl = MutableLiveData("https://picsum.photos/200")
+    val channelImageUrl = MutableLiveData(ImConstants.TEST_IMAGE_URL)
     val channelName = MutableLiveData("Channel Name")
     val showDescription = MutableLiveData("Description")
     val episodeDataList = MutableLiveData<ArrayList<BigEpisodeBindingModel>>()

@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.podCast.episode.createEpisode.adapter
 
 import am.imusic.mobile.R
 
+import am.imusic.mobile.util.ImConstants
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 
@@ -12,6 +13,6 @@ import androidx.databinding.ObservableInt
 class SelectedShowBindingModel {
     var id: Int = 0
     val name: ObservableField<String> = ObservableField()
-    val imageUrl: ObservableField<String> = ObservableField("https://picsum.photos/200")
+    val imageUrl: ObservableField<String> = ObservableField(ImConstants.TEST_IMAGE_URL)
     val imagePlaceHolder: ObservableInt = ObservableInt(R.drawable.podcast_icon)
 }

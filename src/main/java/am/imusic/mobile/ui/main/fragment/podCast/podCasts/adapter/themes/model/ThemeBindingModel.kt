@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.podCast.podCasts.adapter.themes.model
 
 import am.imusic.mobile.R
+import am.imusic.mobile.util.ImConstants
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 
@@ -16,6 +17,6 @@ open class ThemeBindingModel {
     val themeTitle: ObservableField<String> = ObservableField("News")
     val themeDescription: ObservableField<String> = ObservableField("the latest political news")
     val themeName: ObservableField<String> = ObservableField("Channel name")
-    val themeLogo: ObservableField<String> = ObservableField("https://picsum.photos/200")
+    val themeLogo: ObservableField<String> = ObservableField(ImConstants.TEST_IMAGE_URL)
     val placeHolder = ObservableInt(R.drawable.cast_album_art_placeholder)
 }

@@ -1,0 +1,17 @@
+package am.imusic.mobile.media
+
+import android.media.AudioTrack
+
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowAudioTrack
+
+/**
+ * An audio output that plays nothing out: Robolectric's counts every byte written as played, so
+ * the stand-in's one-second tracks would end before a test can pause or skip them.
+ */
+@Implements(AudioTrack::class)
+class HeldAudio : ShadowAudioTrack() {
+    @Implementation
+    override fun getPlaybackHeadPosition() = 0
+}

@@ -1,0 +1,108 @@
+package am.imusic.mobile.ui.main.fragment
+
+import am.imusic.mobile.R
+import am.imusic.mobile.media.service.MediaService
+import am.imusic.mobile.stub.BackendStub
+import am.imusic.mobile.ui.signInsignUp.SignInSignUpActivity
+import am.imusic.mobile.ui.splash.SplashActivity
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.ContentProvider
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+
+import androidx.media.MediaBrowserServiceCompat
+import androidx.test.core.app.ApplicationProvider
+
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+import java.time.Duration
+
+/** Starts the backend stand-in and makes the host look like a device: online, providers started, media service bound. */
+fun startStandIn(): BackendStub {
+    val backend = BackendStub.start(0)
+    System.setProperty("imusic.api.url", backend.url())
+    System.setProperty("imusic.database.url", backend.url() + "firebase")
+    val context = ApplicationProvider.getApplicationContext<Application>()
+    val connectivity = context.getSystemService(ConnectivityManager::class.java)
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers.forEach {
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it.authority)
+    }
+    shadowOf(context).setComponentNameAndServiceForBindService(
+        ComponentName(context, MediaService::class.java),
+        Robolectric.setupService(MediaService::class.java).onBind(Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE))
+    )
+    return backend
+}
+
+/** Lets the main looper run while the stand-in answers, until [done] holds (or about [rounds] × 0.1 s). */
+fun idleUntil(rounds: Int = 40, done: () -> Boolean = { false }) {
+    for (i in 0 until rounds) {
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        if (done()) return
+    }
+}
+
+/** Signs in on the app's sign-in screen, as a user does; the app stores the token and the active user. */
+fun signIn(email: String = "anna@imusic.example", password: String = "secret1") {
+    // The splash screen registers the device first; its token carries the sign-in.
+    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    idleUntil(200) { shadowOf(splash).peekNextStartedActivity() != null }
+    val intent = Intent(ApplicationProvider.getApplicationContext(), SignInSignUpActivity::class.java)
+        .putExtra("sign_in_up_action_key", "sign_in_action_action")
+    val activity = Robolectric.buildActivity(SignInSignUpActivity::class.java, intent).setup().get()
+    idleUntil(10)
+    val root = activity.window.decorView
+    val (emailField, passwordField) = editTexts(root)
+    emailField.setText(email)
+    passwordField.setText(password)
+    root.findViewById<View>(R.id.button_continue).performClick()
+    val preferences = activity.getSharedPreferences("imusic_shared_pref", Context.MODE_PRIVATE)
+    idleUntil { preferences.getBoolean("is_user_active", false) }
+    check(preferences.getBoolean("is_user_active", false)) { "sign-in failed: " + org.robolectric.shadows.ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_message)?.text }
+}
+
+/** The texts a user sees under [view]. */
+fun shownTexts(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is TextView -> listOf(view.text.toString())
+    view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** The list row (a RecyclerView child) under [root] that shows [text]. */
+fun rowWith(root: View, text: String): View {
+    var view: View = findText(root, text) ?: error("no \"$text\" shown in ${shownTexts(root)}")
+    while ((view.parent as View) !is androidx.recyclerview.widget.RecyclerView) view = view.parent as View
+    return view
+}
+
+private fun findText(view: View, text: String): View? = when {
+    !view.isShown -> null
+    view is TextView && view.text.toString() == text -> view
+    view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
+    else -> null
+}
+
+private fun editTexts(view: View): List<EditText> = when {
+    !view.isShown -> emptyList()
+    view is EditText -> listOf(view)
+    view is ViewGroup -> (0 until view.childCount).flatMap { editTexts(view.getChildAt(it)) }
+    else -> emptyList()
+}
