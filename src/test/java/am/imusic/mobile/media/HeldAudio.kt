@@ -13,5 +13,10 @@ import org.robolectric.shadows.ShadowAudioTrack
 @Implements(AudioTrack::class)
 class HeldAudio : ShadowAudioTrack() {
     @Implementation
-    override fun getPlaybackHeadPosition() = 0
+    override fun getPlaybackHeadPosition() = if (held) 0 else super.getPlaybackHeadPosition()
+
+    companion object {
+        /** False lets the output play on, for a test that needs a track to end. */
+        var held = true
+    }
 }

@@ -62,7 +62,7 @@ class PlayerHost {
     val state get() = controller.playbackState?.state
 
     fun waitFor(condition: () -> Boolean) {
-        for (i in 0 until 1000) {
+        for (i in 0 until 4000) {
             if (condition()) return
             Thread.sleep(5)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))

@@ -84,6 +84,7 @@ class PreCacheService private constructor(private val context: Context) {
                     cacheDataSourceFactory = context.localPlayerCache?.let { cache ->
                         CacheDataSource.Factory()
                             .setCache(cache)
+                            .setCacheKeyFactory(ContentHashCacheKeyFactory())
                             .setUpstreamDataSourceFactory(httpDataSourceFactory)
                             .createDataSource()
                     }

@@ -47,6 +47,9 @@ fun startStandIn(): BackendStub {
         ComponentName(context, MediaService::class.java),
         Robolectric.setupService(MediaService::class.java).onBind(Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE))
     )
+    // The app starts on its splash screen, which registers the device; its token carries every call.
+    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    idleUntil(200) { shadowOf(splash).peekNextStartedActivity() != null }
     return backend
 }
 
@@ -61,9 +64,6 @@ fun idleUntil(rounds: Int = 40, done: () -> Boolean = { false }) {
 
 /** Signs in on the app's sign-in screen, as a user does; the app stores the token and the active user. */
 fun signIn(email: String = "anna@imusic.example", password: String = "secret1") {
-    // The splash screen registers the device first; its token carries the sign-in.
-    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-    idleUntil(200) { shadowOf(splash).peekNextStartedActivity() != null }
     val intent = Intent(ApplicationProvider.getApplicationContext(), SignInSignUpActivity::class.java)
         .putExtra("sign_in_up_action_key", "sign_in_action_action")
     val activity = Robolectric.buildActivity(SignInSignUpActivity::class.java, intent).setup().get()

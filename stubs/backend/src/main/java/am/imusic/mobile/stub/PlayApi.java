@@ -93,7 +93,7 @@ final class PlayApi {
                         "playlist_id", 0, "im_track_id", id, "hash", str(t, "hash"), "play_time", t.get("play_time")));
             }
             long start = System.currentTimeMillis() / 1000 - now[1];
-            return o("IN_CDN_HOST", host(st) + "/stream", "start_time", start, "start_time_ms", start * 1000, "version", Store.ver(r),
+            return o("IN_CDN_HOST", host(st), "start_time", start, "start_time_ms", start * 1000, "version", Store.ver(r),
                     "current_time", now[1], "tracks", tracks);
         });
         b.get("radio/create-blooms-queue/{id}/{userId}", c -> {
@@ -105,7 +105,7 @@ final class PlayApi {
             for (JsonObject ad : st.all("audio_ads"))
                 items.add(o("type", "audio", "id", ad.get("id").getAsInt(), "title", str(ad, "title"), "artist", str(ad, "artist"),
                         "source", str(ad, "external_url"), "hash", st.hash("ad", ad.get("id").getAsInt()), "play_time", ad.get("play_time").getAsInt()));
-            return o("version", st.settings.get("ads_version").getAsLong(), "blooms", List.of(o("IN_CDN_HOST", host(st) + "/stream",
+            return o("version", st.settings.get("ads_version").getAsLong(), "blooms", List.of(o("IN_CDN_HOST", host(st),
                     "after_in_sec", after, "after_in_ms", after * 1000L, "blooms", items)));
         });
         // The in-store radio database (stands in for the Firebase Realtime Database, read over its REST form
@@ -323,7 +323,7 @@ final class PlayApi {
         int id = ad.get("id").getAsInt();
         return o("id", id, "external_url", str(ad, "external_url"), "cover_image_url", st.image("ad", id, 1), "title", str(ad, "title"),
                 "skip", ad.get("skip").getAsBoolean(), "skip_after", ad.get("skip_after").getAsLong(), "play_time", ad.get("play_time").getAsLong(),
-                "url", host(st) + "/stream/" + id + "/" + st.hash("ad", id) + "/ad.mp3", "tracking", o("url", st.base + "tracking/" + id + "/listen", "type", "post"));
+                "url", host(st) + "/" + id + "/" + st.hash("ad", id) + "/ad.mp3", "tracking", o("url", st.base + "tracking/" + id + "/listen", "type", "post"));
     }
 
     static String artistNames(JsonArray inner) {

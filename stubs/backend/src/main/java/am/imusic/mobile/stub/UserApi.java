@@ -339,8 +339,9 @@ final class UserApi {
             String[] p = c.s("**").split("/");
             return new Raw("image/png", png(color(p[0])));
         });
-        b.open("GET", "stream/**", c -> {
-            String[] p = c.s("**").split("/");
+        // <host>/<id>/<hash>/<file> or <host>/<hash>/<id>/<file>: the player's cache keys by the first segment.
+        b.open("GET", "{a}/{b}/{file}", c -> {
+            String[] p = {c.s("a"), c.s("b")};
             for (int i = 0; i + 1 < p.length; i++)
                 for (String kind : new String[]{"track", "episode", "ad"})
                     for (int[] k : new int[][]{{i, i + 1}, {i + 1, i}})
@@ -354,7 +355,7 @@ final class UserApi {
 
     static JsonObject deviceSettings(Store st) {
         String host = st.base.substring(0, st.base.length() - 1);
-        return o("IM_IMAGE_HOST", host + "/images", "IM_MUSIC_HOST", host + "/stream", "IM_LOW_QUALITY_MUSIC_HOST", host + "/stream",
+        return o("IM_IMAGE_HOST", host + "/images", "IM_MUSIC_HOST", host, "IM_LOW_QUALITY_MUSIC_HOST", host,
                 "country", str(st.settings, "country"), "androidClientId", str(st.settings, "google_client_id"),
                 "fbUserPermissions", st.settings.get("fb_permissions"),
                 "is_event_available", !CatalogApi.upcoming(st, 0).isEmpty(), "isPodcastAvailable", !st.all("episodes").isEmpty());

@@ -67,8 +67,8 @@ class UserModel(
     val avatar: String get() {
         val uri = Uri.parse(profileImage)
         val builder = StringBuilder()
-        // Only scheme, host and path are rebuilt, so any port, query or fragment is dropped.
-        builder.append(uri.scheme).append("://").append(uri.host)
+        // Only scheme, host (with its port) and path are rebuilt, so any query or fragment is dropped.
+        builder.append(uri.scheme).append("://").append(uri.encodedAuthority)
         uri.pathSegments?.forEachIndexed { index, segment ->
             if (builder.isNotEmpty()) {
                 if (index == 4) {

@@ -1,0 +1,80 @@
+package am.imusic.mobile.ui.main.fragment.notification
+
+import am.imusic.mobile.stub.BackendStub
+import am.imusic.mobile.ui.main.MainActivity
+import am.imusic.mobile.ui.main.fragment.idleUntil
+import am.imusic.mobile.ui.main.fragment.shownTexts
+import am.imusic.mobile.ui.main.fragment.signIn
+import am.imusic.mobile.ui.main.fragment.startStandIn
+
+import android.content.Context
+import android.net.ConnectivityManager
+
+import androidx.fragment.app.DialogFragment
+import androidx.test.core.app.ApplicationProvider
+
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class NotificationFragmentTest {
+
+    private lateinit var backend: BackendStub
+
+    @Before
+    fun start() {
+        backend = startStandIn()
+        signIn()
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+    }
+
+    @Test
+    fun listsTheUsersNotificationsFromTheStandIn() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil(10)
+        val notifications = NotificationFragment.getInstance(main)
+        main.replaceFragment(notifications, true)
+        idleUntil { "Bob Example follows you." in shownTexts(notifications.requireView()) }
+        val shown = shownTexts(notifications.requireView())
+        assertTrue(shown.toString(), "Bob Example follows you." in shown && "Night Hits is out now." in shown)
+    }
+
+    @Test
+    fun offlineTheListWaitsShowsNoInternetAndLoadsWhenTheNetworkIsBack() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil(10)
+        online(false)
+        idleUntil(5)
+        // Opened in full over the tabs, so that it is the last screen to listen to the connection.
+        val notifications = NotificationFragment.getInstance(main)
+        main.replaceFragmentInFull(notifications, true, false)
+        idleUntil(10)
+        assertFalse("Bob Example follows you." in shownTexts(notifications.requireView()))
+
+        online(true)
+        idleUntil { "Bob Example follows you." in shownTexts(notifications.requireView()) }
+        assertTrue("Bob Example follows you." in shownTexts(notifications.requireView()))
+
+        online(false)
+        idleUntil(5)
+        val noInternet = notifications.childFragmentManager.findFragmentByTag("ERROR Dialog") as DialogFragment
+        assertTrue("No Internet Connection" in shownTexts(noInternet.dialog!!.window!!.decorView))
+    }
+
+    /** The host's default network comes up or goes down; the connectivity callbacks hear of it. */
+    private fun online(on: Boolean) {
+        val connectivity = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setDefaultNetworkActive(on)
+    }
+}
