@@ -2,17 +2,17 @@ package am.imusic.mobile
 
 import am.imusic.mobile.media.service.MediaService
 import am.imusic.mobile.stub.BackendStub
+import am.imusic.mobile.ui.main.fragment.goOnline
 
 import android.app.Activity
 import android.app.Application
 import android.content.ComponentName
 import android.content.ContentProvider
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -27,7 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 import java.io.File
 import java.time.Duration
@@ -43,15 +42,9 @@ class AppStart {
 
     @Test
     fun start() {
-        val backend = BackendStub.start(0)
-        System.setProperty("imusic.api.url", backend.url())
-        System.setProperty("imusic.database.url", backend.url() + "firebase")
+        val backend = goOnline(BackendStub.start(0))
         val out = File("target/app-start").apply { mkdirs() }
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val context = ApplicationProvider.getApplicationContext<Context>()
         // The content providers of the manifest start with the process, as on a device (the SDKs' own initialisers among them).
         context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers.forEach {
             @Suppress("UNCHECKED_CAST")

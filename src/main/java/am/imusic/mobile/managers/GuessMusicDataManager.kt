@@ -15,11 +15,13 @@ import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Holds game state and the boosting countdown. LiveData is written with value, so setters and
  * timer calls must run on the main thread.
  */
+@Singleton
 class GuessMusicDataManager @Inject constructor(var appManager: AppManager) {
     var isLeaderboardShowed = false
     var createdLevelModel: CreatedLevelModel? = null

@@ -1,12 +1,11 @@
 package am.imusic.mobile.fireBase
 
 import am.imusic.mobile.stub.BackendStub
+import am.imusic.mobile.ui.main.fragment.goOnline
 
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 
 import androidx.core.app.NotificationCompat
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 import java.net.HttpURLConnection
 import java.net.URL
@@ -30,13 +28,8 @@ class ImFireBaseInstanceIDServiceTest {
 
     @Test
     fun sendsANewTokenToTheBackendAndShowsAMessage() {
-        val backend = BackendStub.start(0)
-        System.setProperty("imusic.api.url", backend.url())
+        val backend = goOnline(BackendStub.start(0))
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         val imToken = registerDevice(backend)
         context.getSharedPreferences("imusic_shared_pref", Context.MODE_PRIVATE).edit().putString("im_token", imToken).commit()
         val service = Robolectric.setupService(ImFireBaseInstanceIDService::class.java)

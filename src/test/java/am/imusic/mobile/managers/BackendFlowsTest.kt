@@ -8,10 +8,9 @@ import am.imusic.mobile.dal.remote.client.wrapper.ResponseWrapper
 import am.imusic.mobile.di.AppModule
 import am.imusic.mobile.fireBase.ImFireBaseInstanceIDService
 import am.imusic.mobile.stub.BackendStub
+import am.imusic.mobile.ui.main.fragment.goOnline
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 
 import androidx.test.core.app.ApplicationProvider
@@ -31,7 +30,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 import javax.inject.Provider
 
@@ -49,13 +47,8 @@ class BackendFlowsTest {
 
     @Before
     fun start() {
-        backend = BackendStub.start(0)
-        System.setProperty("imusic.api.url", backend.url())
+        backend = goOnline(BackendStub.start(0))
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         val entryPoint = EntryPointAccessors.fromApplication(
             context, ImFireBaseInstanceIDService.ImFireBaseInstanceIDServiceEntryPoint::class.java
         )

@@ -2,12 +2,11 @@ package am.imusic.mobile.media
 
 import am.imusic.mobile.media.service.MediaService
 import am.imusic.mobile.stub.BackendStub
+import am.imusic.mobile.ui.main.fragment.goOnline
 
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.support.v4.media.MediaMetadataCompat
 import android.support.v4.media.session.PlaybackStateCompat
@@ -17,7 +16,6 @@ import androidx.test.core.app.ApplicationProvider
 
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 import java.time.Duration
 
@@ -29,18 +27,13 @@ import java.time.Duration
  */
 class PlayerHost {
 
-    val backend: BackendStub = BackendStub.start(0)
+    val backend: BackendStub = goOnline(BackendStub.start(0))
     val context = ApplicationProvider.getApplicationContext<Application>()
     val service: MediaService
     val helper get() = service.mediaControlHelper
     val controller get() = service.session.controller
 
     init {
-        System.setProperty("imusic.api.url", backend.url())
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         service = Robolectric.setupService(MediaService::class.java)
         shadowOf(context).setComponentNameAndServiceForBindService(
             ComponentName(context, MediaService::class.java),

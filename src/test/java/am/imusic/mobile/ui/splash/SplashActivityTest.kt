@@ -2,10 +2,9 @@ package am.imusic.mobile.ui.splash
 
 import am.imusic.mobile.stub.BackendStub
 import am.imusic.mobile.ui.main.MainActivity
+import am.imusic.mobile.ui.main.fragment.goOnline
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 
 import androidx.test.core.app.ApplicationProvider
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 import java.net.HttpURLConnection
 import java.net.URL
@@ -31,14 +29,7 @@ class SplashActivityTest {
 
     @Before
     fun startBackend() {
-        backend = BackendStub.start(0)
-        System.setProperty("imusic.api.url", backend.url())
-        // The host is online: the active network reaches the internet.
-        val connectivity = ApplicationProvider.getApplicationContext<Context>()
-            .getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        backend = goOnline(BackendStub.start(0))
     }
 
     @After

@@ -4,15 +4,13 @@ import am.imusic.mobile.di.AppModule
 import am.imusic.mobile.fireBase.ImFireBaseInstanceIDService
 import am.imusic.mobile.managers.DebugManager
 import am.imusic.mobile.stub.BackendStub
+import am.imusic.mobile.ui.main.fragment.goOnline
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 
 import androidx.test.core.app.ApplicationProvider
 
 import com.google.gson.Gson
-import com.google.gson.JsonObject
 
 import dagger.hilt.android.EntryPointAccessors
 
@@ -22,8 +20,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 import retrofit2.Response
 import retrofit2.http.Body
@@ -74,13 +70,8 @@ class BackendEndpointsTest {
 
     @Test
     fun everyEndpointAnswersInTheShapeItsModelParses() {
-        backend = BackendStub.start(0)
-        System.setProperty("imusic.api.url", backend.url())
+        backend = goOnline(BackendStub.start(0))
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         val appManager = EntryPointAccessors.fromApplication(
             context, ImFireBaseInstanceIDService.ImFireBaseInstanceIDServiceEntryPoint::class.java
         ).appManager()

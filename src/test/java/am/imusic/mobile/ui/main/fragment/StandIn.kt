@@ -29,16 +29,21 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 
 import java.time.Duration
 
-/** Starts the backend stand-in and makes the host look like a device: online, providers started, media service bound. */
-fun startStandIn(): BackendStub {
-    val backend = BackendStub.start(0)
+/** Points the app's settings at the backend stand-in and puts the host online. */
+fun goOnline(backend: BackendStub): BackendStub {
     System.setProperty("imusic.api.url", backend.url())
     System.setProperty("imusic.database.url", backend.url() + "firebase")
-    val context = ApplicationProvider.getApplicationContext<Application>()
-    val connectivity = context.getSystemService(ConnectivityManager::class.java)
+    val connectivity = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
     val capabilities = ShadowNetworkCapabilities.newInstance()
     shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    return backend
+}
+
+/** Starts the backend stand-in and makes the host look like a device: online, providers started, media service bound. */
+fun startStandIn(): BackendStub {
+    val backend = goOnline(BackendStub.start(0))
+    val context = ApplicationProvider.getApplicationContext<Application>()
     context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers.forEach {
         @Suppress("UNCHECKED_CAST")
         Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it.authority)

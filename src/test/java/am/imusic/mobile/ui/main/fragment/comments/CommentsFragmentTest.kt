@@ -1,0 +1,79 @@
+package am.imusic.mobile.ui.main.fragment.comments
+
+import am.imusic.mobile.R
+import am.imusic.mobile.stub.BackendStub
+import am.imusic.mobile.ui.common.bottomSheet.WithThreeOptionsBsDialog
+import am.imusic.mobile.ui.common.dialog.CommonDialog
+import am.imusic.mobile.ui.main.MainActivity
+import am.imusic.mobile.ui.main.fragment.idleUntil
+import am.imusic.mobile.ui.main.fragment.playList.playListDetail.PlayListDetailFragment
+import am.imusic.mobile.ui.main.fragment.rowWith
+import am.imusic.mobile.ui.main.fragment.shownTexts
+import am.imusic.mobile.ui.main.fragment.signIn
+import am.imusic.mobile.ui.main.fragment.startStandIn
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.EditText
+
+import androidx.core.os.bundleOf
+
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// The comments sheet stacks its write and record views above the list: a tall screen leaves the list room.
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1400dp")
+class CommentsFragmentTest {
+
+    private lateinit var backend: BackendStub
+
+    @Before
+    fun start() {
+        backend = startStandIn()
+        signIn()
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+    }
+
+    @Test
+    fun aPostedCommentIsListedAndCanBeRemoved() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil(10)
+        val playlist = PlayListDetailFragment.getInstance(main).apply {
+            arguments = bundleOf("current_playlist_item_ID" to 4, "source_key" to "Featured, Moods")
+        }
+        main.replaceFragment(playlist, true)
+        idleUntil { playlist.view?.let { "Anna's Mix" in shownTexts(it) } == true }
+        playlist.requireView().findViewById<View>(R.id.img_comments).performClick()
+        idleUntil { playlist.childFragmentManager.fragments.any { it is CommentsFragment && it.view?.let { v -> "Great mix!" in shownTexts(v) } == true } }
+        val comments = playlist.childFragmentManager.fragments.first { it is CommentsFragment }
+        val view = comments.requireView()
+
+        view.findViewById<EditText>(R.id.comment_edt).setText("Nice order of songs")
+        view.findViewById<View>(R.id.send_icon).performClick()
+        idleUntil { "Nice order of songs" in shownTexts(view) }
+        assertTrue(shownTexts(view).toString(), "Nice order of songs" in shownTexts(view))
+
+        rowWith(view, "Nice order of songs").findViewById<View>(R.id.image_options).performClick()
+        idleUntil(5)
+        val options = comments.childFragmentManager.fragments.first { it is WithThreeOptionsBsDialog }
+        options.requireView().findViewById<View>(R.id.tv_negative).performClick()
+        idleUntil(5)
+        val confirm = comments.childFragmentManager.fragments.first { it is CommonDialog } as CommonDialog
+        (confirm.dialog as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { "Nice order of songs" !in shownTexts(view) && "Great mix!" in shownTexts(view) }
+        assertFalse(shownTexts(view).toString(), "Nice order of songs" in shownTexts(view))
+        assertTrue(shownTexts(view).toString(), "Great mix!" in shownTexts(view))
+    }
+}
