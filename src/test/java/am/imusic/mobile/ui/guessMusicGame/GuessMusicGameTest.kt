@@ -15,6 +15,7 @@ import android.view.View
 import android.widget.TextView
 
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,11 +25,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-// The leaderboard stacks its header views above the list: a tall screen leaves the list room.
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h1400dp")
 class GuessMusicGameTest {
 
     private lateinit var backend: BackendStub
@@ -85,9 +83,15 @@ class GuessMusicGameTest {
         val menu = top().childFragmentManager.fragments.first { it is GuessMusicMenuBsFragment }
         rowWith(menu.requireView(), "Leaderboard").performClick()
         val view = awaitTop<LeaderBoardFragment>()
-        idleUntil { "anna" in shownTexts(view) || "Anna Example" in shownTexts(view) }
+        // The player has the fewest points, so the list is scrolled down to the player's row as a user does.
+        val list = view.findViewById<RecyclerView>(R.id.leaders_list)
+        idleUntil { scrollTo(list, "anna") || scrollTo(list, "Anna Example") }
         assertTrue(shownTexts(view).toString(), "Anna Example" in shownTexts(view) || "anna" in shownTexts(view))
     }
+
+    /** Scrolls [list] row by row until one shows [text]. */
+    private fun scrollTo(list: RecyclerView, text: String): Boolean =
+        (0 until (list.adapter?.itemCount ?: 0)).any { list.scrollToPosition(it); idleUntil(1); text in shownTexts(list) }
 
     private fun answerShowing(view: View, text: String): Int =
         listOf(R.id.tv_answer1, R.id.tv_answer2, R.id.tv_answer3, R.id.tv_answer4)

@@ -2,20 +2,17 @@ package am.imusic.mobile.ui.signInsignUp
 
 import am.imusic.mobile.R
 import am.imusic.mobile.stub.BackendStub
+import am.imusic.mobile.ui.main.fragment.idleUntil
+import am.imusic.mobile.ui.main.fragment.startStandIn
+import am.imusic.mobile.ui.main.fragment.viewsOf
 import am.imusic.mobile.ui.resetPassword.ResetPasswordActivity
-import am.imusic.mobile.ui.splash.SplashActivity
 import am.imusic.mobile.ui.start.StartActivity
 
 import android.app.Activity
-import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -33,13 +30,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 import com.google.gson.JsonParser
 
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 
 /**
  * The account jobs of the sign-in/sign-up screens, typed and clicked the way a user does, against the
@@ -54,21 +49,7 @@ class SignInSignUpActivityTest {
 
     @Before
     fun startBackendAndRegisterDevice() {
-        backend = BackendStub.start(0)
-        System.setProperty("imusic.api.url", backend.url())
-        val connectivity = ApplicationProvider.getApplicationContext<Context>()
-            .getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        // The manifest's content providers start with the process, as on a device (the SDKs' initialisers among them).
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers.forEach {
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it.authority)
-        }
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idleUntil { shadowOf(splash).nextStartedActivity != null }
+        backend = startStandIn()
     }
 
     @After
@@ -83,7 +64,7 @@ class SignInSignUpActivityTest {
 
         type(activity, "anna@imusic.example", "wrong-pw")
         click(activity, R.id.button_continue)
-        idleUntil { ShadowDialog.getLatestDialog() != null }
+        idleUntil(200) { ShadowDialog.getLatestDialog() != null }
         assertEquals("Wrong e-mail, phone or password",
             ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_message).text.toString())
         assertNull(shadowOf(activity).nextStartedActivity)
@@ -92,8 +73,8 @@ class SignInSignUpActivityTest {
 
         type(activity, "anna@imusic.example", "secret1")
         click(activity, R.id.button_continue)
-        val next = idleUntil { shadowOf(activity).nextStartedActivity }
-        assertEquals(StartActivity::class.java.name, next.component!!.className)
+        idleUntil(200) { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(StartActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertEquals(200, status("GET", "user/profile", preferences.getString("im_token", null)!!))
     }
 
@@ -104,19 +85,19 @@ class SignInSignUpActivityTest {
 
         type(activity, "new@example.com")
         click(activity, R.id.button_continue)
-        idleUntil { backend.sentCode("new@example.com") }
-        idleUntil { editTexts(activity.findViewById(R.id.fragment_container)).size == 6 }
+        idleUntil(200) { viewsOf<EditText>(activity.findViewById(R.id.fragment_container)).size == 6 }
         type(activity, *backend.sentCode("new@example.com")!!.map { it.toString() }.toTypedArray())
-        buttons(activity.findViewById(R.id.fragment_container)).single().performClick()
+        viewsOf<Button>(activity.findViewById(R.id.fragment_container)).single().performClick()
 
-        idleUntil { activity.findViewById<View>(R.id.view_19) }
+        idleUntil(200) { activity.findViewById<View>(R.id.view_19) != null }
         type(activity, "New Person", "newpass1", "newpass1")
         click(activity, R.id.view_17)
         click(activity, R.id.view_19)
-        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.button_get_started) }.performClick()
+        idleUntil(200) { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.button_get_started) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.button_get_started).performClick()
 
-        val next = idleUntil { shadowOf(activity).nextStartedActivity }
-        assertEquals(StartActivity::class.java.name, next.component!!.className)
+        idleUntil(200) { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(StartActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertEquals(200, status("POST", "user/login", preferences.getString("im_token", null)!!,
             "username=new%40example.com&password=newpass1"))
     }
@@ -135,33 +116,27 @@ class SignInSignUpActivityTest {
         click(activity, R.id.tv_forget_password)
         type(activity, "bob@example.com")
         click(activity, R.id.button_continue)
-        val hash = idleUntil { backend.sentHash("bob@example.com").takeIf { it != verifyHash } }
+        idleUntil(200) { backend.sentHash("bob@example.com") != verifyHash }
+        val hash = backend.sentHash("bob@example.com")
 
         // The mailed link opens the reset screen with its hash, as DeepLinkHelper does.
         val reset = Robolectric.buildActivity(ResetPasswordActivity::class.java,
             Intent(activity, ResetPasswordActivity::class.java).putExtra("reset_password_hash", hash)).setup().get()
-        val fields = editTexts(reset.window.decorView)
+        val fields = viewsOf<EditText>(reset.window.decorView)
         fields[0].setText("changed1")
         fields[1].setText("changed1")
         click(reset, R.id.button_continue)
-        val signIn = idleUntil { shadowOf(reset).nextStartedActivity }
+        idleUntil(200) { shadowOf(reset).peekNextStartedActivity() != null }
+        val signIn = shadowOf(reset).nextStartedActivity
 
         val again = Robolectric.buildActivity(SignInSignUpActivity::class.java, signIn).setup().get()
         type(again, "bob@example.com", "changed1")
         click(again, R.id.button_continue)
-        assertEquals(StartActivity::class.java.name, idleUntil { shadowOf(again).nextStartedActivity }.component!!.className)
+        idleUntil(200) { shadowOf(again).peekNextStartedActivity() != null }
+        assertEquals(StartActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
     }
 
     // ---- helpers ---------------------------------------------------------------------------
-
-    private fun <T> idleUntil(value: () -> T?): T {
-        repeat(200) {
-            value()?.takeIf { it != false }?.let { return it }
-            Thread.sleep(25)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        throw AssertionError("timed out")
-    }
 
     private fun click(activity: Activity, id: Int) {
         shadowOf(Looper.getMainLooper()).idle()
@@ -172,20 +147,8 @@ class SignInSignUpActivityTest {
     /** Types into the shown screen's text fields, in their order. */
     private fun type(activity: Activity, vararg texts: String) {
         shadowOf(Looper.getMainLooper()).idle()
-        val fields = editTexts(activity.findViewById(R.id.fragment_container))
+        val fields = viewsOf<EditText>(activity.findViewById(R.id.fragment_container))
         texts.forEachIndexed { i, text -> fields[i].setText(text) }
-    }
-
-    private fun editTexts(view: View): List<EditText> = when (view) {
-        is EditText -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { editTexts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun buttons(view: View): List<Button> = when (view) {
-        is Button -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { buttons(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun post(path: String, token: String, form: String): String {

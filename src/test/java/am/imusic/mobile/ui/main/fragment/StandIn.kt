@@ -54,7 +54,7 @@ fun startStandIn(): BackendStub {
     )
     // The app starts on its splash screen, which registers the device; its token carries every call.
     val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-    idleUntil(200) { shadowOf(splash).peekNextStartedActivity() != null }
+    idleUntil(200) { shadowOf(splash).nextStartedActivity != null }
     return backend
 }
 
@@ -74,7 +74,7 @@ fun signIn(email: String = "anna@imusic.example", password: String = "secret1") 
     val activity = Robolectric.buildActivity(SignInSignUpActivity::class.java, intent).setup().get()
     idleUntil(10)
     val root = activity.window.decorView
-    val (emailField, passwordField) = editTexts(root)
+    val (emailField, passwordField) = viewsOf<EditText>(root)
     emailField.setText(email)
     passwordField.setText(password)
     root.findViewById<View>(R.id.button_continue).performClick()
@@ -105,9 +105,15 @@ private fun findText(view: View, text: String): View? = when {
     else -> null
 }
 
-private fun editTexts(view: View): List<EditText> = when {
-    !view.isShown -> emptyList()
-    view is EditText -> listOf(view)
-    view is ViewGroup -> (0 until view.childCount).flatMap { editTexts(view.getChildAt(it)) }
-    else -> emptyList()
+/** The shown views of type [T] under [root], in layout order. */
+inline fun <reified T : View> viewsOf(root: View): List<T> {
+    val found = mutableListOf<T>()
+    val pending = ArrayDeque(listOf(root))
+    while (pending.isNotEmpty()) {
+        val view = pending.removeFirst()
+        if (!view.isShown) continue
+        if (view is T) found += view
+        if (view is ViewGroup) for (i in view.childCount - 1 downTo 0) pending.addFirst(view.getChildAt(i))
+    }
+    return found
 }

@@ -57,7 +57,9 @@ final class CatalogApi {
         });
 
         // ---- tracks ------------------------------------------------------------------------
-        b.get("search/tracks/{key}", c -> trackList(st, c, st.where("tracks", t -> hit(t, c.s("key"), "name")), 0, "search_tracks"));
+        // An empty key (the story screens' For You and Discover tabs) leaves no segment: every track.
+        for (String p : new String[] {"search/tracks/{key}", "search/tracks"})
+            b.get(p, c -> trackList(st, c, st.where("tracks", t -> hit(t, c.s("key"), "name")), 0, "search_tracks"));
         b.get("music/tracks", c -> trackList(st, c, byPlays(st.where("tracks", t -> t.get("genre_id").getAsInt() == c.i("genreId"))), c.i("genreId"), "genre_tracks"));
         b.get("music/album/{id}/tracks", c -> trackList(st, c, albumTracks(st, st.need("albums", c.id())), c.id(), "album_tracks"));
         b.get("music/artist/{id}/tracks", c -> {

@@ -17,6 +17,7 @@ import android.view.View
 import android.widget.EditText
 
 import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
 
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -26,11 +27,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-// The comments sheet stacks its write and record views above the list: a tall screen leaves the list room.
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h1400dp")
 class CommentsFragmentTest {
 
     private lateinit var backend: BackendStub
@@ -62,7 +60,9 @@ class CommentsFragmentTest {
 
         view.findViewById<EditText>(R.id.comment_edt).setText("Nice order of songs")
         view.findViewById<View>(R.id.send_icon).performClick()
-        idleUntil { "Nice order of songs" in shownTexts(view) }
+        // A comment row is taller than half the list, so the list is scrolled to it as a user does.
+        val list = view.findViewById<RecyclerView>(R.id.comment_list)
+        idleUntil { scrollTo(list, "Nice order of songs") }
         assertTrue(shownTexts(view).toString(), "Nice order of songs" in shownTexts(view))
 
         rowWith(view, "Nice order of songs").findViewById<View>(R.id.image_options).performClick()
@@ -76,4 +76,8 @@ class CommentsFragmentTest {
         assertFalse(shownTexts(view).toString(), "Nice order of songs" in shownTexts(view))
         assertTrue(shownTexts(view).toString(), "Great mix!" in shownTexts(view))
     }
+
+    /** Scrolls [list] row by row until one shows [text]. */
+    private fun scrollTo(list: RecyclerView, text: String): Boolean =
+        (0 until (list.adapter?.itemCount ?: 0)).any { list.scrollToPosition(it); idleUntil(1); text in shownTexts(list) }
 }

@@ -5,10 +5,10 @@ import am.imusic.mobile.stub.BackendStub
 import am.imusic.mobile.ui.main.MainActivity
 import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.podCast.episode.createEpisode.CreateEpisodeFragment
-import am.imusic.mobile.ui.main.fragment.podCast.episode.createEpisode.adapter.SelectedShowAdapter
 import am.imusic.mobile.ui.main.fragment.podCast.episode.createEpisode.assignToShow.AssignToShowFragment
 import am.imusic.mobile.ui.main.fragment.podCast.show.createShow.CreateShowFragment
 import am.imusic.mobile.ui.main.fragment.rowWith
+import am.imusic.mobile.ui.main.fragment.shownTexts
 import am.imusic.mobile.ui.main.fragment.signIn
 import am.imusic.mobile.ui.main.fragment.startStandIn
 import am.imusic.mobile.ui.main.fragment.tap
@@ -68,8 +68,7 @@ class CreatePodCastTest {
         episode.requireView().findViewById<View>(R.id.container_save_show).performClick()
         idleUntil(5)
         tap(main.supportFragmentManager.fragments.filterIsInstance<AssignToShowFragment>().single().requireView(), "Save")
-        // The form is taller than the screen, so the list of chosen shows is read from its adapter.
-        val chosen = { (episode.requireView().findViewById<RecyclerView>(R.id.selected_show_list).adapter as SelectedShowAdapter).currentList.map { it.name.get() } }
+        val chosen = { shownTexts(episode.requireView().findViewById<RecyclerView>(R.id.selected_show_list)) }
         idleUntil { chosen().isNotEmpty() }
         assertEquals(listOf("Show 1", "Show 2"), chosen())
     }
