@@ -1,24 +1,19 @@
 package am.imusic.mobile
 
-import am.imusic.mobile.media.service.MediaService
 import am.imusic.mobile.stub.BackendStub
 import am.imusic.mobile.ui.main.fragment.goOnline
+import am.imusic.mobile.ui.main.fragment.idleUntil
+import am.imusic.mobile.ui.main.fragment.startProcess
 
 import android.app.Activity
-import android.app.Application
-import android.content.ComponentName
-import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
-import androidx.media.MediaBrowserServiceCompat
 import androidx.test.core.app.ApplicationProvider
 
 import org.junit.Test
@@ -29,7 +24,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 import java.io.File
-import java.time.Duration
 
 /**
  * The README's start command: launches the app from its launcher activity with the backend
@@ -45,30 +39,15 @@ class AppStart {
         val backend = goOnline(BackendStub.start(0))
         val out = File("target/app-start").apply { mkdirs() }
         val context = ApplicationProvider.getApplicationContext<Context>()
-        // The content providers of the manifest start with the process, as on a device (the SDKs' own initialisers among them).
-        context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers.forEach {
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it.authority)
-        }
-        // The host binds the player's media service when the screens connect to it, as a device does.
-        val mediaService = Robolectric.setupService(MediaService::class.java)
-        shadowOf(context as Application).setComponentNameAndServiceForBindService(
-            ComponentName(context, MediaService::class.java),
-            mediaService.onBind(Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE))
-        )
+        startProcess()
         var intent: Intent? = context.packageManager.getLaunchIntentForPackage(context.packageName)
         var screen = 1
         while (intent?.component != null && screen <= 5) {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<Activity>
             val activity = Robolectric.buildActivity(type, intent).setup().get()
-            var next: Intent? = null
-            for (i in 0 until 120) {
-                Thread.sleep(25)
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                next = shadowOf(activity).nextStartedActivity
-                if (next != null) break
-            }
+            idleUntil(120) { shadowOf(activity).peekNextStartedActivity() != null }
+            val next = shadowOf(activity).nextStartedActivity
             capture(activity, File(out, "$screen-${type.simpleName}"))
             intent = next
             screen++

@@ -70,10 +70,12 @@ class QueueManager @Inject constructor(
 
     fun getCurrentPlayMode(): String? {
         val playMode = imQueueData.playMode
-        val queuePlayMode = getLocalQueue()?.playMode ?: ""
-        // Assigned only when it changes: each assignment posts to playModeLiveData, whose observer reads it again.
-        if (playMode.isNullOrEmpty() && playMode != queuePlayMode) {
-            imQueueData.playMode = queuePlayMode
+        if (playMode.isNullOrEmpty()) {
+            val queuePlayMode = getLocalQueue()?.playMode ?: ""
+            // Assigned only when it changes: each assignment posts to playModeLiveData, whose observer reads it again.
+            if (playMode != queuePlayMode) {
+                imQueueData.playMode = queuePlayMode
+            }
         }
         return playMode
     }

@@ -40,9 +40,11 @@ fun goOnline(backend: BackendStub): BackendStub {
     return backend
 }
 
-/** Starts the backend stand-in and makes the host look like a device: online, providers started, media service bound. */
-fun startStandIn(): BackendStub {
-    val backend = goOnline(BackendStub.start(0))
+/**
+ * Makes the host start the app's process as a device does: the manifest's content providers (the SDKs' own initialisers
+ * among them) are created, and the player's media service is bound when the screens connect to it.
+ */
+fun startProcess() {
     val context = ApplicationProvider.getApplicationContext<Application>()
     context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers.forEach {
         @Suppress("UNCHECKED_CAST")
@@ -52,6 +54,12 @@ fun startStandIn(): BackendStub {
         ComponentName(context, MediaService::class.java),
         Robolectric.setupService(MediaService::class.java).onBind(Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE))
     )
+}
+
+/** Starts the backend stand-in and makes the host look like a device: online, providers started, media service bound. */
+fun startStandIn(): BackendStub {
+    val backend = goOnline(BackendStub.start(0))
+    startProcess()
     // The app starts on its splash screen, which registers the device; its token carries every call.
     val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
     idleUntil(200) { shadowOf(splash).nextStartedActivity != null }
