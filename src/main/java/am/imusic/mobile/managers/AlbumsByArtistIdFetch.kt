@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.net.HttpURLConnection
 
-suspend fun AlbumsManager.albumsByArtistIdFetch(artistId: Int, offsetOfPage: Int, limit: Int): ResponseWrapper<ImListItemModel<AlbumItem?>?> {
+suspend fun AlbumsManager.albumsByArtistIdFetch(artistId: Int, offsetOfPage: Int, limit: Int): ResponseWrapper<ImListItemModel<AlbumItem>> {
     // The request runs in the caller's dispatcher; only the result mapping switches to Main.
     val response = albumsProvider.getAlbumsByArtistId(artistId, offsetOfPage, limit)
     return withContext(Dispatchers.Main) {

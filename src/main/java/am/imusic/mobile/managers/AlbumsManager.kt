@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * value returned by getErrorInFailure instead of propagating.
  */
 class AlbumsManager @Inject constructor(
-    private val albumsProvider: AlbumsProvider,
+    internal val albumsProvider: AlbumsProvider,
     globalEventsManager: GlobalEventsManager
 ) : BaseManager(globalEventsManager) {
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 class ArtistsManager
 @Inject constructor(
-    private val artistProvider: ArtistProvider,
+    internal val artistProvider: ArtistProvider,
     globalEventsManager: GlobalEventsManager
 ) : BaseManager(globalEventsManager) {
 

@@ -13,9 +13,9 @@ internal suspend fun ArtistsManager.getArtistsByGenreFetch(
 ): ResponseWrapper<ImListItemModel<ArtistItem>> {
     // offsetOfPage and limit go to the provider as given, with no range check here.
     val response = artistProvider.getArtistsByGenre(
-        genre = genreId,
-        offset = offsetOfPage,
-        limit = limit,
+        genreId = genreId,
+        offsetOfPage = offsetOfPage,
+        itemsLimit = limit,
     )
 
     // Wrapping runs on Main, so a 504 NoInternetException reaches the caller from there.

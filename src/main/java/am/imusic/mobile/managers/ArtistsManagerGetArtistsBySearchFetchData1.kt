@@ -12,7 +12,7 @@ suspend fun getArtistsBySearchFetchData1Block(
 	query: String,
 	offsetOfPage: Int,
 	limit: Int
-): ResponseWrapper<ImListItemModel<ArtistItem?>?> {
+): ResponseWrapper<ImListItemModel<ArtistItem>> {
 	// The request runs on the caller's dispatcher. Only the mapping to a wrapper switches to Main.
 	var artistsListResponse = artistsManager.artistProvider.getArtistsBySearch(
 		query,

@@ -10,7 +10,7 @@ import retrofit2.Response
  * Order matters: 400, 401 and 403 give the bad-code error even when a body exists, and any body
  * wins over 504.
  */
-fun Response<ImListItemModel<ArtistItem?>?>.toArtistsSearchWrapper(baseManager: BaseManager): ResponseWrapper<ImListItemModel<ArtistItem?>?> {
+fun Response<ImListItemModel<ArtistItem>>.toArtistsSearchWrapper(baseManager: BaseManager): ResponseWrapper<ImListItemModel<ArtistItem>> {
 	return when {
 		code() == 400 || code() == 401 || code() == 403 -> baseManager.getErrorWhenBadCode(this)
 		body() != null -> ResponseWrapper.ImSuccess(body()!!)

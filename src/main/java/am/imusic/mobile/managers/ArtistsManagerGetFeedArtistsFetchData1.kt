@@ -12,7 +12,7 @@ suspend fun getFeedArtistsFetchData1Block(
 	itemType: String,
 	offsetOfPage: Int,
 	limit: Int
-): ResponseWrapper<ImListItemModel<ArtistItem?>?> {
+): ResponseWrapper<ImListItemModel<ArtistItem>> {
 	// Fetched on the caller's dispatcher. Only the conversion below runs on Main, and it throws on
 	// 504.
 	val feedArtistsResponse = artistsManager.artistProvider.getFeedArtists(

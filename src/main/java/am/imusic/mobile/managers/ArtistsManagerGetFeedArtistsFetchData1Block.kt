@@ -10,7 +10,7 @@ import retrofit2.Response
  * Checks run top to bottom: 400, 401 and 403 come before the body check, and a present body is
  * success even on 504.
  */
-fun Response<ImListItemModel<ArtistItem?>?>.toFeedArtistsWrapper(baseManager: BaseManager): ResponseWrapper<ImListItemModel<ArtistItem?>?> {
+fun Response<ImListItemModel<ArtistItem>>.toFeedArtistsWrapper(baseManager: BaseManager): ResponseWrapper<ImListItemModel<ArtistItem>> {
 	return when {
 		code() == 400 || code() == 401 || code() == 403 -> baseManager.getErrorWhenBadCode(this)
 		body() != null -> ResponseWrapper.ImSuccess(body()!!)

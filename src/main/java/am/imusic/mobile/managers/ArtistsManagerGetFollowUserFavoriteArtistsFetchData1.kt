@@ -12,7 +12,7 @@ suspend fun getFollowUserFavoriteArtistsFetchData1Block(
 	follow_user_id: Int,
 	offsetOfPage: Int,
 	limit: Int
-): ResponseWrapper<ImListItemModel<ArtistItem?>?> {
+): ResponseWrapper<ImListItemModel<ArtistItem>> {
 	// The call runs on the caller's dispatcher. Only the conversion moves to Main, where a 504
 	// throws NoInternetException to the caller.
 	var followUserFavoriteArtistsResponse =

@@ -10,7 +10,7 @@ import retrofit2.Response
  * 400, 401 and 403 are checked first and take the bad-code path. Otherwise any non-null body
  * counts as success, whatever the code.
  */
-fun Response<ImListItemModel<ArtistItem?>?>.toFollowUserFavoriteArtistsWrapper(baseManager: BaseManager): ResponseWrapper<ImListItemModel<ArtistItem?>?> {
+fun Response<ImListItemModel<ArtistItem>>.toFollowUserFavoriteArtistsWrapper(baseManager: BaseManager): ResponseWrapper<ImListItemModel<ArtistItem>> {
 	return when {
 		code() == 400 || code() == 401 || code() == 403 -> baseManager.getErrorWhenBadCode(this)
 		body() != null -> ResponseWrapper.ImSuccess(body()!!)

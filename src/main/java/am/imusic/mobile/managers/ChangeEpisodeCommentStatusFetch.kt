@@ -12,7 +12,7 @@ internal suspend fun changeEpisodeCommentStatusFetch(
         status: String,
 ): ResponseWrapper<out JsonElement> {
     return commentsManager.provider.changeEpisodeCommentStatusPlaylistComment(
-        id = itemId,
+        itemId = itemId,
         status = status,
     ).let {
         // Only the mapping runs on the main dispatcher; the request runs in the caller's context.

@@ -12,7 +12,7 @@ internal suspend fun changePlaylistCommentStatusFetch(
         status: String,
 ): ResponseWrapper<out JsonElement> {
     return commentsManager.provider.changePlaylistCommentStatusPlaylistComment(
-        id = itemId,
+        itemId = itemId,
         status = status,
     ).let {
         // The request runs in the caller's context; only the result mapping switches to the main

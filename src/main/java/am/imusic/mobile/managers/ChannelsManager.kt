@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  * class for managing application channels
  */
 class ChannelsManager @Inject constructor(
-    private val channelsProvider: ChannelsProvider,
+    internal val channelsProvider: ChannelsProvider,
     globalEventsManager: GlobalEventsManager
 ) : BaseManager(globalEventsManager) {
 

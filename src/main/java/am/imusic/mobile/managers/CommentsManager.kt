@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Every method follows one shape: the provider call runs on Dispatchers.IO, and any exception it
  * throws comes back to the caller as an error ResponseWrapper.
  */
-class CommentsManager @Inject constructor(private val provider: CommentProvider, globalEventsManager: GlobalEventsManager) : BaseManager(globalEventsManager) {
+class CommentsManager @Inject constructor(internal val provider: CommentProvider, globalEventsManager: GlobalEventsManager) : BaseManager(globalEventsManager) {
 
     /**
      * offsetOfPage and itemsLimit go to the provider unchanged, with no range check here. Each

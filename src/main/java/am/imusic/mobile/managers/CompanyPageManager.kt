@@ -22,7 +22,7 @@ import okhttp3.ResponseBody
  * ResponseWrapper for the outcome instead of catching exceptions themselves.
  */
 class CompanyPageManager @Inject constructor(
-    private val provider: CompanyPageProvider,
+    internal val provider: CompanyPageProvider,
     globalEventsManager: GlobalEventsManager
 ) : BaseManager(globalEventsManager) {
 

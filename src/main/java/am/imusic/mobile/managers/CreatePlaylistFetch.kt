@@ -28,7 +28,7 @@ suspend fun PlayListsManager.createPlaylistFetch(
         CreatePlaylistRequestModel(
             nameOfPlaylist,
             imageData,
-            trackIds
+            trackIds.map { it.toInt() }
         )
     )
     // The provider call runs on the caller's dispatcher; only the conversion runs on Main, and a

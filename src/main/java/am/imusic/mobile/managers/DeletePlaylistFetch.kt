@@ -12,7 +12,7 @@ suspend fun deletePlaylistFetch(
     playlistId: Int
 ): ResponseWrapper<CommonResponseModel> {
     // The request runs on the caller's dispatcher; only the branching below switches to Main.
-    val response = libraryManager.libraryProvider.deletePlaylist(playlistId = playlistId)
+    val response = libraryManager.libraryProvider.deletePlaylist(itemId = playlistId)
     return withContext(Dispatchers.Main) {
 
         when {

@@ -15,8 +15,8 @@ class DeleteTrackFromPlaylistRequest(
 ) {
     suspend fun invoke(): ResponseWrapper<out CommonResponseModel> {
         val response = tracksManager.tracksProvider.deleteTrackFromPlaylist(
-            itemId = itemId,
-            trackId = trackId
+            playlistId = itemId,
+            trackToDeleteId = trackId
         )
         // Only the conversion, which can throw NoInternetException, moves to Main.
         return withContext(Dispatchers.Main) {

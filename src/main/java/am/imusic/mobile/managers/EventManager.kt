@@ -20,7 +20,7 @@ import javax.inject.Inject
  * fetchData, and no id, count or paging value is checked here.
  */
 class EventManager @Inject constructor(
-    private val provider: EventProvider,
+    internal val provider: EventProvider,
     globalEventsManager: GlobalEventsManager
 ) :
     BaseManager(globalEventsManager) {

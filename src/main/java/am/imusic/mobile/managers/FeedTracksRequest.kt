@@ -17,8 +17,8 @@ class FeedTracksRequest(
     suspend fun invoke(): ResponseWrapper<out TrackListModel> {
         val response = tracksManager.tracksProvider.getFeedTracks(
             itemType = itemType,
-            offsetOfPage = offsetOfPage,
-            limit = limit
+            page = offsetOfPage,
+            limitOfItems = limit
         )
         // The provider call runs on the caller's dispatcher; only the conversion moves to Main.
         return withContext(Dispatchers.Main) {

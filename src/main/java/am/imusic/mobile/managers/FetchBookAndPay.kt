@@ -2,13 +2,14 @@ package am.imusic.mobile.managers
 
 import am.imusic.mobile.dal.model.event.BookAndPayBody
 import am.imusic.mobile.dal.model.event.BookAndPayItem
+import am.imusic.mobile.dal.model.event.TicketId
 import am.imusic.mobile.dal.remote.client.wrapper.ResponseWrapper
 import am.imusic.mobile.util.exception.NoInternetException
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend  fun EventManager.fetchBookAndPay(eventId: Int,paymentMethod:String,coupon:String,userName:String,userEmail:String,userPhone:String, ticketsIds:ArrayList<Int>): ResponseWrapper<BookAndPayItem> {
+suspend  fun EventManager.fetchBookAndPay(eventId: Int,paymentMethod:String,coupon:String,userName:String,userEmail:String,userPhone:String, ticketsIds:ArrayList<TicketId>): ResponseWrapper<BookAndPayItem> {
     // All booking fields travel in one BookAndPayBody; the call itself runs on the caller's
     // dispatcher.
     val response = provider.bookAndPay(BookAndPayBody(eventId,paymentMethod,coupon,userName,userEmail,userPhone,ticketsIds))

@@ -7,11 +7,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun fetchPostComments(baseManager: BaseManager,commentsManager: CommentsManager,postId: Int,offsetOfPage: Int,itemsLimit: Int): ResponseWrapper<out ImListItemModel<CommentItem>>{
-    // The fetch runs on the caller's dispatcher; only handleResponse below is switched to the main
-    // thread.
+    // The fetch runs on the caller's dispatcher; only postCommentsWrapper below is switched to the
+    // main thread.
     val networkResult = commentsManager.provider.getPostComments(postId, offsetOfPage, itemsLimit)
     // The network response is turned into a wrapper on the main thread
     return withContext(Dispatchers.Main) {
-        baseManager.handleResponse(networkResult)
+        baseManager.postCommentsWrapper(networkResult)
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 internal class FinishGuessMusicGameFetch(
     private val baseManager: BaseManager,
     private val guessMusicManager: GuessMusicManager,
-    private val body: HashMap<String, Any>
+    private val body: HashMap<String, String>
 ) {
 
     /**

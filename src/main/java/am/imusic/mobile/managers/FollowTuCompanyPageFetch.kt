@@ -16,15 +16,15 @@ suspend fun BaseManager.fetchFollowTuCompanyPage(
     )
     // The request runs on the caller's dispatcher; only the wrapping switches to Main.
     return withContext(Dispatchers.Main) {
-        wrapResponse(response)
+        wrapFollowTuCompanyPageResponse(response)
     }
 }
 
 /**
- * Private to this file, so the same-named helpers in sibling files don't clash. Branch order
- * matters: 400, 401 and 403 go to getErrorWhenBadCode even when a body came back.
+ * Named for this file: a private wrapResponse would clash with BaseManagerWrapResponse.kt's. Branch
+ * order matters: 400, 401 and 403 go to getErrorWhenBadCode even when a body came back.
  */
-private fun <T : Any> BaseManager.wrapResponse(response: Response<T>): ResponseWrapper<T> {
+private fun <T : Any> BaseManager.wrapFollowTuCompanyPageResponse(response: Response<T>): ResponseWrapper<T> {
     when {
         response.code() == 400 || response.code() == 401 || response.code() == 403 -> {
             return getErrorWhenBadCode(response)

@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
  * exceptions come back as a ResponseWrapper, so callers check the wrapper instead of catching.
  */
 class GuessMusicManager @Inject constructor(
-    private val provider: GuessMusicProvider,
+    internal val provider: GuessMusicProvider,
     globalEventsManager: GlobalEventsManager,
 ) : BaseManager(globalEventsManager) {
 

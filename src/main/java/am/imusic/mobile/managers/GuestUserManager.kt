@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
  * come back as a value and are not thrown to the caller.
  */
 class GuestUserManager @Inject constructor(
-    private val provider: GuestUserProvider,
+    internal val provider: GuestUserProvider,
     globalEventsManager: GlobalEventsManager
 ) : BaseManager(globalEventsManager) {
     /**

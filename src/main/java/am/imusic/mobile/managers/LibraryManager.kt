@@ -21,7 +21,7 @@ import okhttp3.ResponseBody
  * catching exceptions. Every method below follows the same pattern as deleteFavoriteItem.
  */
 class LibraryManager @Inject constructor(
-        private val libraryProvider: LibraryProvider,
+        internal val libraryProvider: LibraryProvider,
         globalEventsManager: GlobalEventsManager
 ) : BaseManager(globalEventsManager) {
     /**

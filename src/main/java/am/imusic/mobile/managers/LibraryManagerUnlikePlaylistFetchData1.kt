@@ -17,6 +17,6 @@ suspend fun LibraryManager.unlikePlaylistFetchData( manager: BaseManager, itemTy
     }
     // The response is handled on the main dispatcher
     return withContext(Dispatchers.Main) {
-        fetchUnlikePlaylistResult(response,manager)
+        unlikePlaylistResponseWrapper(manager, response)
     }
 }

@@ -24,11 +24,11 @@ suspend fun BaseManager.fetchLikePlaylist(
             itemId
     )
     return withContext(Dispatchers.Main) {
-        wrapResponse(response)
+        wrapLikePlaylistResponse(response)
     }
 }
 
-private fun <T : Any> BaseManager.wrapResponse(response: Response<T>): ResponseWrapper<T> {
+private fun <T : Any> BaseManager.wrapLikePlaylistResponse(response: Response<T>): ResponseWrapper<T> {
     when {
         response.code() == 400 || response.code() == 401 || response.code() == 403 -> {
             return getErrorWhenBadCode(response)

@@ -18,7 +18,7 @@ import okhttp3.ResponseBody
  * them.
  */
 class MainActionsManager @Inject constructor(
-    private val mainProvider: MainProvider,
+    internal val mainProvider: MainProvider,
     globalEventsManager: GlobalEventsManager
 ) : BaseManager(globalEventsManager) {
 

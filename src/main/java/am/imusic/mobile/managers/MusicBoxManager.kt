@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  * method.
  */
 class MusicBoxManager @Inject constructor(
-    private val musicBoxProvider: MusicBoxProvider,
+    internal val musicBoxProvider: MusicBoxProvider,
     globalEventsManager: GlobalEventsManager
 ) : BaseManager(globalEventsManager) {
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * instead of being thrown to the caller.
  */
 class MusicManager @Inject constructor(
-    private val musicProvider: MusicProvider,
+    internal val musicProvider: MusicProvider,
     globalEventsManager: GlobalEventsManager
 ) :
     BaseManager(globalEventsManager) {

@@ -14,7 +14,7 @@ suspend fun BaseManager.myFavoriteArtistsFetch(
 ): ResponseWrapper<ImListItemModel<ArtistItem>> {
     val response = artistsManager.artistProvider.getMyFavoritesArtists(
         offsetOfPage = offsetOfPage,
-        limit = limit
+        itemsLimit = limit
     )
     return withContext(Dispatchers.Main) {
         when {

@@ -9,15 +9,14 @@ import kotlinx.coroutines.withContext
 
 suspend fun BaseManager.myHistoryArtistsFetch(
     artistsManager: ArtistsManager,
-    sortBy: String?,
+    sortBy: String,
     offsetOfPage: Int,
     limit: Int
 ): ResponseWrapper<ImListItemModel<ArtistItem>> {
-    // sortBy may be null and is passed to the provider as it is.
     val response = artistsManager.artistProvider.getHistoryArtists(
         sortBy = sortBy,
         offsetOfPage = offsetOfPage,
-        limit = limit
+        itemsLimit = limit
     )
     return withContext(Dispatchers.Main) {
         when {

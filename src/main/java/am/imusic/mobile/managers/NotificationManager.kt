@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class NotificationManager @Inject constructor(
-    private val notificationProvider: NotificationProvider,
+    internal val notificationProvider: NotificationProvider,
     globalEventsManager: GlobalEventsManager
 ) : BaseManager(globalEventsManager) {
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * and the mapping runs on Main.
  */
 class NotificationSettingsManager @Inject constructor(
-    private val notificationSettingsProvider: NotificationSettingsProvider,
+    internal val notificationSettingsProvider: NotificationSettingsProvider,
     globalEventsManager: GlobalEventsManager
 ) : BaseManager(globalEventsManager) {
 

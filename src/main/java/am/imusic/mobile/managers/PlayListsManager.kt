@@ -21,7 +21,7 @@ import okhttp3.ResponseBody
  * lists all reach the provider as given.
  */
 class PlayListsManager @Inject constructor(
-    private val playListsProvider: PlayListsProvider,
+    internal val playListsProvider: PlayListsProvider,
     globalEventsManager: GlobalEventsManager
 ) : BaseManager(globalEventsManager) {
 

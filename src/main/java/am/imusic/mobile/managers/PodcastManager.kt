@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * 504, the search/top-result path, or a generic error.
  */
 class PodcastManager @Inject constructor(
-    private val podcastProvider: PodcastProvider,
+    internal val podcastProvider: PodcastProvider,
     globalEventsManager: GlobalEventsManager
 ) : BaseManager(globalEventsManager){
 

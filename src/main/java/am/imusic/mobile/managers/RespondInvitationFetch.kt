@@ -16,11 +16,11 @@ suspend fun BaseManager.fetchRespondInvitation(
     // Runs on the caller's dispatcher; Main is entered only after the response has arrived.
     val response = libraryManager.libraryProvider.respondInvitation(itemId, itemType, respondType)
     return withContext(Dispatchers.Main) {
-        wrapResponse(response)
+        wrapRespondInvitationResponse(response)
     }
 }
 
-private fun <T : Any> BaseManager.wrapResponse(response: Response<T>): ResponseWrapper<T> {
+private fun <T : Any> BaseManager.wrapRespondInvitationResponse(response: Response<T>): ResponseWrapper<T> {
     when {
         response.code() == 400 || response.code() == 401 || response.code() == 403 -> {
             return getErrorWhenBadCode(response)

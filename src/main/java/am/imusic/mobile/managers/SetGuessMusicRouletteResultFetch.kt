@@ -16,7 +16,7 @@ internal class SetGuessMusicRouletteResultFetch(
         // The request runs in the caller's context; only mapping the response switches to the main
         // dispatcher.
         return withContext(Dispatchers.Main) {
-            mapRouletteResultResponse(response, manager)
+            with(manager) { response.handle() }
         }
     }
 }

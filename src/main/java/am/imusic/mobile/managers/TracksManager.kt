@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * wrapper from getErrorInFailure, so callers get a ResponseWrapper instead of an exception.
  */
 class TracksManager @Inject constructor(
-    private val tracksProvider: TracksProvider,
+    internal val tracksProvider: TracksProvider,
     globalEventsManager: GlobalEventsManager
 ) : BaseManager(globalEventsManager) {
 

@@ -46,11 +46,11 @@ import okhttp3.ResponseBody
  */
 @Singleton
 class UsersManager @Inject constructor(
-    private val userProvider: UserProvider,
+    internal val userProvider: UserProvider,
     val preference: PreferenceRepository,
-    private val languageProvider: LanguageProvider,
+    internal val languageProvider: LanguageProvider,
     globalEventsManager: GlobalEventsManager,
-    private val appManager: AppManager
+    internal val appManager: AppManager
 ) : BaseManager(globalEventsManager) {
     /**
      * A null value means a guest. It is written only through setActiveUser, while updateProfile

@@ -33,7 +33,7 @@ internal suspend fun UsersManager.registerUserCompilation(
         ).run {
             return@run withContext(Dispatchers.Main) {
                 // Order matters here: 400, 401 and 403 become errors even when a body is present.
-                when (true) {
+                when {
                     (code() == 400 || code() == 401 || code() == 403) -> {
                         getErrorWhenBadCode(this@run)
                     }

@@ -15,7 +15,7 @@ internal suspend fun UsersManager.resendCode(phone: String): ResponseWrapper<Res
             return@run withContext(Dispatchers.Main) {
                 // 400, 401 and 403 are checked before the body, so these codes never yield
                 // ImSuccess.
-                when (true) {
+                when {
                     (code() == 400 || code() == 401 || code() == 403) -> {
                         getErrorWhenBadCode(this@run)
                     }
