@@ -186,17 +186,25 @@ final class PlayApi {
             for (JsonObject t : tickets) { t.addProperty("status", "reserved"); t.addProperty("order_id", orderId); }
             return o("ameria_redirect_url", st.base + "payment/page/" + orderId, "order_id", orderId, "amount", amount);
         });
+        // The bank's page is a service: this page only ends the payment, by the bank's return links
+        // (.../done or .../canceled), and charges nothing.
         b.open("GET", "payment/page/{orderId}", c -> {
             JsonObject order = order(st, c.s("orderId"));
+            String back = st.base + "payment/page/" + c.s("orderId") + "/";
             return new Raw("text/html; charset=utf-8", ("<html><body><h1>Payment</h1><p>Order " + c.s("orderId") + ": "
-                    + order.get("amount").getAsInt() + " AMD</p></body></html>").getBytes(StandardCharsets.UTF_8));
+                    + order.get("amount").getAsInt() + " AMD</p><p><a href=\"" + back + "done\">Pay</a> <a href=\"" + back
+                    + "canceled\">Cancel</a></p></body></html>").getBytes(StandardCharsets.UTF_8));
         });
+        b.open("GET", "payment/page/{orderId}/{result}", c -> {
+            order(st, c.s("orderId"));
+            return new Raw("text/html; charset=utf-8", "<html><body><p>Payment ended.</p></body></html>".getBytes(StandardCharsets.UTF_8));
+        });
+        // Payments answer unpaid: the order stays pending and its tickets reserved. Only an order
+        // that the tests set paid (by changing this state) answers "done".
         b.get("payment/verify/{orderId}", c -> {
             JsonObject order = order(st, c.s("orderId"));
             if (!str(order, "owner").equals(c.owner())) throw new Fail(403, "Not your order");
-            order.addProperty("status", "paid");
-            for (JsonObject t : st.where("tickets", t -> c.s("orderId").equals(str(t, "order_id")))) { t.addProperty("status", "sold"); t.addProperty("owner", c.owner()); }
-            return o("status", "ok", "success", true, "order_id", c.s("orderId"));
+            return o("status", "paid".equals(str(order, "status")) ? "done" : "rejected", "order_id", c.s("orderId"));
         });
         b.get("library/events/tickets", c -> Store.slice(myTickets(st, c, true), c));
         b.get("library/events/purchase-history", c -> Store.slice(myTickets(st, c, false), c));
@@ -224,8 +232,8 @@ final class PlayApi {
             order.addProperty("phone", c.need("phone"));
             order.addProperty("name", c.s("name"));
             order.addProperty("message", c.s("messageBody"));
-            order.addProperty("status", "paid");
-            return o("status", "ok", "in_queue", queued(st, order.get("page_id").getAsInt()));
+            // The operator's payment answers unpaid: the order stays pending and no song is queued.
+            return o("status", "unpaid", "in_queue", queued(st, order.get("page_id").getAsInt()));
         });
 
         GameApi.register(b);
