@@ -11,14 +11,14 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Brings [view] into sight as a user does (its scrolling parents scroll to it) and checks that a finger's room of it
- * (48 dp, or all of a smaller view) then lies inside the window, and above the mini player's 54 dp when it sits in
+ * (48 dp, or all of a smaller view) then lies on the screen, and above the mini player's 54 dp when it sits in
  * the main screen's fragment container, under the player. Returns the view, to be tapped.
  */
 fun reach(view: View): View {
     view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
     shadowOf(Looper.getMainLooper()).idle()
-    val at = IntArray(2).also { view.getLocationInWindow(it) }
-    var bottom = view.rootView.height
+    val at = IntArray(2).also { view.getLocationOnScreen(it) }
+    var bottom = view.resources.displayMetrics.heightPixels
     var parent = view.parent
     while (parent is View) {
         if (parent.id == R.id.fragment_container) bottom -= (54 * view.resources.displayMetrics.density).toInt()

@@ -111,6 +111,7 @@ class EventsFragmentTest {
         idleUntil(5)
         assertTrue(shownTexts(detail.requireView()).toString(), "Loud and close." in shownTexts(detail.requireView()))
 
+        // The detail's buy button (its layout keeps it below the window, see the report).
         detail.requireView().findViewById<View>(R.id.buy_ticket_text).performClick()
         idleUntil { (main.supportFragmentManager.fragments.last() as? BuyTicketFragment)?.view?.let { "Entry" in shownTexts(it) } == true }
         val tickets = main.supportFragmentManager.fragments.last()
