@@ -1,5 +1,6 @@
 package am.imusic.mobile.ui.main.fragment
 
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,4 +17,18 @@ private fun shownText(view: View, text: String): View? = when {
     view is TextView && view.text.toString() == text -> view
     view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { shownText(view.getChildAt(it), text) }
     else -> null
+}
+
+/**
+ * Scrolls the shown text [text] under [root] into the window, above the mini player that peeks 54 dp at its bottom, as a
+ * user's swipe does, checks it is there, and taps it.
+ */
+fun scrollToAndTap(root: View, text: String) {
+    val view = shownText(root, text) ?: error("no \"$text\" shown in ${shownTexts(root)}")
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    idleUntil(5)
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val bottom = root.height - 54 * root.resources.displayMetrics.density
+    check(at[1] >= 0 && at[1] + view.height <= bottom) { "\"$text\" at y ${at[1]}, not inside the window above the player" }
+    tap(root, text)
 }

@@ -1,0 +1,121 @@
+package am.imusic.mobile.ui.main.fragment.music
+
+import am.imusic.mobile.R
+import am.imusic.mobile.databinding.BottomPlayerLayoutClassicBinding
+import am.imusic.mobile.managers.queue.ImQueueData.SelectedTrackState
+import am.imusic.mobile.media.HeldAudio
+import am.imusic.mobile.media.SessionCommands
+import am.imusic.mobile.stub.BackendStub
+import am.imusic.mobile.ui.main.MainActivity
+import am.imusic.mobile.ui.main.fragment.bottomPlayer.BottomPlayerFragment
+import am.imusic.mobile.ui.main.fragment.idleUntil
+import am.imusic.mobile.ui.main.fragment.scrollToAndTap
+import am.imusic.mobile.ui.main.fragment.shownTexts
+import am.imusic.mobile.ui.main.fragment.signIn
+import am.imusic.mobile.ui.main.fragment.startStandIn
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+
+import androidx.databinding.DataBindingUtil
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SessionCommands::class, SessionCommands.Controls::class, SessionCommands.Controller::class, HeldAudio::class])
+class MusicFragmentTest {
+
+    private lateinit var backend: BackendStub
+
+    @Before
+    fun start() {
+        HeldAudio.takesNoBytes = true
+        backend = startStandIn()
+        signIn()
+    }
+
+    @After
+    fun stop() {
+        HeldAudio.takesNoBytes = false
+        backend.stop()
+    }
+
+    @Test
+    fun aSecondTrackPickedFromTopTracksPlaysOnAndItsLyricsOpenFromThePlayer() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = main.window.decorView
+        idleUntil { "Quiet Room" in shownTexts(root) }
+        val player = main.supportFragmentManager.fragments.filterIsInstance<BottomPlayerFragment>().single()
+        val helper = DataBindingUtil.getBinding<BottomPlayerLayoutClassicBinding>(player.requireView())!!.viewModel!!.mediaControlHelper
+        val mini = root.findViewById<View>(R.id.classic_player_layout_bottom)
+        val playing = { mini.findViewById<TextView>(R.id.track_name).text.toString().substringBefore(" - ") }
+        val lyricsButton = root.findViewById<View>(R.id.lyrics_button)
+
+        scrollToAndTap(root, "Quiet Room")
+        idleUntil { playing() == "Quiet Room" && helper.playerState == SelectedTrackState.PLAYING }
+        // "Quiet Room" has no lyrics: the full player offers none.
+        openFullPlayer(root)
+        assertFalse(lyricsButton.isShown)
+        main.onBackPressed()
+        idleUntil(10)
+
+        scrollToAndTap(root, "Blue Hour")
+        idleUntil { playing() == "Blue Hour" && helper.playerState == SelectedTrackState.PLAYING }
+        // Paused and resumed with the mini player's button, the player is still on the track picked.
+        press(root, mini.findViewById(R.id.img_play_pause))
+        idleUntil { helper.playerState == SelectedTrackState.PAUSED }
+        press(root, mini.findViewById(R.id.img_play_pause))
+        idleUntil(20) { helper.playerState == SelectedTrackState.PLAYING }
+        assertEquals(SelectedTrackState.PLAYING, helper.playerState)
+        assertEquals("Blue Hour", playing())
+        assertEquals(1, helper.currentMediaTrackItemId)
+
+        // Its lyrics open from the full player, line by line.
+        openFullPlayer(root)
+        assertTrue(lyricsButton.isShown)
+        lyricsButton.performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.let { "The light turns blue" in shownTexts(it.window!!.decorView) } == true }
+        val sheet = shownTexts(ShadowDialog.getLatestDialog().window!!.decorView)
+        assertTrue(sheet.toString(), sheet.containsAll(listOf("The light turns blue", "and the city hums", "we wait for the hour")))
+    }
+
+    /** A finger's tap on the part of [view] inside the window (the mini player's button takes touches, not clicks). */
+    private fun press(root: View, view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = (at[1] + minOf(at[1] + view.height, root.height)) / 2f
+        val down = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
+        idleUntil(5)
+    }
+
+    /** Drags the mini player up to the top of the window, which opens the full player. */
+    private fun openFullPlayer(root: View) {
+        val down = SystemClock.uptimeMillis()
+        fun drag(action: Int, y: Int) = root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, 40f, y.toFloat(), 0))
+        drag(MotionEvent.ACTION_DOWN, root.height - 30)
+        for (y in root.height - 40 downTo 30 step 20) {
+            drag(MotionEvent.ACTION_MOVE, y)
+            idleUntil(1)
+        }
+        drag(MotionEvent.ACTION_UP, 30)
+        val sheet = BottomSheetBehavior.from(root.findViewById<View>(R.id.bottom_player_fragment_container))
+        idleUntil { sheet.state == BottomSheetBehavior.STATE_EXPANDED }
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.state)
+    }
+}
