@@ -6,6 +6,7 @@ import am.imusic.mobile.ui.main.MainActivity
 import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.signIn
 import am.imusic.mobile.ui.main.fragment.startStandIn
+import am.imusic.mobile.ui.main.fragment.tap
 import am.imusic.mobile.ui.main.fragment.story.createStory.CreateStoryFragment
 import am.imusic.mobile.ui.main.fragment.story.storyMediaRecord.StoryMediaRecordFragment
 import am.imusic.mobile.ui.main.fragment.story.storyPosting.StoryPostingFragment
@@ -14,9 +15,6 @@ import am.imusic.mobile.ui.main.fragment.story.storyMusicSelectTabs.StoryMusicSe
 import am.imusic.mobile.ui.main.fragment.story.storyTrackAndCaption.StoryTrackAndCaptionFragment
 
 import android.view.View
-import android.view.ViewGroup
-
-import androidx.core.view.children
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -62,8 +60,8 @@ class StoryPublishFlowTest {
         idleUntil(10)
         shown<CreateStoryFragment>(main).requireView().findViewById<View>(R.id.view_5).performClick()
         idleUntil(5)
-        // Its skip view (the track card it shows holds another view_6).
-        (shown<StoryMediaRecordFragment>(main).requireView() as ViewGroup).children.single { it.id == R.id.view_6 }.performClick()
+        // Its skip view.
+        tap(shown<StoryMediaRecordFragment>(main).requireView(), main.getString(R.string.skip_text))
         idleUntil(10)
         shown<StoryTrackAndCaptionFragment>(main).requireView().findViewById<View>(R.id.skip_text).performClick()
         idleUntil(5)
