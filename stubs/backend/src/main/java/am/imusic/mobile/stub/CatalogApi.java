@@ -16,6 +16,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import org.hashids.Hashids;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -26,6 +27,9 @@ final class CatalogApi {
 
     /** Kinds the library's favourites take, with their collections. */
     private static final List<String> KINDS = List.of("track", "album", "artist", "playlist", "episode");
+
+    /** Hashes ids in links with the salt the app's DeepLinkHelper decodes them with. */
+    static final Hashids LINK_IDS = new Hashids("<hashids-salt>");
 
     static void register(BackendStub b) {
         Store st = b.store;
@@ -162,8 +166,9 @@ final class CatalogApi {
             JsonObject src = null;
             for (int i = parts.length - 1; i >= 0 && src == null; i--) if (parts[i].matches("\\d+")) src = st.byId("playlists", Integer.parseInt(parts[i]));
             if (src == null || !isPublic(src)) throw new Fail(400, "This link cannot be imported");
-            JsonObject p = newPlaylist(st, str(src, "name"), c.needUser().get("id").getAsInt(), 0, ints(src.getAsJsonArray("tracks")), false);
-            return trackList(st, c, playlistTracks(st, p), p.get("id").getAsInt(), "playlist_tracks");
+            // The link's tracks only: the app adds the ones the user picks to the playlist being edited.
+            c.needUser();
+            return trackList(st, c, playlistTracks(st, src), src.get("id").getAsInt(), "playlist_tracks");
         });
         b.delete("library/playlist/{id}", c -> {
             JsonObject p = editablePlaylist(st, c, c.id());
@@ -191,11 +196,14 @@ final class CatalogApi {
             return ok();
         });
         b.post("library/playlist/invite-editor", c -> {
-            JsonObject p = editablePlaylist(st, c, c.i("itemId")), u = st.need("users", c.i("userId"));
+            // Through an invite-editor link the signed-in user invites themself, naming the editor who shared the link.
+            boolean byLink = c.s("ownerUserId") != null && c.i("userId") == c.needUser().get("id").getAsInt();
+            JsonObject p = byLink ? st.need("playlists", c.i("itemId")) : editablePlaylist(st, c, c.i("itemId")), u = st.need("users", c.i("userId"));
+            if (byLink && !canEditPlaylist(st, p, c.i("ownerUserId"))) throw new Fail(403, "This invitation link is not valid");
             int uid = u.get("id").getAsInt();
-            if (uid == p.get("user_id").getAsInt() || ints(p.getAsJsonArray("editors")).contains(uid)) throw new Fail(400, "Already an editor");
-            arr(p, "invited").add(uid);
-            st.notify(uid, p.get("id").getAsInt(), "playlist_invitation", "Playlist invitation", "You are invited to edit " + str(p, "name") + ".");
+            if (uid == p.get("user_id").getAsInt() || ints(arr(p, "editors")).contains(uid)) throw new Fail(400, "Already an editor");
+            if (!ints(arr(p, "invited")).contains(uid)) arr(p, "invited").add(uid);
+            if (!byLink) st.notify(uid, p.get("id").getAsInt(), "playlist", "Playlist invitation", "You are invited to edit " + str(p, "name") + ".");
             return ok();
         });
         b.delete("library/playlist/delete-editor/{id}/{userId}", c -> {
@@ -506,7 +514,8 @@ final class CatalogApi {
         out.addProperty("is_comment_allow", p.has("disable_comments") && p.get("disable_comments").getAsBoolean() ? 0 : 1);
         out.addProperty("comments_count", st.where("comments", x -> str(x, "target").equals("playlist") && x.get("item_id").getAsInt() == id).size());
         out.add("editors", o("items", editors, "count", editors.size()));
-        out.addProperty("invite_editor_link", "https://imusic.example/playlist/" + id + "/invite");
+        // The app's invite-editor link: the playlist and the sharing user, each hashed as the app decodes them.
+        out.addProperty("invite_editor_link", "https://imusic.example/invite_editor/" + LINK_IDS.encode(id) + "/" + LINK_IDS.encode(c.uid()));
         out.addProperty("is_invited", ints(arr(p, "invited")).contains(c.uid()));
         out.addProperty("is_user_liked", st.has(c.owner(), "like:playlist", id));
         out.addProperty("likes_count", st.countWith("like:playlist", id));
