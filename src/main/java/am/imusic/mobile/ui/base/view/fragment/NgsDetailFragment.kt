@@ -107,7 +107,7 @@ abstract class NgsDetailFragment<INPUT, OUTPUT> : NgsFragment<INPUT, OUTPUT>(), 
         args.putString("source_key", source)
         args.putString("playlist_description_key", playlistDescription)
         args.putString("playlist_privacy_key", playlistPrivacy)
-        args.putBoolean("playlist_description_key", playlistCommentsDisabled)
+        args.putBoolean("playlist_comment_disabled_key", playlistCommentsDisabled)
         item.arguments = args
         // Shown through the child fragment manager so the sheet is tied to this fragment's
         // lifecycle.

@@ -102,6 +102,8 @@ class EditChannelFragment : Hilt_EditChannelFragment<ChannelDetailModel, Channel
                     editListener?.changedName(channelViewModel.itemName.value ?: "")
                     activity?.onBackPressed()
                 }
+                // Saving an empty name leaves the screen without a request.
+                " action_back" -> activity?.onBackPressed()
             }
         }
 

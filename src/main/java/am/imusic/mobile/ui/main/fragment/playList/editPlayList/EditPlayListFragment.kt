@@ -104,6 +104,8 @@ class EditPlayListFragment : Hilt_EditPlayListFragment<PlayListItemDetail, PlayL
                     }
                     "invite_action" -> addEditor()
                     "change_image_action" -> changeImage()
+                    // Saving an empty name leaves the screen without a request.
+                    " action_back" -> activity?.onBackPressed()
                 }
             }
         )
