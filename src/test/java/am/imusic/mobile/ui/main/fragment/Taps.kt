@@ -1,8 +1,12 @@
 package am.imusic.mobile.ui.main.fragment
 
+import am.imusic.mobile.R
+
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+
+import org.robolectric.shadows.ShadowDialog
 
 /** Taps the shown text [text] under [root] as a user does: the click lands on its nearest clickable view. */
 fun tap(root: View, text: String) {
@@ -16,4 +20,12 @@ private fun shownText(view: View, text: String): View? = when {
     view is TextView && view.text.toString() == text -> view
     view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { shownText(view.getChildAt(it), text) }
     else -> null
+}
+
+/** The text of the app's message banner (its simple dialog), closed as a user closes it. */
+fun closeMessage(): String {
+    val dialog = ShadowDialog.getLatestDialog()
+    return dialog.findViewById<TextView>(R.id.tv_message).text.toString().also {
+        dialog.findViewById<View>(R.id.close_popup_icon).performClick()
+    }
 }

@@ -3,27 +3,48 @@ package am.imusic.mobile.ui.main.fragment.page
 import am.imusic.mobile.R
 import am.imusic.mobile.stub.BackendStub
 import am.imusic.mobile.ui.main.MainActivity
+import am.imusic.mobile.ui.main.fragment.channel.channelDetail.ChannelDetailFragment
+import am.imusic.mobile.ui.main.fragment.channel.commonChannels.CommonChannelsFragment
+import am.imusic.mobile.ui.main.fragment.channel.editChannel.EditChannelFragment
+import am.imusic.mobile.ui.main.fragment.closeMessage
 import am.imusic.mobile.ui.main.fragment.idleUntil
+import am.imusic.mobile.ui.main.fragment.library.LibraryFragment
+import am.imusic.mobile.ui.main.fragment.page.company.CompanyPageFragment
+import am.imusic.mobile.ui.main.fragment.page.createPage.CreatePageFragment
 import am.imusic.mobile.ui.main.fragment.page.createTrackPostFinish.CreateTrackPostFinishFragment
+import am.imusic.mobile.ui.main.fragment.page.editPageInfo.EditPageInfoFragment
 import am.imusic.mobile.ui.main.fragment.page.newsFeed.NewsFeedFragment
+import am.imusic.mobile.ui.main.fragment.page.pageAbout.PageAboutFragment
+import am.imusic.mobile.ui.main.fragment.page.pageTabs.PageTabsFragment
+import am.imusic.mobile.ui.main.fragment.page.pages.PagesFragment
+import am.imusic.mobile.ui.main.fragment.playList.addPlaylists.AddPlaylistsFragment
 import am.imusic.mobile.ui.main.fragment.rowWith
 import am.imusic.mobile.ui.main.fragment.shownTexts
 import am.imusic.mobile.ui.main.fragment.signIn
 import am.imusic.mobile.ui.main.fragment.startStandIn
 import am.imusic.mobile.ui.main.fragment.tap
 import am.imusic.mobile.ui.main.fragment.track.addTracks.AddTracksFragment
+import am.imusic.mobile.ui.main.fragment.user.userTab.UserTabFragment
+import am.imusic.mobile.ui.main.fragment.viewsOf
 
 import android.content.Context
 import android.view.View
 import android.widget.EditText
 
+import androidx.recyclerview.widget.RecyclerView
+
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.tabs.TabLayout
+
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 import java.net.HttpURLConnection
 import java.net.URL
@@ -69,6 +90,134 @@ class PagePostTest {
         idleUntil { "\"likes_count\":1" in pageFeed(main) }
         assertTrue(pageFeed(main), Regex("\"likes_count\":1,.*\"description\":\"Fresh from the studio\".*\"is_liked\":true,.*\"name\":\"Paper Moon\"").containsMatchIn(pageFeed(main)))
     }
+
+    @Test
+    fun aUserCreatesAPageEditsItsInfoAndFollowsAnother() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil(10)
+        main.replaceFragment(UserTabFragment.getInstance(main) {}, true)
+        idleUntil { "Pages" in shownTexts(main.findViewById(R.id.fragment_container)) }
+        tap(main.findViewById(R.id.fragment_container), "Pages")
+        idleUntil(10)
+        shown<PageTabsFragment>(main).requireView().findViewById<View>(R.id.add_new_page).performClick()
+        idleUntil(10)
+        val create = shown<CreatePageFragment>(main).requireView()
+        val (name, site) = viewsOf<EditText>(create)
+        name.setText("Night Owls")
+        tap(create, "Choose category*")
+        idleUntil(10)
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Label")
+        // A website that is no link is refused with the app's own message.
+        site.setText("nightowls")
+        tap(create, "Create Page")
+        idleUntil(5)
+        assertEquals("Please enter valid url", closeMessage())
+        site.setText("https://nightowls.example")
+        tap(create, "Create Page")
+        idleUntil { main.supportFragmentManager.fragments.any { it is CompanyPageFragment } }
+
+        // The new page's About tab, reached with its header scrolled away, opens the info editor.
+        val page = shown<CompanyPageFragment>(main).requireView()
+        page.findViewById<AppBarLayout>(R.id.app_bar_layout).setExpanded(false, false)
+        page.findViewById<TabLayout>(R.id.tab_layout).run { getTabAt(tabCount - 1)!!.view.performClick() }
+        idleUntil(10)
+        tap(shown<PageAboutFragment>(main, CompanyPageFragment::class.java).requireView(), "Edit")
+        idleUntil(10)
+        val edit = shown<EditPageInfoFragment>(main).requireView()
+        val fields = viewsOf<EditText>(edit).associateBy { it.hint.toString() }
+        fields.getValue("Description").setText("Late night jazz and soul.")
+        fields.getValue("City").setText("Vanadzor")
+        tap(edit, "Save")
+        idleUntil { main.supportFragmentManager.fragments.none { it is EditPageInfoFragment } }
+        val about = shownTexts(shown<PageAboutFragment>(main, CompanyPageFragment::class.java).requireView())
+        assertTrue(about.toString(), "Late night jazz and soul." in about)
+
+        // Another page followed from the featured pages of the library.
+        main.onBackPressed()
+        idleUntil(10)
+        main.replaceFragment(LibraryFragment.getInstance(main, null, null), true)
+        idleUntil(10)
+        tap(main.findViewById(R.id.fragment_container), "Pages")
+        idleUntil(10)
+        val featured = shown<PagesFragment>(main).requireView()
+        idleUntil { "Jazz Corner" in shownTexts(featured) }
+        featured.findViewById<RecyclerView>(R.id.page_list).scrollToPosition(1)
+        idleUntil(2)
+        tap(rowWith(featured, "Jazz Corner"), "+ Follow")
+        idleUntil { "+ Follow" !in shownTexts(featured) }
+        main.onBackPressed()
+        main.onBackPressed()
+        idleUntil(10)
+        // The pages list: the new page, with the city its edit gave it, among the user's own; the followed page.
+        val tabs = shown<PageTabsFragment>(main).requireView()
+        val mine = shownTexts(tabs)
+        tabs.findViewById<TabLayout>(R.id.tabPagesLayout).getTabAt(1)!!.view.performClick()
+        idleUntil(10)
+        val following = shownTexts(tabs)
+        assertTrue(mine.toString(), Regex("Night Owls, Vanadzor").containsMatchIn(mine.toString()))
+        assertTrue(following.toString(), "Jazz Corner" in following)
+    }
+
+    @Test
+    fun aPageEditorCreatesAChannelWithAPlaylistAndRenamesIt() {
+        signIn("bob@imusic.example", "secret2")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil(10)
+        main.replaceFragment(UserTabFragment.getInstance(main) {}, true)
+        idleUntil { "Pages" in shownTexts(main.findViewById(R.id.fragment_container)) }
+        tap(main.findViewById(R.id.fragment_container), "Pages")
+        idleUntil { shownPages(main)?.view?.let { "Copper Cafe" in shownTexts(it) } == true }
+        rowWith(shownPages(main)!!.requireView(), "Copper Cafe").performClick()
+        idleUntil { main.supportFragmentManager.fragments.any { it is CompanyPageFragment && it.isResumed } }
+        val page = shown<CompanyPageFragment>(main).requireView()
+        page.findViewById<AppBarLayout>(R.id.app_bar_layout).setExpanded(false, false)
+        page.findViewById<TabLayout>(R.id.tab_layout).getTabAt(2)!!.view.performClick()
+        idleUntil { "Create channel" in shownTexts(shown<CommonChannelsFragment>(main, CompanyPageFragment::class.java).requireView()) }
+        tap(shown<CommonChannelsFragment>(main, CompanyPageFragment::class.java).requireView(), "Create channel")
+        idleUntil(10)
+        // A channel with no name is refused with the app's own message.
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        tap(sheet, "Done")
+        idleUntil(5)
+        assertEquals("Channel name is empty", closeMessage())
+        viewsOf<EditText>(sheet).single().setText("Late Sets")
+        tap(sheet, "Done")
+        idleUntil { main.supportFragmentManager.fragments.any { it is AddPlaylistsFragment && it.view?.let { v -> "Cafe Playlist" in shownTexts(v) } == true } }
+        val add = shown<AddPlaylistsFragment>(main).requireView()
+        rowWith(add, "Cafe Playlist").findViewById<View>(R.id.select_icon).performClick()
+        tap(add, "Next")
+        idleUntil { main.supportFragmentManager.fragments.any { it is ChannelDetailFragment && it.view?.let { v -> "Cafe Playlist" in shownTexts(v) } == true } }
+
+        // Renamed from the channel's options.
+        shown<ChannelDetailFragment>(main).requireView().findViewById<View>(R.id.options_img).performClick()
+        idleUntil(10)
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Edit")
+        idleUntil(10)
+        val edit = shown<EditChannelFragment>(main).requireView()
+        edit.findViewById<EditText>(R.id.channel_name).setText("Late Night Sets")
+        edit.findViewById<View>(R.id.action_done).performClick()
+        idleUntil { main.supportFragmentManager.fragments.none { it is EditChannelFragment } }
+        assertTrue("Late Night Sets" in shownTexts(shown<ChannelDetailFragment>(main).requireView()))
+
+        // The page's channels list, as the stand-in now gives it, opens the renamed channel with its playlist.
+        main.onBackPressed()
+        idleUntil(10)
+        val channels = shown<CommonChannelsFragment>(main, CompanyPageFragment::class.java).requireView()
+        idleUntil { "Late Night Sets" in shownTexts(channels) }
+        tap(channels, "Late Night Sets")
+        idleUntil { main.supportFragmentManager.fragments.any { it is ChannelDetailFragment && it.view?.let { v -> "Cafe Playlist" in shownTexts(v) } == true } }
+        assertTrue(shownTexts(shown<ChannelDetailFragment>(main).requireView()).toString(),
+            shownTexts(shown<ChannelDetailFragment>(main).requireView()).containsAll(listOf("Late Night Sets", "Cafe Playlist")))
+    }
+
+    /** The user's own pages, the first tab of the pages screen. */
+    private fun shownPages(main: MainActivity) = main.supportFragmentManager.fragments.lastOrNull { it is PageTabsFragment }
+        ?.childFragmentManager?.fragments?.firstOrNull { it is PagesFragment && it.isResumed }
+
+    /** The fragment of type [T] last added to the activity, or to the last fragment of type [parent]. */
+    private inline fun <reified T> shown(main: MainActivity, parent: Class<*>? = null): androidx.fragment.app.Fragment =
+        (parent?.let { p -> main.supportFragmentManager.fragments.last { p.isInstance(it) }.childFragmentManager } ?: main.supportFragmentManager)
+            .fragments.last { it is T && it.isResumed }
 
     /** The page's feed as the stand-in gives it to the signed-in user. */
     private fun pageFeed(main: MainActivity): String {

@@ -3,8 +3,13 @@ package am.imusic.mobile.ui.main.fragment.playList
 import am.imusic.mobile.R
 import am.imusic.mobile.stub.BackendStub
 import am.imusic.mobile.ui.main.MainActivity
+import am.imusic.mobile.ui.main.fragment.band.addEditors.AddEditorsFragment
+import am.imusic.mobile.ui.main.fragment.closeMessage
 import am.imusic.mobile.ui.main.fragment.idleUntil
+import am.imusic.mobile.ui.main.fragment.notification.NotificationFragment
 import am.imusic.mobile.ui.main.fragment.rowWith
+import am.imusic.mobile.ui.main.fragment.playList.editPlayList.EditPlayListFragment
+import am.imusic.mobile.ui.main.fragment.playList.importPlaylist.ImportPlaylistFragment
 import am.imusic.mobile.ui.main.fragment.playList.myPlayListsTab.MyPlayListsTabFragment
 import am.imusic.mobile.ui.main.fragment.playList.playListDetail.PlayListDetailFragment
 import am.imusic.mobile.ui.main.fragment.shownTexts
@@ -12,15 +17,22 @@ import am.imusic.mobile.ui.main.fragment.signIn
 import am.imusic.mobile.ui.main.fragment.startStandIn
 import am.imusic.mobile.ui.main.fragment.tap
 import am.imusic.mobile.ui.main.fragment.track.addTrackToPlayList.AddTrackToPlayListsBsFragment
+import am.imusic.mobile.ui.main.fragment.viewsOf
+import am.imusic.mobile.util.helper.openFromSplash
 
+import android.content.ClipboardManager
 import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -86,5 +98,99 @@ class PlayListFlowTest {
         idleUntil(10)
         val shown = shownTexts(main.window.decorView)
         assertTrue(shown.toString(), !detail.isAdded && "My Playlists" in shown && "Road Mix" !in shown)
+    }
+
+    @Test
+    fun anInvitedEditorDeclinesFromTheNotificationThenAcceptsThroughTheLink() {
+        val main = openOwnPlaylist("Anna's Mix")
+        detailOf(main).requireView().findViewById<View>(R.id.add_editors_view).performClick()
+        idleUntil(10)
+        val sheet = detailOf(main).childFragmentManager.fragments.filterIsInstance<AddEditorsFragment>().single().requireView()
+        viewsOf<EditText>(sheet).single().setText("carol")
+        idleUntil { "Carol Example" in shownTexts(sheet) }
+        tap(rowWith(sheet, "Carol Example"), "Invite")
+        idleUntil(5)
+        assertEquals("Invitation sent", closeMessage())
+        tap(sheet, "Copy invitation link")
+        val link = main.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
+
+        // Carol opens the invitation from her notifications and declines it.
+        signIn("carol@imusic.example", "secret3")
+        val carol = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil(10)
+        val notifications = NotificationFragment.getInstance(carol)
+        carol.replaceFragment(notifications, true)
+        idleUntil { "You are invited to edit Anna's Mix." in shownTexts(notifications.requireView()) }
+        rowWith(notifications.requireView(), "You are invited to edit Anna's Mix.").performClick()
+        idleUntil { detailOf(carol).view?.let { "You are invited to be an editor" in shownTexts(it) } == true }
+        tap(detailOf(carol).requireView(), "Decline")
+        idleUntil { "You are invited to be an editor" !in shownTexts(detailOf(carol).requireView()) }
+
+        // The link Anna copied invites her again; accepted, she is one of the playlist's editors.
+        val fromLink = Robolectric.buildActivity(MainActivity::class.java, openFromSplash(backend, Intent(Intent.ACTION_VIEW, Uri.parse(link)))).setup().get()
+        idleUntil { detailOf(fromLink).view?.let { "You are invited to be an editor" in shownTexts(it) } == true }
+        tap(detailOf(fromLink).requireView(), "Accept")
+        idleUntil { "Anna Example and 2 others" in shownTexts(detailOf(fromLink).requireView()) }
+        val shown = shownTexts(detailOf(fromLink).requireView())
+        assertTrue(shown.toString(), "Anna Example and 2 others" in shown && "You are invited to be an editor" !in shown)
+    }
+
+    @Test
+    fun anOwnerRenamesAPlaylistRemovesATrackAndImportsOne() {
+        val main = openOwnPlaylist("Anna's Mix")
+        openOption(main, "Edit")
+        val edit = main.supportFragmentManager.fragments.filterIsInstance<EditPlayListFragment>().single().requireView()
+        edit.findViewById<EditText>(R.id.play_list_name).setText("Anna's Road Mix")
+        rowWith(edit, "Wires").findViewById<View>(R.id.delete_icon).performClick()
+        idleUntil(5)
+        assertEquals("Deleted from the playlist", closeMessage())
+        edit.findViewById<View>(R.id.action_done).performClick()
+        idleUntil { main.supportFragmentManager.fragments.none { it is EditPlayListFragment } }
+        val edited = shownTexts(detailOf(main).requireView())
+        assertTrue(edited.toString(), "Anna's Road Mix" in edited && "Wires" !in edited && "Blue Hour" in edited)
+
+        // The screen imports a link once typing has paused for a second; a link to no playlist is refused.
+        openOption(main, "Import Playlist")
+        val importScreen = main.supportFragmentManager.fragments.filterIsInstance<ImportPlaylistFragment>().single().requireView()
+        val link = viewsOf<EditText>(importScreen).single()
+        link.setText("https://imusic.example/playlist/nowhere")
+        Thread.sleep(600)
+        idleUntil(15)
+        assertEquals("This link cannot be imported", closeMessage())
+        link.setText("https://imusic.example/playlist/rock-drive-2")
+        Thread.sleep(600)
+        idleUntil { "Rust and Rain" in shownTexts(importScreen) }
+        rowWith(importScreen, "Rust and Rain").findViewById<View>(R.id.selection_icon).performClick()
+        tap(importScreen, "Done")
+        idleUntil { main.supportFragmentManager.fragments.none { it is ImportPlaylistFragment } }
+        val tracks = detailOf(main).requireView().findViewById<RecyclerView>(R.id.tracks_list)
+        idleUntil { tracks.adapter!!.itemCount == 3 }
+        tracks.scrollToPosition(2)
+        idleUntil(2)
+        assertTrue(shownTexts(tracks).toString(), "Rust and Rain" in shownTexts(tracks))
+    }
+
+    /** Opens one of the signed-in user's playlists from My Playlists. */
+    private fun openOwnPlaylist(name: String): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil(10)
+        main.replaceFragment(MyPlayListsTabFragment.getInstance(main), true)
+        idleUntil { name in shownTexts(main.window.decorView) }
+        rowWith(main.window.decorView, name).performClick()
+        idleUntil { detailOf(main).view?.let { name in shownTexts(it) } == true }
+        return main
+    }
+
+    private fun detailOf(main: MainActivity): Fragment = main.supportFragmentManager.fragments.last { it is PlayListDetailFragment }
+
+    /** Taps [option] in the playlist's options sheet, its list scrolled to bring it up. */
+    private fun openOption(main: MainActivity, option: String) {
+        detailOf(main).requireView().findViewById<View>(R.id.options_img).performClick()
+        idleUntil(5)
+        val options = ShadowDialog.getLatestDialog().window!!.decorView
+        if (option != "Edit") options.findViewById<RecyclerView>(R.id.general_options_container).run { scrollToPosition(3) }
+        idleUntil(2)
+        tap(options, option)
+        idleUntil(10)
     }
 }
