@@ -213,7 +213,9 @@ final class CatalogApi {
             if (!arr(p, "editors").remove(u) & !arr(p, "invited").remove(u)) throw new Fail(404, "Not an editor of this playlist");
             return ok();
         });
-        b.get("playlists/get-available-editors/{id}/{key}", c -> {
+        // An empty key (the invite sheet as it opens) leaves no segment: every user who may be invited.
+        for (String path : new String[] {"playlists/get-available-editors/{id}/{key}", "playlists/get-available-editors/{id}"})
+        b.get(path, c -> {
             JsonObject p = editablePlaylist(st, c, c.id());
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject u : st.all("users")) {

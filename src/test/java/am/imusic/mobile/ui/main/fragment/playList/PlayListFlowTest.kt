@@ -106,7 +106,10 @@ class PlayListFlowTest {
         detailOf(main).requireView().findViewById<View>(R.id.add_editors_view).performClick()
         idleUntil(10)
         val sheet = detailOf(main).childFragmentManager.fragments.filterIsInstance<AddEditorsFragment>().single().requireView()
-        viewsOf<EditText>(sheet).single().setText("carol")
+        // The sheet opens on everyone who may be invited, then narrows to the search.
+        idleUntil { "Carol Example" in shownTexts(sheet) }
+        assertTrue(shownTexts(sheet).toString(), "Carol Example" in shownTexts(sheet))
+        viewsOf<EditText>(sheet).single().setText("car")
         idleUntil { "Carol Example" in shownTexts(sheet) }
         tap(rowWith(sheet, "Carol Example"), "Invite")
         idleUntil(5)
