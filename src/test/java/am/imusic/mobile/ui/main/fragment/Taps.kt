@@ -22,8 +22,9 @@ private fun shownText(view: View, text: String): View? = when {
     else -> null
 }
 
-/** The text of the app's message banner (its simple dialog), closed as a user closes it. */
+/** The text of the app's message banner (its simple dialog) once it shows, closed as a user closes it. */
 fun closeMessage(): String {
+    idleUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<TextView>(R.id.tv_message) != null } == true }
     val dialog = ShadowDialog.getLatestDialog()
     return dialog.findViewById<TextView>(R.id.tv_message).text.toString().also {
         dialog.findViewById<View>(R.id.close_popup_icon).performClick()

@@ -105,7 +105,7 @@ class PagePostTest {
         val (name, site) = viewsOf<EditText>(create)
         name.setText("Night Owls")
         tap(create, "Choose category*")
-        idleUntil(10)
+        idleUntil { "Label" in shownTexts(ShadowDialog.getLatestDialog().window!!.decorView) }
         tap(ShadowDialog.getLatestDialog().window!!.decorView, "Label")
         // A website that is no link is refused with the app's own message.
         site.setText("nightowls")
@@ -114,10 +114,9 @@ class PagePostTest {
         assertEquals("Please enter valid url", closeMessage())
         site.setText("https://nightowls.example")
         tap(create, "Create Page")
-        idleUntil { main.supportFragmentManager.fragments.any { it is CompanyPageFragment } }
 
         // The new page's About tab, reached with its header scrolled away, opens the info editor.
-        val page = shown<CompanyPageFragment>(main).requireView()
+        val page = loadedPage(main)
         page.findViewById<AppBarLayout>(R.id.app_bar_layout).setExpanded(false, false)
         page.findViewById<TabLayout>(R.id.tab_layout).run { getTabAt(tabCount - 1)!!.view.performClick() }
         idleUntil(10)
@@ -150,9 +149,10 @@ class PagePostTest {
         idleUntil(10)
         // The pages list: the new page, with the city its edit gave it, among the user's own; the followed page.
         val tabs = shown<PageTabsFragment>(main).requireView()
+        idleUntil { "Vanadzor" in shownTexts(tabs) }
         val mine = shownTexts(tabs)
         tabs.findViewById<TabLayout>(R.id.tabPagesLayout).getTabAt(1)!!.view.performClick()
-        idleUntil(10)
+        idleUntil { "Jazz Corner" in shownTexts(tabs) }
         val following = shownTexts(tabs)
         assertTrue(mine.toString(), Regex("Night Owls, Vanadzor").containsMatchIn(mine.toString()))
         assertTrue(following.toString(), "Jazz Corner" in following)
@@ -168,8 +168,7 @@ class PagePostTest {
         tap(main.findViewById(R.id.fragment_container), "Pages")
         idleUntil { shownPages(main)?.view?.let { "Copper Cafe" in shownTexts(it) } == true }
         rowWith(shownPages(main)!!.requireView(), "Copper Cafe").performClick()
-        idleUntil { main.supportFragmentManager.fragments.any { it is CompanyPageFragment && it.isResumed } }
-        val page = shown<CompanyPageFragment>(main).requireView()
+        val page = loadedPage(main)
         page.findViewById<AppBarLayout>(R.id.app_bar_layout).setExpanded(false, false)
         page.findViewById<TabLayout>(R.id.tab_layout).getTabAt(2)!!.view.performClick()
         idleUntil { "Create channel" in shownTexts(shown<CommonChannelsFragment>(main, CompanyPageFragment::class.java).requireView()) }
@@ -194,6 +193,7 @@ class PagePostTest {
         tap(ShadowDialog.getLatestDialog().window!!.decorView, "Edit")
         idleUntil(10)
         val edit = shown<EditChannelFragment>(main).requireView()
+        idleUntil { edit.findViewById<EditText>(R.id.channel_name).text.toString() == "Late Sets" }
         edit.findViewById<EditText>(R.id.channel_name).setText("Late Night Sets")
         edit.findViewById<View>(R.id.action_done).performClick()
         idleUntil { main.supportFragmentManager.fragments.none { it is EditChannelFragment } }
@@ -208,6 +208,14 @@ class PagePostTest {
         idleUntil { main.supportFragmentManager.fragments.any { it is ChannelDetailFragment && it.view?.let { v -> "Cafe Playlist" in shownTexts(v) } == true } }
         assertTrue(shownTexts(shown<ChannelDetailFragment>(main).requireView()).toString(),
             shownTexts(shown<ChannelDetailFragment>(main).requireView()).containsAll(listOf("Late Night Sets", "Cafe Playlist")))
+    }
+
+    /** The company page the app opened, once its details have loaded and its tabs stand. */
+    private fun loadedPage(main: MainActivity): View {
+        val loaded = { main.supportFragmentManager.fragments.lastOrNull { it is CompanyPageFragment && it.isResumed }
+            ?.view?.takeIf { it.findViewById<TabLayout>(R.id.tab_layout).tabCount > 0 } }
+        idleUntil { loaded() != null }
+        return loaded()!!
     }
 
     /** The user's own pages, the first tab of the pages screen. */

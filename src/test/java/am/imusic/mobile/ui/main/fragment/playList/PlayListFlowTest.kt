@@ -103,7 +103,10 @@ class PlayListFlowTest {
     @Test
     fun anInvitedEditorDeclinesFromTheNotificationThenAcceptsThroughTheLink() {
         val main = openOwnPlaylist("Anna's Mix")
-        detailOf(main).requireView().findViewById<View>(R.id.add_editors_view).performClick()
+        // The playlist's editors, opened from its owners line, offer the invitation.
+        tap(detailOf(main).requireView(), "Anna Example and 1 others")
+        idleUntil(10)
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Invite Co-Editors")
         idleUntil(10)
         val sheet = detailOf(main).childFragmentManager.fragments.filterIsInstance<AddEditorsFragment>().single().requireView()
         // The sheet opens on everyone who may be invited, then narrows to the search.
@@ -112,7 +115,6 @@ class PlayListFlowTest {
         viewsOf<EditText>(sheet).single().setText("car")
         idleUntil { "Carol Example" in shownTexts(sheet) }
         tap(rowWith(sheet, "Carol Example"), "Invite")
-        idleUntil(5)
         assertEquals("Invitation sent", closeMessage())
         tap(sheet, "Copy invitation link")
         val link = main.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
@@ -143,12 +145,12 @@ class PlayListFlowTest {
         val main = openOwnPlaylist("Anna's Mix")
         openOption(main, "Edit")
         val edit = main.supportFragmentManager.fragments.filterIsInstance<EditPlayListFragment>().single().requireView()
+        idleUntil { "Wires" in shownTexts(edit) }
         edit.findViewById<EditText>(R.id.play_list_name).setText("Anna's Road Mix")
         rowWith(edit, "Wires").findViewById<View>(R.id.delete_icon).performClick()
-        idleUntil(5)
         assertEquals("Deleted from the playlist", closeMessage())
         edit.findViewById<View>(R.id.action_done).performClick()
-        idleUntil { main.supportFragmentManager.fragments.none { it is EditPlayListFragment } }
+        idleUntil { main.supportFragmentManager.fragments.none { it is EditPlayListFragment } && "Wires" !in shownTexts(detailOf(main).requireView()) }
         val edited = shownTexts(detailOf(main).requireView())
         assertTrue(edited.toString(), "Anna's Road Mix" in edited && "Wires" !in edited && "Blue Hour" in edited)
 
@@ -158,7 +160,6 @@ class PlayListFlowTest {
         val link = viewsOf<EditText>(importScreen).single()
         link.setText("https://imusic.example/playlist/nowhere")
         Thread.sleep(600)
-        idleUntil(15)
         assertEquals("This link cannot be imported", closeMessage())
         link.setText("https://imusic.example/playlist/rock-drive-2")
         Thread.sleep(600)
