@@ -1,9 +1,13 @@
 package am.imusic.mobile.ui.main.fragment
 
+import am.imusic.mobile.R
+
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+
+import org.robolectric.shadows.ShadowDialog
 
 /** Taps the shown text [text] under [root] as a user does: the click lands on its nearest clickable view. */
 fun tap(root: View, text: String) {
@@ -31,4 +35,13 @@ fun scrollToAndTap(root: View, text: String) {
     val bottom = root.height - 54 * root.resources.displayMetrics.density
     check(at[1] >= 0 && at[1] + view.height <= bottom) { "\"$text\" at y ${at[1]}, not inside the window above the player" }
     tap(root, text)
+}
+
+/** The text of the app's message banner (its simple dialog) once it shows, closed as a user closes it. */
+fun closeMessage(): String {
+    idleUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<TextView>(R.id.tv_message) != null } == true }
+    val dialog = ShadowDialog.getLatestDialog()
+    return dialog.findViewById<TextView>(R.id.tv_message).text.toString().also {
+        dialog.findViewById<View>(R.id.close_popup_icon).performClick()
+    }
 }
