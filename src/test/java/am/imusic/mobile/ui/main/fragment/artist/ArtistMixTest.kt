@@ -1,0 +1,79 @@
+package am.imusic.mobile.ui.main.fragment.artist
+
+import am.imusic.mobile.R
+import am.imusic.mobile.stub.BackendStub
+import am.imusic.mobile.ui.main.MainActivity
+import am.imusic.mobile.ui.main.fragment.artist.artistDetail.ArtistDetailFragment
+import am.imusic.mobile.ui.main.fragment.artist.artistsMixing.ArtistsMixingFragment
+import am.imusic.mobile.ui.main.fragment.artist.confirmMixingArtistsCancel.ConfirmMixingArtistsCancelDialog
+import am.imusic.mobile.ui.main.fragment.artist.mixedArtistToPlaylist.MixedArtistToPlaylistFragment
+import am.imusic.mobile.ui.main.fragment.idleUntil
+import am.imusic.mobile.ui.main.fragment.playList.playListDetail.PlayListDetailFragment
+import am.imusic.mobile.ui.main.fragment.shownTexts
+import am.imusic.mobile.ui.main.fragment.signIn
+import am.imusic.mobile.ui.main.fragment.startStandIn
+import am.imusic.mobile.ui.main.fragment.tap
+
+import android.view.View
+
+import androidx.core.os.bundleOf
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ArtistMixTest {
+
+    private lateinit var backend: BackendStub
+
+    @Before
+    fun start() {
+        backend = startStandIn()
+        signIn()
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+    }
+
+    @Test
+    fun twoArtistsMixedAreSavedAsAPlaylistOfTheirTracks() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil(10)
+        val artist = ArtistDetailFragment.getInstance(main).apply { arguments = bundleOf("selected_artist_id" to 1) }
+        main.replaceFragment(artist, true)
+        idleUntil { "Nora Vale" in shownTexts(artist.requireView()) }
+        artist.requireView().findViewById<View>(R.id.mix_artist_icon).performClick()
+        idleUntil(5)
+        val mixing = artist.childFragmentManager.fragments.filterIsInstance<ArtistsMixingFragment>().single()
+        idleUntil { "Lumen" in shownTexts(mixing.requireView()) }
+        tap(mixing.requireView(), "Lumen")
+        idleUntil(2)
+        tap(mixing.requireView(), "Done")
+        idleUntil(5)
+        val mixed = main.supportFragmentManager.fragments.filterIsInstance<MixedArtistToPlaylistFragment>().single()
+        idleUntil { "Glow" in shownTexts(mixed.requireView()) }
+
+        // Leaving unsaved asks first.
+        main.onBackPressed()
+        idleUntil(2)
+        val confirm = mixed.childFragmentManager.fragments.filterIsInstance<ConfirmMixingArtistsCancelDialog>().single()
+        assertTrue(shownTexts(confirm.requireView()).toString(), "Do you want to save playlist before exiting?" in shownTexts(confirm.requireView()))
+        tap(confirm.requireView(), "Cancel")
+
+        tap(mixed.requireView(), "Save playlist")
+        idleUntil { main.supportFragmentManager.fragments.any { it is PlayListDetailFragment } }
+        val playlist = main.supportFragmentManager.fragments.filterIsInstance<PlayListDetailFragment>().single()
+        idleUntil { "Glow" in shownTexts(playlist.requireView()) }
+        val shown = shownTexts(playlist.requireView())
+        assertEquals(shown.toString(), listOf("Glow", "Blue Hour"), shown.filter { it == "Glow" || it == "Blue Hour" })
+        assertTrue(shown.toString(), "Nora Vale & Lumen" in shown && mixed !in main.supportFragmentManager.fragments)
+    }
+}
