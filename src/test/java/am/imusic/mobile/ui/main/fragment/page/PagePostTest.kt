@@ -7,6 +7,7 @@ import am.imusic.mobile.ui.main.fragment.channel.channelDetail.ChannelDetailFrag
 import am.imusic.mobile.ui.main.fragment.channel.commonChannels.CommonChannelsFragment
 import am.imusic.mobile.ui.main.fragment.channel.editChannel.EditChannelFragment
 import am.imusic.mobile.ui.main.fragment.closeMessage
+import am.imusic.mobile.ui.main.fragment.artist.artistDetail.ArtistDetailFragment
 import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.library.LibraryFragment
 import am.imusic.mobile.ui.main.fragment.page.company.CompanyPageFragment
@@ -19,6 +20,8 @@ import am.imusic.mobile.ui.main.fragment.page.pageTabs.PageTabsFragment
 import am.imusic.mobile.ui.main.fragment.page.pages.PagesFragment
 import am.imusic.mobile.ui.main.fragment.playList.addPlaylists.AddPlaylistsFragment
 import am.imusic.mobile.ui.main.fragment.rowWith
+import am.imusic.mobile.ui.main.fragment.shareOnPage.ShareTracksFragment
+import am.imusic.mobile.ui.main.fragment.shareOnPage.pagesForShareTracks.PagesForShareTracksFragment
 import am.imusic.mobile.ui.main.fragment.shownTexts
 import am.imusic.mobile.ui.main.fragment.signIn
 import am.imusic.mobile.ui.main.fragment.startStandIn
@@ -35,6 +38,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
+import androidx.core.os.bundleOf
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -226,6 +230,33 @@ class PagePostTest {
     private inline fun <reified T> shown(main: MainActivity, parent: Class<*>? = null): androidx.fragment.app.Fragment =
         (parent?.let { p -> main.supportFragmentManager.fragments.last { p.isInstance(it) }.childFragmentManager } ?: main.supportFragmentManager)
             .fragments.last { it is T && it.isResumed }
+
+    @Test
+    fun tracksPickedInAListAreSharedOnAPageAsAPost() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil(10)
+        val artist = ArtistDetailFragment.getInstance(main).apply { arguments = bundleOf("selected_artist_id" to 4) }
+        main.replaceFragment(artist, true)
+        idleUntil { "Glow" in shownTexts(artist.requireView()) }
+        // A long press picks the track and opens the share bar.
+        rowWith(artist.requireView(), "Glow").performLongClick()
+        idleUntil(5)
+        tap(main.supportFragmentManager.fragments.filterIsInstance<ShareTracksFragment>().single().requireView(), "Share to page")
+        idleUntil(5)
+        val pages = main.supportFragmentManager.fragments.filterIsInstance<PagesForShareTracksFragment>().single()
+        idleUntil { "Vale Records" in shownTexts(pages.requireView()) }
+        tap(rowWith(pages.requireView(), "Vale Records"), "Share")
+        idleUntil(5)
+        val finish = main.supportFragmentManager.fragments.filterIsInstance<CreateTrackPostFinishFragment>().single()
+        finish.requireView().findViewById<EditText>(R.id.post_info_input).setText("Two from Lumen")
+        finish.requireView().findViewById<View>(R.id.post_button).performClick()
+        idleUntil { !finish.isAdded }
+
+        val feed = NewsFeedFragment.getInstance(main, 2, "Vale Records", null, true)
+        main.replaceFragment(feed, true)
+        idleUntil { "Two from Lumen" in shownTexts(feed.requireView()) }
+        assertTrue(shownTexts(rowWith(feed.requireView(), "Two from Lumen")).toString(), "Glow" in shownTexts(rowWith(feed.requireView(), "Two from Lumen")))
+    }
 
     /** The page's feed as the stand-in gives it to the signed-in user. */
     private fun pageFeed(main: MainActivity): String {
