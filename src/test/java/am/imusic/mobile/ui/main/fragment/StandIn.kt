@@ -85,10 +85,13 @@ fun signIn(email: String = "anna@imusic.example", password: String = "secret1") 
     val (emailField, passwordField) = viewsOf<EditText>(root)
     emailField.setText(email)
     passwordField.setText(password)
-    root.findViewById<View>(R.id.button_continue).performClick()
     val preferences = activity.getSharedPreferences("imusic_shared_pref", Context.MODE_PRIVATE)
-    idleUntil { preferences.getBoolean("is_user_active", false) }
-    check(preferences.getBoolean("is_user_active", false)) { "sign-in failed: " + org.robolectric.shadows.ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_message)?.text }
+    val guestToken = preferences.getString("im_token", null)
+    root.findViewById<View>(R.id.button_continue).performClick()
+    // A signed-in user gets a token of their own.
+    val signedIn = { preferences.getBoolean("is_user_active", false) && preferences.getString("im_token", null) != guestToken }
+    idleUntil { signedIn() }
+    check(signedIn()) { "sign-in failed: " + org.robolectric.shadows.ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_message)?.text }
 }
 
 /** The texts a user sees under [view]. */

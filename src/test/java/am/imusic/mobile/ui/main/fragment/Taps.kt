@@ -1,14 +1,29 @@
 package am.imusic.mobile.ui.main.fragment
 
+import am.imusic.mobile.R
+
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+
 /** Taps the shown text [text] under [root] as a user does: the click lands on its nearest clickable view. */
 fun tap(root: View, text: String) {
+    clickableWith(root, text).performClick()
+}
+
+/** Taps the shown text [text] under [root] as [tapView] does: its nearest clickable view must be in reach. */
+fun tapInReach(root: View, text: String) = tapView(clickableWith(root, text))
+
+private fun clickableWith(root: View, text: String): View {
     var view: View = shownText(root, text) ?: error("no \"$text\" shown in ${shownTexts(root)}")
     while (!view.hasOnClickListeners()) view = view.parent as? View ?: error("\"$text\" takes no click")
-    view.performClick()
+    return view
 }
 
 private fun shownText(view: View, text: String): View? = when {
@@ -16,4 +31,35 @@ private fun shownText(view: View, text: String): View? = when {
     view is TextView && view.text.toString() == text -> view
     view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { shownText(view.getChildAt(it), text) }
     else -> null
+}
+
+/**
+ * Taps [view] as a user does: once the screen has settled, a drag brings it into view (its scrolling parents scroll to it,
+ * the bottom sheet holding it opens fully, an app bar that scrolls with the content collapses), and it must then lie inside
+ * the window and, on the main screen outside its full-screen container, above the mini player that peeks 54 dp at the bottom.
+ */
+fun tapView(view: View) {
+    check(view.isShown) { "${view.javaClass.simpleName} is not shown" }
+    idleUntil(1)
+    val root = view.rootView
+    var bottom = root.height
+    var parent = view.parent
+    while (parent is View && parent.id != R.id.full_fragment_container) parent = parent.parent
+    if (parent !is View && root.findViewById<View>(R.id.bottom_player_fragment_container) != null)
+        bottom -= (54 * view.resources.displayMetrics.density).toInt()
+    val shown = Rect()
+    val inReach = { view.getGlobalVisibleRect(shown) && shown.centerY() in 0 until bottom && shown.centerX() in 0 until root.width }
+    if (!inReach()) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        for (parent in generateSequence(view.parent) { it.parent }.filterIsInstance<View>()) {
+            ((parent.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior as? BottomSheetBehavior<*>)?.state = BottomSheetBehavior.STATE_EXPANDED
+            if (parent is CoordinatorLayout) (0 until parent.childCount).map(parent::getChildAt).filterIsInstance<AppBarLayout>().forEach { it.setExpanded(false, false) }
+        }
+        idleUntil(1)
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    }
+    check(inReach()) {
+        "${view.javaClass.simpleName} \"${(view as? TextView)?.text}\" lies at $shown, out of reach (window ${root.width}x${root.height}, usable to $bottom)"
+    }
+    view.performClick()
 }

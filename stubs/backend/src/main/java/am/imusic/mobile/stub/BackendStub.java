@@ -75,6 +75,11 @@ public final class BackendStub {
     /** The push token the app last sent for a device token (imtoken). */
     public String pushToken(String imToken) { synchronized (store) { return store.sessions.get(imToken).pushToken; } }
 
+    /** The contact-form messages the app sent, oldest first, each as JSON. */
+    public List<String> contactMessages() {
+        synchronized (store) { return store.log.stream().filter(m -> "contact".equals(Store.str(m, "type"))).map(JsonObject::toString).toList(); }
+    }
+
     public static void main(String[] args) throws IOException {
         BackendStub stub = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(stub.url());

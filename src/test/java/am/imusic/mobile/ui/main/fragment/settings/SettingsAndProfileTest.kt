@@ -2,27 +2,46 @@ package am.imusic.mobile.ui.main.fragment.settings
 
 import am.imusic.mobile.R
 import am.imusic.mobile.stub.BackendStub
+import am.imusic.mobile.ui.common.fragment.confirmMail.ConfirmMailFragment
+import am.imusic.mobile.ui.common.fragment.confirmPhone.ConfirmPhoneFragment
 import am.imusic.mobile.ui.main.MainActivity
 import am.imusic.mobile.ui.main.fragment.idleUntil
+import am.imusic.mobile.ui.main.fragment.library.LibraryFragment
+import am.imusic.mobile.ui.main.fragment.page.company.CompanyPageFragment
+import am.imusic.mobile.ui.main.fragment.page.editPageInfo.EditPageInfoFragment
 import am.imusic.mobile.ui.main.fragment.rowWith
+import am.imusic.mobile.ui.main.fragment.settings.addSocialLinks.AddSocialLinksFragment
 import am.imusic.mobile.ui.main.fragment.settings.appSettings.SettingsFragment
+import am.imusic.mobile.ui.main.fragment.settings.feedBack.FeedBackFragment
 import am.imusic.mobile.ui.main.fragment.settings.profileSettings.ProfileSettingsFragment
 import am.imusic.mobile.ui.main.fragment.shownTexts
 import am.imusic.mobile.ui.main.fragment.signIn
 import am.imusic.mobile.ui.main.fragment.startStandIn
+import am.imusic.mobile.ui.main.fragment.tapInReach
+import am.imusic.mobile.ui.main.fragment.tapView
+import am.imusic.mobile.ui.main.fragment.user.accountPrivacy.AccountPrivacyFragment
+import am.imusic.mobile.ui.main.fragment.user.changeEmail.ChangeEmailFragment
 import am.imusic.mobile.ui.main.fragment.user.changePassword.ChangePasswordFragment
+import am.imusic.mobile.ui.main.fragment.user.changePhone.ChangePhoneFragment
 import am.imusic.mobile.ui.main.fragment.user.editPersonalInfo.EditPersonalInfoFragment
+import am.imusic.mobile.ui.main.fragment.user.notificationSettings.NotificationSettingsFragment
+import am.imusic.mobile.ui.main.fragment.viewsOf
 
 import android.content.Context
 import android.view.View
 import android.widget.EditText
 
+import androidx.appcompat.widget.SwitchCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.viewpager.widget.ViewPager
 
+import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -45,7 +64,8 @@ class SettingsAndProfileTest {
         backend = startStandIn()
         signIn()
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil(10)
+        // The app shows one message at a time: any the main screen shows at its start goes first.
+        idleUntil(40) { ShadowDialog.getShownDialogs().none { it.isShowing } }
     }
 
     @After
@@ -55,7 +75,7 @@ class SettingsAndProfileTest {
 
     @Test
     fun anEditedNameIsSavedInTheStandIn() {
-        val edit = openFromProfileSettings<EditPersonalInfoFragment>(R.id.edit_personal_info_next)
+        val edit = openFromProfileSettings<EditPersonalInfoFragment>("Edit Personal Information")
         edit.requireView().findViewById<EditText>(R.id.ed_text_full_name).setText("Anna Renamed")
         edit.requireView().findViewById<View>(R.id.txtSave).performClick()
         idleUntil { "\"Anna Renamed\"" in get("user/profile").second }
@@ -64,7 +84,7 @@ class SettingsAndProfileTest {
 
     @Test
     fun aNewPasswordIsSetFromProfileSettings() {
-        val change = openFromProfileSettings<ChangePasswordFragment>(R.id.change_password_next)
+        val change = openFromProfileSettings<ChangePasswordFragment>("Change Password")
         val view = change.requireView()
         view.findViewById<TextInputLayout>(R.id.current_password_container).editText!!.setText("secret1")
         view.findViewById<EditText>(R.id.ed_text_password).setText("better9")
@@ -89,14 +109,133 @@ class SettingsAndProfileTest {
         assertEquals(9, main.getSharedPreferences("imusic_shared_pref", Context.MODE_PRIVATE).getInt("im_language_id_key", 0))
     }
 
-    private inline fun <reified T : Fragment> openFromProfileSettings(row: Int): T {
+    @Test
+    fun aNewEmailConfirmedWithTheMailedCodeShowsOnTheProfile() {
+        val change = openFromProfileSettings<ChangeEmailFragment>("Change E-mail")
+        change.requireView().findViewById<EditText>(R.id.ed_text_email).setText("anna.new@imusic.am")
+        tapInReach(change.requireView(), "Save")
+        val confirm = shown<ConfirmMailFragment>()
+        typeCode(confirm, "000000")
+        tapInReach(confirm.requireView(), "Verify")
+        idleUntil { "Wrong verification code" in dialogTexts() }
+        assertTrue(dialogTexts().toString(), "Wrong verification code" in dialogTexts())
+        typeCode(confirm, backend.sentCode("anna.new@imusic.am")!!)
+        tapInReach(confirm.requireView(), "Verify")
+        idleUntil { "The e-mail has been changed!" in dialogTexts() }
+        tapInReach(ShadowDialog.getLatestDialog().window!!.decorView, "OK")
+        idleUntil(5)
+        assertTrue(get("user/profile").second, "\"email\":\"anna.new@imusic.am\"" in get("user/profile").second)
+        val again = openFromProfileSettings<ChangeEmailFragment>("Change E-mail")
+        assertEquals("anna.new@imusic.am", again.requireView().findViewById<EditText>(R.id.ed_text_email).text.toString())
+    }
+
+    @Test
+    fun aNewPhoneConfirmedWithTheSentCodeIsStored() {
+        val change = openFromProfileSettings<ChangePhoneFragment>("Change Phone Number")
+        change.requireView().findViewById<EditText>(R.id.ed_text_phone).setText("+37491234567")
+        tapInReach(change.requireView(), "Save")
+        val confirm = shown<ConfirmPhoneFragment>()
+        typeCode(confirm, backend.sentCode("37491234567")!!)
+        tapInReach(confirm.requireView(), "Continue")
+        idleUntil { "The phone number has been changed!" in dialogTexts() }
+        assertTrue(dialogTexts().toString(), "The phone number has been changed!" in dialogTexts())
+        assertTrue(get("user/profile").second, "\"phone\":\"37491234567\"" in get("user/profile").second)
+    }
+
+    @Test
+    fun feedbackFromTheLibraryReachesTheStandIn() {
+        val library = LibraryFragment.getInstance(main, null, null)
+        main.replaceFragment(library, true)
+        idleUntil(10)
+        tapInReach(library.requireView(), "Feedback")
+        val feedback = shown<FeedBackFragment>()
+        tapInReach(feedback.requireView(), "Send")
+        idleUntil(5)
+        assertTrue(dialogTexts().toString(), "Please enter correct data" in dialogTexts())
+        tapView(ShadowDialog.getLatestDialog().findViewById(R.id.close_popup_icon))
+        val (_, email, _, message) = viewsOf<EditText>(feedback.requireView())
+        email.setText("anna@imusic.am")
+        message.setText("Please add more jazz")
+        tapInReach(feedback.requireView(), "Send")
+        idleUntil { backend.contactMessages().isNotEmpty() }
+        assertTrue(backend.contactMessages().toString(), backend.contactMessages().single().contains("\"comments\":\"Please add more jazz\""))
+        idleUntil { "Your message has been sent " in dialogTexts() }
+        assertTrue(dialogTexts().toString(), "Your message has been sent " in dialogTexts())
+    }
+
+    @Test
+    fun aNotificationSettingTurnedOffStaysOffOnReopening() {
+        tapInReach(openFromProfileSettings<AccountPrivacyFragment>("Account Privacy").requireView(), "Notification Settings")
+        val settings = shown<NotificationSettingsFragment>()
+        idleUntil { settings.requireView().findViewById<SwitchCompat>(R.id.new_music_email).isEnabled }
+        tapView(settings.requireView().findViewById(R.id.new_music_email))
+        idleUntil { "\"new_music\":{\"email\":\"0\"" in get("user/preferences").second }
+        assertTrue(get("user/preferences").second, "\"new_music\":{\"email\":\"0\",\"push\":\"1\"}" in get("user/preferences").second)
+        main.onBackPressed()
+        tapInReach(shown<AccountPrivacyFragment>().requireView(), "Notification Settings")
+        val reopened = shown<NotificationSettingsFragment>()
+        idleUntil { reopened.requireView().findViewById<SwitchCompat>(R.id.new_music_email).isEnabled }
+        assertFalse(reopened.requireView().findViewById<SwitchCompat>(R.id.new_music_email).isChecked)
+        assertTrue(reopened.requireView().findViewById<SwitchCompat>(R.id.new_music_push).isChecked)
+    }
+
+    @Test
+    fun aPrivateAccountIsStoredAndShownOnReopening() {
+        val privacy = openFromProfileSettings<AccountPrivacyFragment>("Account Privacy")
+        tapInReach(privacy.requireView(), "Public Account")
+        idleUntil { "\"account_type\":\"private\"" in get("user/profile").second }
+        assertTrue(get("user/profile").second, "\"account_type\":\"private\"" in get("user/profile").second)
+        val again = openFromProfileSettings<AccountPrivacyFragment>("Account Privacy")
+        assertTrue(shownTexts(again.requireView()).toString(), "Private Account" in shownTexts(again.requireView()))
+    }
+
+    @Test
+    fun aSocialLinkAddedToTheUsersPageShowsInItsAbout() {
+        val page = CompanyPageFragment.getInstance(main).apply { arguments = bundleOf("company_page_id_key" to 2, "is_my_page_key" to true) }
+        main.replaceFragment(page, true)
+        idleUntil { page.view?.findViewById<TabLayout>(R.id.tab_layout)?.tabCount == 4 }
+        tapView(page.requireView().findViewById<TabLayout>(R.id.tab_layout).getTabAt(3)!!.view)
+        // The pager scrolls to the tab as a screen draws.
+        idleUntil(5)
+        page.requireView().findViewById<ViewPager>(R.id.company_pager).computeScroll()
+        tapInReach(page.requireView(), "Edit")
+        val edit = shown<EditPageInfoFragment>()
+        tapInReach(edit.requireView(), "+ Add Link")
+        val links = shown<AddSocialLinksFragment>()
+        tapView(links.requireView().findViewById(R.id.link_services_category_container))
+        idleUntil(5)
+        tapInReach(ShadowDialog.getLatestDialog().window!!.decorView, "Instagram")
+        idleUntil(5)
+        viewsOf<EditText>(links.requireView()).single().setText("instagram.com/vale")
+        tapInReach(links.requireView(), "Save")
+        tapInReach(shown<EditPageInfoFragment>().requireView(), "Save")
+        idleUntil { "\"instagram\":\"instagram.com/vale\"" in get("page/2").second }
+        assertTrue(get("page/2").second, "\"instagram\":\"instagram.com/vale\"" in get("page/2").second)
+        idleUntil { page.isResumed }
+        assertTrue(shownTexts(page.requireView()).toString(), "instagram.com/vale" in shownTexts(page.requireView()))
+    }
+
+    private inline fun <reified T : Fragment> openFromProfileSettings(row: String): T {
         val profile = ProfileSettingsFragment.getInstance(main)
         main.replaceFragmentInFull(profile, true, false)
         idleUntil(10)
-        profile.requireView().findViewById<View>(row).performClick()
+        tapInReach(profile.requireView(), row)
         idleUntil(10)
+        return shown()
+    }
+
+    /** The one fragment of type [T] on the main screen, once it is there. */
+    private inline fun <reified T : Fragment> shown(): T {
+        idleUntil { main.supportFragmentManager.fragments.any { it is T && it.isResumed } }
         return main.supportFragmentManager.fragments.filterIsInstance<T>().single()
     }
+
+    /** The texts of the dialog shown last. */
+    private fun dialogTexts() = shownTexts(ShadowDialog.getLatestDialog().window!!.decorView)
+
+    /** Types [code] into the confirm screen's six digit fields, one digit each. */
+    private fun typeCode(confirm: Fragment, code: String) =
+        viewsOf<EditText>(confirm.requireView()).zip(code.toList()).forEach { (field, digit) -> field.setText(digit.toString()) }
 
     /** The stand-in's status and answer for [path], asked with the token the app stored. */
     private fun get(path: String): Pair<Int, String> {

@@ -6,6 +6,7 @@ import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.signIn
 import am.imusic.mobile.ui.main.fragment.startStandIn
 import am.imusic.mobile.ui.main.fragment.tap
+import am.imusic.mobile.ui.main.fragment.tapInReach
 
 import android.content.Context
 import android.content.DialogInterface
@@ -16,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -69,6 +71,32 @@ class ProfileSettingsFragmentTest {
         assertTrue(main.isFinishing)
         assertNotEquals(userToken, preferences.getString("im_token", null))
         assertEquals(401, statusWithToken(userToken))
+    }
+
+    @Test
+    fun aDeletedAccountLosesItsSessionAndCannotSignInAgain() {
+        signIn()
+        val preferences = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("imusic_shared_pref", Context.MODE_PRIVATE)
+        val userToken = preferences.getString("im_token", null)!!
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil(4)
+        while (shadowOf(main).nextStartedActivity != null) continue
+        main.replaceFragmentInFull(ProfileSettingsFragment.getInstance(main), true, false)
+        idleUntil(4)
+        tapInReach(main.window.decorView, "Account Privacy")
+        idleUntil(4)
+        tapInReach(main.window.decorView, "Deactivation And Deletion")
+        idleUntil(4)
+        tapInReach(main.window.decorView, "Permanently Delete Account")
+        idleUntil(4)
+        tapInReach(ShadowDialog.getLatestDialog().window!!.decorView, "Yes")
+
+        idleUntil(200) { main.isFinishing }
+        assertEquals(MainActivity::class.java.name, generateSequence { shadowOf(main).nextStartedActivity }.last().component!!.className)
+        assertEquals(401, statusWithToken(userToken))
+        assertEquals(403, statusWithToken(preferences.getString("im_token", null)!!))
+        val refused = assertThrows(IllegalStateException::class.java) { signIn() }
+        assertTrue(refused.message, "Wrong e-mail, phone or password" in refused.message!!)
     }
 
     private fun statusWithToken(token: String): Int {
