@@ -1,6 +1,8 @@
 package am.imusic.mobile.ui.main.fragment
 
 import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -21,14 +23,43 @@ private fun shownText(view: View, text: String): View? = when {
 
 /**
  * Scrolls the shown text [text] under [root] into the window, above the mini player that peeks 54 dp at its bottom, as a
- * user's swipe does, checks it is there, and taps it.
+ * user's swipe does (a list lays out only the rows it shows, so the finger swipes up until the text's row comes in),
+ * checks it is there, and taps it.
  */
 fun scrollToAndTap(root: View, text: String) {
+    val bottom = root.height - 54 * root.resources.displayMetrics.density
+    var swipes = 0
+    while (shownText(root, text) == null && swipes++ < 30 && swipeUp(root, bottom.toInt())) idleUntil(3)
     val view = shownText(root, text) ?: error("no \"$text\" shown in ${shownTexts(root)}")
     view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
     idleUntil(5)
     val at = IntArray(2).also { view.getLocationInWindow(it) }
-    val bottom = root.height - 54 * root.resources.displayMetrics.density
     check(at[1] >= 0 && at[1] + view.height <= bottom) { "\"$text\" at y ${at[1]}, not inside the window above the player" }
     tap(root, text)
+}
+
+/**
+ * A finger's slow swipe up, held still before it lifts (so nothing flings), over the middle of the largest shown view
+ * above [bottom] that can scroll further down; false when none can.
+ */
+private fun swipeUp(root: View, bottom: Int): Boolean {
+    val seen = { view: View -> Rect().takeIf { view.getGlobalVisibleRect(it) && it.intersect(0, 0, root.width, bottom) } }
+    val list = viewsOf<View>(root).filter { it.canScrollVertically(1) && seen(it) != null }
+        .maxByOrNull { seen(it)!!.let { r -> r.width() * r.height() } } ?: return false
+    val area = seen(list)!!
+    val x = area.exactCenterX()
+    val from = area.top + area.height() * 0.75f
+    val to = area.top + area.height() * 0.25f
+    val down = SystemClock.uptimeMillis()
+    var time = down
+    fun touch(action: Int, y: Float) = root.dispatchTouchEvent(MotionEvent.obtain(down, time, action, x, y, 0))
+    touch(MotionEvent.ACTION_DOWN, from)
+    for (step in 1..10) {
+        time += 20
+        touch(MotionEvent.ACTION_MOVE, from + (to - from) * step / 10)
+    }
+    time += 300
+    touch(MotionEvent.ACTION_MOVE, to)
+    touch(MotionEvent.ACTION_UP, to)
+    return true
 }

@@ -58,7 +58,8 @@ class MusicFragmentTest {
     fun aSecondTrackPickedFromTopTracksPlaysOnAndItsLyricsOpenFromThePlayer() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = main.window.decorView
-        idleUntil { "Quiet Room" in shownTexts(root) }
+        // The feed's first page is in (its Top tracks lie below the window, reached by scrolling).
+        idleUntil { "Genres" in shownTexts(root) }
         val player = main.supportFragmentManager.fragments.filterIsInstance<BottomPlayerFragment>().single()
         val helper = DataBindingUtil.getBinding<BottomPlayerLayoutClassicBinding>(player.requireView())!!.viewModel!!.mediaControlHelper
         val mini = root.findViewById<View>(R.id.classic_player_layout_bottom)

@@ -51,7 +51,8 @@ class HistoryFragmentTest {
     fun aTrackPlayedShowsWithItsArtistAndAlbumUnderHistory() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = main.window.decorView
-        idleUntil { "Quiet Room" in shownTexts(root) }
+        // The feed's first page is in (its Top tracks lie below the window, reached by scrolling).
+        idleUntil { "Genres" in shownTexts(root) }
         val playing = { root.findViewById<View>(R.id.classic_player_layout_bottom).findViewById<TextView>(R.id.track_name).text.toString() }
         // "Quiet Room" (Sam Ortega Trio, album "Late Set") is played; the player reports it when the next track is picked.
         scrollToAndTap(root, "Quiet Room")
