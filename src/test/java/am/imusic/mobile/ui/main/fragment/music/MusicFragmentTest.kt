@@ -14,6 +14,7 @@ import am.imusic.mobile.ui.main.fragment.shownTexts
 import am.imusic.mobile.ui.main.fragment.signIn
 import am.imusic.mobile.ui.main.fragment.startStandIn
 
+import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -94,11 +95,11 @@ class MusicFragmentTest {
         assertTrue(sheet.toString(), sheet.containsAll(listOf("The light turns blue", "and the city hums", "we wait for the hour")))
     }
 
-    /** A finger's tap on the part of [view] inside the window (the mini player's button takes touches, not clicks). */
+    /** A finger's tap on the middle of the part of [view] shown in the window (the mini player's button takes touches, not clicks). */
     private fun press(root: View, view: View) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = at[0] + view.width / 2f
-        val y = (at[1] + minOf(at[1] + view.height, root.height)) / 2f
+        val shown = Rect().also { assertTrue(view.getGlobalVisibleRect(it)) }
+        val x = shown.exactCenterX()
+        val y = shown.exactCenterY()
         val down = SystemClock.uptimeMillis()
         root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
         root.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
