@@ -14,6 +14,7 @@ import am.imusic.mobile.ui.main.fragment.shownTexts
 import am.imusic.mobile.ui.main.fragment.signIn
 import am.imusic.mobile.ui.main.fragment.startStandIn
 
+import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -58,7 +59,8 @@ class MusicFragmentTest {
     fun aSecondTrackPickedFromTopTracksPlaysOnAndItsLyricsOpenFromThePlayer() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = main.window.decorView
-        idleUntil { "Quiet Room" in shownTexts(root) }
+        // The feed's first page is in (its Top tracks lie below the window, reached by scrolling).
+        idleUntil { "Genres" in shownTexts(root) }
         val player = main.supportFragmentManager.fragments.filterIsInstance<BottomPlayerFragment>().single()
         val helper = DataBindingUtil.getBinding<BottomPlayerLayoutClassicBinding>(player.requireView())!!.viewModel!!.mediaControlHelper
         val mini = root.findViewById<View>(R.id.classic_player_layout_bottom)
@@ -93,11 +95,11 @@ class MusicFragmentTest {
         assertTrue(sheet.toString(), sheet.containsAll(listOf("The light turns blue", "and the city hums", "we wait for the hour")))
     }
 
-    /** A finger's tap on the part of [view] inside the window (the mini player's button takes touches, not clicks). */
+    /** A finger's tap on the middle of the part of [view] shown in the window (the mini player's button takes touches, not clicks). */
     private fun press(root: View, view: View) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = at[0] + view.width / 2f
-        val y = (at[1] + minOf(at[1] + view.height, root.height)) / 2f
+        val shown = Rect().also { assertTrue(view.getGlobalVisibleRect(it)) }
+        val x = shown.exactCenterX()
+        val y = shown.exactCenterY()
         val down = SystemClock.uptimeMillis()
         root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
         root.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
