@@ -8,7 +8,7 @@ import org.robolectric.shadows.ShadowAudioTrack
 
 /**
  * An audio output that plays nothing out: Robolectric's counts every byte written as played, so
- * the stand-in's one-second tracks would end before a test can pause or skip them.
+ * the stand-in's tracks would end within moments, before a test can pause or skip them.
  */
 @Implements(AudioTrack::class)
 class HeldAudio : ShadowAudioTrack() {

@@ -36,10 +36,9 @@ class MediaControlRadioQueueActionsTest {
         assertEquals("radio", helper.currentMediaQueuePlayMode)
         host.waitFor { host.mediaId == ids[0] }
 
-        // Near the end of a track the next one of the radio's queue plays. (The stand-in's one-second
-        // track may have run out already, after the seek to the radio's current time.)
+        // Near the end of a track the next one of the radio's queue plays.
         host.waitFor { data.canLoadNexRadio }
-        if (host.mediaId == ids[0]) helper.updateProgress(data.currentTrackDuration - 100)
+        helper.updateProgress(data.currentTrackDuration - 100)
         host.waitFor { host.mediaId == ids[1] && host.state == PlaybackStateCompat.STATE_PLAYING }
         // Past the last track the radio's queue is fetched again and plays on.
         host.waitFor { data.canLoadNexRadio }

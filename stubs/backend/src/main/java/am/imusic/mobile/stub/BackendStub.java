@@ -16,6 +16,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -154,6 +155,17 @@ public final class BackendStub {
         String type;
         if (out instanceof Raw raw) { body = raw.body(); type = raw.type(); }
         else { body = GSON.toJson(out == null ? new JsonObject() : out).getBytes(StandardCharsets.UTF_8); type = "application/json; charset=utf-8"; }
+        String range = ex.getRequestHeaders().getFirst("Range");
+        if (out instanceof Raw && status == 200 && range != null && range.matches("bytes=\\d+-\\d*")) {
+            // A range request (the player's seek or resumed load) gets that part of the body.
+            String[] r = range.substring(6).split("-", -1);
+            int from = (int) Math.min(Long.parseLong(r[0]), body.length);
+            int to = r[1].isEmpty() ? body.length - 1 : (int) Math.min(Long.parseLong(r[1]), body.length - 1);
+            ex.getResponseHeaders().set("Content-Range", from < body.length ? "bytes " + from + "-" + to + "/" + body.length : "bytes */" + body.length);
+            status = from < body.length ? 206 : 416;
+            body = from < body.length ? Arrays.copyOfRange(body, from, to + 1) : new byte[0];
+        }
+        if (out instanceof Raw) ex.getResponseHeaders().set("Accept-Ranges", "bytes");
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(body); }

@@ -345,8 +345,10 @@ final class UserApi {
             for (int i = 0; i + 1 < p.length; i++)
                 for (String kind : new String[]{"track", "episode", "ad"})
                     for (int[] k : new int[][]{{i, i + 1}, {i + 1, i}})
-                        if (p[k[0]].matches("\\d+") && p[k[1]].equals(st.hash(kind, Integer.parseInt(p[k[0]]))))
-                            return new Raw("audio/wav", wav(Integer.parseInt(p[k[0]])));
+                        if (p[k[0]].matches("\\d+") && p[k[1]].equals(st.hash(kind, Integer.parseInt(p[k[0]])))) {
+                            int id = Integer.parseInt(p[k[0]]);
+                            return new Raw("audio/wav", wav(id, st.need(kind.equals("ad") ? "audio_ads" : kind + "s", id).get("play_time").getAsInt()));
+                        }
             throw new Fail(404, "No such stream");
         });
     }
@@ -532,9 +534,9 @@ final class UserApi {
         out.write(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 
-    /** One second of a tone whose pitch follows the id: 8 kHz, 8-bit mono WAV. */
-    static byte[] wav(int id) {
-        int rate = 8000, n = rate;
+    /** A tone whose pitch follows the id, lasting the item's catalogue duration: 8 kHz, 8-bit mono WAV. */
+    static byte[] wav(int id, int seconds) {
+        int rate = 8000, n = rate * seconds;
         byte[] b = new byte[44 + n];
         ByteBuffer h = ByteBuffer.wrap(b).order(java.nio.ByteOrder.LITTLE_ENDIAN);
         h.put("RIFF".getBytes()).putInt(36 + n).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
