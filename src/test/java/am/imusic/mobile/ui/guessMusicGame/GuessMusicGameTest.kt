@@ -1,16 +1,22 @@
 package am.imusic.mobile.ui.guessMusicGame
 
 import am.imusic.mobile.R
+import am.imusic.mobile.media.HeldAudio
 import am.imusic.mobile.stub.BackendStub
+import am.imusic.mobile.ui.guessMusicGame.fragment.completeSuccess.CompleteSuccessFragment
+import am.imusic.mobile.ui.guessMusicGame.fragment.correctAnswer.CorrectAnswerFragment
 import am.imusic.mobile.ui.guessMusicGame.fragment.game.GuessMusicGameFragment
 import am.imusic.mobile.ui.guessMusicGame.fragment.leaderBoard.LeaderBoardFragment
+import am.imusic.mobile.ui.guessMusicGame.fragment.levelStart.GuessMusicLevelStartFragment
 import am.imusic.mobile.ui.guessMusicGame.fragment.menu.GuessMusicMenuBsFragment
+import am.imusic.mobile.ui.guessMusicGame.fragment.wrongAnswerOrTimeOut.WrongAnswerOrTimeOutFragment
 import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.rowWith
 import am.imusic.mobile.ui.main.fragment.shownTexts
 import am.imusic.mobile.ui.main.fragment.signIn
 import am.imusic.mobile.ui.main.fragment.startStandIn
 
+import android.animation.ValueAnimator
 import android.view.View
 import android.widget.TextView
 
@@ -25,8 +31,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+/** HeldAudio keeps a question's clip playing for the question's time, as a device's audio output does. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HeldAudio::class])
 class GuessMusicGameTest {
 
     private lateinit var backend: BackendStub
@@ -34,6 +43,9 @@ class GuessMusicGameTest {
 
     @Before
     fun start() {
+        // Animations off, as a device's developer options set them: the host runs every frame of an
+        // animation within one step, so the question's second-by-second sweep would run its timer out.
+        ValueAnimator::class.java.getMethod("setDurationScale", Float::class.java).invoke(null, 0f)
         backend = startStandIn()
         signIn()
         game = Robolectric.buildActivity(GuessMusicGameActivity::class.java).setup().get()
@@ -42,6 +54,7 @@ class GuessMusicGameTest {
 
     @After
     fun stop() {
+        ValueAnimator::class.java.getMethod("setDurationScale", Float::class.java).invoke(null, 1f)
         backend.stop()
     }
 
@@ -56,44 +69,83 @@ class GuessMusicGameTest {
 
     private fun tap(text: String) = rowWith(top().requireView(), text).performClick()
 
-    /** Two modes are open in the stand-in, so start leads to select mode, then to the category and the level. */
+    /**
+     * Two modes are open in the stand-in, so start leads to select mode, then to the category and the level. The two
+     * levels of Pop are then played to the end: a wrong answer, right ones, each level's result, and the game's points
+     * sent to the stand-in's finish-game endpoint, which puts them on the leaderboard.
+     */
     @Test
-    fun startingALevelAsksTheStandInsFirstQuestion() {
-        top().requireView().findViewById<View>(R.id.btn_start).performClick()
-        idleUntil(20)
-        tap("EASY")
-        idleUntil(20)
-        tap("Pop")
-        idleUntil(20)
-        top().requireView().findViewById<View>(R.id.btn_continue).performClick()
-
+    fun aGamePlayedToItsEndScoresItsAnswersAndReachesTheLeaderboard() {
+        startLevel("Pop")
         // The first Pop question plays "Blue Hour" among three other Pop songs.
-        idleUntil(100) { top() is GuessMusicGameFragment && top().view?.let { answerShowing(it, "Nora Vale - Blue Hour") } ?: 0 != 0 }
-        assertTrue(top().toString(), top() is GuessMusicGameFragment)
-        val answers = listOf(R.id.tv_answer1, R.id.tv_answer2, R.id.tv_answer3, R.id.tv_answer4)
-            .map { top().requireView().findViewById<TextView>(it).text.toString() }
+        val answers = answersShown()
         assertEquals(answers.toString(), 4, answers.toSet().size)
         assertTrue(answers.toString(), "Nora Vale - Blue Hour" in answers)
+
+        answer("Nora Vale - Paper Moon")
+        var view = awaitTop<WrongAnswerOrTimeOutFragment>()
+        assertTrue(shownTexts(view).toString(), "WRONG" in shownTexts(view))
+        view.findViewById<View>(R.id.btn_continue).performClick()
+        // The warm-up gives 10 points a right answer.
+        for ((song, points) in listOf("Lumen - Glow" to "10", "Nora Vale - After Midnight" to "20")) {
+            answer(song)
+            view = awaitTop<CorrectAnswerFragment>()
+            assertTrue(shownTexts(view).toString(), points in shownTexts(view))
+            view.findViewById<View>(R.id.btn_continue).performClick()
+        }
+        // Two of three right passes the warm-up; its result screen leads to the final level, 20 points a right answer.
+        awaitTop<CompleteSuccessFragment>().findViewById<View>(R.id.btn_continue).performClick()
+        awaitTop<GuessMusicLevelStartFragment>().findViewById<View>(R.id.btn_continue).performClick()
+        for (song in listOf("Nora Vale - Paper Moon", "Nora Vale - Blue Hour", "Lumen - Glow")) {
+            answer(song)
+            awaitTop<CorrectAnswerFragment>().findViewById<View>(R.id.btn_continue).performClick()
+        }
+        view = awaitTop<CompleteSuccessFragment>()
+        assertTrue(shownTexts(view).toString(), "80" in shownTexts(view))
+        val row = rowWith(openLeaderboard(), "Anna Example")
+        assertTrue(shownTexts(row).toString(), "80" in shownTexts(row))
     }
 
-    @Test
-    fun theLeaderboardListsThePlayer() {
+    /** Opens the leaderboard from the game's menu and scrolls its list to the player's row, as a user does. */
+    private fun openLeaderboard(): View {
         top().requireView().findViewById<View>(R.id.menu_icon).performClick()
         idleUntil(10)
         val menu = top().childFragmentManager.fragments.first { it is GuessMusicMenuBsFragment }
         rowWith(menu.requireView(), "Leaderboard").performClick()
         val view = awaitTop<LeaderBoardFragment>()
-        // The player has the fewest points, so the list is scrolled down to the player's row as a user does.
         val list = view.findViewById<RecyclerView>(R.id.leaders_list)
-        idleUntil { scrollTo(list, "anna") || scrollTo(list, "Anna Example") }
-        assertTrue(shownTexts(view).toString(), "Anna Example" in shownTexts(view) || "anna" in shownTexts(view))
+        idleUntil { scrollTo(list, "Anna Example") }
+        return view
+    }
+
+    /** Starts a level of [category] in the easy mode, as a user does, and waits for its first question. */
+    private fun startLevel(category: String) {
+        top().requireView().findViewById<View>(R.id.btn_start).performClick()
+        idleUntil(20)
+        tap("EASY")
+        idleUntil(20)
+        tap(category)
+        idleUntil(20)
+        top().requireView().findViewById<View>(R.id.btn_continue).performClick()
+        idleUntil(200) { answersShown().size == 4 }
+    }
+
+    /** The answers the question shows, once its get-ready count has run. */
+    private fun answersShown(): List<String> {
+        val view = (top() as? GuessMusicGameFragment)?.view ?: return emptyList()
+        return answerIds.map { view.findViewById<TextView>(it) }.filter { it.isShown }.map { it.text.toString() }
+    }
+
+    /** Taps the answer [text]; answers open two seconds into the question's clip. */
+    private fun answer(text: String) {
+        idleUntil(200) { text in answersShown() }
+        val answer = top().requireView().findViewById<View>(answerIds[answersShown().indexOf(text)])
+        idleUntil(200) { answer.performClick(); top() !is GuessMusicGameFragment }
     }
 
     /** Scrolls [list] row by row until one shows [text]. */
     private fun scrollTo(list: RecyclerView, text: String): Boolean =
         (0 until (list.adapter?.itemCount ?: 0)).any { list.scrollToPosition(it); idleUntil(1); text in shownTexts(list) }
 
-    private fun answerShowing(view: View, text: String): Int =
-        listOf(R.id.tv_answer1, R.id.tv_answer2, R.id.tv_answer3, R.id.tv_answer4)
-            .firstOrNull { view.findViewById<TextView>(it).text.toString() == text } ?: 0
+    private val answerIds = listOf(R.id.tv_answer1, R.id.tv_answer2, R.id.tv_answer3, R.id.tv_answer4)
 }

@@ -300,7 +300,7 @@ class WrongAnswerOrTimeOutViewModel @Inject constructor(
         return if (isTimeOut)
             getLanguageMap()?.get("general_time_out_text")?.uppercase() ?: "time out".uppercase()
         else
-            getLanguageMap()?.get("general_wrong_text")?.uppercase() ?: "time out".uppercase()
+            getLanguageMap()?.get("general_wrong_text")?.uppercase() ?: "wrong".uppercase()
     }
 
     private fun getNoInternetText(): String {
