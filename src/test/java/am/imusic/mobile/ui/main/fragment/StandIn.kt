@@ -3,6 +3,8 @@ package am.imusic.mobile.ui.main.fragment
 import am.imusic.mobile.R
 import am.imusic.mobile.media.service.MediaService
 import am.imusic.mobile.stub.BackendStub
+import am.imusic.mobile.ui.main.MainActivity
+import am.imusic.mobile.ui.main.fragment.settings.profileSettings.ProfileSettingsFragment
 import am.imusic.mobile.ui.signInsignUp.SignInSignUpActivity
 import am.imusic.mobile.ui.splash.SplashActivity
 
@@ -10,6 +12,7 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
@@ -20,11 +23,13 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 
+import androidx.appcompat.app.AlertDialog
 import androidx.media.MediaBrowserServiceCompat
 import androidx.test.core.app.ApplicationProvider
 
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 import java.time.Duration
@@ -89,6 +94,20 @@ fun signIn(email: String = "anna@imusic.example", password: String = "secret1") 
     val preferences = activity.getSharedPreferences("imusic_shared_pref", Context.MODE_PRIVATE)
     idleUntil { preferences.getBoolean("is_user_active", false) }
     check(preferences.getBoolean("is_user_active", false)) { "sign-in failed: " + org.robolectric.shadows.ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_message)?.text }
+}
+
+/** Signs out on the profile settings screen, as a user does before another user signs in on the same device. */
+fun signOut() {
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    idleUntil(4)
+    main.replaceFragmentInFull(ProfileSettingsFragment.getInstance(main), true, false)
+    idleUntil(4)
+    tap(main.window.decorView, "Log Out")
+    idleUntil(4)
+    ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().single { it.isShowing }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    val preferences = main.getSharedPreferences("imusic_shared_pref", Context.MODE_PRIVATE)
+    idleUntil(200) { !preferences.getBoolean("is_user_active", true) }
+    check(!preferences.getBoolean("is_user_active", true)) { "sign-out failed" }
 }
 
 /** The texts a user sees under [view]. */

@@ -135,7 +135,7 @@ class WheelFragment : Hilt_WheelFragment(), GameHeaderActions, WheelOpenAction {
                 "image_url_key" to viewModel.userRoulettePrizeImgUrl
             )
             // Shown in the child manager, so the sheet goes away with this fragment.
-            show(childFragmentManager, this.tag)
+            show(this@WheelFragment.childFragmentManager, this.tag)
         }
     }
 

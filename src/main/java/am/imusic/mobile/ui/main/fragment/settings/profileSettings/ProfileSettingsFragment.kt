@@ -116,11 +116,10 @@ class ProfileSettingsFragment : Hilt_ProfileSettingsFragment() {
                 // Only the positive button triggers sign-out; the dialog gets no handler for the
                 // negative one.
                 override fun positiveClick() {
-                    // Log out locally whatever the outcome of the Google sign-out
+                    // Log out locally whatever the outcome of the Google sign-out: the complete
+                    // listener hears success, failure and cancellation alike, so it logs out once.
                     googleSignInClient.signOut()
                         .addOnCompleteListener { viewModel.logOutAction() }
-                        .addOnCanceledListener { viewModel.logOutAction() }
-                        .addOnFailureListener { viewModel.logOutAction() }
                 }
             }
         ).show(
