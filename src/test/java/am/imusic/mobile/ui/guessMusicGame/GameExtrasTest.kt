@@ -4,11 +4,12 @@ import am.imusic.mobile.R
 import am.imusic.mobile.stub.BackendStub
 import am.imusic.mobile.ui.guessMusicGame.dialog.challengeFriend.ChallengeFriendDialog
 import am.imusic.mobile.ui.guessMusicGame.dialog.invitedInfo.InvitedInfoDialog
+import am.imusic.mobile.ui.guessMusicGame.dialog.scanSkipConfirm.ScanSkipConfirmDialog
 import am.imusic.mobile.ui.guessMusicGame.dialog.signInConfirm.SignInConfirmDialog
 import am.imusic.mobile.ui.guessMusicGame.fragment.descriptions.GuessMusicDescriptionsFragment
-import am.imusic.mobile.ui.guessMusicGame.fragment.home.withoutcola.GuessMusicHomeWithoutColaFragment
 import am.imusic.mobile.ui.guessMusicGame.fragment.menu.GuessMusicMenuBsFragment
 import am.imusic.mobile.ui.guessMusicGame.fragment.rouletteBonus.RouletteBonusBsFragment
+import am.imusic.mobile.ui.guessMusicGame.fragment.scan.GuessMusicScanFragment
 import am.imusic.mobile.ui.guessMusicGame.fragment.selectMode.SelectModeFragment
 import am.imusic.mobile.ui.guessMusicGame.fragment.wheel.WheelFragment
 import am.imusic.mobile.ui.guessMusicGame.fragment.wheelResult.WheelResultBsFragment
@@ -21,12 +22,17 @@ import am.imusic.mobile.ui.main.fragment.startStandIn
 import am.imusic.mobile.ui.main.fragment.tap
 import am.imusic.mobile.ui.splash.SplashActivity
 
+import android.Manifest
 import android.animation.ValueAnimator
+import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
+import android.provider.Settings
 import android.view.View
 import android.webkit.WebView
 
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -41,8 +47,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** The game's extras, each from the game's own screens: the bonus wheel, inviting a friend, how to play and the F.A.Q. */
+/**
+ * The game's extras, each from the game's own screens: scanning a logo and the bonus wheel (parts of the game's cola
+ * campaign), inviting a friend, how to play and the F.A.Q.
+ */
 @RunWith(RobolectricTestRunner::class)
 class GameExtrasTest {
 
@@ -50,10 +60,9 @@ class GameExtrasTest {
     private lateinit var game: GuessMusicGameActivity
 
     @Before
-    fun start() {
+    fun animationsOff() {
         // Animations off, as a device's developer options set them: the host runs every frame of an animation within one step.
         ValueAnimator::class.java.getMethod("setDurationScale", Float::class.java).invoke(null, 0f)
-        backend = startStandIn()
     }
 
     @After
@@ -91,32 +100,66 @@ class GameExtrasTest {
         idleUntil(20)
     }
 
+    /** The stand-in runs the game's cola campaign, as its operator can: the game opens on scanning a cap's logo. */
+    private fun startColaGame() {
+        backend = startStandIn { it.colaGame(true) }
+        signIn()
+        openGame()
+        tap(top().requireView(), "START")
+        idleUntil(20) { top() is GuessMusicScanFragment }
+    }
+
     /**
-     * The wheel turns once a day: its prize is shown and the stand-in records the turn; a second try the same day finds the
-     * wheel spent, and the game offers the day's challenge instead.
+     * Scanning the logo asks for the camera, which the host does not have; once the camera is refused the game
+     * explains why it needs it and opens the app's settings to turn it on.
+     */
+    @Test
+    fun theLogoScanAsksForTheCamera() {
+        startColaGame()
+        tap(top().requireView(), "SCAN LOGO")
+        val request = shadowOf(game).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+
+        game.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        idleUntil(5)
+        tap(top().requireView(), "SCAN LOGO")
+        idleUntil(5)
+        val explanation = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(explanation.isShowing)
+        explanation.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil(2)
+        val started = generateSequence { shadowOf(game).nextStartedActivity }.map { it.action + " " + it.dataString }.toList()
+        assertTrue(started.toString(), Settings.ACTION_APPLICATION_DETAILS_SETTINGS + " package:" + game.packageName in started)
+    }
+
+    /**
+     * Past the scan (skipped after the game's warning) the bonus wheel turns once a day: its prize shows and the
+     * stand-in records the turn; back at the start the wheel is spent for the day, and its icon offers the day's
+     * challenge instead.
      */
     @Test
     fun theWheelGivesTodaysPrizeThenTheDailyChallenge() {
-        signIn()
-        openGame()
-        top().requireView().findViewById<View>(R.id.btn_start).performClick()
-        idleUntil(20) { top() is SelectModeFragment }
+        startColaGame()
+        skipTheScan()
         top().requireView().findViewById<View>(R.id.wheel_icon).performClick()
-        idleUntil(20) { top() is WheelFragment }
+        // The wheel takes a spin once its prizes are loaded.
+        idleUntil(50) { top() is WheelFragment && top().view?.findViewById<View>(R.id.view_7)?.isShown == false }
         tap(top().requireView(), "SPIN")
         // The result waits three seconds of the wheel's sound before the stand-in is told.
         val result = awaitShown<WheelResultBsFragment>(400)
         val prizes = listOf("50 POINTS", "DOUBLE POINTS", "GOLDEN TICKET", "TRY AGAIN")
         assertTrue(shownTexts(result).toString(), shownTexts(result).any { it in prizes })
-
         tap(result, "CONTINUE")
         idleUntil(20) { top() is SelectModeFragment }
-        // Back at the game's start the wheel is spent for today, so its icon offers the day's challenge.
+
+        game.onBackPressed()
+        idleUntil(20) { top() is GuessMusicScanFragment }
         game.onBackPressed()
         // The start screen loads the day's state again before it takes a tap.
         idleUntil(20)
-        top().requireView().findViewById<View>(R.id.btn_start).performClick()
-        idleUntil(20) { top() is SelectModeFragment }
+        tap(top().requireView(), "START")
+        idleUntil(20) { top() is GuessMusicScanFragment }
+        skipTheScan()
         top().requireView().findViewById<View>(R.id.wheel_icon).performClick()
         val challenge = awaitShown<RouletteBonusBsFragment>()
         assertTrue(shownTexts(challenge).toString(), "Win one level today" in shownTexts(challenge))
@@ -125,12 +168,19 @@ class GameExtrasTest {
         assertTrue(top().toString(), top() is SelectModeFragment && shown<RouletteBonusBsFragment>() == null)
     }
 
+    private fun skipTheScan() {
+        tap(top().requireView(), "Skip")
+        tap(awaitShown<ScanSkipConfirmDialog>(), "YES")
+        idleUntil(20) { top() is SelectModeFragment }
+    }
+
     /**
      * Anna shares her invitation from the game's menu; Bob opens it from the link, and the game tells him he joined
      * through it; Anna's next game then shows the friend who accepted and the points earned.
      */
     @Test
     fun aFriendOpeningTheInvitationCountsForTheInviter() {
+        backend = startStandIn()
         signIn()
         openGame()
         top().requireView().findViewById<View>(R.id.menu_icon).performClick()
@@ -156,6 +206,7 @@ class GameExtrasTest {
     /** A guest opening an invitation is asked to sign in first. */
     @Test
     fun aGuestOpeningAnInvitationIsAskedToSignIn() {
+        backend = startStandIn()
         openGame(openLink("https://imusic.example/musicquest/invite/" + Hashids("<hashids-salt>").encode(1)))
         awaitShown<SignInConfirmDialog>()
     }
@@ -163,6 +214,7 @@ class GameExtrasTest {
     /** How to play and the F.A.Q. open their pages from the menu; asking for the page already shown stacks no second one. */
     @Test
     fun howToPlayAndTheFaqOpenTheirPages() {
+        backend = startStandIn()
         signIn()
         openGame()
         menu("How to play")

@@ -62,8 +62,11 @@ fun startProcess() {
 }
 
 /** Starts the backend stand-in and makes the host look like a device: online, providers started, media service bound. */
-fun startStandIn(): BackendStub {
-    val backend = goOnline(BackendStub.start(0))
+fun startStandIn(): BackendStub = startStandIn {}
+
+/** As [startStandIn], with [before] setting the stand-in up before the app first asks it. */
+fun startStandIn(before: (BackendStub) -> Unit): BackendStub {
+    val backend = goOnline(BackendStub.start(0)).also(before)
     startProcess()
     // The app starts on its splash screen, which registers the device; its token carries every call.
     val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()

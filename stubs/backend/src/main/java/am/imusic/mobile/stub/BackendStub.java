@@ -76,6 +76,9 @@ public final class BackendStub {
     /** The push token the app last sent for a device token (imtoken). */
     public String pushToken(String imToken) { synchronized (store) { return store.sessions.get(imToken).pushToken; } }
 
+    /** Turns the game's cola campaign (scanning a cap's logo, the bonus wheel) on or off, as the backend's operator does; the app reads it as it registers. */
+    public void colaGame(boolean on) { synchronized (store) { store.game.getAsJsonObject("flags").addProperty("is_cola_game", on); } }
+
     public static void main(String[] args) throws IOException {
         BackendStub stub = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(stub.url());
