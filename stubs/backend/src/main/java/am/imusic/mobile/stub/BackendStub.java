@@ -16,6 +16,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -74,11 +75,6 @@ public final class BackendStub {
 
     /** The push token the app last sent for a device token (imtoken). */
     public String pushToken(String imToken) { synchronized (store) { return store.sessions.get(imToken).pushToken; } }
-
-    /** The contact-form messages the app sent, oldest first, each as JSON. */
-    public List<String> contactMessages() {
-        synchronized (store) { return store.log.stream().filter(m -> "contact".equals(Store.str(m, "type"))).map(JsonObject::toString).toList(); }
-    }
 
     public static void main(String[] args) throws IOException {
         BackendStub stub = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
@@ -159,6 +155,17 @@ public final class BackendStub {
         String type;
         if (out instanceof Raw raw) { body = raw.body(); type = raw.type(); }
         else { body = GSON.toJson(out == null ? new JsonObject() : out).getBytes(StandardCharsets.UTF_8); type = "application/json; charset=utf-8"; }
+        String range = ex.getRequestHeaders().getFirst("Range");
+        if (out instanceof Raw && status == 200 && range != null && range.matches("bytes=\\d+-\\d*")) {
+            // A range request (the player's seek or resumed load) gets that part of the body.
+            String[] r = range.substring(6).split("-", -1);
+            int from = (int) Math.min(Long.parseLong(r[0]), body.length);
+            int to = r[1].isEmpty() ? body.length - 1 : (int) Math.min(Long.parseLong(r[1]), body.length - 1);
+            ex.getResponseHeaders().set("Content-Range", from < body.length ? "bytes " + from + "-" + to + "/" + body.length : "bytes */" + body.length);
+            status = from < body.length ? 206 : 416;
+            body = from < body.length ? Arrays.copyOfRange(body, from, to + 1) : new byte[0];
+        }
+        if (out instanceof Raw) ex.getResponseHeaders().set("Accept-Ranges", "bytes");
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(body); }

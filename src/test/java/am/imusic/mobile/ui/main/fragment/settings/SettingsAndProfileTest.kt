@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.settings
 
 import am.imusic.mobile.R
 import am.imusic.mobile.stub.BackendStub
+import am.imusic.mobile.stub.contactMessages
 import am.imusic.mobile.ui.common.fragment.confirmMail.ConfirmMailFragment
 import am.imusic.mobile.ui.common.fragment.confirmPhone.ConfirmPhoneFragment
 import am.imusic.mobile.ui.main.MainActivity
