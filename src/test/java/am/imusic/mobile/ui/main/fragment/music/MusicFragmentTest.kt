@@ -44,14 +44,12 @@ class MusicFragmentTest {
 
     @Before
     fun start() {
-        HeldAudio.takesNoBytes = true
         backend = startStandIn()
         signIn()
     }
 
     @After
     fun stop() {
-        HeldAudio.takesNoBytes = false
         backend.stop()
     }
 

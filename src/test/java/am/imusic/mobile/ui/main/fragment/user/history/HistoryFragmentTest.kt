@@ -36,14 +36,12 @@ class HistoryFragmentTest {
 
     @Before
     fun start() {
-        HeldAudio.takesNoBytes = true
         backend = startStandIn()
         signIn()
     }
 
     @After
     fun stop() {
-        HeldAudio.takesNoBytes = false
         backend.stop()
     }
 
