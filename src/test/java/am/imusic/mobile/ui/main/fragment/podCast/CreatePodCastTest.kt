@@ -4,29 +4,43 @@ import am.imusic.mobile.R
 import am.imusic.mobile.stub.BackendStub
 import am.imusic.mobile.ui.main.MainActivity
 import am.imusic.mobile.ui.main.fragment.idleUntil
+import am.imusic.mobile.ui.main.fragment.page.company.CompanyPageFragment
+import am.imusic.mobile.ui.main.fragment.page.pages.PagesFragment
 import am.imusic.mobile.ui.main.fragment.podCast.episode.createEpisode.CreateEpisodeFragment
 import am.imusic.mobile.ui.main.fragment.podCast.episode.createEpisode.assignToShow.AssignToShowFragment
+import am.imusic.mobile.ui.main.fragment.podCast.episode.podCastEpisodeDetail.PodCastEpisodeDetailFragment
 import am.imusic.mobile.ui.main.fragment.podCast.show.createShow.CreateShowFragment
+import am.imusic.mobile.ui.main.fragment.podCast.show.editShow.EditShowFragment
+import am.imusic.mobile.ui.main.fragment.podCast.show.myPodCastShowDetail.MyPodCastShowDetailFragment
+import am.imusic.mobile.ui.main.fragment.reach
 import am.imusic.mobile.ui.main.fragment.rowWith
 import am.imusic.mobile.ui.main.fragment.shownTexts
 import am.imusic.mobile.ui.main.fragment.signIn
 import am.imusic.mobile.ui.main.fragment.startStandIn
 import am.imusic.mobile.ui.main.fragment.tap
+import am.imusic.mobile.ui.main.fragment.viewsOf
 
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageButton
 
 import androidx.recyclerview.widget.RecyclerView
+
+import com.google.android.material.appbar.MaterialToolbar
+import com.google.android.material.tabs.TabLayout
 
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class CreatePodCastTest {
@@ -71,5 +85,57 @@ class CreatePodCastTest {
         val chosen = { shownTexts(episode.requireView().findViewById<RecyclerView>(R.id.selected_show_list)) }
         idleUntil { chosen().isNotEmpty() }
         assertEquals(listOf("Show 1", "Show 2"), chosen())
+    }
+
+    @Test
+    fun aPagesEpisodeOpensFromItsPodcastTabItsToolbarSharesItAndGoesBack() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil(10)
+        // The library tab's featured pages: Copper Cafe has episodes, so its page has a Podcast tab.
+        main.findViewById<TabLayout>(R.id.mainTabs).run { getTabAt(tabCount - 1)!!.view.performClick() }
+        idleUntil(10)
+        tap(main.findViewById(R.id.fragment_container), "Pages")
+        val pages = { main.supportFragmentManager.fragments.lastOrNull { it is PagesFragment && it.isResumed }?.view }
+        idleUntil { pages()?.let { "Copper Cafe" in shownTexts(it) } == true }
+        reach(rowWith(pages()!!, "Copper Cafe")).performClick()
+        val page = { main.supportFragmentManager.fragments.lastOrNull { it is CompanyPageFragment && it.isResumed }?.view }
+        val tabs = { page()?.findViewById<TabLayout>(R.id.tab_layout) }
+        idleUntil { tabs()?.tabCount == 5 }
+        assertEquals("Podcast", tabs()!!.getTabAt(3)!!.text)
+        reach(tabs()!!.getTabAt(3)!!.view).performClick()
+        idleUntil { "How a song is made" in shownTexts(page()!!) }
+        reach(rowWith(page()!!, "How a song is made")).performClick()
+        val episode = { main.supportFragmentManager.fragments.lastOrNull { it is PodCastEpisodeDetailFragment && it.isResumed }?.view }
+        idleUntil { episode()?.let { "A walk through a recording day." in shownTexts(it) } == true }
+
+        // The toolbar's options open the episode's share sheet; its back returns to the page.
+        val toolbar = episode()!!.findViewById<MaterialToolbar>(R.id.toolbar)
+        reach(toolbar.findViewById(R.id.action_option)).performClick()
+        idleUntil(5)
+        val sheet = shownTexts(ShadowDialog.getLatestDialog().window!!.decorView)
+        assertTrue(sheet.toString(), "How a song is made" in sheet && "Copy link" in sheet)
+        ShadowDialog.getLatestDialog().dismiss()
+        idleUntil(5)
+        reach(viewsOf<ImageButton>(toolbar).first()).performClick()
+        idleUntil { page() != null }
+        assertTrue(main.supportFragmentManager.fragments.none { it is PodCastEpisodeDetailFragment })
+    }
+
+    @Test
+    fun aShowsEditorOpensFromItsOptionsAndAsksForItsFields() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil(10)
+        // The user's own show, which only the user tab's My Podcast (hidden: the app turns podcasts off) opens.
+        main.replaceFragment(MyPodCastShowDetailFragment.getInstance(main), true)
+        idleUntil(10)
+        val detail = main.supportFragmentManager.fragments.last { it is MyPodCastShowDetailFragment }.requireView()
+        reach(detail.findViewById<MaterialToolbar>(R.id.toolbar).findViewById(R.id.action_option)).performClick()
+        idleUntil(5)
+        reach(ShadowDialog.getLatestDialog().window!!.decorView, "Edit show").performClick()
+        idleUntil(10)
+        val edit = main.supportFragmentManager.fragments.last { it is EditShowFragment }.requireView()
+        // Continue with no name and no cover is refused with the app's own message.
+        reach(edit, "Continue").performClick()
+        assertEquals("Not added all fields", ShadowToast.getTextOfLatestToast())
     }
 }
