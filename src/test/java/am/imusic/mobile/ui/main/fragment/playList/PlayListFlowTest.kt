@@ -7,6 +7,7 @@ import am.imusic.mobile.ui.main.fragment.band.addEditors.AddEditorsFragment
 import am.imusic.mobile.ui.main.fragment.closeMessage
 import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.notification.NotificationFragment
+import am.imusic.mobile.ui.main.fragment.reach
 import am.imusic.mobile.ui.main.fragment.rowWith
 import am.imusic.mobile.ui.main.fragment.playList.editPlayList.EditPlayListFragment
 import am.imusic.mobile.ui.main.fragment.playList.importPlaylist.ImportPlaylistFragment
@@ -91,7 +92,7 @@ class PlayListFlowTest {
         // The owner's Delete sits above the sheet's two switch rows, below the list's first screen.
         options.findViewById<RecyclerView>(R.id.general_options_container).run { scrollToPosition(adapter!!.itemCount - 3) }
         idleUntil(2)
-        tap(options, "Delete")
+        reach(options, "Delete").performClick()
         idleUntil(5)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleUntil { !detail.isAdded }
@@ -194,7 +195,7 @@ class PlayListFlowTest {
         val options = ShadowDialog.getLatestDialog().window!!.decorView
         if (option != "Edit") options.findViewById<RecyclerView>(R.id.general_options_container).run { scrollToPosition(3) }
         idleUntil(2)
-        tap(options, option)
+        reach(options, option).performClick()
         idleUntil(10)
     }
 }
