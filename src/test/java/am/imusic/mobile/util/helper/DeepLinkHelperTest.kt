@@ -31,6 +31,9 @@ class DeepLinkHelperTest {
             "${s(R.string.album_prefix)}/12/5" to Triple(s(R.string.album_prefix), 12, 5),
             "${s(R.string.playlist_short_prefix)}/${hashids.encode(7, 3)}" to Triple(s(R.string.playlist_mode), 7, 3),
             "${s(R.string.invite_editor_prefix)}/${hashids.encode(4)}/${hashids.encode(9)}" to Triple(s(R.string.invite_editor_prefix), 4, 9),
+            "${s(R.string.events_prefix)}/${hashids.encode(1)}" to Triple(s(R.string.events_prefix), 1, 0),
+            "${s(R.string.episode_prefix)}/${hashids.encode(2)}" to Triple(s(R.string.ep_prefix), 2, 2),
+            "${s(R.string.page_prefix)}/3" to Triple(s(R.string.page_prefix), 3, 0),
         )
         for ((path, item) in links) {
             val next = openFromSplash(backend, link(path))!!

@@ -4,6 +4,7 @@ import am.imusic.mobile.R
 import am.imusic.mobile.stub.BackendStub
 import am.imusic.mobile.ui.main.MainActivity
 import am.imusic.mobile.ui.main.dialogs.shareProfile.ShareProfileDialog
+import am.imusic.mobile.ui.main.fragment.album.albumDetail.AlbumDetailFragment
 import am.imusic.mobile.ui.main.fragment.artist.artistDetail.ArtistDetailFragment
 import am.imusic.mobile.ui.main.fragment.band.userGuest.UserGuestDetailFragment
 import am.imusic.mobile.ui.main.fragment.idleUntil
@@ -13,15 +14,22 @@ import am.imusic.mobile.ui.main.fragment.shownTexts
 import am.imusic.mobile.ui.main.fragment.signIn
 import am.imusic.mobile.ui.main.fragment.startStandIn
 import am.imusic.mobile.ui.main.fragment.tap
+import am.imusic.mobile.ui.splash.SplashActivity
+import am.imusic.mobile.util.helper.openFromSplash
 
 import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,7 +56,7 @@ class ShareLinksTest {
     }
 
     @Test
-    fun aTrackAndAPlaylistAreSharedWithTheirLinksAndAProfileLinkIsCopied() {
+    fun aTrackAndAPlaylistAreSharedAndAProfileLinkIsCopiedWithLinksThatOpenThemAgain() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil(10)
         val artist = ArtistDetailFragment.getInstance(main).apply { arguments = bundleOf("selected_artist_id" to 4) }
@@ -57,7 +65,8 @@ class ShareLinksTest {
         rowWith(artist.requireView(), "Glow").findViewById<View>(R.id.options_icon).performClick()
         idleUntil(5)
         tap(ShadowDialog.getLatestDialog().window!!.decorView, "Share")
-        assertEquals("glow-7", sharedText(main))
+        val glowLink = sharedText(main)!!
+        assertEquals("https://imusic.example/album/4/7", glowLink)
 
         val playlist = PlayListDetailFragment.getInstance(main).apply { arguments = bundleOf("current_playlist_item_ID" to 1) }
         main.replaceFragment(playlist, true)
@@ -65,7 +74,8 @@ class ShareLinksTest {
         playlist.requireView().findViewById<View>(R.id.options_img).performClick()
         idleUntil(5)
         tap(ShadowDialog.getLatestDialog().window!!.decorView, "Share")
-        assertEquals("morning-pop-1", sharedText(main))
+        val playlistLink = sharedText(main)!!
+        assertEquals("https://imusic.example/playlist/1/0", playlistLink)
 
         val bob = UserGuestDetailFragment.getInstance(main).apply { arguments = bundleOf("selected_follow_user" to 2) }
         main.replaceFragment(bob, true)
@@ -73,8 +83,32 @@ class ShareLinksTest {
         bob.requireView().findViewById<View>(R.id.options_dots).performClick()
         idleUntil(5)
         tap(bob.childFragmentManager.fragments.filterIsInstance<ShareProfileDialog>().single().requireView(), "Copy link")
-        assertEquals("member/bob", main.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
+        val bobLink = main.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
+        assertEquals("https://imusic.example/member/2/0", bobLink)
         assertEquals("Copied", ShadowToast.getTextOfLatestToast())
+
+        // Each link, opened as a user opens a shared link, leads back to its item: Glow's album with Glow to play, the playlist, Bob.
+        val glow = openLink(glowLink)
+        assertEquals(7, glow.getIntExtra("track_id_from_deep_link", 0))
+        assertTrue(opens(glow, AlbumDetailFragment::class.java, "Night Hits"))
+        assertTrue(opens(openLink(playlistLink), PlayListDetailFragment::class.java, "Morning Pop"))
+        assertTrue(opens(openLink(bobLink), UserGuestDetailFragment::class.java, "Bob Example"))
+    }
+
+    /** The main screen's intent that the splash makes of [link], which the manifest hands to the splash as the system does. */
+    private fun openLink(link: String): Intent {
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val packages = ApplicationProvider.getApplicationContext<Context>().packageManager
+        assertEquals(SplashActivity::class.java.name, packages.resolveActivity(view, 0)!!.activityInfo.name)
+        return openFromSplash(backend, view)!!
+    }
+
+    /** Whether the main screen started with [intent] shows a [screen] showing [text]. */
+    private fun opens(intent: Intent, screen: Class<out Fragment>, text: String): Boolean {
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val shows = { main.supportFragmentManager.fragments.any { screen.isInstance(it) && it.view?.let { v -> text in shownTexts(v) } == true } }
+        idleUntil(done = shows)
+        return shows()
     }
 
     /** The text of the system share sheet the app last started. */

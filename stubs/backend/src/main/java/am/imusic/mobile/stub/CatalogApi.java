@@ -339,7 +339,7 @@ final class CatalogApi {
             JsonArray cats = new JsonArray();
             for (int cat : ints(p.getAsJsonArray("categories"))) cats.add(st.byId("page_categories", cat));
             for (String f : new String[]{"email", "instagram", "facebook", "twitter", "youtube", "telegram"}) if (p.has(f)) out.add(f, p.get(f));
-            out.addProperty("permalink", "page/" + Store.slug(str(p, "name")) + "-" + id);
+            out.addProperty("permalink", st.link("page/" + id));
             out.addProperty("is_podcast_available", !st.where("episodes", e -> e.get("page_id").getAsInt() == id).isEmpty());
             out.addProperty("is_invited", ints(arr(p, "invited")).contains(c.uid()));
             out.addProperty("is_editor", st.isEditor(p, c.uid()));
@@ -475,7 +475,7 @@ final class CatalogApi {
         }
         return o("type", "post", "id", id, "page_id", p.get("page_id").getAsInt(), "likes_count", st.countWith("like:post", id),
                 "comments_count", st.where("comments", x -> str(x, "target").equals("post") && x.get("item_id").getAsInt() == id).size(),
-                "shared_count", 0, "permalink", "post/" + id, "description", str(p, "description"), "status", str(p, "status"),
+                "shared_count", 0, "permalink", st.link("post/" + id), "description", str(p, "description"), "status", str(p, "status"),
                 "play_mode", mode, "added_date", str(p, "added_date"), "is_liked", st.has(c.owner(), "like:post", id), "items", items);
     }
 
@@ -492,7 +492,7 @@ final class CatalogApi {
     static JsonObject channelOut(Store st, Call c, JsonObject ch) {
         int id = ch.get("id").getAsInt();
         return o("id", id, "name", str(ch, "name"), "version", Store.ver(ch), "page_id", ch.get("page_id").getAsInt(),
-                "is_favorite", st.has(c.owner(), "fav:channel", id), "permalink", "channel/" + Store.slug(str(ch, "name")) + "-" + id,
+                "is_favorite", st.has(c.owner(), "fav:channel", id), "permalink", st.link("channel/" + Store.slug(str(ch, "name")) + "-" + id),
                 "playlists_count", ch.getAsJsonArray("playlists").size(), "cover", st.image("playlist-channel", id, Store.ver(ch)),
                 "is_editor", canEditChannel(st, ch, c.uid()));
     }
@@ -517,7 +517,7 @@ final class CatalogApi {
         out.addProperty("comments_count", st.where("comments", x -> str(x, "target").equals("playlist") && x.get("item_id").getAsInt() == id).size());
         out.add("editors", o("items", editors, "count", editors.size()));
         // The app's invite-editor link: the playlist and the sharing user, each hashed as the app decodes them.
-        out.addProperty("invite_editor_link", "https://imusic.example/invite_editor/" + LINK_IDS.encode(id) + "/" + LINK_IDS.encode(c.uid()));
+        out.addProperty("invite_editor_link", st.link("invite_editor/") + LINK_IDS.encode(id) + "/" + LINK_IDS.encode(c.uid()));
         out.addProperty("is_invited", ints(arr(p, "invited")).contains(c.uid()));
         out.addProperty("is_user_liked", st.has(c.owner(), "like:playlist", id));
         out.addProperty("likes_count", st.countWith("like:playlist", id));

@@ -120,9 +120,9 @@ final class PlayApi {
             return node == null ? JsonNull.INSTANCE : node;
         });
         b.get("music/track/lyrics/{id}", c -> {
-            st.need("tracks", c.id());
-            JsonObject l = st.where("lyrics", x -> x.get("track_id").getAsInt() == c.id()).stream().findFirst()
-                    .orElseThrow(() -> new Fail(404, "No lyrics for this track"));
+            // The app asks by the lyrics id its track items carry (lyrics_id), not by the track id.
+            JsonObject l = st.byId("lyrics", c.id());
+            if (l == null) throw new Fail(404, "No such lyrics");
             JsonArray sync = new JsonArray(), lines = l.getAsJsonArray("lines");
             StringBuilder text = new StringBuilder();
             for (int i = 0; i < lines.size(); i++) {
@@ -131,7 +131,7 @@ final class PlayApi {
                 sync.add(o("milliseconds", String.valueOf(ms), "duration", String.valueOf(next - ms), "line", x.get(1).getAsString()));
                 text.append(x.get(1).getAsString()).append('\n');
             }
-            return o("id", l.get("id").getAsInt(), "track_id", c.id(), "lyrics_sync", sync, "lyrics", text.toString().trim());
+            return o("id", l.get("id").getAsInt(), "track_id", l.get("track_id").getAsInt(), "lyrics_sync", sync, "lyrics", text.toString().trim());
         });
 
         // ---- events and tickets ----------------------------------------------------------------
@@ -279,6 +279,8 @@ final class PlayApi {
             }
             case "genre_tracks" -> src = CatalogApi.byPlays(st.where("tracks", t -> t.get("genre_id").getAsInt() == id));
             case "chart_tracks", "general_top_tracks", "search_tracks" -> src = CatalogApi.byPlays(st.all("tracks"));
+            // The start queue the app asks for when it has none stored yet (item 0): the top tracks.
+            case "default" -> src = CatalogApi.byPlays(st.all("tracks"));
             case "user_favorite_tracks" -> src = fromIds(st, "tracks", st.ids(id > 0 && id != c.uid() ? "u" + id : owner, "fav:track"));
             case "history_tracks" -> src = fromIds(st, "tracks", st.ids(owner, "hist:track"));
             case "suggested_tracks" -> src = suggestions(st, st.need("tracks", id));
@@ -364,7 +366,7 @@ final class PlayApi {
     static JsonObject eventOut(Store st, JsonObject e) {
         int id = e.get("id").getAsInt();
         return o("id", id, "name", str(e, "name"), "description", str(e, "description"), "starts_at", str(e, "starts_at"), "place", e.get("place"),
-                "image", st.image("event", id, 1), "permalink", "event/" + Store.slug(str(e, "name")) + "-" + id, "external_url", str(e, "external_url"),
+                "image", st.image("event", id, 1), "permalink", st.link("events/" + CatalogApi.LINK_IDS.encode(id)), "external_url", str(e, "external_url"),
                 "artists", st.inner(e.getAsJsonArray("artist_ids")));
     }
 

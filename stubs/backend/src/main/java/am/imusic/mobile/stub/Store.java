@@ -145,6 +145,9 @@ final class Store {
 
     String hash(String kind, int id) { return sha(kind + id + settings.get("secret").getAsString()).substring(0, 16); }
 
+    /** An item's link on the app's site (setting "site"), in a form the app's deep links open. */
+    String link(String path) { return settings.get("site").getAsString() + path; }
+
     /** Records a code and a link hash "sent" to a contact; returns the entry. */
     JsonObject send(String contact, String purpose) {
         String h = sha(contact + purpose + (++nonce));
@@ -205,7 +208,7 @@ final class Store {
         JsonObject ly = where("lyrics", l -> l.get("track_id").getAsInt() == id).stream().findFirst().orElse(null);
         return o("id", id, "track", str(t, "name"), "name", str(t, "name"), "hash", hash("track", id),
                 "play_time", t.get("play_time").getAsInt(), "album_id", t.get("album_id").getAsInt(),
-                "artists", inner(t.getAsJsonArray("artist_ids")), "permalink", slug(str(t, "name")) + "-" + id,
+                "artists", inner(t.getAsJsonArray("artist_ids")), "permalink", link("album/" + t.get("album_id").getAsInt() + "/" + id),
                 "version", al == null ? 1 : ver(al), "play_mode", "single_track", "is_favorite", has(owner, "fav:track", id),
                 "cover", al == null ? null : image("album", al.get("id").getAsInt(), ver(al)), "play_count", t.get("play_count").getAsInt(),
                 "lyrics_id", ly == null ? 0 : ly.get("id").getAsInt(), "chart_status", "same");
@@ -213,7 +216,7 @@ final class Store {
 
     JsonObject albumOut(JsonObject a, String owner) {
         int id = a.get("id").getAsInt();
-        return o("id", id, "version", ver(a), "name", str(a, "name"), "permalink", slug(str(a, "name")) + "-" + id,
+        return o("id", id, "version", ver(a), "name", str(a, "name"), "permalink", link("album/" + id + "/0"),
                 "artists", inner(a.getAsJsonArray("artist_ids")), "play_mode", "album_tracks",
                 "play_count", trackPlays(t -> t.get("album_id").getAsInt() == id), "release_year", a.get("release_year").getAsInt(),
                 "is_favorite", has(owner, "fav:album", id), "label", str(a, "label"), "cover", image("album", id, ver(a)));
@@ -222,7 +225,7 @@ final class Store {
     JsonObject artistOut(JsonObject a, String owner) {
         int id = a.get("id").getAsInt();
         long now = System.currentTimeMillis() / 1000;
-        return o("id", id, "artist", str(a, "artist"), "type", "artist", "permalink", slug(str(a, "artist")) + "-" + id,
+        return o("id", id, "artist", str(a, "artist"), "type", "artist", "permalink", link("artist/" + id + "/0"),
                 "play_count", trackPlays(t -> ints(t.getAsJsonArray("artist_ids")).contains(id)),
                 "is_favorite", has(owner, "fav:artist", id), "version", ver(a), "play_mode", "artist", "info", str(a, "info"),
                 "is_event_available", !where("events", e -> ints(e.getAsJsonArray("artist_ids")).contains(id)
@@ -240,7 +243,7 @@ final class Store {
         JsonObject page = byId("pages", pageId);
         return o("id", id, "channel_playlist_id", 0, "name", str(p, "name"), "description", str(p, "description"),
                 "year", str(p, "added_date") == null ? null : str(p, "added_date").substring(0, 4),
-                "permalink", slug(str(p, "name")) + "-" + id, "is_favorite", has(owner, "fav:playlist", id),
+                "permalink", link("playlist/" + id + "/0"), "is_favorite", has(owner, "fav:playlist", id),
                 "play_count", p.get("play_count").getAsInt(), "play_mode", "playlist_tracks",
                 "cover", image("playlist", id, ver(p)), "added_date", str(p, "added_date"), "user_id", p.get("user_id").getAsInt(),
                 "user_display_name", ownerName(p), "page_id", pageId, "page_name", page == null ? null : str(page, "name"),
@@ -257,7 +260,7 @@ final class Store {
                 "following_count", ids(owner, "follow:user").size(), "completed", u.get("completed").getAsBoolean(),
                 "is_mts", isMts(str(u, "phone")), "is_free", "free".equals(str(u, "price_plan")), "price_plan", str(u, "price_plan"),
                 "suggested_price_plan", "free".equals(str(u, "price_plan")) ? "premium" : null, "already_registered", u.get("completed").getAsBoolean(),
-                "imai", Math.min(100, ids(owner, "hist:track").size() * 10), "permalink", "member/" + str(u, "user_name"),
+                "imai", Math.min(100, ids(owner, "hist:track").size() * 10), "permalink", link("member/" + id + "/0"),
                 "price_plan_type", "monthly", "price_plan_url", "https://imusic.example/plans");
     }
 
@@ -271,7 +274,7 @@ final class Store {
     JsonObject guestOut(JsonObject u, String owner) {
         int id = u.get("id").getAsInt();
         return o("id", id, "user_name", str(u, "user_name"), "email", str(u, "email"), "full_name", str(u, "full_name"),
-                "img_url", image("user-profile", id, ver(u)), "permalink", "member/" + str(u, "user_name"),
+                "img_url", image("user-profile", id, ver(u)), "permalink", link("member/" + id + "/0"),
                 "is_followed", has(owner, "follow:user", id));
     }
 
@@ -282,7 +285,7 @@ final class Store {
         return o("id", id, "name", str(e, "name"), "podcast_channel_id", e.get("channel_id").getAsInt(), "channel_name", str(e, "channel_name"),
                 "podcast_show_id", e.get("show_id").getAsInt(), "show_name", str(e, "show_name"), "track_num", str(e, "track_num"),
                 "release_date", str(e, "release_date"), "description", str(e, "description"), "play_mode", "episode",
-                "permalink", slug(str(e, "name")) + "-" + id, "play_count", e.has("play_count") ? e.get("play_count").getAsInt() : 0,
+                "permalink", link("episode/" + CatalogApi.LINK_IDS.encode(id)), "play_count", e.has("play_count") ? e.get("play_count").getAsInt() : 0,
                 "like_count", countWith("like:episode", id),
                 "comment_count", where("comments", c -> str(c, "target").equals("episode") && c.get("item_id").getAsInt() == id).size(),
                 "show_cover", image("podcast-show", e.get("show_id").getAsInt(), 1), "cover", image("episode", id, ver(e)),

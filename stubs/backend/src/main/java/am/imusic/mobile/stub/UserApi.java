@@ -294,7 +294,7 @@ final class UserApi {
             int id = u.get("id").getAsInt();
             return o("id", id, "display_name", str(u, "full_name"), "profile_image", st.image("user-profile", id, Store.ver(u)),
                     "follower_count", st.usersWith("follow:user", id).size(), "following_count", st.ids("u" + id, "follow:user").size(),
-                    "is_follower", st.has(c.owner(), "follow:user", id), "items_type", str(u, "account_type"), "permalink", "member/" + str(u, "user_name"));
+                    "is_follower", st.has(c.owner(), "follow:user", id), "items_type", str(u, "account_type"), "permalink", st.link("member/" + id + "/0"));
         });
         b.get("search/users/{key}", c -> {
             List<Integer> ids = new ArrayList<>();

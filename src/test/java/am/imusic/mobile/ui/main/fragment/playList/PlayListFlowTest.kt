@@ -161,7 +161,7 @@ class PlayListFlowTest {
         link.setText("https://imusic.example/playlist/nowhere")
         Thread.sleep(600)
         assertEquals("This link cannot be imported", closeMessage())
-        link.setText("https://imusic.example/playlist/rock-drive-2")
+        link.setText("https://imusic.example/playlist/2/0")
         Thread.sleep(600)
         idleUntil { "Rust and Rain" in shownTexts(importScreen) }
         rowWith(importScreen, "Rust and Rain").findViewById<View>(R.id.selection_icon).performClick()
