@@ -46,7 +46,7 @@ final class GameApi {
             return o("id", c.uid(), "user_daily_challenge_passed_count", today.equals(str(g, "daily_day")) ? g.get("daily_won").getAsInt() : 0,
                     "user_level_id", level.get("id").getAsInt(), "daily_bonus", 0, "boosting_factor", boost(g), "is_boosting_active", boost(g) > 1,
                     "boosting_active_duration", boostLeft(g), "is_roulette_available", !today.equals(str(g, "roulette_day")),
-                    "is_privacy_accepted", g.has("privacy") ? 1 : 0, "user_level", str(level, "name"), "invite_link", "https://imusic.example/mq/invite/" + c.uid(),
+                    "is_privacy_accepted", g.has("privacy") ? 1 : 0, "user_level", str(level, "name"), "invite_link", st.link("musicquest/invite/" + CatalogApi.LINK_IDS.encode(c.uid())),
                     "game_level", str(level, "name"), "total_points", g.get("total_points").getAsInt(), "win_count", g.get("win_count").getAsInt(),
                     "difficulty_levels", st.game.get("difficulty_levels"), "daily_challenges", o("description", str(daily, "description"),
                             "banner_image_url", st.image("daily-challenge", 1, 1), "target", daily.get("target").getAsInt()),
