@@ -1,6 +1,8 @@
 package am.imusic.mobile.ui.main.fragment.artist
 
 import am.imusic.mobile.R
+import am.imusic.mobile.media.HeldAudio
+import am.imusic.mobile.media.SessionCommands
 import am.imusic.mobile.stub.BackendStub
 import am.imusic.mobile.ui.main.MainActivity
 import am.imusic.mobile.ui.main.fragment.artist.artistDetail.ArtistDetailFragment
@@ -26,8 +28,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+// The player's start track settles (paused) only where session commands reach the session; else its row keeps a spinner.
+@Config(shadows = [SessionCommands::class, SessionCommands.Controls::class, SessionCommands.Controller::class, HeldAudio::class])
 class ArtistMixTest {
 
     private lateinit var backend: BackendStub

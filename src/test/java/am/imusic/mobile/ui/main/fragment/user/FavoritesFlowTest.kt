@@ -4,6 +4,7 @@ import am.imusic.mobile.R
 import am.imusic.mobile.stub.BackendStub
 import am.imusic.mobile.ui.main.MainActivity
 import am.imusic.mobile.ui.main.fragment.artist.artistDetail.ArtistDetailFragment
+import am.imusic.mobile.ui.main.fragment.closeMessage
 import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.rowWith
 import am.imusic.mobile.ui.main.fragment.shownTexts
@@ -21,6 +22,7 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -53,6 +55,7 @@ class FavoritesFlowTest {
         main.replaceFragment(artist, true)
         idleUntil { tracksOf(artist)?.view?.let { "Glow" in shownTexts(it) } == true }
         artist.requireView().findViewById<View>(R.id.favorite_icon).performClick()
+        assertEquals("Added to your favourites", closeMessage())
         // The artist's tracks tab shows no favourite icon: a track is favoured from its options sheet.
         rowWith(tracksOf(artist)!!.requireView(), "Glow").findViewById<View>(R.id.options_icon).performClick()
         idleUntil(5)
