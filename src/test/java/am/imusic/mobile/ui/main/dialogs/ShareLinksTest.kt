@@ -1,9 +1,9 @@
 package am.imusic.mobile.ui.main.dialogs
 
 import am.imusic.mobile.R
-import am.imusic.mobile.stub.BackendStub
 import am.imusic.mobile.ui.main.MainActivity
 import am.imusic.mobile.ui.main.dialogs.shareProfile.ShareProfileDialog
+import am.imusic.mobile.ui.main.fragment.SignedIn
 import am.imusic.mobile.ui.main.fragment.album.albumDetail.AlbumDetailFragment
 import am.imusic.mobile.ui.main.fragment.artist.artistDetail.ArtistDetailFragment
 import am.imusic.mobile.ui.main.fragment.band.userGuest.UserGuestDetailFragment
@@ -11,8 +11,6 @@ import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.playList.playListDetail.PlayListDetailFragment
 import am.imusic.mobile.ui.main.fragment.rowWith
 import am.imusic.mobile.ui.main.fragment.shownTexts
-import am.imusic.mobile.ui.main.fragment.signIn
-import am.imusic.mobile.ui.main.fragment.startStandIn
 import am.imusic.mobile.ui.main.fragment.tap
 import am.imusic.mobile.ui.splash.SplashActivity
 import am.imusic.mobile.util.helper.openFromSplash
@@ -27,10 +25,9 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,18 +39,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ShareLinksTest {
 
-    private lateinit var backend: BackendStub
-
-    @Before
-    fun start() {
-        backend = startStandIn()
-        signIn()
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-    }
+    @get:Rule
+    val standIn = SignedIn()
+    private val backend get() = standIn.backend
 
     @Test
     fun aTrackAndAPlaylistAreSharedAndAProfileLinkIsCopiedWithLinksThatOpenThemAgain() {

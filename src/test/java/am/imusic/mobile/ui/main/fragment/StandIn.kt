@@ -131,7 +131,8 @@ fun rowWith(root: View, text: String): View {
     return view
 }
 
-private fun findText(view: View, text: String): View? = when {
+/** The shown TextView under [view] that reads [text]. */
+fun findText(view: View, text: String): View? = when {
     !view.isShown -> null
     view is TextView && view.text.toString() == text -> view
     view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
@@ -149,4 +150,18 @@ inline fun <reified T : View> viewsOf(root: View): List<T> {
         if (view is ViewGroup) for (i in view.childCount - 1 downTo 0) pending.addFirst(view.getChildAt(i))
     }
     return found
+}
+
+/** For each test: the stand-in started as [startStandIn] does and the seeded user signed in as [signIn] does; stopped after. */
+class SignedIn : org.junit.rules.ExternalResource() {
+    lateinit var backend: BackendStub
+
+    override fun before() {
+        backend = startStandIn()
+        signIn()
+    }
+
+    override fun after() {
+        backend.stop()
+    }
 }

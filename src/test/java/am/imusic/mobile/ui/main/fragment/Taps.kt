@@ -6,7 +6,6 @@ import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout
@@ -21,37 +20,24 @@ fun tap(root: View, text: String) {
     clickableWith(root, text).performClick()
 }
 
-/** Taps the shown text [text] under [root] as [tapView] does: its nearest clickable view must be in reach. */
-fun tapInReach(root: View, text: String) = tapView(clickableWith(root, text))
+/** The shown text [text] under [root], brought into reach as [reach] does: its nearest clickable view, to be tapped. */
+fun reach(root: View, text: String): View = reach(clickableWith(root, text))
 
 private fun clickableWith(root: View, text: String): View {
-    var view: View = shownText(root, text) ?: error("no \"$text\" shown in ${shownTexts(root)}")
+    var view: View = findText(root, text) ?: error("no \"$text\" shown in ${shownTexts(root)}")
     while (!view.hasOnClickListeners()) view = view.parent as? View ?: error("\"$text\" takes no click")
     return view
 }
 
-private fun shownText(view: View, text: String): View? = when {
-    !view.isShown -> null
-    view is TextView && view.text.toString() == text -> view
-    view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { shownText(view.getChildAt(it), text) }
-    else -> null
-}
-
 /**
- * Scrolls the shown text [text] under [root] into the window, above the mini player that peeks 54 dp at its bottom, as a
- * user's swipe does (a list lays out only the rows it shows, so the finger swipes up until the text's row comes in),
- * checks it is there, and taps it.
+ * Taps the text [text] under [root] as a user does in a long list: a list lays out only the rows it shows, so the finger
+ * swipes up until the text's row comes in; the row must then be in [reach].
  */
 fun scrollToAndTap(root: View, text: String) {
     val bottom = root.height - 54 * root.resources.displayMetrics.density
     var swipes = 0
-    while (shownText(root, text) == null && swipes++ < 30 && swipeUp(root, bottom.toInt())) idleUntil(3)
-    val view = shownText(root, text) ?: error("no \"$text\" shown in ${shownTexts(root)}")
-    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-    idleUntil(5)
-    val at = IntArray(2).also { view.getLocationInWindow(it) }
-    check(at[1] >= 0 && at[1] + view.height <= bottom) { "\"$text\" at y ${at[1]}, not inside the window above the player" }
-    tap(root, text)
+    while (findText(root, text) == null && swipes++ < 30 && swipeUp(root, bottom.toInt())) idleUntil(3)
+    reach(root, text).performClick()
 }
 
 /** The text of the app's message banner (its simple dialog) once it shows, closed as a user closes it. */
@@ -64,11 +50,12 @@ fun closeMessage(): String {
 }
 
 /**
- * Taps [view] as a user does: once the screen has settled, a drag brings it into view (its scrolling parents scroll to it,
- * the bottom sheet holding it opens fully, an app bar that scrolls with the content collapses), and it must then lie inside
- * the window and, on the main screen outside its full-screen container, above the mini player that peeks 54 dp at the bottom.
+ * Brings [view] into reach as a user does: once the screen has settled, a drag brings it into view (its scrolling parents
+ * scroll to it, the bottom sheet holding it opens fully, an app bar that scrolls with the content collapses), and it must
+ * then lie inside the window's height and, on the main screen outside its full-screen container, above the mini player that peeks
+ * 54 dp at the bottom. Returns the view, to be tapped or typed into.
  */
-fun tapView(view: View) {
+fun reach(view: View): View {
     check(view.isShown) { "${view.javaClass.simpleName} is not shown" }
     idleUntil(1)
     val root = view.rootView
@@ -77,8 +64,9 @@ fun tapView(view: View) {
     while (parent is View && parent.id != R.id.full_fragment_container) parent = parent.parent
     if (parent !is View && root.findViewById<View>(R.id.bottom_player_fragment_container) != null)
         bottom -= (54 * view.resources.displayMetrics.density).toInt()
-    val shown = Rect()
-    val inReach = { view.getGlobalVisibleRect(shown) && shown.centerY() in 0 until bottom && shown.centerX() in 0 until root.width }
+    val at = IntArray(2)
+    // Up and down only: a pager in the host moves to a tapped tab only when the screen is drawn again.
+    val inReach = { view.getLocationInWindow(at); at[1] + view.height / 2 in 0 until bottom }
     if (!inReach()) {
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         for (parent in generateSequence(view.parent) { it.parent }.filterIsInstance<View>()) {
@@ -89,9 +77,9 @@ fun tapView(view: View) {
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
     }
     check(inReach()) {
-        "${view.javaClass.simpleName} \"${(view as? TextView)?.text}\" lies at $shown, out of reach (window ${root.width}x${root.height}, usable to $bottom)"
+        "${view.javaClass.simpleName} \"${(view as? TextView)?.text}\" lies at y ${at[1]}..${at[1] + view.height}, out of reach (window ${root.width}x${root.height}, usable to $bottom)"
     }
-    view.performClick()
+    return view
 }
 
 /**

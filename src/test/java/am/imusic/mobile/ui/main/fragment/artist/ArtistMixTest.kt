@@ -3,8 +3,8 @@ package am.imusic.mobile.ui.main.fragment.artist
 import am.imusic.mobile.R
 import am.imusic.mobile.media.HeldAudio
 import am.imusic.mobile.media.SessionCommands
-import am.imusic.mobile.stub.BackendStub
 import am.imusic.mobile.ui.main.MainActivity
+import am.imusic.mobile.ui.main.fragment.SignedIn
 import am.imusic.mobile.ui.main.fragment.artist.artistDetail.ArtistDetailFragment
 import am.imusic.mobile.ui.main.fragment.artist.artistsMixing.ArtistsMixingFragment
 import am.imusic.mobile.ui.main.fragment.artist.confirmMixingArtistsCancel.ConfirmMixingArtistsCancelDialog
@@ -12,18 +12,15 @@ import am.imusic.mobile.ui.main.fragment.artist.mixedArtistToPlaylist.MixedArtis
 import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.playList.playListDetail.PlayListDetailFragment
 import am.imusic.mobile.ui.main.fragment.shownTexts
-import am.imusic.mobile.ui.main.fragment.signIn
-import am.imusic.mobile.ui.main.fragment.startStandIn
 import am.imusic.mobile.ui.main.fragment.tap
 
 import android.view.View
 
 import androidx.core.os.bundleOf
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,18 +32,8 @@ import org.robolectric.annotation.Config
 @Config(shadows = [SessionCommands::class, SessionCommands.Controls::class, SessionCommands.Controller::class, HeldAudio::class])
 class ArtistMixTest {
 
-    private lateinit var backend: BackendStub
-
-    @Before
-    fun start() {
-        backend = startStandIn()
-        signIn()
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-    }
+    @get:Rule
+    val standIn = SignedIn()
 
     @Test
     fun twoArtistsMixedAreSavedAsAPlaylistOfTheirTracks() {

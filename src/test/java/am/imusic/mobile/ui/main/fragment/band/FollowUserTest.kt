@@ -1,16 +1,14 @@
 package am.imusic.mobile.ui.main.fragment.band
 
 import am.imusic.mobile.R
-import am.imusic.mobile.stub.BackendStub
 import am.imusic.mobile.ui.main.MainActivity
+import am.imusic.mobile.ui.main.fragment.SignedIn
 import am.imusic.mobile.ui.main.fragment.band.bandTabs.BandTabsFragment
 import am.imusic.mobile.ui.main.fragment.band.userGuest.UserGuestDetailFragment
 import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.rowWith
 import am.imusic.mobile.ui.main.fragment.search.SearchFragment
 import am.imusic.mobile.ui.main.fragment.shownTexts
-import am.imusic.mobile.ui.main.fragment.signIn
-import am.imusic.mobile.ui.main.fragment.startStandIn
 import am.imusic.mobile.ui.main.fragment.tap
 import am.imusic.mobile.ui.main.fragment.viewsOf
 
@@ -20,9 +18,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.tabs.TabLayout
 
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,18 +28,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class FollowUserTest {
 
-    private lateinit var backend: BackendStub
-
-    @Before
-    fun start() {
-        backend = startStandIn()
-        signIn()
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-    }
+    @get:Rule
+    val standIn = SignedIn()
 
     @Test
     fun aUserFoundInSearchIsFollowedAndShowsInTheBandsFollowing() {

@@ -1,10 +1,10 @@
 package am.imusic.mobile.ui.main.fragment.event
 
 import am.imusic.mobile.R
-import am.imusic.mobile.stub.BackendStub
 import am.imusic.mobile.stub.setOrderPaid
 import am.imusic.mobile.stub.stored
 import am.imusic.mobile.ui.main.MainActivity
+import am.imusic.mobile.ui.main.fragment.SignedIn
 import am.imusic.mobile.ui.main.fragment.event.buyTicket.BuyTicketFragment
 import am.imusic.mobile.ui.main.fragment.event.endPayment.EndPaymentFragment
 import am.imusic.mobile.ui.main.fragment.event.eventDetail.EventsDetailFragment
@@ -14,8 +14,6 @@ import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.reach
 import am.imusic.mobile.ui.main.fragment.rowWith
 import am.imusic.mobile.ui.main.fragment.shownTexts
-import am.imusic.mobile.ui.main.fragment.signIn
-import am.imusic.mobile.ui.main.fragment.startStandIn
 import am.imusic.mobile.ui.main.fragment.viewsOf
 
 import android.net.Uri
@@ -30,10 +28,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.tabs.TabLayout
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,18 +43,9 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class EventsFragmentTest {
 
-    private lateinit var backend: BackendStub
-
-    @Before
-    fun start() {
-        backend = startStandIn()
-        signIn()
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-    }
+    @get:Rule
+    val standIn = SignedIn()
+    private val backend get() = standIn.backend
 
     @Test
     fun aTicketBoughtFromTheEventsTabEndsUnpaid() {

@@ -5,14 +5,12 @@ import am.imusic.mobile.databinding.BottomPlayerLayoutClassicBinding
 import am.imusic.mobile.managers.queue.ImQueueData.SelectedTrackState
 import am.imusic.mobile.media.HeldAudio
 import am.imusic.mobile.media.SessionCommands
-import am.imusic.mobile.stub.BackendStub
 import am.imusic.mobile.ui.main.MainActivity
+import am.imusic.mobile.ui.main.fragment.SignedIn
 import am.imusic.mobile.ui.main.fragment.bottomPlayer.BottomPlayerFragment
 import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.scrollToAndTap
 import am.imusic.mobile.ui.main.fragment.shownTexts
-import am.imusic.mobile.ui.main.fragment.signIn
-import am.imusic.mobile.ui.main.fragment.startStandIn
 
 import android.graphics.Rect
 import android.os.SystemClock
@@ -24,11 +22,10 @@ import androidx.databinding.DataBindingUtil
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,18 +37,8 @@ import org.robolectric.shadows.ShadowDialog
 @Config(shadows = [SessionCommands::class, SessionCommands.Controls::class, SessionCommands.Controller::class, HeldAudio::class])
 class MusicFragmentTest {
 
-    private lateinit var backend: BackendStub
-
-    @Before
-    fun start() {
-        backend = startStandIn()
-        signIn()
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-    }
+    @get:Rule
+    val standIn = SignedIn()
 
     @Test
     fun aSecondTrackPickedFromTopTracksPlaysOnAndItsLyricsOpenFromThePlayer() {

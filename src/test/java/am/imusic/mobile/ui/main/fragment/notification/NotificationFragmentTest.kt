@@ -1,11 +1,9 @@
 package am.imusic.mobile.ui.main.fragment.notification
 
-import am.imusic.mobile.stub.BackendStub
 import am.imusic.mobile.ui.main.MainActivity
+import am.imusic.mobile.ui.main.fragment.SignedIn
 import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.shownTexts
-import am.imusic.mobile.ui.main.fragment.signIn
-import am.imusic.mobile.ui.main.fragment.startStandIn
 
 import android.content.Context
 import android.net.ConnectivityManager
@@ -13,10 +11,9 @@ import android.net.ConnectivityManager
 import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
 
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,18 +23,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class NotificationFragmentTest {
 
-    private lateinit var backend: BackendStub
-
-    @Before
-    fun start() {
-        backend = startStandIn()
-        signIn()
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-    }
+    @get:Rule
+    val standIn = SignedIn()
 
     @Test
     fun listsTheUsersNotificationsFromTheStandIn() {

@@ -1,8 +1,8 @@
 package am.imusic.mobile.ui.main.fragment.page
 
 import am.imusic.mobile.R
-import am.imusic.mobile.stub.BackendStub
 import am.imusic.mobile.ui.main.MainActivity
+import am.imusic.mobile.ui.main.fragment.SignedIn
 import am.imusic.mobile.ui.main.fragment.channel.channelDetail.ChannelDetailFragment
 import am.imusic.mobile.ui.main.fragment.channel.commonChannels.CommonChannelsFragment
 import am.imusic.mobile.ui.main.fragment.channel.editChannel.EditChannelFragment
@@ -24,7 +24,6 @@ import am.imusic.mobile.ui.main.fragment.shareOnPage.ShareTracksFragment
 import am.imusic.mobile.ui.main.fragment.shareOnPage.pagesForShareTracks.PagesForShareTracksFragment
 import am.imusic.mobile.ui.main.fragment.shownTexts
 import am.imusic.mobile.ui.main.fragment.signIn
-import am.imusic.mobile.ui.main.fragment.startStandIn
 import am.imusic.mobile.ui.main.fragment.tap
 import am.imusic.mobile.ui.main.fragment.track.addTracks.AddTracksFragment
 import am.imusic.mobile.ui.main.fragment.user.userTab.UserTabFragment
@@ -40,10 +39,9 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import androidx.core.os.bundleOf
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -56,18 +54,9 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class PagePostTest {
 
-    private lateinit var backend: BackendStub
-
-    @Before
-    fun start() {
-        backend = startStandIn()
-        signIn()
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-    }
+    @get:Rule
+    val standIn = SignedIn()
+    private val backend get() = standIn.backend
 
     @Test
     fun anEditorPostsATrackOnThePageAndLikesThePost() {

@@ -1,8 +1,8 @@
 package am.imusic.mobile.ui.main.fragment.podCast
 
 import am.imusic.mobile.R
-import am.imusic.mobile.stub.BackendStub
 import am.imusic.mobile.ui.main.MainActivity
+import am.imusic.mobile.ui.main.fragment.SignedIn
 import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.page.company.CompanyPageFragment
 import am.imusic.mobile.ui.main.fragment.page.pages.PagesFragment
@@ -15,8 +15,6 @@ import am.imusic.mobile.ui.main.fragment.podCast.show.myPodCastShowDetail.MyPodC
 import am.imusic.mobile.ui.main.fragment.reach
 import am.imusic.mobile.ui.main.fragment.rowWith
 import am.imusic.mobile.ui.main.fragment.shownTexts
-import am.imusic.mobile.ui.main.fragment.signIn
-import am.imusic.mobile.ui.main.fragment.startStandIn
 import am.imusic.mobile.ui.main.fragment.tap
 import am.imusic.mobile.ui.main.fragment.viewsOf
 
@@ -30,11 +28,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.tabs.TabLayout
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,18 +42,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class CreatePodCastTest {
 
-    private lateinit var backend: BackendStub
-
-    @Before
-    fun start() {
-        backend = startStandIn()
-        signIn()
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-    }
+    @get:Rule
+    val standIn = SignedIn()
 
     @Test
     fun aShowIsCreatedInThreeStepsAndAnEpisodeIsSavedToAShow() {

@@ -18,8 +18,7 @@ import am.imusic.mobile.ui.main.fragment.settings.profileSettings.ProfileSetting
 import am.imusic.mobile.ui.main.fragment.shownTexts
 import am.imusic.mobile.ui.main.fragment.signIn
 import am.imusic.mobile.ui.main.fragment.startStandIn
-import am.imusic.mobile.ui.main.fragment.tapInReach
-import am.imusic.mobile.ui.main.fragment.tapView
+import am.imusic.mobile.ui.main.fragment.reach
 import am.imusic.mobile.ui.main.fragment.user.accountPrivacy.AccountPrivacyFragment
 import am.imusic.mobile.ui.main.fragment.user.changeEmail.ChangeEmailFragment
 import am.imusic.mobile.ui.main.fragment.user.changePassword.ChangePasswordFragment
@@ -65,8 +64,6 @@ class SettingsAndProfileTest {
         backend = startStandIn()
         signIn()
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The app shows one message at a time: any the main screen shows at its start goes first.
-        idleUntil(40) { ShadowDialog.getShownDialogs().none { it.isShowing } }
     }
 
     @After
@@ -114,16 +111,16 @@ class SettingsAndProfileTest {
     fun aNewEmailConfirmedWithTheMailedCodeShowsOnTheProfile() {
         val change = openFromProfileSettings<ChangeEmailFragment>("Change E-mail")
         change.requireView().findViewById<EditText>(R.id.ed_text_email).setText("anna.new@imusic.am")
-        tapInReach(change.requireView(), "Save")
+        reach(change.requireView(), "Save").performClick()
         val confirm = shown<ConfirmMailFragment>()
         typeCode(confirm, "000000")
-        tapInReach(confirm.requireView(), "Verify")
+        reach(confirm.requireView(), "Verify").performClick()
         idleUntil { "Wrong verification code" in dialogTexts() }
         assertTrue(dialogTexts().toString(), "Wrong verification code" in dialogTexts())
         typeCode(confirm, backend.sentCode("anna.new@imusic.am")!!)
-        tapInReach(confirm.requireView(), "Verify")
+        reach(confirm.requireView(), "Verify").performClick()
         idleUntil { "The e-mail has been changed!" in dialogTexts() }
-        tapInReach(ShadowDialog.getLatestDialog().window!!.decorView, "OK")
+        reach(ShadowDialog.getLatestDialog().window!!.decorView, "OK").performClick()
         idleUntil(5)
         assertTrue(get("user/profile").second, "\"email\":\"anna.new@imusic.am\"" in get("user/profile").second)
         val again = openFromProfileSettings<ChangeEmailFragment>("Change E-mail")
@@ -134,10 +131,10 @@ class SettingsAndProfileTest {
     fun aNewPhoneConfirmedWithTheSentCodeIsStored() {
         val change = openFromProfileSettings<ChangePhoneFragment>("Change Phone Number")
         change.requireView().findViewById<EditText>(R.id.ed_text_phone).setText("+37491234567")
-        tapInReach(change.requireView(), "Save")
+        reach(change.requireView(), "Save").performClick()
         val confirm = shown<ConfirmPhoneFragment>()
         typeCode(confirm, backend.sentCode("37491234567")!!)
-        tapInReach(confirm.requireView(), "Continue")
+        reach(confirm.requireView(), "Continue").performClick()
         idleUntil { "The phone number has been changed!" in dialogTexts() }
         assertTrue(dialogTexts().toString(), "The phone number has been changed!" in dialogTexts())
         assertTrue(get("user/profile").second, "\"phone\":\"37491234567\"" in get("user/profile").second)
@@ -148,16 +145,16 @@ class SettingsAndProfileTest {
         val library = LibraryFragment.getInstance(main, null, null)
         main.replaceFragment(library, true)
         idleUntil(10)
-        tapInReach(library.requireView(), "Feedback")
+        reach(library.requireView(), "Feedback").performClick()
         val feedback = shown<FeedBackFragment>()
-        tapInReach(feedback.requireView(), "Send")
+        reach(feedback.requireView(), "Send").performClick()
         idleUntil(5)
         assertTrue(dialogTexts().toString(), "Please enter correct data" in dialogTexts())
-        tapView(ShadowDialog.getLatestDialog().findViewById(R.id.close_popup_icon))
+        reach(ShadowDialog.getLatestDialog().findViewById(R.id.close_popup_icon)).performClick()
         val (_, email, _, message) = viewsOf<EditText>(feedback.requireView())
         email.setText("anna@imusic.am")
         message.setText("Please add more jazz")
-        tapInReach(feedback.requireView(), "Send")
+        reach(feedback.requireView(), "Send").performClick()
         idleUntil { backend.contactMessages().isNotEmpty() }
         assertTrue(backend.contactMessages().toString(), backend.contactMessages().single().contains("\"comments\":\"Please add more jazz\""))
         idleUntil { "Your message has been sent " in dialogTexts() }
@@ -166,14 +163,14 @@ class SettingsAndProfileTest {
 
     @Test
     fun aNotificationSettingTurnedOffStaysOffOnReopening() {
-        tapInReach(openFromProfileSettings<AccountPrivacyFragment>("Account Privacy").requireView(), "Notification Settings")
+        reach(openFromProfileSettings<AccountPrivacyFragment>("Account Privacy").requireView(), "Notification Settings").performClick()
         val settings = shown<NotificationSettingsFragment>()
         idleUntil { settings.requireView().findViewById<SwitchCompat>(R.id.new_music_email).isEnabled }
-        tapView(settings.requireView().findViewById(R.id.new_music_email))
+        reach(settings.requireView().findViewById(R.id.new_music_email)).performClick()
         idleUntil { "\"new_music\":{\"email\":\"0\"" in get("user/preferences").second }
         assertTrue(get("user/preferences").second, "\"new_music\":{\"email\":\"0\",\"push\":\"1\"}" in get("user/preferences").second)
         main.onBackPressed()
-        tapInReach(shown<AccountPrivacyFragment>().requireView(), "Notification Settings")
+        reach(shown<AccountPrivacyFragment>().requireView(), "Notification Settings").performClick()
         val reopened = shown<NotificationSettingsFragment>()
         idleUntil { reopened.requireView().findViewById<SwitchCompat>(R.id.new_music_email).isEnabled }
         assertFalse(reopened.requireView().findViewById<SwitchCompat>(R.id.new_music_email).isChecked)
@@ -183,7 +180,7 @@ class SettingsAndProfileTest {
     @Test
     fun aPrivateAccountIsStoredAndShownOnReopening() {
         val privacy = openFromProfileSettings<AccountPrivacyFragment>("Account Privacy")
-        tapInReach(privacy.requireView(), "Public Account")
+        reach(privacy.requireView(), "Public Account").performClick()
         idleUntil { "\"account_type\":\"private\"" in get("user/profile").second }
         assertTrue(get("user/profile").second, "\"account_type\":\"private\"" in get("user/profile").second)
         val again = openFromProfileSettings<AccountPrivacyFragment>("Account Privacy")
@@ -195,21 +192,21 @@ class SettingsAndProfileTest {
         val page = CompanyPageFragment.getInstance(main).apply { arguments = bundleOf("company_page_id_key" to 2, "is_my_page_key" to true) }
         main.replaceFragment(page, true)
         idleUntil { page.view?.findViewById<TabLayout>(R.id.tab_layout)?.tabCount == 4 }
-        tapView(page.requireView().findViewById<TabLayout>(R.id.tab_layout).getTabAt(3)!!.view)
+        reach(page.requireView().findViewById<TabLayout>(R.id.tab_layout).getTabAt(3)!!.view).performClick()
         // The pager scrolls to the tab as a screen draws.
         idleUntil(5)
         page.requireView().findViewById<ViewPager>(R.id.company_pager).computeScroll()
-        tapInReach(page.requireView(), "Edit")
+        reach(page.requireView(), "Edit").performClick()
         val edit = shown<EditPageInfoFragment>()
-        tapInReach(edit.requireView(), "+ Add Link")
+        reach(edit.requireView(), "+ Add Link").performClick()
         val links = shown<AddSocialLinksFragment>()
-        tapView(links.requireView().findViewById(R.id.link_services_category_container))
+        reach(links.requireView().findViewById(R.id.link_services_category_container)).performClick()
         idleUntil(5)
-        tapInReach(ShadowDialog.getLatestDialog().window!!.decorView, "Instagram")
+        reach(ShadowDialog.getLatestDialog().window!!.decorView, "Instagram").performClick()
         idleUntil(5)
         viewsOf<EditText>(links.requireView()).single().setText("instagram.com/vale")
-        tapInReach(links.requireView(), "Save")
-        tapInReach(shown<EditPageInfoFragment>().requireView(), "Save")
+        reach(links.requireView(), "Save").performClick()
+        reach(shown<EditPageInfoFragment>().requireView(), "Save").performClick()
         idleUntil { "\"instagram\":\"instagram.com/vale\"" in get("page/2").second }
         assertTrue(get("page/2").second, "\"instagram\":\"instagram.com/vale\"" in get("page/2").second)
         idleUntil { page.isResumed }
@@ -220,7 +217,7 @@ class SettingsAndProfileTest {
         val profile = ProfileSettingsFragment.getInstance(main)
         main.replaceFragmentInFull(profile, true, false)
         idleUntil(10)
-        tapInReach(profile.requireView(), row)
+        reach(profile.requireView(), row).performClick()
         idleUntil(10)
         return shown()
     }
@@ -232,7 +229,7 @@ class SettingsAndProfileTest {
     }
 
     /** The texts of the dialog shown last. */
-    private fun dialogTexts() = shownTexts(ShadowDialog.getLatestDialog().window!!.decorView)
+    private fun dialogTexts() = ShadowDialog.getLatestDialog()?.let { shownTexts(it.window!!.decorView) }.orEmpty()
 
     /** Types [code] into the confirm screen's six digit fields, one digit each. */
     private fun typeCode(confirm: Fragment, code: String) =

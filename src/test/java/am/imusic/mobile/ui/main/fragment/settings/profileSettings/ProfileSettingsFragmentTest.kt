@@ -6,7 +6,7 @@ import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.signIn
 import am.imusic.mobile.ui.main.fragment.startStandIn
 import am.imusic.mobile.ui.main.fragment.tap
-import am.imusic.mobile.ui.main.fragment.tapInReach
+import am.imusic.mobile.ui.main.fragment.reach
 
 import android.content.Context
 import android.content.DialogInterface
@@ -83,13 +83,13 @@ class ProfileSettingsFragmentTest {
         while (shadowOf(main).nextStartedActivity != null) continue
         main.replaceFragmentInFull(ProfileSettingsFragment.getInstance(main), true, false)
         idleUntil(4)
-        tapInReach(main.window.decorView, "Account Privacy")
+        reach(main.window.decorView, "Account Privacy").performClick()
         idleUntil(4)
-        tapInReach(main.window.decorView, "Deactivation And Deletion")
+        reach(main.window.decorView, "Deactivation And Deletion").performClick()
         idleUntil(4)
-        tapInReach(main.window.decorView, "Permanently Delete Account")
+        reach(main.window.decorView, "Permanently Delete Account").performClick()
         idleUntil(4)
-        tapInReach(ShadowDialog.getLatestDialog().window!!.decorView, "Yes")
+        reach(ShadowDialog.getLatestDialog().window!!.decorView, "Yes").performClick()
 
         idleUntil(200) { main.isFinishing }
         assertEquals(MainActivity::class.java.name, generateSequence { shadowOf(main).nextStartedActivity }.last().component!!.className)
