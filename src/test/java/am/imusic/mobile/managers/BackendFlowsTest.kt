@@ -72,22 +72,22 @@ class BackendFlowsTest {
 
     @Test
     fun signUpWithEmailTakesOnlyTheSentCode() {
-        val account = ok { users.createUser("dana@imusic.example") }
+        val account = ok { users.createUser("dana@imusic.test") }
         assertTrue(account.isEmail && account.verificationEmailSent)
         appManager.imToken = account.imToken
         assertEquals("Verify your e-mail or phone first",
             refused { users.registerUserCompilation("Dana", "secret4", "secret4", null, "female", "25-34", "") })
         assertEquals("Wrong verification code", refused { users.verifyEmailCode("000000") })
-        assertTrue(ok { users.verifyEmailCode(backend.sentCode("dana@imusic.example")) }.success)
+        assertTrue(ok { users.verifyEmailCode(backend.sentCode("dana@imusic.test")) }.success)
         appManager.imToken = ok { users.registerUserCompilation("Dana", "secret4", "secret4", null, "female", "25-34", "") }.userImToken
         assertEquals("Dana", ok { users.getProfile() }.fullName)
-        assertEquals("This e-mail or phone number is already registered", refused { users.createUser("dana@imusic.example") })
+        assertEquals("This e-mail or phone number is already registered", refused { users.createUser("dana@imusic.test") })
     }
 
     @Test
     fun signInRefusesAWrongPasswordAndSignOutEndsTheSession() {
-        assertEquals("Wrong e-mail, phone or password", refused { users.login("anna@imusic.example", "secret2", "") })
-        appManager.imToken = ok { users.login("anna@imusic.example", "secret1", "") }.userImToken
+        assertEquals("Wrong e-mail, phone or password", refused { users.login("anna@imusic.test", "secret2", "") })
+        appManager.imToken = ok { users.login("anna@imusic.test", "secret1", "") }.userImToken
         assertEquals("anna", ok { users.getProfile() }.userName)
         appManager.imToken = ok { users.logout() }.accessToken
         assertEquals("Please sign in first", refused { users.getProfile() })
@@ -102,13 +102,13 @@ class BackendFlowsTest {
         assertEquals("Wrong verification code", refused { users.verifyPhone("000000", hash) })
         ok { users.verifyPhone(backend.sentCode("37400000001"), hash) }
         assertEquals("ok", ok { users.changePassword("newpass1", hash) }.status)
-        refused { users.login("anna@imusic.example", "secret1", "") }
-        ok { users.login("anna@imusic.example", "newpass1", "") }
+        refused { users.login("anna@imusic.test", "secret1", "") }
+        ok { users.login("anna@imusic.test", "newpass1", "") }
     }
 
     @Test
     fun aPlaylistIsCreatedFilledEmptiedAndDeletedByItsOwnerOnly() {
-        appManager.imToken = ok { users.login("anna@imusic.example", "secret1", "") }.userImToken
+        appManager.imToken = ok { users.login("anna@imusic.test", "secret1", "") }.userImToken
         val id = ok { playlists.createPlaylist("1", "Road") }.itemId
         ok { playlists.addTrackToPlaylist(id, 2) }
         assertEquals("You cannot edit this playlist", refused { playlists.addTrackToPlaylist(1, 2) })
@@ -122,7 +122,7 @@ class BackendFlowsTest {
 
     @Test
     fun favouritesAndFollowsChangeWhatTheListsShow() {
-        appManager.imToken = ok { users.login("anna@imusic.example", "secret1", "") }.userImToken
+        appManager.imToken = ok { users.login("anna@imusic.test", "secret1", "") }.userImToken
         ok { library.addToListOfFavoriteItem("track", 5) }
         assertEquals(listOf(5, 7, 3), ok { tracks.getMyFavoriteTracks(1, 20) }.tracksListItems!!.map { it.id })
         ok { library.deleteFavoriteItem("track", "7") }

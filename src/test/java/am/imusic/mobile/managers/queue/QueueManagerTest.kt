@@ -59,7 +59,7 @@ class QueueManagerTest {
         host.waitFor { host.mediaId == host.tracks[1] }
         val listened = host.tracks[1]
         // A listener signs in (only a signed-in listener's history is kept).
-        val user = (runBlocking { helper.usersManager.login("anna@imusic.example", "secret1", "") } as ResponseWrapper.ImSuccess).data
+        val user = (runBlocking { helper.usersManager.login("anna@imusic.test", "secret1", "") } as ResponseWrapper.ImSuccess).data
         helper.appManager.imToken = user.userImToken
         helper.usersManager.setActiveUser(user)
         val tracks = host.service.tracksManager

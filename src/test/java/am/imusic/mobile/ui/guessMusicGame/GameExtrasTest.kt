@@ -191,7 +191,7 @@ class GameExtrasTest {
         game.finish()
 
         signOut()
-        signIn("bob@imusic.example", "secret2")
+        signIn("bob@imusic.test", "secret2")
         openGame(openLink(link))
         val info = awaitShown<InvitedInfoDialog>()
         tap(info, "OK, thanks!")

@@ -62,7 +62,7 @@ class SignInSignUpActivityTest {
         val activity = Robolectric.buildActivity(SignInSignUpActivity::class.java).setup().get()
         click(activity, R.id.view_2)
 
-        type(activity, "anna@imusic.example", "wrong-pw")
+        type(activity, "anna@imusic.test", "wrong-pw")
         click(activity, R.id.button_continue)
         idleUntil(200) { ShadowDialog.getLatestDialog() != null }
         assertEquals("Wrong e-mail, phone or password",
@@ -71,7 +71,7 @@ class SignInSignUpActivityTest {
         assertFalse(activity.isFinishing)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.close_popup_icon).performClick()
 
-        type(activity, "anna@imusic.example", "secret1")
+        type(activity, "anna@imusic.test", "secret1")
         click(activity, R.id.button_continue)
         idleUntil(200) { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(StartActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)

@@ -155,14 +155,14 @@ class BackendEndpointsTest {
             "description", "site", "categories" -> "2"
             "visibility" -> "private"
             "username" -> "bob"
-            "email" -> if (method.name == "changeEmail") "bob.new@imusic.example" else "bob@imusic.example"
-            "email_or_phone" -> if (method.name == "createUser") "new@imusic.example" else "37400000002"
+            "email" -> if (method.name == "changeEmail") "bob.new@imusic.test" else "bob@imusic.test"
+            "email_or_phone" -> if (method.name == "createUser") "new@imusic.test" else "37400000002"
             "phone" -> "37400000002"
             "password" -> "secret2"
             "accessToken" -> "placeholder-token"
-            "code" -> backend.sentCode(if (method.name == "verifyEmailCode") "bob.new@imusic.example" else "37400000002") ?: "000000"
+            "code" -> backend.sentCode(if (method.name == "verifyEmailCode") "bob.new@imusic.test" else "37400000002") ?: "000000"
             "phone_verification_hash" -> backend.sentHash("37400000002") ?: ""
-            "emailVerificationHash" -> backend.sentHash("bob.new@imusic.example") ?: ""
+            "emailVerificationHash" -> backend.sentHash("bob.new@imusic.test") ?: ""
             "account_type" -> "private"
             "gender" -> "male"
             "age_range" -> "35-44"
@@ -221,7 +221,7 @@ class BackendEndpointsTest {
         "AddPlaylistsToChannelRequestModel" to """{"itemId":2,"playlistIds":[1]}""",
         "UpdatePageRequestModel" to """{"itemId":1,"name":"Copper Cafe","city":"Yerevan","categories":"1,3"}""",
         "CreatePostRequestModel" to """{"pageId":1,"description":"New","status":"published","items":[{"itemId":2,"itemType":"track"}]}""",
-        "BookAndPayBody" to """{"eventId":1,"paymentMethod":"card","userName":"Bob","userEmail":"bob@imusic.example","userPhone":"37400000002","tickets":[{"ticketId":1}]}""",
+        "BookAndPayBody" to """{"eventId":1,"paymentMethod":"card","userName":"Bob","userEmail":"bob@imusic.test","userPhone":"37400000002","tickets":[{"ticketId":1}]}""",
         "QueueRequestBody" to """{"currentTrackId":"1","currentPlayMode":"album_tracks","version":"0","items":[{"itemId":1,"playMode":"album_tracks"}]}""",
         "QueueHistoryModel" to """{"item_id":1,"track_id":1,"play_mode":"album_tracks","total_time":30,"quality":"high"}""",
         "NotificationSettingsUpdateModel" to """{"items":{"product_news":{"email":"0","push":"1"}}}""",

@@ -84,7 +84,7 @@ fun idleUntil(rounds: Int = 40, done: () -> Boolean = { false }) {
 }
 
 /** Signs in on the app's sign-in screen, as a user does; the app stores the token and the active user. */
-fun signIn(email: String = "anna@imusic.example", password: String = "secret1") {
+fun signIn(email: String = "anna@imusic.test", password: String = "secret1") {
     val intent = Intent(ApplicationProvider.getApplicationContext(), SignInSignUpActivity::class.java)
         .putExtra("sign_in_up_action_key", "sign_in_action_action")
     val activity = Robolectric.buildActivity(SignInSignUpActivity::class.java, intent).setup().get()

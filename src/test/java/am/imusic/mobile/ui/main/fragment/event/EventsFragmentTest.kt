@@ -99,8 +99,7 @@ class EventsFragmentTest {
         idleUntil(5)
         assertTrue(shownTexts(detail.requireView()).toString(), "Loud and close." in shownTexts(detail.requireView()))
 
-        // The detail's buy button (its layout keeps it below the window, see the report).
-        detail.requireView().findViewById<View>(R.id.buy_ticket_text).performClick()
+        reach(detail.requireView().findViewById(R.id.buy_ticket_text)).performClick()
         idleUntil { (main.supportFragmentManager.fragments.last() as? BuyTicketFragment)?.view?.let { "Entry" in shownTexts(it) } == true }
         val tickets = main.supportFragmentManager.fragments.last()
         reach(tickets.requireView(), "Entry").performClick()
@@ -109,7 +108,7 @@ class EventsFragmentTest {
         idleUntil(5)
         val (name, email, phone) = viewsOf<EditText>(tickets.requireView())
         assertEquals("Anna Example", name.text.toString())
-        reach(email).let { (it as EditText).setText("anna@mail.am") }
+        assertEquals("anna@imusic.test", email.text.toString())
         reach(phone).let { (it as EditText).setText("12") }
         reach(tickets.requireView(), "Next").performClick()
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }

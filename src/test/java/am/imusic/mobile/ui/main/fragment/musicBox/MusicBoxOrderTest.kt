@@ -51,8 +51,8 @@ class MusicBoxOrderTest {
         idleUntil(10)
         val detail = orderGlowAtTheTerrace(main)
 
-        // The SMS header's button opens the message sheet (its layout keeps it below the window, see the report).
-        detail.requireView().findViewById<View>(R.id.send_sms_star_button).performClick()
+        // The SMS header's button opens the message sheet.
+        reach(detail.requireView().findViewById(R.id.send_sms_star_button)).performClick()
         idleUntil(10)
         val sheet = detail.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireView()
         val (message, sender, receiver, phone) = viewsOf<EditText>(sheet)

@@ -153,7 +153,7 @@ class PagePostTest {
 
     @Test
     fun aPageEditorCreatesAChannelWithAPlaylistAndRenamesIt() {
-        signIn("bob@imusic.example", "secret2")
+        signIn("bob@imusic.test", "secret2")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil(10)
         main.replaceFragment(UserTabFragment.getInstance(main) {}, true)

@@ -110,7 +110,7 @@ class PlayListFlowTest {
         val link = main.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
 
         // Carol opens the invitation from her notifications and declines it.
-        signIn("carol@imusic.example", "secret3")
+        signIn("carol@imusic.test", "secret3")
         val carol = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil(10)
         val notifications = NotificationFragment.getInstance(carol)

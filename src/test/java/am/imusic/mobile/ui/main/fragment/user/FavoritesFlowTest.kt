@@ -39,7 +39,7 @@ class FavoritesFlowTest {
     @Before
     fun start() {
         backend = startStandIn()
-        signIn("bob@imusic.example", "secret2")
+        signIn("bob@imusic.test", "secret2")
     }
 
     @After
