@@ -11,6 +11,7 @@ import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.playList.playListDetail.PlayListDetailFragment
 import am.imusic.mobile.ui.main.fragment.rowWith
 import am.imusic.mobile.ui.main.fragment.shownTexts
+import am.imusic.mobile.ui.main.fragment.startMain
 import am.imusic.mobile.ui.main.fragment.tap
 import am.imusic.mobile.ui.splash.SplashActivity
 import am.imusic.mobile.util.helper.openFromSplash
@@ -45,8 +46,7 @@ class ShareLinksTest {
 
     @Test
     fun aTrackAndAPlaylistAreSharedAndAProfileLinkIsCopiedWithLinksThatOpenThemAgain() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil(10)
+        val main = startMain()
         val artist = ArtistDetailFragment.getInstance(main).apply { arguments = bundleOf("selected_artist_id" to 4) }
         main.replaceFragment(artist, true)
         idleUntil { "Glow" in shownTexts(artist.requireView()) }

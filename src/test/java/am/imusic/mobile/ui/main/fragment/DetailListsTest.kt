@@ -1,7 +1,6 @@
 package am.imusic.mobile.ui.main.fragment
 
 import am.imusic.mobile.stub.BackendStub
-import am.imusic.mobile.ui.main.MainActivity
 import am.imusic.mobile.ui.main.fragment.album.albumDetail.AlbumDetailFragment
 import am.imusic.mobile.ui.main.fragment.playList.playListDetail.PlayListDetailFragment
 
@@ -13,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The detail screens keep their header in the collapsing app bar, so their track list gets the height below it. */
@@ -34,8 +32,7 @@ class DetailListsTest {
 
     @Test
     fun playlistAndAlbumShowTheirTracks() {
-        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil(10)
+        val host = startMain()
         // Playlist 2 ("Rock Drive") holds "Wires"; album 1 ("Blue Hour") holds "Paper Moon".
         val screens = listOf<Pair<Fragment, String>>(
             PlayListDetailFragment.getInstance(host).apply { arguments = bundleOf("current_playlist_item_ID" to 2) } to "Wires",

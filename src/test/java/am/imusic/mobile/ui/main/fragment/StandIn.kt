@@ -83,6 +83,9 @@ fun idleUntil(rounds: Int = 40, done: () -> Boolean = { false }) {
     }
 }
 
+/** Starts the main screen, as the splash does, and lets its first pages load. */
+fun startMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idleUntil(10) }
+
 /** Signs in on the app's sign-in screen, as a user does; the app stores the token and the active user. */
 fun signIn(email: String = "anna@imusic.test", password: String = "secret1") {
     val intent = Intent(ApplicationProvider.getApplicationContext(), SignInSignUpActivity::class.java)

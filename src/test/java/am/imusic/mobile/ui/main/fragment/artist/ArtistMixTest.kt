@@ -3,7 +3,6 @@ package am.imusic.mobile.ui.main.fragment.artist
 import am.imusic.mobile.R
 import am.imusic.mobile.media.HeldAudio
 import am.imusic.mobile.media.SessionCommands
-import am.imusic.mobile.ui.main.MainActivity
 import am.imusic.mobile.ui.main.fragment.SignedIn
 import am.imusic.mobile.ui.main.fragment.artist.artistDetail.ArtistDetailFragment
 import am.imusic.mobile.ui.main.fragment.artist.artistsMixing.ArtistsMixingFragment
@@ -12,6 +11,7 @@ import am.imusic.mobile.ui.main.fragment.artist.mixedArtistToPlaylist.MixedArtis
 import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.playList.playListDetail.PlayListDetailFragment
 import am.imusic.mobile.ui.main.fragment.shownTexts
+import am.imusic.mobile.ui.main.fragment.startMain
 import am.imusic.mobile.ui.main.fragment.tap
 
 import android.view.View
@@ -23,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -37,8 +36,7 @@ class ArtistMixTest {
 
     @Test
     fun twoArtistsMixedAreSavedAsAPlaylistOfTheirTracks() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil(10)
+        val main = startMain()
         val artist = ArtistDetailFragment.getInstance(main).apply { arguments = bundleOf("selected_artist_id" to 1) }
         main.replaceFragment(artist, true)
         idleUntil { "Nora Vale" in shownTexts(artist.requireView()) }

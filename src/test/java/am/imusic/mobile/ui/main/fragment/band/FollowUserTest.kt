@@ -1,7 +1,6 @@
 package am.imusic.mobile.ui.main.fragment.band
 
 import am.imusic.mobile.R
-import am.imusic.mobile.ui.main.MainActivity
 import am.imusic.mobile.ui.main.fragment.SignedIn
 import am.imusic.mobile.ui.main.fragment.band.bandTabs.BandTabsFragment
 import am.imusic.mobile.ui.main.fragment.band.userGuest.UserGuestDetailFragment
@@ -9,6 +8,7 @@ import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.rowWith
 import am.imusic.mobile.ui.main.fragment.search.SearchFragment
 import am.imusic.mobile.ui.main.fragment.shownTexts
+import am.imusic.mobile.ui.main.fragment.startMain
 import am.imusic.mobile.ui.main.fragment.tap
 import am.imusic.mobile.ui.main.fragment.viewsOf
 
@@ -22,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,8 +32,7 @@ class FollowUserTest {
 
     @Test
     fun aUserFoundInSearchIsFollowedAndShowsInTheBandsFollowing() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil(10)
+        val main = startMain()
         main.openSearchFragment()
         idleUntil(5)
         val search = main.supportFragmentManager.findFragmentByTag(SearchFragment::class.java.name)!!

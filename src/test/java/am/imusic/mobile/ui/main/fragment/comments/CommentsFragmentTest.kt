@@ -3,13 +3,13 @@ package am.imusic.mobile.ui.main.fragment.comments
 import am.imusic.mobile.R
 import am.imusic.mobile.ui.common.bottomSheet.WithThreeOptionsBsDialog
 import am.imusic.mobile.ui.common.dialog.CommonDialog
-import am.imusic.mobile.ui.main.MainActivity
 import am.imusic.mobile.ui.main.fragment.SignedIn
 import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.playList.playListDetail.PlayListDetailFragment
 import am.imusic.mobile.ui.main.fragment.rowWith
 import am.imusic.mobile.ui.main.fragment.shownTexts
 
+import am.imusic.mobile.ui.main.fragment.startMain
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
@@ -22,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,8 +32,7 @@ class CommentsFragmentTest {
 
     @Test
     fun aPostedCommentIsListedAndCanBeRemoved() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil(10)
+        val main = startMain()
         val playlist = PlayListDetailFragment.getInstance(main).apply {
             arguments = bundleOf("current_playlist_item_ID" to 4, "source_key" to "Featured, Moods")
         }

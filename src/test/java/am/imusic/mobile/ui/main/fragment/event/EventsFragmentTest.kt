@@ -14,6 +14,7 @@ import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.reach
 import am.imusic.mobile.ui.main.fragment.rowWith
 import am.imusic.mobile.ui.main.fragment.shownTexts
+import am.imusic.mobile.ui.main.fragment.startMain
 import am.imusic.mobile.ui.main.fragment.viewsOf
 
 import android.net.Uri
@@ -33,7 +34,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -83,8 +83,7 @@ class EventsFragmentTest {
      * the app refuses first, with its message), a bank card, and the bank's payment page.
      */
     private fun openThePaymentPage(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil(10)
+        val main = startMain()
         val root = main.window.decorView
         // The tab strip shows music, radio, playlists, events, podcasts, user, library.
         main.findViewById<TabLayout>(R.id.mainTabs).getTabAt(3)!!.view.performClick()

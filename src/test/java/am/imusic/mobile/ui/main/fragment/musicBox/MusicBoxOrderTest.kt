@@ -12,6 +12,7 @@ import am.imusic.mobile.ui.main.fragment.reach
 import am.imusic.mobile.ui.main.fragment.rowWith
 import am.imusic.mobile.ui.main.fragment.search.SearchFragment
 import am.imusic.mobile.ui.main.fragment.shownTexts
+import am.imusic.mobile.ui.main.fragment.startMain
 import am.imusic.mobile.ui.main.fragment.viewsOf
 import am.imusic.mobile.ui.main.fragment.viva.vivaSubscription.VivaSubscriptionFragment
 
@@ -47,8 +48,7 @@ class MusicBoxOrderTest {
 
     @Test
     fun aSongOrderedWithAMessageEndsUnpaid() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil(10)
+        val main = startMain()
         val detail = orderGlowAtTheTerrace(main)
 
         // The SMS header's button opens the message sheet.
@@ -79,8 +79,7 @@ class MusicBoxOrderTest {
 
     @Test
     fun theVivaNumberReachesTheStandInAndItsOfferGrantsNothing() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil(10)
+        val main = startMain()
         // Anna's number is not a Viva-MTS one: no offer.
         assertTrue(main.supportFragmentManager.fragments.none { it is VivaSubscriptionFragment })
         orderGlowAtTheTerrace(main)

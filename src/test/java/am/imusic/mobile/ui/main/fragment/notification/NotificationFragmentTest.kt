@@ -1,10 +1,10 @@
 package am.imusic.mobile.ui.main.fragment.notification
 
-import am.imusic.mobile.ui.main.MainActivity
 import am.imusic.mobile.ui.main.fragment.SignedIn
 import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.shownTexts
 
+import am.imusic.mobile.ui.main.fragment.startMain
 import android.content.Context
 import android.net.ConnectivityManager
 
@@ -16,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -28,8 +27,7 @@ class NotificationFragmentTest {
 
     @Test
     fun listsTheUsersNotificationsFromTheStandIn() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil(10)
+        val main = startMain()
         val notifications = NotificationFragment.getInstance(main)
         main.replaceFragment(notifications, true)
         idleUntil { "Bob Example follows you." in shownTexts(notifications.requireView()) }
@@ -39,8 +37,7 @@ class NotificationFragmentTest {
 
     @Test
     fun offlineTheListWaitsShowsNoInternetAndLoadsWhenTheNetworkIsBack() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil(10)
+        val main = startMain()
         online(false)
         idleUntil(5)
         // Opened in full over the tabs, so that it is the last screen to listen to the connection.

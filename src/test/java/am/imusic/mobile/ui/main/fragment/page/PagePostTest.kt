@@ -24,6 +24,7 @@ import am.imusic.mobile.ui.main.fragment.shareOnPage.ShareTracksFragment
 import am.imusic.mobile.ui.main.fragment.shareOnPage.pagesForShareTracks.PagesForShareTracksFragment
 import am.imusic.mobile.ui.main.fragment.shownTexts
 import am.imusic.mobile.ui.main.fragment.signIn
+import am.imusic.mobile.ui.main.fragment.startMain
 import am.imusic.mobile.ui.main.fragment.tap
 import am.imusic.mobile.ui.main.fragment.track.addTracks.AddTracksFragment
 import am.imusic.mobile.ui.main.fragment.user.userTab.UserTabFragment
@@ -44,7 +45,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
@@ -60,8 +60,7 @@ class PagePostTest {
 
     @Test
     fun anEditorPostsATrackOnThePageAndLikesThePost() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil(10)
+        val main = startMain()
         val feed = NewsFeedFragment.getInstance(main, 2, "Vale Records", null, true)
         main.replaceFragment(feed, true)
         idleUntil { "Track" in shownTexts(feed.requireView()) }
@@ -86,8 +85,7 @@ class PagePostTest {
 
     @Test
     fun aUserCreatesAPageEditsItsInfoAndFollowsAnother() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil(10)
+        val main = startMain()
         main.replaceFragment(UserTabFragment.getInstance(main) {}, true)
         idleUntil { "Pages" in shownTexts(main.findViewById(R.id.fragment_container)) }
         tap(main.findViewById(R.id.fragment_container), "Pages")
@@ -154,8 +152,7 @@ class PagePostTest {
     @Test
     fun aPageEditorCreatesAChannelWithAPlaylistAndRenamesIt() {
         signIn("bob@imusic.test", "secret2")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil(10)
+        val main = startMain()
         main.replaceFragment(UserTabFragment.getInstance(main) {}, true)
         idleUntil { "Pages" in shownTexts(main.findViewById(R.id.fragment_container)) }
         tap(main.findViewById(R.id.fragment_container), "Pages")
@@ -222,8 +219,7 @@ class PagePostTest {
 
     @Test
     fun tracksPickedInAListAreSharedOnAPageAsAPost() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil(10)
+        val main = startMain()
         val artist = ArtistDetailFragment.getInstance(main).apply { arguments = bundleOf("selected_artist_id" to 4) }
         main.replaceFragment(artist, true)
         idleUntil { "Glow" in shownTexts(artist.requireView()) }

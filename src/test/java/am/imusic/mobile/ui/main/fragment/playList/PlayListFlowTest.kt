@@ -15,6 +15,7 @@ import am.imusic.mobile.ui.main.fragment.playList.myPlayListsTab.MyPlayListsTabF
 import am.imusic.mobile.ui.main.fragment.playList.playListDetail.PlayListDetailFragment
 import am.imusic.mobile.ui.main.fragment.shownTexts
 import am.imusic.mobile.ui.main.fragment.signIn
+import am.imusic.mobile.ui.main.fragment.startMain
 import am.imusic.mobile.ui.main.fragment.tap
 import am.imusic.mobile.ui.main.fragment.track.addTrackToPlayList.AddTrackToPlayListsBsFragment
 import am.imusic.mobile.ui.main.fragment.viewsOf
@@ -49,8 +50,7 @@ class PlayListFlowTest {
 
     @Test
     fun createAddOpenAndDeleteAPlaylist() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil(10)
+        val main = startMain()
         // Track 3 ("Wires"): a new playlist made from the add-to-playlist sheet.
         val create = AddTrackToPlayListsBsFragment.getInstance(3).apply { show(main.supportFragmentManager, tag) }
         idleUntil(10)
@@ -111,8 +111,7 @@ class PlayListFlowTest {
 
         // Carol opens the invitation from her notifications and declines it.
         signIn("carol@imusic.test", "secret3")
-        val carol = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil(10)
+        val carol = startMain()
         val notifications = NotificationFragment.getInstance(carol)
         carol.replaceFragment(notifications, true)
         idleUntil { "You are invited to edit Anna's Mix." in shownTexts(notifications.requireView()) }
@@ -166,8 +165,7 @@ class PlayListFlowTest {
 
     /** Opens one of the signed-in user's playlists from My Playlists. */
     private fun openOwnPlaylist(name: String): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil(10)
+        val main = startMain()
         main.replaceFragment(MyPlayListsTabFragment.getInstance(main), true)
         idleUntil { name in shownTexts(main.window.decorView) }
         rowWith(main.window.decorView, name).performClick()

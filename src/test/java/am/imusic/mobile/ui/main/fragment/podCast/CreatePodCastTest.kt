@@ -1,7 +1,6 @@
 package am.imusic.mobile.ui.main.fragment.podCast
 
 import am.imusic.mobile.R
-import am.imusic.mobile.ui.main.MainActivity
 import am.imusic.mobile.ui.main.fragment.SignedIn
 import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.page.company.CompanyPageFragment
@@ -15,6 +14,7 @@ import am.imusic.mobile.ui.main.fragment.podCast.show.myPodCastShowDetail.MyPodC
 import am.imusic.mobile.ui.main.fragment.reach
 import am.imusic.mobile.ui.main.fragment.rowWith
 import am.imusic.mobile.ui.main.fragment.shownTexts
+import am.imusic.mobile.ui.main.fragment.startMain
 import am.imusic.mobile.ui.main.fragment.tap
 import am.imusic.mobile.ui.main.fragment.viewsOf
 
@@ -34,7 +34,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -47,8 +46,7 @@ class CreatePodCastTest {
 
     @Test
     fun aShowIsCreatedInThreeStepsAndAnEpisodeIsSavedToAShow() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil(10)
+        val main = startMain()
         val show = CreateShowFragment.getInstance(main)
         main.replaceFragmentInFull(show, true, false)
         idleUntil(5)
@@ -76,8 +74,7 @@ class CreatePodCastTest {
 
     @Test
     fun aPagesEpisodeOpensFromItsPodcastTabItsToolbarSharesItAndGoesBack() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil(10)
+        val main = startMain()
         // The library tab's featured pages: Copper Cafe has episodes, so its page has a Podcast tab.
         main.findViewById<TabLayout>(R.id.mainTabs).run { getTabAt(tabCount - 1)!!.view.performClick() }
         idleUntil(10)
@@ -110,8 +107,7 @@ class CreatePodCastTest {
 
     @Test
     fun aShowsEditorOpensFromItsOptionsAndAsksForItsFields() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil(10)
+        val main = startMain()
         // The user's own show, which only the user tab's My Podcast (hidden: the app turns podcasts off) opens.
         main.replaceFragment(MyPodCastShowDetailFragment.getInstance(main), true)
         idleUntil(10)

@@ -1,9 +1,9 @@
 package am.imusic.mobile.ui.main.fragment.search
 
 import am.imusic.mobile.stub.BackendStub
-import am.imusic.mobile.ui.main.MainActivity
 import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.shownTexts
+import am.imusic.mobile.ui.main.fragment.startMain
 import am.imusic.mobile.ui.main.fragment.startStandIn
 
 import android.app.Activity
@@ -20,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -41,8 +40,7 @@ class SearchFragmentTest {
 
     @Test
     fun typingAQueryListsTheMatchingTracks() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil(10)
+        val main = startMain()
         main.openSearchFragment()
         idleUntil(10)
         val search = main.supportFragmentManager.findFragmentByTag(SearchFragment::class.java.name)!!
@@ -56,8 +54,7 @@ class SearchFragmentTest {
 
     @Test
     fun aSpokenQueryFillsTheSearchAndListsItsTracks() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil(10)
+        val main = startMain()
         main.openSearchFragment()
         idleUntil(10)
         val search = main.supportFragmentManager.findFragmentByTag(SearchFragment::class.java.name)!!
