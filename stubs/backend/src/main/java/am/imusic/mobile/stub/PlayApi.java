@@ -278,9 +278,8 @@ final class PlayApi {
                 src = CatalogApi.byPlays(st.where("tracks", t -> ints(t.getAsJsonArray("artist_ids")).contains(id)));
             }
             case "genre_tracks" -> src = CatalogApi.byPlays(st.where("tracks", t -> t.get("genre_id").getAsInt() == id));
-            case "chart_tracks", "general_top_tracks", "search_tracks" -> src = CatalogApi.byPlays(st.all("tracks"));
-            // The start queue the app asks for when it has none stored yet (item 0): the top tracks.
-            case "default" -> src = CatalogApi.byPlays(st.all("tracks"));
+            // "default": the start queue the app asks for when it has none stored yet (item 0), the top tracks.
+            case "chart_tracks", "general_top_tracks", "search_tracks", "default" -> src = CatalogApi.byPlays(st.all("tracks"));
             case "user_favorite_tracks" -> src = fromIds(st, "tracks", st.ids(id > 0 && id != c.uid() ? "u" + id : owner, "fav:track"));
             case "history_tracks" -> src = fromIds(st, "tracks", st.ids(owner, "hist:track"));
             case "suggested_tracks" -> src = suggestions(st, st.need("tracks", id));
