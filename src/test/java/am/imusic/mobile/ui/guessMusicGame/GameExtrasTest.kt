@@ -21,7 +21,7 @@ import am.imusic.mobile.ui.main.fragment.signIn
 import am.imusic.mobile.ui.main.fragment.signOut
 import am.imusic.mobile.ui.main.fragment.startStandIn
 import am.imusic.mobile.ui.main.fragment.tap
-import am.imusic.mobile.ui.splash.SplashActivity
+import am.imusic.mobile.util.helper.openFromSplash
 
 import android.Manifest
 import android.animation.ValueAnimator
@@ -234,9 +234,7 @@ class GameExtrasTest {
 
     /** Opens [link] as the system does, through the splash screen, and returns the screen it leads to. */
     private fun openLink(link: String): Intent {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
-        idleUntil(50) { shadowOf(splash).peekNextStartedActivity() != null }
-        val next = shadowOf(splash).nextStartedActivity
+        val next = openFromSplash(backend, Intent(Intent.ACTION_VIEW, Uri.parse(link)))!!
         assertEquals(GuessMusicGameActivity::class.java.name, next.component?.className)
         return next
     }

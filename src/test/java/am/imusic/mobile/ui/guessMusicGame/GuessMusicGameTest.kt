@@ -12,6 +12,7 @@ import am.imusic.mobile.ui.guessMusicGame.fragment.menu.GuessMusicMenuBsFragment
 import am.imusic.mobile.ui.guessMusicGame.fragment.wrongAnswerOrTimeOut.WrongAnswerOrTimeOutFragment
 import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.rowWith
+import am.imusic.mobile.ui.main.fragment.scrollTo
 import am.imusic.mobile.ui.main.fragment.shownTexts
 import am.imusic.mobile.ui.main.fragment.signIn
 import am.imusic.mobile.ui.main.fragment.startStandIn
@@ -142,10 +143,6 @@ class GuessMusicGameTest {
         val answer = top().requireView().findViewById<View>(answerIds[answersShown().indexOf(text)])
         idleUntil(200) { answer.performClick(); top() !is GuessMusicGameFragment }
     }
-
-    /** Scrolls [list] row by row until one shows [text]. */
-    private fun scrollTo(list: RecyclerView, text: String): Boolean =
-        (0 until (list.adapter?.itemCount ?: 0)).any { list.scrollToPosition(it); idleUntil(1); text in shownTexts(list) }
 
     private val answerIds = listOf(R.id.tv_answer1, R.id.tv_answer2, R.id.tv_answer3, R.id.tv_answer4)
 }

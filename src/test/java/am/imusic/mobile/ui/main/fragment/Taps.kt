@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.TextView
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -39,6 +40,10 @@ fun scrollToAndTap(root: View, text: String) {
     while (findText(root, text) == null && swipes++ < 30 && swipeUp(root, bottom.toInt())) idleUntil(3)
     reach(root, text).performClick()
 }
+
+/** Scrolls [list] row by row until one shows [text]. */
+fun scrollTo(list: RecyclerView, text: String): Boolean =
+    (0 until (list.adapter?.itemCount ?: 0)).any { list.scrollToPosition(it); idleUntil(1); text in shownTexts(list) }
 
 /** The text of the app's message banner (its simple dialog) once it shows, closed as a user closes it. */
 fun closeMessage(): String {

@@ -7,9 +7,10 @@ import am.imusic.mobile.ui.main.fragment.SignedIn
 import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.playList.playListDetail.PlayListDetailFragment
 import am.imusic.mobile.ui.main.fragment.rowWith
+import am.imusic.mobile.ui.main.fragment.scrollTo
 import am.imusic.mobile.ui.main.fragment.shownTexts
-
 import am.imusic.mobile.ui.main.fragment.startMain
+
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
@@ -61,8 +62,4 @@ class CommentsFragmentTest {
         assertFalse(shownTexts(view).toString(), "Nice order of songs" in shownTexts(view))
         assertTrue(shownTexts(view).toString(), "Great mix!" in shownTexts(view))
     }
-
-    /** Scrolls [list] row by row until one shows [text]. */
-    private fun scrollTo(list: RecyclerView, text: String): Boolean =
-        (0 until (list.adapter?.itemCount ?: 0)).any { list.scrollToPosition(it); idleUntil(1); text in shownTexts(list) }
 }

@@ -5,6 +5,7 @@ import am.imusic.mobile.stub.setOrderPaid
 import am.imusic.mobile.stub.stored
 import am.imusic.mobile.ui.main.MainActivity
 import am.imusic.mobile.ui.main.fragment.SignedIn
+import am.imusic.mobile.ui.main.fragment.closeMessage
 import am.imusic.mobile.ui.main.fragment.event.buyTicket.BuyTicketFragment
 import am.imusic.mobile.ui.main.fragment.event.endPayment.EndPaymentFragment
 import am.imusic.mobile.ui.main.fragment.event.eventDetail.EventsDetailFragment
@@ -22,7 +23,6 @@ import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
-import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -110,9 +110,7 @@ class EventsFragmentTest {
         assertEquals("anna@imusic.test", email.text.toString())
         reach(phone).let { (it as EditText).setText("12") }
         reach(tickets.requireView(), "Next").performClick()
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        assertEquals("Please enter correct phone number", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_message).text.toString())
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.close_popup_icon).performClick()
+        assertEquals("Please enter correct phone number", closeMessage())
         (reach(phone) as EditText).setText("091234567")
         reach(tickets.requireView(), "Next").performClick()
         idleUntil(5)

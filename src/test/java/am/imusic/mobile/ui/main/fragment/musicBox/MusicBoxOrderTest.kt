@@ -4,6 +4,7 @@ import am.imusic.mobile.R
 import am.imusic.mobile.stub.stored
 import am.imusic.mobile.ui.main.MainActivity
 import am.imusic.mobile.ui.main.fragment.SignedIn
+import am.imusic.mobile.ui.main.fragment.closeMessage
 import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.musicBox.payment.paymentDetail.PaymentDetailFragment
 import am.imusic.mobile.ui.main.fragment.musicBox.payment.vivaPaymentInfo.VivaPaymentInfoFragment
@@ -152,9 +153,7 @@ class MusicBoxOrderTest {
             val number = viewsOf<EditText>(viva.requireView()).single()
             (reach(number) as EditText).setText("9312")
             reach(viva.requireView(), "Send").performClick()
-            idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-            assertEquals("Please enter correct phone number", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_message).text.toString())
-            ShadowDialog.getLatestDialog().findViewById<View>(R.id.close_popup_icon).performClick()
+            assertEquals("Please enter correct phone number", closeMessage())
             (reach(number) as EditText).setText("93123456")
             reach(viva.requireView(), "Send").performClick()
             idleUntil { backend.sentCode("37493123456") != null && "Continue" in shownTexts(main.supportFragmentManager.fragments.last().requireView()) }

@@ -3,8 +3,8 @@ package am.imusic.mobile.ui.main.fragment.notification
 import am.imusic.mobile.ui.main.fragment.SignedIn
 import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.shownTexts
-
 import am.imusic.mobile.ui.main.fragment.startMain
+
 import android.content.Context
 import android.net.ConnectivityManager
 
