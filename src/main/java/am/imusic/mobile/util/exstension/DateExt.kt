@@ -13,7 +13,7 @@ fun String?.dateDifferenceWithCurrentTime(texts: DateDifferenceInfoTexts): Strin
 
     // The string is parsed in the device's default time zone, so it is taken as local time.
     val messageSentTime = SimpleDateFormat(
-        "yyyy-M-dd hh:mm:ss",
+        "yyyy-M-dd HH:mm:ss",
         Locale.getDefault()
     ).parse(this) ?: return ""
 
