@@ -251,7 +251,9 @@ final class PlayApi {
                     it.has("trackItemId") ? it.get("trackItemId").getAsInt() : 0, it.getAsJsonArray("trackIds")));
         }
         if (items.isEmpty()) throw new Fail(404, "Nothing to play here");
-        int cur = c.i("currentTrackId") > 0 ? c.i("currentTrackId") : first.has("trackItemId") ? first.get("trackItemId").getAsInt() : 0;
+        // The new queue starts at the track its first item names; currentTrackId and listenPercent only
+        // report the track that was playing, which update-history-and-get-imai has already counted.
+        int cur = first.has("trackItemId") ? first.get("trackItemId").getAsInt() : 0;
         int finalCur = cur;
         if (items.stream().noneMatch(t -> t.get("track_item_id").getAsInt() == finalCur)) cur = items.get(0).get("track_item_id").getAsInt();
         return o("itemKey", str(first, "itemKey"), "play_mode", str(first, "playMode"), "item_id", first.has("itemId") ? first.get("itemId").getAsInt() : 0,

@@ -9,6 +9,7 @@ import am.imusic.mobile.ui.main.MainActivity
 import am.imusic.mobile.ui.main.fragment.SignedIn
 import am.imusic.mobile.ui.main.fragment.bottomPlayer.BottomPlayerFragment
 import am.imusic.mobile.ui.main.fragment.idleUntil
+import am.imusic.mobile.ui.main.fragment.reach
 import am.imusic.mobile.ui.main.fragment.scrollToAndTap
 import am.imusic.mobile.ui.main.fragment.shownTexts
 
@@ -16,6 +17,7 @@ import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 
 import androidx.databinding.DataBindingUtil
@@ -78,6 +80,26 @@ class MusicFragmentTest {
         idleUntil { ShadowDialog.getLatestDialog()?.let { "The light turns blue" in shownTexts(it.window!!.decorView) } == true }
         val sheet = shownTexts(ShadowDialog.getLatestDialog().window!!.decorView)
         assertTrue(sheet.toString(), sheet.containsAll(listOf("The light turns blue", "and the city hums", "we wait for the hour")))
+    }
+
+    @Test
+    fun aTrackTappedInSearchAfterAnotherHasPlayedIsTheOnePlayed() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = main.window.decorView
+        idleUntil { "Genres" in shownTexts(root) }
+        val mini = root.findViewById<View>(R.id.classic_player_layout_bottom)
+        val playing = { mini.findViewById<TextView>(R.id.track_name).text.toString().substringBefore(" - ") }
+        scrollToAndTap(root, "Rust and Rain")
+        idleUntil { playing() == "Rust and Rain" }
+
+        // The toolbar's search icon opens search.
+        reach(root.findViewById(R.id.options_icon)).performClick()
+        idleUntil { root.findViewById<View>(androidx.appcompat.R.id.search_src_text)?.isShown == true }
+        root.findViewById<EditText>(androidx.appcompat.R.id.search_src_text).setText("paper")
+        idleUntil { "Paper Moon" in shownTexts(root) }
+        reach(root, "Paper Moon").performClick()
+        idleUntil { playing() == "Paper Moon" }
+        assertEquals("Paper Moon", playing())
     }
 
     /** A finger's tap on the middle of the part of [view] shown in the window (the mini player's button takes touches, not clicks). */
