@@ -39,7 +39,9 @@ final class CatalogApi {
         b.get("music/feed", c -> {
             String type = c.need("item_type").replaceAll("s$", "");
             return switch (type) {
-                case "track" -> listModel(tracks(st, c, byPlays(st.all("tracks"))), c, "itemId", 0, "play_mode", "chart_tracks", "item_key", "feed_tracks");
+                // "top_tracks": the car's "Top tracks of the month"; the stand-in keeps plays of all time only.
+                case "track", "top_track" -> listModel(tracks(st, c, byPlays(st.all("tracks"))), c, "itemId", 0, "play_mode", "chart_tracks", "item_key", "feed_tracks");
+                case "new_release" -> listModel(tracks(st, c, newReleases(st)), c, "itemId", 0, "play_mode", "new_releases", "item_key", "feed_new_releases");
                 case "album" -> listModel(albums(st, c, sorted(st.all("albums"), "release_year", true)), c, "item_key", "feed_albums");
                 case "artist" -> listModel(artists(st, c, st.all("artists")).stream()
                         .sorted(Comparator.comparingLong(a -> -a.get("play_count").getAsLong())).toList(), c, "item_key", "feed_artists");
@@ -676,6 +678,11 @@ final class CatalogApi {
     static List<JsonObject> albumTracks(Store st, JsonObject a) { return st.where("tracks", t -> t.get("album_id").getAsInt() == a.get("id").getAsInt()); }
 
     static List<JsonObject> byPlays(List<JsonObject> l) { return sorted(l, "play_count", true); }
+
+    /** The tracks by their album's release year, newest first. */
+    static List<JsonObject> newReleases(Store st) {
+        return st.all("tracks").stream().sorted(Comparator.comparingInt(t -> -st.need("albums", t.get("album_id").getAsInt()).get("release_year").getAsInt())).toList();
+    }
 
     static List<JsonObject> sorted(List<JsonObject> l, String field, boolean desc) {
         Comparator<JsonObject> cmp = Comparator.comparing(o -> o.has(field) ? o.get(field).getAsString() : "",

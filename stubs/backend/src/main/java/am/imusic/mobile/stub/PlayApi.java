@@ -279,6 +279,7 @@ final class PlayApi {
                 st.push(owner, "hist:artist", id);
                 src = CatalogApi.byPlays(st.where("tracks", t -> ints(t.getAsJsonArray("artist_ids")).contains(id)));
             }
+            case "new_releases" -> src = CatalogApi.newReleases(st);
             case "genre_tracks" -> src = CatalogApi.byPlays(st.where("tracks", t -> t.get("genre_id").getAsInt() == id));
             // "default": the start queue the app asks for when it has none stored yet (item 0), the top tracks.
             case "chart_tracks", "general_top_tracks", "search_tracks", "default" -> src = CatalogApi.byPlays(st.all("tracks"));
