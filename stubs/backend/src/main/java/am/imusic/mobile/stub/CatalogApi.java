@@ -255,7 +255,7 @@ final class CatalogApi {
             if (!kind.equals("playlist") && !kind.equals("episode")) throw new Fail(400, "Cannot like a " + kind);
             JsonObject item = st.need(kind + "s", c.id());
             if (!st.has(c.owner(), "like:" + kind, c.id()))
-                st.notify(item.get("user_id").getAsInt() == c.uid() ? -1 : item.get("user_id").getAsInt(), c.id(), "like",
+                st.notify(item.get("user_id").getAsInt() == c.uid() ? -1 : item.get("user_id").getAsInt(), c.id(), kind,
                         "New like", str(me, "full_name") + " likes " + str(item, "name") + ".");
             st.push(c.owner(), "like:" + kind, c.id());
             return o("like_id", c.id(), "item", kind, "message", "Liked", "likes_count", st.countWith("like:" + kind, c.id()));
@@ -387,7 +387,7 @@ final class CatalogApi {
             JsonObject p = st.add("posts", o("page_id", page.get("id").getAsInt(), "description", c.s("description"),
                     "status", c.s("status") == null ? "published" : c.s("status"), "items", c.json.get("items"), "added_date", Store.now()));
             for (int f : st.usersWith("follow:page", page.get("id").getAsInt()))
-                st.notify(f, p.get("id").getAsInt(), "page_post", str(page, "name"), "New post on " + str(page, "name") + ".");
+                st.notify(f, page.get("id").getAsInt(), "page", str(page, "name"), "New post on " + str(page, "name") + ".");
             return o("status", "ok", "success", true, "itemId", p.get("id").getAsInt());
         });
         b.delete("page/post/delete/{pageId}/{id}", c -> {
@@ -550,7 +550,9 @@ final class CatalogApi {
         if (text.isEmpty()) throw new Fail(400, "The comment is empty");
         JsonObject x = st.add("comments", o("target", target, "item_id", item.get("id").getAsInt(), "user_id", c.uid(), "comment", text,
                 "status", "active", "added_date", Store.now()));
-        if (ownerId != c.uid()) st.notify(ownerId, item.get("id").getAsInt(), "comment", "New comment", str(me, "full_name") + ": " + text);
+        // A post's comment names its page, the one the app opens for it; others name the item itself.
+        if (ownerId != c.uid()) st.notify(ownerId, target.equals("post") ? item.get("page_id").getAsInt() : item.get("id").getAsInt(),
+                target.equals("post") ? "page" : target, "New comment", str(me, "full_name") + ": " + text);
         return st.commentOut(x);
     }
 

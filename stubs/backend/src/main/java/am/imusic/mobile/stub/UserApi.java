@@ -276,7 +276,7 @@ final class UserApi {
             JsonObject me = c.needUser(), u = st.need("users", c.i("itemId"));
             if (u == me) throw new Fail(400, "You cannot follow yourself");
             if (!st.has(c.owner(), "follow:user", c.i("itemId")))
-                st.notify(c.i("itemId"), c.uid(), "follow", "New follower", str(me, "full_name") + " follows you.");
+                st.notify(c.i("itemId"), c.uid(), "user", "New follower", str(me, "full_name") + " follows you.");
             st.push(c.owner(), "follow:user", c.i("itemId"));
             return o("itemId", c.s("itemId"), "code", "200", "msg", "followed", "followerId", String.valueOf(c.uid()));
         });

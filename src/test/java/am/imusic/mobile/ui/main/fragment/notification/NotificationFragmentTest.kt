@@ -2,8 +2,10 @@ package am.imusic.mobile.ui.main.fragment.notification
 
 import am.imusic.mobile.ui.main.fragment.SignedIn
 import am.imusic.mobile.ui.main.fragment.idleUntil
+import am.imusic.mobile.ui.main.fragment.reach
 import am.imusic.mobile.ui.main.fragment.shownTexts
 import am.imusic.mobile.ui.main.fragment.startMain
+import am.imusic.mobile.ui.main.fragment.band.userGuest.UserGuestDetailFragment
 
 import android.content.Context
 import android.net.ConnectivityManager
@@ -33,6 +35,13 @@ class NotificationFragmentTest {
         idleUntil { "Bob Example follows you." in shownTexts(notifications.requireView()) }
         val shown = shownTexts(notifications.requireView())
         assertTrue(shown.toString(), "Bob Example follows you." in shown && "Night Hits is out now." in shown)
+
+        // A follower's notification opens the follower's profile.
+        reach(notifications.requireView(), "Bob Example follows you.").performClick()
+        idleUntil { main.supportFragmentManager.fragments.lastOrNull() is UserGuestDetailFragment }
+        val follower = main.supportFragmentManager.fragments.last()
+        idleUntil { "Bob Example" in shownTexts(follower.requireView()) }
+        assertTrue(shownTexts(follower.requireView()).toString(), "Bob Example" in shownTexts(follower.requireView()))
     }
 
     @Test
