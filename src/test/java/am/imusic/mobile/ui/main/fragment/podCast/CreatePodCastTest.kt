@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.podCast
 
 import am.imusic.mobile.R
 import am.imusic.mobile.ui.main.fragment.SignedIn
+import am.imusic.mobile.ui.main.fragment.findText
 import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.page.company.CompanyPageFragment
 import am.imusic.mobile.ui.main.fragment.page.pages.PagesFragment
@@ -91,6 +92,8 @@ class CreatePodCastTest {
         reach(rowWith(page()!!, "How a song is made")).performClick()
         val episode = { main.supportFragmentManager.fragments.lastOrNull { it is PodCastEpisodeDetailFragment && it.isResumed }?.view }
         idleUntil { episode()?.let { "A walk through a recording day." in shownTexts(it) } == true }
+        // Its description, below the header, is shown with its height once scrolled into reach.
+        assertTrue(reach(findText(episode()!!, "A walk through a recording day.")!!).height > 0)
 
         // The toolbar's options open the episode's share sheet; its back returns to the page.
         val toolbar = episode()!!.findViewById<MaterialToolbar>(R.id.toolbar)
