@@ -5,6 +5,7 @@ import am.imusic.mobile.ui.main.fragment.SignedIn
 import am.imusic.mobile.ui.main.fragment.band.bandTabs.BandTabsFragment
 import am.imusic.mobile.ui.main.fragment.band.userGuest.UserGuestDetailFragment
 import am.imusic.mobile.ui.main.fragment.idleUntil
+import am.imusic.mobile.ui.main.fragment.reach
 import am.imusic.mobile.ui.main.fragment.rowWith
 import am.imusic.mobile.ui.main.fragment.search.SearchFragment
 import am.imusic.mobile.ui.main.fragment.shownTexts
@@ -12,6 +13,7 @@ import am.imusic.mobile.ui.main.fragment.startMain
 import am.imusic.mobile.ui.main.fragment.tap
 import am.imusic.mobile.ui.main.fragment.viewsOf
 
+import android.view.View
 import android.widget.EditText
 
 import androidx.recyclerview.widget.RecyclerView
@@ -33,7 +35,8 @@ class FollowUserTest {
     @Test
     fun aUserFoundInSearchIsFollowedAndShowsInTheBandsFollowing() {
         val main = startMain()
-        main.openSearchFragment()
+        // The toolbar icon drawn as search.
+        reach(main.findViewById<View>(R.id.options_icon)).performClick()
         idleUntil(5)
         val search = main.supportFragmentManager.findFragmentByTag(SearchFragment::class.java.name)!!
         search.requireView().findViewById<EditText>(androidx.appcompat.R.id.search_src_text).setText("carol")

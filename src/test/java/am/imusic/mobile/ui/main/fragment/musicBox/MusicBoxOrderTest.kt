@@ -110,7 +110,8 @@ class MusicBoxOrderTest {
      * message) and the code the stand-in sent; one with a number confirms it. Returns the payment detail screen.
      */
     private fun orderGlowAtTheTerrace(main: MainActivity, again: Boolean = false): Fragment {
-        main.openSearchFragment()
+        // The toolbar icon drawn as search.
+        reach(main.findViewById<View>(R.id.options_icon)).performClick()
         idleUntil(10)
         val search = main.supportFragmentManager.findFragmentByTag(SearchFragment::class.java.name)!!
         search.requireView().findViewById<EditText>(androidx.appcompat.R.id.search_src_text).setText("copper")

@@ -1,5 +1,6 @@
 package am.imusic.mobile.ui.main.fragment.notification
 
+import am.imusic.mobile.R
 import am.imusic.mobile.ui.main.fragment.SignedIn
 import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.reach
@@ -9,6 +10,7 @@ import am.imusic.mobile.ui.main.fragment.band.userGuest.UserGuestDetailFragment
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.view.View
 
 import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
@@ -30,8 +32,10 @@ class NotificationFragmentTest {
     @Test
     fun listsTheUsersNotificationsFromTheStandIn() {
         val main = startMain()
-        val notifications = NotificationFragment.getInstance(main)
-        main.replaceFragment(notifications, true)
+        // The main tabs' toolbar icon that opens the notifications (its id is search_icon).
+        reach(main.findViewById<View>(R.id.search_icon)).performClick()
+        idleUntil { main.supportFragmentManager.findFragmentByTag(NotificationFragment::class.java.name) != null }
+        val notifications = main.supportFragmentManager.findFragmentByTag(NotificationFragment::class.java.name)!!
         idleUntil { "Bob Example follows you." in shownTexts(notifications.requireView()) }
         val shown = shownTexts(notifications.requireView())
         assertTrue(shown.toString(), "Bob Example follows you." in shown && "Night Hits is out now." in shown)

@@ -1,7 +1,9 @@
 package am.imusic.mobile.ui.main.fragment.search
 
+import am.imusic.mobile.R
 import am.imusic.mobile.stub.BackendStub
 import am.imusic.mobile.ui.main.fragment.idleUntil
+import am.imusic.mobile.ui.main.fragment.reach
 import am.imusic.mobile.ui.main.fragment.shownTexts
 import am.imusic.mobile.ui.main.fragment.startMain
 import am.imusic.mobile.ui.main.fragment.startStandIn
@@ -41,7 +43,8 @@ class SearchFragmentTest {
     @Test
     fun typingAQueryListsTheMatchingTracks() {
         val main = startMain()
-        main.openSearchFragment()
+        // The toolbar icon drawn as search.
+        reach(main.findViewById<View>(R.id.options_icon)).performClick()
         idleUntil(10)
         val search = main.supportFragmentManager.findFragmentByTag(SearchFragment::class.java.name)!!
         search.requireView().findViewById<EditText>(androidx.appcompat.R.id.search_src_text).setText("moon")
@@ -55,7 +58,8 @@ class SearchFragmentTest {
     @Test
     fun aSpokenQueryFillsTheSearchAndListsItsTracks() {
         val main = startMain()
-        main.openSearchFragment()
+        // The toolbar icon drawn as search.
+        reach(main.findViewById<View>(R.id.options_icon)).performClick()
         idleUntil(10)
         val search = main.supportFragmentManager.findFragmentByTag(SearchFragment::class.java.name)!!
         // The app asks for speech only where the Google app is installed.
