@@ -10,11 +10,10 @@ import am.imusic.mobile.ui.main.fragment.artist.confirmMixingArtistsCancel.Confi
 import am.imusic.mobile.ui.main.fragment.artist.mixedArtistToPlaylist.MixedArtistToPlaylistFragment
 import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.playList.playListDetail.PlayListDetailFragment
+import am.imusic.mobile.ui.main.fragment.reach
 import am.imusic.mobile.ui.main.fragment.shownTexts
 import am.imusic.mobile.ui.main.fragment.startMain
 import am.imusic.mobile.ui.main.fragment.tap
-
-import android.view.View
 
 import androidx.core.os.bundleOf
 
@@ -40,7 +39,7 @@ class ArtistMixTest {
         val artist = ArtistDetailFragment.getInstance(main).apply { arguments = bundleOf("selected_artist_id" to 1) }
         main.replaceFragment(artist, true)
         idleUntil { "Nora Vale" in shownTexts(artist.requireView()) }
-        artist.requireView().findViewById<View>(R.id.mix_artist_icon).performClick()
+        reach(artist.requireView().findViewById(R.id.mix_artist_icon)).performClick()
         idleUntil(5)
         val mixing = artist.childFragmentManager.fragments.filterIsInstance<ArtistsMixingFragment>().single()
         idleUntil { "Lumen" in shownTexts(mixing.requireView()) }
@@ -58,7 +57,7 @@ class ArtistMixTest {
         assertTrue(shownTexts(confirm.requireView()).toString(), "Do you want to save playlist before exiting?" in shownTexts(confirm.requireView()))
         tap(confirm.requireView(), "Cancel")
 
-        tap(mixed.requireView(), "Save playlist")
+        reach(mixed.requireView(), "Save playlist").performClick()
         idleUntil { main.supportFragmentManager.fragments.any { it is PlayListDetailFragment } }
         val playlist = main.supportFragmentManager.fragments.filterIsInstance<PlayListDetailFragment>().single()
         idleUntil { "Glow" in shownTexts(playlist.requireView()) }

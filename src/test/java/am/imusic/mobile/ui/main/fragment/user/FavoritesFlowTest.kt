@@ -5,6 +5,7 @@ import am.imusic.mobile.stub.BackendStub
 import am.imusic.mobile.ui.main.fragment.artist.artistDetail.ArtistDetailFragment
 import am.imusic.mobile.ui.main.fragment.closeMessage
 import am.imusic.mobile.ui.main.fragment.idleUntil
+import am.imusic.mobile.ui.main.fragment.reach
 import am.imusic.mobile.ui.main.fragment.rowWith
 import am.imusic.mobile.ui.main.fragment.shownTexts
 import am.imusic.mobile.ui.main.fragment.signIn
@@ -52,7 +53,7 @@ class FavoritesFlowTest {
         val artist = ArtistDetailFragment.getInstance(main).apply { arguments = bundleOf("selected_artist_id" to 4) }
         main.replaceFragment(artist, true)
         idleUntil { tracksOf(artist)?.view?.let { "Glow" in shownTexts(it) } == true }
-        artist.requireView().findViewById<View>(R.id.favorite_icon).performClick()
+        reach(artist.requireView().findViewById(R.id.favorite_icon)).performClick()
         assertEquals("Added to your favourites", closeMessage())
         // The artist's tracks tab shows no favourite icon: a track is favoured from its options sheet.
         rowWith(tracksOf(artist)!!.requireView(), "Glow").findViewById<View>(R.id.options_icon).performClick()
