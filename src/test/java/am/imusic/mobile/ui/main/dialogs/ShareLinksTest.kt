@@ -9,6 +9,7 @@ import am.imusic.mobile.ui.main.fragment.artist.artistDetail.ArtistDetailFragmen
 import am.imusic.mobile.ui.main.fragment.band.userGuest.UserGuestDetailFragment
 import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.playList.playListDetail.PlayListDetailFragment
+import am.imusic.mobile.ui.main.fragment.reach
 import am.imusic.mobile.ui.main.fragment.rowWith
 import am.imusic.mobile.ui.main.fragment.shownTexts
 import am.imusic.mobile.ui.main.fragment.startMain
@@ -68,7 +69,7 @@ class ShareLinksTest {
         val bob = UserGuestDetailFragment.getInstance(main).apply { arguments = bundleOf("selected_follow_user" to 2) }
         main.replaceFragment(bob, true)
         idleUntil { "Bob Example" in shownTexts(bob.requireView()) }
-        bob.requireView().findViewById<View>(R.id.options_dots).performClick()
+        reach(bob.requireView().findViewById(R.id.options_dots)).performClick()
         idleUntil(5)
         tap(bob.childFragmentManager.fragments.filterIsInstance<ShareProfileDialog>().single().requireView(), "Copy link")
         val bobLink = main.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()

@@ -47,7 +47,7 @@ class FollowUserTest {
         idleUntil { main.supportFragmentManager.fragments.any { it is UserGuestDetailFragment } }
         val carol = main.supportFragmentManager.fragments.filterIsInstance<UserGuestDetailFragment>().single()
         idleUntil { "+ Follow" in shownTexts(carol.requireView()) }
-        tap(carol.requireView(), "+ Follow")
+        reach(carol.requireView(), "+ Follow").performClick()
         idleUntil { "UnFollow" in shownTexts(carol.requireView()) }
         assertTrue(shownTexts(carol.requireView()).toString(), "2 followers" in shownTexts(carol.requireView()))
 
