@@ -19,6 +19,7 @@ import am.imusic.mobile.ui.main.fragment.page.pageAbout.PageAboutFragment
 import am.imusic.mobile.ui.main.fragment.page.pageTabs.PageTabsFragment
 import am.imusic.mobile.ui.main.fragment.page.pages.PagesFragment
 import am.imusic.mobile.ui.main.fragment.playList.addPlaylists.AddPlaylistsFragment
+import am.imusic.mobile.ui.main.fragment.reach
 import am.imusic.mobile.ui.main.fragment.rowWith
 import am.imusic.mobile.ui.main.fragment.shareOnPage.ShareTracksFragment
 import am.imusic.mobile.ui.main.fragment.shareOnPage.pagesForShareTracks.PagesForShareTracksFragment
@@ -109,7 +110,7 @@ class PagePostTest {
         // The new page's About tab, reached with its header scrolled away, opens the info editor.
         val page = loadedPage(main)
         page.findViewById<AppBarLayout>(R.id.app_bar_layout).setExpanded(false, false)
-        page.findViewById<TabLayout>(R.id.tab_layout).run { getTabAt(tabCount - 1)!!.view.performClick() }
+        reach(page.findViewById<TabLayout>(R.id.tab_layout).run { getTabAt(tabCount - 1)!!.view }).performClick()
         idleUntil(10)
         tap(shown<PageAboutFragment>(main, CompanyPageFragment::class.java).requireView(), "Edit")
         idleUntil(10)
@@ -160,7 +161,7 @@ class PagePostTest {
         rowWith(shownPages(main)!!.requireView(), "Copper Cafe").performClick()
         val page = loadedPage(main)
         page.findViewById<AppBarLayout>(R.id.app_bar_layout).setExpanded(false, false)
-        page.findViewById<TabLayout>(R.id.tab_layout).getTabAt(2)!!.view.performClick()
+        reach(page.findViewById<TabLayout>(R.id.tab_layout).getTabAt(2)!!.view).performClick()
         idleUntil { "Create channel" in shownTexts(shown<CommonChannelsFragment>(main, CompanyPageFragment::class.java).requireView()) }
         tap(shown<CommonChannelsFragment>(main, CompanyPageFragment::class.java).requireView(), "Create channel")
         idleUntil(10)
@@ -178,14 +179,14 @@ class PagePostTest {
         idleUntil { main.supportFragmentManager.fragments.any { it is ChannelDetailFragment && it.view?.let { v -> "Cafe Playlist" in shownTexts(v) } == true } }
 
         // Renamed from the channel's options.
-        shown<ChannelDetailFragment>(main).requireView().findViewById<View>(R.id.options_img).performClick()
+        reach(shown<ChannelDetailFragment>(main).requireView().findViewById(R.id.options_img)).performClick()
         idleUntil(10)
         tap(ShadowDialog.getLatestDialog().window!!.decorView, "Edit")
         idleUntil(10)
         val edit = shown<EditChannelFragment>(main).requireView()
         idleUntil { edit.findViewById<EditText>(R.id.channel_name).text.toString() == "Late Sets" }
-        edit.findViewById<EditText>(R.id.channel_name).setText("Late Night Sets")
-        edit.findViewById<View>(R.id.action_done).performClick()
+        (reach(edit.findViewById(R.id.channel_name)) as EditText).setText("Late Night Sets")
+        reach(edit.findViewById(R.id.action_done)).performClick()
         idleUntil { main.supportFragmentManager.fragments.none { it is EditChannelFragment } }
         assertTrue("Late Night Sets" in shownTexts(shown<ChannelDetailFragment>(main).requireView()))
 
