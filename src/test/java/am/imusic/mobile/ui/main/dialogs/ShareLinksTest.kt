@@ -60,7 +60,7 @@ class ShareLinksTest {
         val playlist = PlayListDetailFragment.getInstance(main).apply { arguments = bundleOf("current_playlist_item_ID" to 1) }
         main.replaceFragment(playlist, true)
         idleUntil { "Glow" in shownTexts(playlist.requireView()) }
-        playlist.requireView().findViewById<View>(R.id.options_img).performClick()
+        reach(playlist.requireView().findViewById(R.id.options_img)).performClick()
         idleUntil(5)
         tap(ShadowDialog.getLatestDialog().window!!.decorView, "Share")
         val playlistLink = sharedText(main)!!

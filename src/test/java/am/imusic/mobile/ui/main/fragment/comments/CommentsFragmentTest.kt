@@ -6,6 +6,7 @@ import am.imusic.mobile.ui.common.dialog.CommonDialog
 import am.imusic.mobile.ui.main.fragment.SignedIn
 import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.playList.playListDetail.PlayListDetailFragment
+import am.imusic.mobile.ui.main.fragment.reach
 import am.imusic.mobile.ui.main.fragment.rowWith
 import am.imusic.mobile.ui.main.fragment.scrollTo
 import am.imusic.mobile.ui.main.fragment.shownTexts
@@ -39,7 +40,7 @@ class CommentsFragmentTest {
         }
         main.replaceFragment(playlist, true)
         idleUntil { playlist.view?.let { "Anna's Mix" in shownTexts(it) } == true }
-        playlist.requireView().findViewById<View>(R.id.img_comments).performClick()
+        reach(playlist.requireView().findViewById(R.id.img_comments)).performClick()
         idleUntil { playlist.childFragmentManager.fragments.any { it is CommentsFragment && it.view?.let { v -> "Great mix!" in shownTexts(v) } == true } }
         val comments = playlist.childFragmentManager.fragments.first { it is CommentsFragment }
         val view = comments.requireView()

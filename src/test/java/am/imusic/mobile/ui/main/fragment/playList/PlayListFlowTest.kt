@@ -75,7 +75,7 @@ class PlayListFlowTest {
         assertTrue(tracks.toString(), "Wires" in tracks && "Paper Moon" in tracks)
 
         // Deleted the app's way: the options sheet's Delete, then the confirmation.
-        detail.requireView().findViewById<View>(R.id.options_img).performClick()
+        reach(detail.requireView().findViewById(R.id.options_img)).performClick()
         idleUntil(5)
         val options = ShadowDialog.getLatestDialog().window!!.decorView
         // The owner's Delete sits above the sheet's two switch rows, below the list's first screen.
@@ -94,7 +94,7 @@ class PlayListFlowTest {
     fun anInvitedEditorDeclinesFromTheNotificationThenAcceptsThroughTheLink() {
         val main = openOwnPlaylist("Anna's Mix")
         // The playlist's editors, opened from its owners line, offer the invitation.
-        tap(detailOf(main).requireView(), "Anna Example and 1 others")
+        reach(detailOf(main).requireView(), "Anna Example and 1 others").performClick()
         idleUntil(10)
         tap(ShadowDialog.getLatestDialog().window!!.decorView, "Invite Co-Editors")
         idleUntil(10)
@@ -117,13 +117,13 @@ class PlayListFlowTest {
         idleUntil { "You are invited to edit Anna's Mix." in shownTexts(notifications.requireView()) }
         rowWith(notifications.requireView(), "You are invited to edit Anna's Mix.").performClick()
         idleUntil { detailOf(carol).view?.let { "You are invited to be an editor" in shownTexts(it) } == true }
-        tap(detailOf(carol).requireView(), "Decline")
+        reach(detailOf(carol).requireView(), "Decline").performClick()
         idleUntil { "You are invited to be an editor" !in shownTexts(detailOf(carol).requireView()) }
 
         // The link Anna copied invites her again; accepted, she is one of the playlist's editors.
         val fromLink = Robolectric.buildActivity(MainActivity::class.java, openFromSplash(backend, Intent(Intent.ACTION_VIEW, Uri.parse(link)))).setup().get()
         idleUntil { detailOf(fromLink).view?.let { "You are invited to be an editor" in shownTexts(it) } == true }
-        tap(detailOf(fromLink).requireView(), "Accept")
+        reach(detailOf(fromLink).requireView(), "Accept").performClick()
         idleUntil { "Anna Example and 2 others" in shownTexts(detailOf(fromLink).requireView()) }
         val shown = shownTexts(detailOf(fromLink).requireView())
         assertTrue(shown.toString(), "Anna Example and 2 others" in shown && "You are invited to be an editor" !in shown)
@@ -138,7 +138,7 @@ class PlayListFlowTest {
         edit.findViewById<EditText>(R.id.play_list_name).setText("Anna's Road Mix")
         rowWith(edit, "Wires").findViewById<View>(R.id.delete_icon).performClick()
         assertEquals("Deleted from the playlist", closeMessage())
-        edit.findViewById<View>(R.id.action_done).performClick()
+        reach(edit.findViewById(R.id.action_done)).performClick()
         idleUntil { main.supportFragmentManager.fragments.none { it is EditPlayListFragment } && "Wires" !in shownTexts(detailOf(main).requireView()) }
         val edited = shownTexts(detailOf(main).requireView())
         assertTrue(edited.toString(), "Anna's Road Mix" in edited && "Wires" !in edited && "Blue Hour" in edited)
@@ -177,7 +177,7 @@ class PlayListFlowTest {
 
     /** Taps [option] in the playlist's options sheet, its list scrolled to bring it up. */
     private fun openOption(main: MainActivity, option: String) {
-        detailOf(main).requireView().findViewById<View>(R.id.options_img).performClick()
+        reach(detailOf(main).requireView().findViewById(R.id.options_img)).performClick()
         idleUntil(5)
         val options = ShadowDialog.getLatestDialog().window!!.decorView
         if (option != "Edit") options.findViewById<RecyclerView>(R.id.general_options_container).run { scrollToPosition(3) }
