@@ -494,7 +494,7 @@ final class UserApi {
     static int color(String kind) {
         return switch (kind) {
             case "user-profile" -> 0x3F51B5;
-            case "album" -> 0xFF9800;
+            case "album" -> 0xE65100;
             case "artist" -> 0x9C27B0;
             case "playlist", "playlist-channel" -> 0x4CAF50;
             case "page-profile", "page-cover" -> 0x795548;
