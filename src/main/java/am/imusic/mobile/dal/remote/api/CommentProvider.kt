@@ -87,7 +87,7 @@ interface CommentProvider {
     @DELETE("/page/post/comment/delete/{itemId}")
     suspend fun deletePostComment(@Path("itemId") itemId: Int): Response<JsonElement>
 
-    @DELETE("/podcasts/episode/delete-comment{itemId}")
+    @DELETE("/podcasts/episode/delete-comment/{itemId}")
     suspend fun deleteEpisodeComment(@Path("itemId") itemId: Int): Response<JsonElement>
 
     @POST("/music/playlist/delete-comment/{itemId}")

@@ -320,7 +320,7 @@ final class CatalogApi {
         b.post("music/playlist/change-comment-status/{id}", c -> commentStatus(st, c, "playlist"));
         b.post("podcasts/episode/change-comment-status/{id}", c -> commentStatus(st, c, "episode"));
         b.post("music/playlist/delete-comment/{id}", c -> deleteComment(st, c, "playlist"));
-        b.delete("podcasts/episode/delete-comment{id}", c -> deleteComment(st, c, "episode"));
+        b.delete("podcasts/episode/delete-comment/{id}", c -> deleteComment(st, c, "episode"));
         b.delete("page/post/comment/delete/{id}", c -> deleteComment(st, c, "post"));
 
         // ---- company pages and posts -----------------------------------------------------------
