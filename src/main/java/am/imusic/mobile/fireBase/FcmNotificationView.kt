@@ -87,7 +87,7 @@ class FcmNotificationView(private val context: Context) {
         val pendingIntent = PendingIntent.getActivity(
             context, id, createIntent(data.clickAction),
             if (android.os.Build.VERSION.SDK_INT >= 31) {
-                PendingIntent.FLAG_MUTABLE
+                PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             } else {
                 PendingIntent.FLAG_UPDATE_CURRENT
             }
