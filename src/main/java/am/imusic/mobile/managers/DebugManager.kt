@@ -74,10 +74,19 @@ class DebugManager @Inject constructor(@ApplicationContext val context: Context,
                          e.printStackTrace()
                     }
                     connection.doOutput = true
-                    val outputStream = connection.outputStream
-                    outputStream.write(jsonParameter.toString().toByteArray(charset("UTF-8")))
-                    outputStream.flush()
-                    outputStream.close()
+                    try {
+                         val outputStream = connection.outputStream
+                         try {
+                              outputStream.write(jsonParameter.toString().toByteArray(charset("UTF-8")))
+                              outputStream.flush()
+                         } finally {
+                              outputStream.close()
+                         }
+                         val responseStream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+                         responseStream?.use { it.readBytes() }
+                    } finally {
+                         connection.disconnect()
+                    }
                } catch (e: IOException) {
                     e.printStackTrace()
                }
