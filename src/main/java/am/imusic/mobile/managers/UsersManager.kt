@@ -588,7 +588,7 @@ class UsersManager @Inject constructor(
         localLangPack: LanguageModel
     ) {
         val newDic = newLangPack.languageMap
-        if (newDic?.isNotEmpty()!!) {
+        if (newDic != null && newDic.isNotEmpty()) {
             localLangPack.languageMap?.putAll(newDic)
             localLangPack.version = newLangPack.version
             try {
