@@ -44,6 +44,8 @@ abstract class QueueCallManager(
     /** flag for controlling queue requests. */
     var isQueueRequestInLoadingState: Boolean = false
     private var quality: String = ""
+    private var lastQueueWrite: Job? = null
+    private var lastTrackWrite: Job? = null
 
     suspend fun createQueue(body: QueueRequestBody): ResponseWrapper<TracksQueueModel> =
         fetchData { queueProvider.createQueue(body) }
@@ -233,7 +235,9 @@ abstract class QueueCallManager(
         // The delete and insert run in order inside one coroutine on the IO dispatcher, so the
         // table holds at most the latest model once it finishes. The caller returns before the
         // write completes.
-        CoroutineScope(job + Dispatchers.IO).launch {
+        val previous = lastQueueWrite
+        lastQueueWrite = CoroutineScope(job + Dispatchers.IO).launch {
+            previous?.join()
             deleteAllTracksQueueModels()
             queueDao.insertTracksQueueModel(model)
         }
@@ -247,7 +251,9 @@ abstract class QueueCallManager(
     private fun insertQueueTrackItem(model: QueueTrackItem) {
         // Same pattern as the queue write: the old track row is deleted before the new one is
         // inserted, off the caller's thread.
-        CoroutineScope(job + Dispatchers.IO).launch {
+        val previous = lastTrackWrite
+        lastTrackWrite = CoroutineScope(job + Dispatchers.IO).launch {
+            previous?.join()
             deleteAllQueueTrackItems()
             queueDao.insertQueueTrackItem(model)
         }
