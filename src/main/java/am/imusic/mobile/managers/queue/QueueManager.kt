@@ -75,6 +75,7 @@ class QueueManager @Inject constructor(
             // Assigned only when it changes: each assignment posts to playModeLiveData, whose observer reads it again.
             if (playMode != queuePlayMode) {
                 imQueueData.playMode = queuePlayMode
+                return queuePlayMode
             }
         }
         return playMode
