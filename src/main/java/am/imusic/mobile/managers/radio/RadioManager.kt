@@ -42,13 +42,14 @@ class RadioManager @Inject constructor(
     private var subscribedBloomVersionFirebase: VersionModel? = null
     private var isAuthSuccess = false
     private var firebaseDatabase: FirebaseDatabase? = null
+    private var firebaseAuth: FirebaseAuth? = null
 
     fun getRadioChangeLiveData(): LiveData<Pair<Int, RadioFirebaseTrack>> = radioChangeLiveData
 
 
     fun signInForFireBase(context: Context) {
-        // The named app below can be created only once per process. A repeat call after a failed
-        // sign-in throws from initializeApp and ends in the catch.
+        // The named app below is created only once per process. A repeat call after a failed
+        // sign-in reuses the existing named app.
         if (isAuthSuccess) return
         try {
             val fireOptions = FirebaseOptions.Builder()
@@ -58,8 +59,10 @@ class RadioManager @Inject constructor(
                 .build()
             // A named app keeps this database and its auth session apart from the default Firebase
             // app.
-            val firebaseDatabaseApp = FirebaseApp.initializeApp(context, fireOptions, "firebase_database_app")
+            val firebaseDatabaseApp = FirebaseApp.getApps(context).firstOrNull { it.name == "firebase_database_app" }
+                ?: FirebaseApp.initializeApp(context, fireOptions, "firebase_database_app")
             val mAuth = FirebaseAuth.getInstance(firebaseDatabaseApp)
+            firebaseAuth = mAuth
 
             val signResult =
                 mAuth.signInWithEmailAndPassword("listener@service.example", "<RADIO_PASSWORD>")
@@ -156,8 +159,8 @@ class RadioManager @Inject constructor(
         unSubscribeToRadioChanges()
         unSubscribeToRadioVersionChanges()
         unSubscribeToBloomVersionChanges()
-        val instance = FirebaseAuth.getInstance()
-        instance.signOut()
+        isAuthSuccess = false
+        firebaseAuth?.signOut()
     }
 
     /**
