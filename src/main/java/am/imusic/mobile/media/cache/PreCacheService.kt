@@ -65,8 +65,11 @@ class PreCacheService private constructor(private val context: Context) {
             // runCatching is inline, so this return leaves cacheAudio and neither the success nor
             // the failure line is logged.
             val cache = cacheDataSourceFactory ?: return
-            val cacheWriter = CacheWriter(cache, dataSpec, null, null)
-            cacheWriter.cache()
+            // Writers share one data source, so they run one at a time.
+            synchronized(cache) {
+                val cacheWriter = CacheWriter(cache, dataSpec, null, null)
+                cacheWriter.cache()
+            }
         }.onSuccess {
             Log.i("PreCacheService", "cacheAudio: onSuccess")
         }.onFailure {
