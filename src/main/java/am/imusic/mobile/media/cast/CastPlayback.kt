@@ -126,7 +126,8 @@ class CastPlayback(
 
     override fun play(item: ImMediaMetadata) {
         try {
-            loadMedia(item.trackItemId.toString(), startAutoPlay, position)
+            val mediaId = item.trackItemId.toString()
+            loadMedia(mediaId, startAutoPlay, if (TextUtils.equals(mediaId, currentMediaId)) position else 1L)
             // Reached only when loadMedia did not throw. On failure the state is left unchanged
             // and onError gets the message.
             state = PlaybackStateCompat.STATE_BUFFERING
