@@ -68,7 +68,7 @@ class MediaBrowserHelper @Inject constructor(@ApplicationContext val context: Co
             mediaController?.unregisterCallback(mediaControllerCallback)
             mediaController = null
         }
-        if (mediaBrowser != null && mediaBrowser!!.isConnected) {
+        if (mediaBrowser != null) {
             mediaBrowser?.disconnect()
             mediaBrowser = null
         }
