@@ -101,7 +101,7 @@ abstract class MediaControlRadioQueueActions(queueManager: QueueManager, val rad
                             recreateRadioQueue(true)
                         }
                     }
-                } else {
+                } else if (currentMediaQueuePlayMode != "radio") {
                     radioManager.unSubscribeToRadioVersionChanges()
                 }
             }
