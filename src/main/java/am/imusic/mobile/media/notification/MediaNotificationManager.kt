@@ -110,10 +110,14 @@ class MediaNotificationManager(private val mediaService: Context) {
         // On models whose name contains "huawei", no MediaStyle is set, so there is no compact
         // view and no session link.
         if (!modelName.contains("huawei")) {
+            val compactCount = 1 + listOf(
+                PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS,
+                PlaybackStateCompat.ACTION_SKIP_TO_NEXT
+            ).count { state.actions and it != 0L }
             notificationBuilder.setStyle(
                 MediaStyle()
                     .setMediaSession(mediaSessionToken)
-                    .setShowActionsInCompactView(0, 1, 2)
+                    .setShowActionsInCompactView(*IntArray(compactCount) { it })
             )
         }
 
