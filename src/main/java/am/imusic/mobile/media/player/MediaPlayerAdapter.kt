@@ -199,8 +199,10 @@ class MediaPlayerAdapter(mediaService: MediaService, private val playbackInfoLis
 
         if (audioAdPlayerAdapter?.mImAdSrc == null)
             setNewState(PlaybackStateCompat.STATE_PAUSED)
-        // Pausing drops the second radio player, so a crossfade in progress does not resume.
-        releaseSecondPlayer()
+        // Pausing drops the second radio player when it is not the active one, so a crossfade in
+        // progress does not resume.
+        if (!secondPlayerIsUsing)
+            releaseSecondPlayer()
     }
 
     override fun playFromMedia(
@@ -296,6 +298,8 @@ class MediaPlayerAdapter(mediaService: MediaService, private val playbackInfoLis
 
         }catch (e: Exception){
             e.printStackTrace()
+            pause()
+            return
         }
 
         if (playbackInfoListener.isLoadedTrackFromNextPrevAction()) {
