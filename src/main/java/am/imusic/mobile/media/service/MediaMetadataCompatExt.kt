@@ -151,7 +151,7 @@ val MediaMetadataCompat.discNumber
 val MediaMetadataCompat.albumArtist
     get() = getString(METADATA_KEY_ALBUM_ARTIST)
 
-val MediaMetadataCompat.art: Bitmap
+val MediaMetadataCompat.art: Bitmap?
     get() = getBitmap(METADATA_KEY_ART)
 
 val MediaMetadataCompat.albumArt
@@ -229,7 +229,7 @@ var MediaMetadataCompat.Builder.displayDescription: String?
  * Only the icon URI has a Builder setter. The icon bitmap itself is never written by these
  * helpers.
  */
-val MediaMetadataCompat.displayIcon: Bitmap
+val MediaMetadataCompat.displayIcon: Bitmap?
     get() = getBitmap(METADATA_KEY_DISPLAY_ICON)
 
 @get:Deprecated(NO_GET, level = DeprecationLevel.ERROR)
