@@ -36,6 +36,7 @@ class MediaService : Hilt_MediaService() {
     lateinit var playback: MediaPlayerAdapter
     lateinit var mediaNotificationManager: MediaNotificationManager
     var isServiceStarted = false
+    private val serviceJob = Job()
 
     @Inject
     lateinit var mediaControlHelper: MediaControlHelper
@@ -116,6 +117,7 @@ class MediaService : Hilt_MediaService() {
     }
 
     override fun onDestroy() {
+        serviceJob.cancel()
         connectionStateMonitor.unRegister(fromView = false, fromService = true)
         playback.stop()
         playback.dispose()
@@ -249,31 +251,31 @@ class MediaService : Hilt_MediaService() {
                 result.detach()
                 browseTreeManager.buildFeedRoot(parentId, result)
             }
-            "__ALBUM_TRACKS_TRACKS__$" + parentId.split("$")[1] -> {
+            "__ALBUM_TRACKS_TRACKS__$" + parentId.split("$").getOrNull(1) -> {
                 result.detach()
                 browseTreeManager.buildAlbumTracks(parentId, result)
             }
-            "__GENRE_TRACKS_TRACKS__$" + parentId.split("$")[1] -> {
+            "__GENRE_TRACKS_TRACKS__$" + parentId.split("$").getOrNull(1) -> {
                 result.detach()
                 browseTreeManager.buildByGenreTracks(parentId, result)
             }
-            "__BANNER_TRACKS_TRACKS__$" + parentId.split("$")[1] -> {
+            "__BANNER_TRACKS_TRACKS__$" + parentId.split("$").getOrNull(1) -> {
                 result.detach()
                 browseTreeManager.buildPlaylistTracks(parentId, result)
             }
-            "__TRACKS_TRACKS__$" + parentId.split("$")[1] -> {
+            "__TRACKS_TRACKS__$" + parentId.split("$").getOrNull(1) -> {
                 result.detach()
                 browseTreeManager.buildPlaylistTracks(parentId, result)
             }
-            "__MY_PLAYLIST__$" + parentId.split("$")[1] -> {
+            "__MY_PLAYLIST__$" + parentId.split("$").getOrNull(1) -> {
                 result.detach()
                 browseTreeManager.buildMyPlaylistTrackRoot(parentId, result)
             }
-            "__FAVORITE_PLAYLIST__$" + parentId.split("$")[1] -> {
+            "__FAVORITE_PLAYLIST__$" + parentId.split("$").getOrNull(1) -> {
                 result.detach()
                 browseTreeManager.buildPlaylistTracks(parentId, result)
             }
-            "__CHANNELS_PLAYLIST_PAGE__$" + parentId.split("$")[1] -> {
+            "__CHANNELS_PLAYLIST_PAGE__$" + parentId.split("$").getOrNull(1) -> {
                 result.detach()
                 browseTreeManager.buildPlaylistChannelsPlaylistRoot(parentId, result)
             }
@@ -292,7 +294,7 @@ class MediaService : Hilt_MediaService() {
     }
 
     fun addFavorite(trackId: Int) {
-        CoroutineScope(Job()).launch {
+        CoroutineScope(serviceJob).launch {
             val response = libraryManager.addToListOfFavoriteItem("track", trackId)
             playback.currentMedia?.isFavorite = response is ResponseWrapper.ImSuccess
             playback.onAddOrDeleteFavorite()
@@ -300,7 +302,7 @@ class MediaService : Hilt_MediaService() {
     }
 
     fun deleteFavorite(trackId: Int) {
-        CoroutineScope(Job()).launch {
+        CoroutineScope(serviceJob).launch {
             val response = libraryManager.deleteFavoriteItem("track", trackId.toString())
             playback.currentMedia?.isFavorite = response !is ResponseWrapper.ImSuccess
             playback.onAddOrDeleteFavorite()
