@@ -29,6 +29,7 @@ class ServiceManager(mediaService: MediaService) :
     private var displayImageUri: String? = null
     private var currentArtistBitmap: Bitmap? = null
     private var notificationCurrentBitmap: Bitmap? = null
+    private var lastState: PlaybackStateCompat? = null
 
     private val bitmapFromUrlManager = BitmapFromUrlManager()
 
@@ -51,6 +52,7 @@ class ServiceManager(mediaService: MediaService) :
     }
 
     fun updateNotification(state: PlaybackStateCompat, imageUri: String?) {
+        lastState = state
         weakService.get()?.also { service ->
             if (imageUri != null && imageUri != displayImageUri) {
                 // The bitmap arrives asynchronously, and the notification is only shown from the
@@ -60,11 +62,14 @@ class ServiceManager(mediaService: MediaService) :
                         service,
                         CoroutineScope(Dispatchers.Main)
                 ) {
-                    getBitmapDune(it, state)
+                    if (imageUri == displayImageUri) {
+                        getBitmapDune(it, lastState)
+                    }
                 }
                 // This is set right after the fetch starts, so a second call with the same URI
-                // before the callback returns falls through to the older cached bitmap.
+                // before the callback returns shows no artwork until the fetch completes.
                 displayImageUri = imageUri
+                currentArtistBitmap = null
             } else {
                 // This path runs for a null URI or an unchanged one.
                 displayNotification(
@@ -148,12 +153,14 @@ class ServiceManager(mediaService: MediaService) :
             // The flag is cleared so that the next PLAYING state starts the service again.
             service.isServiceStarted = false
         }
+        // A fetch that completes after the stop only caches its bitmap.
+        lastState = null
     }
 
-    private fun getBitmapDune(bitmap: Bitmap?, state: PlaybackStateCompat) {
+    private fun getBitmapDune(bitmap: Bitmap?, state: PlaybackStateCompat?) {
         // The fetched bitmap is cached for later calls that reuse the same URI.
         currentArtistBitmap = bitmap
-        displayNotification(bitmap, state)
+        if (state != null) displayNotification(bitmap, state)
     }
 
     override fun disconnect() {
