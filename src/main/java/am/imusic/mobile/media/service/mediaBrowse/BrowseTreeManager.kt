@@ -407,8 +407,8 @@ class BrowseTreeManager @Inject constructor(
 
             if (response is ResponseWrapper.ImSuccess) {
                 val musicFeedsItems = ArrayList<MediaMetadataCompat>()
-                // A successful response whose track list is null throws here.
-                response.data.tracksListItems!!.forEach {
+                // A successful response whose track list is null lists no tracks.
+                response.data.tracksListItems.orEmpty().forEach {
                     musicFeedsItems.add(
                             MediaMetadataCompat.Builder().from(
                                     it,
