@@ -123,6 +123,6 @@ abstract class NgsDialogFragment<INPUT, OUTPUT> : BaseDialogFragment() {
     }
 
     private fun hideErrorDialog() {
-        dialog?.dismiss()
+        dialog?.dismissAllowingStateLoss()
     }
 }

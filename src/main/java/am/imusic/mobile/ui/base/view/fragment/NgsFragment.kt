@@ -134,6 +134,6 @@ abstract class NgsFragment<INPUT, OUTPUT> : BaseFragment() {
     }
 
     private fun hideErrorDialog() {
-        dialog?.dismiss()
+        dialog?.dismissAllowingStateLoss()
     }
 }

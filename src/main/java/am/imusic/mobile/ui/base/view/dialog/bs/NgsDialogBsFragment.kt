@@ -131,7 +131,7 @@ abstract class NgsDialogBsFragment<INPUT, OUTPUT> : BaseDialogBsFragment() {
     }
 
     private fun hideErrorDialog() {
-        dialog?.dismiss()
+        dialog?.dismissAllowingStateLoss()
     }
 
     protected fun openMissingUserBsFragment() {
