@@ -56,8 +56,8 @@ abstract class PickAudioFragment : BaseFragment() {
 
     private fun handleSelectedMediaUri(mediaUri: Uri?) {
         if (mediaUri == null) return
+        val metaRetriever = MediaMetadataRetriever()
         try {
-            val metaRetriever = MediaMetadataRetriever()
             metaRetriever.setDataSource(context, mediaUri)
             // A missing duration means the file gave no readable audio metadata. The error dialog
             // below is shown then. Duration is the retriever's millisecond string, for example
@@ -81,6 +81,8 @@ abstract class PickAudioFragment : BaseFragment() {
                 R.drawable.simple_dialog_error_icon,
                 getString(R.string.try_again_error_message)
             )
+        } finally {
+            metaRetriever.release()
         }
     }
 
