@@ -215,7 +215,7 @@ abstract class TracksActionsBaseFragment<INPUT, OUTPUT> : NgsFragmentWithPaging<
             return
         // If the top screen already shows this id, the player panel is only collapsed, so the same
         // screen is not stacked twice.
-        if (isFragmentExistInTop(albumId)) {
+        if (isFragmentExistInTop(albumId) && isTopFragmentOfType(AlbumDetailFragment::class.java)) {
             changeFragment?.hideSlidingPanel()
         } else {
             val fragmentInstance =
@@ -231,7 +231,7 @@ abstract class TracksActionsBaseFragment<INPUT, OUTPUT> : NgsFragmentWithPaging<
     private fun openArtistDetail(id: Int) {
         if (id == 0)
             return
-        if (isFragmentExistInTop(id)) {
+        if (isFragmentExistInTop(id) && isTopFragmentOfType(ArtistDetailFragment::class.java)) {
             changeFragment?.hideSlidingPanel()
         } else {
             val fragmentInstance =
@@ -265,6 +265,11 @@ abstract class TracksActionsBaseFragment<INPUT, OUTPUT> : NgsFragmentWithPaging<
         }
         // Without an activity this returns false, so callers always open a new screen.
         return false
+    }
+
+    private fun isTopFragmentOfType(type: Class<out Fragment>): Boolean {
+        val topFragment = activity?.supportFragmentManager?.fragments?.lastOrNull()
+        return type.isInstance(topFragment)
     }
 
     private fun changeFragment(newFragment: Fragment) {

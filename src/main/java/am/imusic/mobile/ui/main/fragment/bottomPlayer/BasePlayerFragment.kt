@@ -320,7 +320,7 @@ abstract class BasePlayerFragment : BaseFragment() {
 		if (artistId == 0) {
 			return
 		}
-		if (isFragmentExistInTop(artistId)) {
+		if (isFragmentExistInTop(artistId) && isTopFragmentOfType(ArtistDetailFragment::class.java)) {
 			changeFragment?.hideSlidingPanel()
 			return
 		}
@@ -350,7 +350,7 @@ abstract class BasePlayerFragment : BaseFragment() {
 		if (albumId == 0) {
 			return
 		}
-		if (isFragmentExistInTop(albumId)) {
+		if (isFragmentExistInTop(albumId) && isTopFragmentOfType(AlbumDetailFragment::class.java)) {
 			changeFragment?.hideSlidingPanel()
 			return
 		}
@@ -397,6 +397,11 @@ abstract class BasePlayerFragment : BaseFragment() {
 			}
 		}
 		return false
+	}
+
+	private fun isTopFragmentOfType(type: Class<out Fragment>): Boolean {
+		val topFragment = activity?.supportFragmentManager?.fragments?.lastOrNull()
+		return type.isInstance(topFragment)
 	}
 
 	abstract fun getFullViewHeightFromViewModel(): Int
