@@ -102,6 +102,8 @@ abstract class TracksActionsBaseViewModel<INPUT, OUTPUT>(
             } else if (selectedPositions.contains(position) && !connectionStateMonitor.isConnected && mediaControlHelper.isAfterPlayerNetworkError) {
                 return
             }
+        } else if (!isNetworkConnected()) {
+            return
         }
 
 
