@@ -251,12 +251,12 @@ open class LocalPlayerWithCaptionViewModel(
         val finalPosition = absPos
         captionExoPlayer?.seekTo(finalPosition)
 
-        updateCaptionProgress(position.toLong())
+        updateCaptionProgress(absPos)
     }
 
     fun releaseCaption() {
         // fromRealise updates the shown progress but skips the completion check.
-        updateCaptionProgress(0, true)
+        updateCaptionProgress(if (isAvailableCaptionTrim) startCaptionPosition.toLong() else 0L, true)
         onCaptionPause()
 
         captionExoPlayer?.apply {
