@@ -425,7 +425,11 @@ open class LocalPlayerViewModel(
             when (focusChange) {
                 // A transient loss while playing is remembered so subclasses can resume on regain.
                 AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> {if (isPlaying()) playOnAudioFocus = true }
-                AudioManager.AUDIOFOCUS_GAIN -> { playOnAudioFocus = false }
+                AudioManager.AUDIOFOCUS_GAIN -> {
+                    audioFocusChange(focusChange, playOnAudioFocus)
+                    playOnAudioFocus = false
+                    return
+                }
             }
             audioFocusChange(focusChange, playOnAudioFocus)
         }

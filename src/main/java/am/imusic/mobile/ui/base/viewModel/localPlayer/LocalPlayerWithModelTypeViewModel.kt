@@ -143,7 +143,11 @@ open class LocalPlayerWithModelTypeViewModel<INPUT, OUTPUT>(
     private inner class AudioFocusListener : AudioManager.OnAudioFocusChangeListener {
         override fun onAudioFocusChange(focusChange: Int) {
             when (focusChange) {
-                AudioManager.AUDIOFOCUS_GAIN -> playOnAudioFocus = false
+                AudioManager.AUDIOFOCUS_GAIN -> {
+                    audioFocusChange(focusChange, playOnAudioFocus)
+                    playOnAudioFocus = false
+                    return
+                }
                 // Resumption is armed only if playback was active at the moment of the transient
                 // loss; a later gain disarms it.
                 AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> if (isPlaying) playOnAudioFocus = true
