@@ -630,8 +630,8 @@ fun handleStoryTrackViewType(
     storyViewState: StoryPublishViewModel.TrackViewState,
     storyTrackModel: StoryTrackBindingModel
 ) {
-    // Every call inflates a new track item and appends it to the container. Children already in
-    // the container are left in place.
+    // Every call inflates a new track item and puts it in the container in place of any children
+    // already there.
     val trackItem: View
     val rootView: RelativeLayout
 
@@ -709,6 +709,7 @@ fun handleStoryTrackViewType(
         trackImage, storyTrackModel.trackImageUrl.get(), R.drawable.cast_album_art_placeholder
     )
 
+    trackContainer.removeAllViews()
     trackContainer.addView(trackItem, layoutParams)
 }
 
@@ -916,11 +917,13 @@ fun initChannelToolbar(toolbar: MaterialToolbar, toolbarUiThemeIsLight: Boolean,
         // The options menu is inflated only when isMyToolbar is true. The navigation icon always
         // follows the theme flag.
         if (isMyToolbar) {
+            toolbar.menu.clear()
             toolbar.inflateMenu(R.menu.menu_options_light)
         }
     } else {
         toolbar.setNavigationIcon(R.drawable.back_icon_dark)
         if (isMyToolbar) {
+            toolbar.menu.clear()
             toolbar.inflateMenu(R.menu.menu_options_dark)
         }
     }
