@@ -31,6 +31,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.target.Target
 
 import de.hdodenhof.circleimageview.CircleImageView
@@ -156,6 +157,7 @@ fun setCommonItemImageFromUrl(imageView: ImageView, imgUrl: String?, placeholder
     if (imgUrl == null) {
         // The placeholder is set directly, so a recycled view does not keep the previous item's
         // image when the URL is null.
+        GlideApp.with(imageView.context).clear(imageView)
         imageView.setImageResource(placeholderRes)
         return
     }
@@ -206,7 +208,7 @@ fun setDetailItemImageFromUrlWithDataCacheStrategy(imageView: ImageView, imgUrlW
 
     GlideApp.with(imageView.context)
         .load(imgUrlWithDataCacheStrategy)
-        .imageCommonRequestWithOutPlaceHolder(placeholderResWithDataCacheStrategy, 8)
+        .imageCommonRequestWithOutPlaceHolderAndDataCacheStrategy(placeholderResWithDataCacheStrategy, 8)
         .transition(GenericTransitionOptions.with(R.anim.item_detail_image_anim))
         .into(imageView)
 }
@@ -578,15 +580,15 @@ fun setCircleImgUrlWithPlaceholderBg(imageView: CircleImageView, circleImgWithDo
         .error(circleImageErrorIcon)
         .centerCrop()
         .diskCacheStrategy(DiskCacheStrategy.ALL)
-        .into(object  : CustomTarget<Drawable>(){
+        .into(object  : CustomViewTarget<CircleImageView, Drawable>(imageView){
             // The drawable passed in is the one given to error() above; it only shows because it
             // is set here.
             override fun onLoadFailed(errorDrawable: Drawable?) {
                 imageView.setImageDrawable(errorDrawable)
             }
 
-            // With a CustomTarget Glide draws nothing itself, so every outcome is set on the view
-            // in these callbacks.
+            // With a CustomViewTarget Glide draws nothing itself, so every outcome is set on the
+            // view in these callbacks.
             override fun onResourceReady(
                 resource: Drawable,
                 transition: com.bumptech.glide.request.transition.Transition<in Drawable>?
@@ -605,7 +607,7 @@ fun setCircleImgUrlWithPlaceholderBg(imageView: CircleImageView, circleImgWithDo
                 }
             }
 
-            override fun onLoadCleared(placeholder: Drawable?) {
+            override fun onResourceCleared(placeholder: Drawable?) {
 
             }
 
