@@ -52,7 +52,9 @@ class GuessMusicGameActivity: Hilt_GuessMusicGameActivity(), ChangeFragmentListe
         // With no extras, initBundle is skipped and canShowInAppNotification stays false, so no
         // in-app popups are shown.
         intent.extras?.let(viewModel::initBundle)
-        configGame()
+        if (savedInstanceState == null) {
+            configGame()
+        }
         // Registration has to happen before the activity is started, so it is done in onCreate.
         // The result callback ignores the result.
         loginRegisterResultLauncher = registerForActivityResult(
@@ -179,9 +181,11 @@ class GuessMusicGameActivity: Hilt_GuessMusicGameActivity(), ChangeFragmentListe
     }
 
     override fun onDestroy() {
-        // This runs on every destroy, and onCleared calls release again, so its steps must be
-        // repeatable.
-        viewModel.release()
+        // This is skipped on configuration changes, and onCleared calls release again, so its
+        // steps must be repeatable.
+        if (!isChangingConfigurations) {
+            viewModel.release()
+        }
         dialogHelper?.dispose()
         dialogHelper = null
         super.onDestroy()
