@@ -8,6 +8,7 @@ import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -94,7 +95,7 @@ class ChallengeFriendDialog : Hilt_ChallengeFriendDialog() {
     private fun configTextViewSize() {
         // Language id 9 gets a smaller title
         if (viewModel.appManager.guessMusicLanguageId == 9) {
-            binding.txtTitle.textSize = spToPxFloat(12f)
+            binding.txtTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, spToPxFloat(12f))
         }
     }
 }

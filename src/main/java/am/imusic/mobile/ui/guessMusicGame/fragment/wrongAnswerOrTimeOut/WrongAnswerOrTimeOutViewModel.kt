@@ -12,7 +12,6 @@ import am.imusic.mobile.managers.GuessMusicDataManager
 import am.imusic.mobile.managers.GuessMusicManager
 import am.imusic.mobile.media.client.MediaControlHelper
 import am.imusic.mobile.ui.base.viewModel.localPlayer.LocalPlayerViewModel
-import am.imusic.mobile.util.spToPxFloat
 
 import android.app.Application
 import android.net.Uri
@@ -269,13 +268,13 @@ class WrongAnswerOrTimeOutViewModel @Inject constructor(
 
         // Title font size depends on the game language
         if(appManager.guessMusicLanguageId == 136){
-            titleTextFontSize.value = (spToPxFloat(20f))
+            titleTextFontSize.value = (20f)
         } else if (appManager.guessMusicLanguageId == 9 && isTimeout){
-            titleTextFontSize.value = (spToPxFloat(16f))
+            titleTextFontSize.value = (16f)
         } else if (appManager.guessMusicLanguageId == 9){
-            titleTextFontSize.value = (spToPxFloat(18f))
+            titleTextFontSize.value = (18f)
         } else {
-            titleTextFontSize.value = (spToPxFloat(25f))
+            titleTextFontSize.value = (25f)
         }
 
         initLevelData()
