@@ -10,6 +10,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.os.Handler
 import android.os.Looper
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.Window
 import android.view.WindowManager
@@ -31,6 +32,10 @@ class GuessMusicPopup @Inject constructor(
     var isShowed = false
 
     private var dialog: Dialog? = null
+
+    private val handler = Handler(Looper.getMainLooper())
+
+    private val disposeRunnable = Runnable { dispose() }
 
 
     fun showPopup(
@@ -96,7 +101,7 @@ class GuessMusicPopup @Inject constructor(
                 }
                 // Language id 9 gets a smaller title size.
                 if (appManager.languageId == 9) {
-                    titleTextView.textSize = spToPxFloat(5f)
+                    titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, spToPxFloat(5f))
                 }
                 if (subtitle.isEmpty()) {
                     subtitleTextView.text = "The most popular music game now on IMUSIC"
@@ -139,7 +144,8 @@ class GuessMusicPopup @Inject constructor(
     }
 
     private fun closePopupDelayed() {
-        Handler(Looper.getMainLooper()).postDelayed({ dispose() }, 5000)
+        handler.removeCallbacks(disposeRunnable)
+        handler.postDelayed(disposeRunnable, 5000)
     }
 
     /**

@@ -6,6 +6,7 @@ import am.imusic.mobile.util.spToPxFloat
 import android.app.Dialog
 import android.graphics.Color
 import android.os.Bundle
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -74,7 +75,7 @@ class InvitedInfoDialog : Hilt_InvitedInfoDialog() {
     // Language id 9 gets a smaller button text
     private fun configTextViewSize(){
         if (viewModel.appManager.guessMusicLanguageId == 9){
-            binding.btnOkay.setTextSize(spToPxFloat(5f))
+            binding.btnOkay.setTextSize(TypedValue.COMPLEX_UNIT_PX, spToPxFloat(5f))
         }
     }
 
