@@ -47,7 +47,7 @@ class PrizeInfoDialogViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyt
 
         // The QR bitmap is built before the branches, so it only exists for the combo and
         // cola_fest types.
-        if (arguments.getString("unique_id") != "" && (prizeType == "combo" || prizeType == "cola_fest")) {
+        if (!arguments.getString("unique_id").isNullOrEmpty() && (prizeType == "combo" || prizeType == "cola_fest")) {
             qrCode.value = arguments.getString("unique_id")
             qrCodeImage.value = getQrCodeBitmap()
         }
