@@ -37,9 +37,9 @@ class StartGameViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsMan
     init {
         // This must run before initLanguage, which reads isColaGame to choose the intro name key.
         guessMusicChecker()
-        // Falls back to guessMusicLanguageMap when languageMap is null; if that is null too, the
+        // Falls back to languageMap when guessMusicLanguageMap is null; if that is null too, the
         // English defaults below are used.
-        initLanguage(appManager.languageMap ?: appManager.guessMusicLanguageMap)
+        initLanguage(appManager.guessMusicLanguageMap ?: appManager.languageMap)
     }
 
     fun playNowClick() {
