@@ -15,6 +15,8 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -90,6 +92,11 @@ class ChallengeFriendDialog : Hilt_ChallengeFriendDialog() {
     private fun attachAdapterOnRecyclerView() {
         binding.recViewChallengeUsers.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         binding.recViewChallengeUsers.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.recViewChallengeUsers.adapter = null
+            }
+        })
     }
 
     private fun configTextViewSize() {

@@ -13,6 +13,8 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -64,6 +66,11 @@ class CoinsInfoFragment : Hilt_CoinsInfoFragment(), WheelOpenAction {
     private fun initAdapter(binding: FragmentGuessMusicCoinsInfoBinding) {
         binding.prizeList.layoutManager = LinearLayoutManager(context)
         binding.prizeList.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.prizeList.adapter = null
+            }
+        })
     }
 
     private fun observeObservers() {

@@ -67,6 +67,7 @@ class GuessMusicGameFragment : Hilt_GuessMusicGameFragment(),
         super.onDestroyView()
         // Stops the loop so it stops touching the views of the destroyed binding.
         releaseAnimator()
+        binding.listAnswers.adapter = null
     }
 
     private fun initGetReadyView() {

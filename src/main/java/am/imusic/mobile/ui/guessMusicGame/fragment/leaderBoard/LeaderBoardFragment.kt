@@ -15,6 +15,8 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -61,6 +63,11 @@ class LeaderBoardFragment : Hilt_LeaderBoardFragment<LeaderBoardModel, List<Lead
     private fun initAdapter(binding: FragmentGuessMusicLeaderBoardBinding) {
         binding.leadersList.layoutManager = LinearLayoutManager(context)
         binding.leadersList.adapter = leaderAdapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.leadersList.adapter = null
+            }
+        })
     }
 
     private fun observeObservers() {

@@ -27,6 +27,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -82,6 +84,11 @@ class GuessMusicMenuBsFragment: Hilt_GuessMusicMenuBsFragment(), WheelOpenAction
     private fun initAdapter() {
         binding.menuList.layoutManager = LinearLayoutManager(context)
         binding.menuList.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.menuList.adapter = null
+            }
+        })
     }
 
     private fun initLanguageSpinner() {

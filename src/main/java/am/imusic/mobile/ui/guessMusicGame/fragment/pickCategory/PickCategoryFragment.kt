@@ -22,6 +22,8 @@ import android.view.ViewGroup
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -85,6 +87,11 @@ class PickCategoryFragment : Hilt_PickCategoryFragment<List<GameCategory>, List<
     private fun initAdapter(binding: FragmentGuessMusicPickCategoryBinding) {
         binding.categoryList.layoutManager = LinearLayoutManager(context)
         binding.categoryList.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.categoryList.adapter = null
+            }
+        })
     }
 
     private fun observeObservers() {

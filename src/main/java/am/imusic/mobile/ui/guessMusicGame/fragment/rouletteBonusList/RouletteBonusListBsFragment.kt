@@ -23,6 +23,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -95,6 +97,11 @@ class RouletteBonusListBsFragment : Hilt_RouletteBonusListBsFragment<List<GussMu
         // The rewards are shown in a grid of three columns.
         binding.allRewardsList.layoutManager = GridLayoutManager(context, 3)
         binding.allRewardsList.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.allRewardsList.adapter = null
+            }
+        })
     }
 
     override fun afterLoad(items: List<RouletteBonusItemBindingModel>) {

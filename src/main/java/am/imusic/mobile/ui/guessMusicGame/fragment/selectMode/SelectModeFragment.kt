@@ -18,6 +18,8 @@ import android.view.ViewGroup
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -59,6 +61,11 @@ class SelectModeFragment : Hilt_SelectModeFragment(), WheelOpenAction {
             layoutManager = LinearLayoutManager(this@SelectModeFragment.context)
             adapter = this@SelectModeFragment.adapter
         }
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.modeList.adapter = null
+            }
+        })
     }
 
     private fun observeObservers() {

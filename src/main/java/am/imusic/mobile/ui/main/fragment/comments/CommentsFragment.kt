@@ -44,6 +44,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -216,6 +218,11 @@ class CommentsFragment : Hilt_CommentsFragment<ImListItemModel<CommentItem>, Lis
         val layoutManager = LinearLayoutManager(context)
         binding.commentList.layoutManager = layoutManager
         binding.commentList.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.commentList.adapter = null
+            }
+        })
         binding.commentList.addOnScrollListener(createEndlessRecyclerViewScrollListener(layoutManager))
     }
 

@@ -23,6 +23,8 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -58,6 +60,11 @@ class LibraryFragment : Hilt_LibraryFragment(), LibraryInfoClickListener {
             // resolve to the RecyclerView's own properties.
             layoutManager = LinearLayoutManager(this@LibraryFragment.context)
             adapter = this@LibraryFragment.adapter
+            viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                override fun onDestroy(owner: LifecycleOwner) {
+                    this@apply.adapter = null
+                }
+            })
         }
     }
 

@@ -19,6 +19,8 @@ import android.widget.RelativeLayout
 
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSnapHelper
@@ -81,6 +83,11 @@ class LyricsBsFragment : Hilt_LyricsBsFragment() {
             LinearSnapHelper().attachToRecyclerView(it)
             it.adapter = adapter
         }
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.lyricsList.adapter = null
+            }
+        })
         binding.lyricsList.setOnTouchListener { _, event ->
             when (event?.action) {
                 MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> viewModel.canAutoScroll = true

@@ -24,6 +24,8 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -76,6 +78,11 @@ class NotificationFragment : Hilt_NotificationFragment<ImListItemModel<Notificat
         val manager = LinearLayoutManager(context)
         binding.notificationList.layoutManager = manager
         binding.notificationList.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.notificationList.adapter = null
+            }
+        })
         // The endless scroll listener shares this manager; removeRecyclerScrollListener detaches
         // it again.
         binding.notificationList.addOnScrollListener(createEndlessRecyclerViewScrollListener(manager))

@@ -124,6 +124,7 @@ class SearchFragment : TracksAlbumsArtistsFragment() {
         searchJob?.cancel()
 
         searchView?.clearFocus()
+        binding.searchHistoryList.adapter = null
     }
 
     override fun initMenu() {

@@ -17,6 +17,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
@@ -129,6 +131,11 @@ class ArtistsFragment : Hilt_ArtistsFragment<ImListItemModel<ArtistItem>, List<C
             ) else LinearLayoutManager(context)
         binding.commonList.layoutManager = manager
         binding.commonList.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.commonList.adapter = null
+            }
+        })
         binding.commonList.addOnScrollListener(createEndlessRecyclerViewScrollListener(manager))
     }
 

@@ -88,6 +88,7 @@ class ArtistsMixingFragment : Hilt_ArtistsMixingFragment<ImListItemModel<ArtistI
         super.onDestroyView()
         // Undoes the status bar colour that onResume sets.
         makeTransparentStatusBar()
+        binding.artistsList.adapter = null
     }
 
     private fun init() {

@@ -24,6 +24,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -138,6 +140,11 @@ class AddEditorsFragment : Hilt_AddEditorsFragment<ImListItemModel<UserGuestItem
         val manger = LinearLayoutManager(context)
         binding.userList.layoutManager = manger
         binding.userList.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.userList.adapter = null
+            }
+        })
         binding.userList.addOnScrollListener(createEndlessRecyclerViewScrollListener(manger))
     }
 

@@ -16,6 +16,8 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -120,6 +122,11 @@ class BandTabItemFragment : Hilt_BandTabItemFragment<List<UserGuestItem>, List<U
         val manager = LinearLayoutManager(context)
         binding.commonList.layoutManager = manager
         binding.commonList.adapter = usersAdapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.commonList.adapter = null
+            }
+        })
         binding.commonList.addOnScrollListener(createEndlessRecyclerViewScrollListener(manager))
     }
 

@@ -21,6 +21,8 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -137,6 +139,11 @@ class UserGuestsFragment: Hilt_UserGuestsFragment<ImListItemModel<UserGuestItem>
         }
         binding.commonList.layoutManager = layoutManager
         binding.commonList.adapter = usersAdapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.commonList.adapter = null
+            }
+        })
         // The scroll listener gets the same layout manager instance, so its position checks match
         // the grid or list in use.
         binding.commonList.addOnScrollListener(createEndlessRecyclerViewScrollListener(layoutManager))

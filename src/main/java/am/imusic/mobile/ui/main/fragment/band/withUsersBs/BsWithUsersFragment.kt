@@ -21,6 +21,8 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -97,6 +99,11 @@ class BsWithUsersFragment : Hilt_BsWithUsersFragment<JsonElement, List<BsWithUse
             adapter = usersAdapter
             addOnScrollListener(createEndlessRecyclerViewScrollListener(linearLayoutManager))
         }
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.usersList.adapter = null
+            }
+        })
     }
 
     override fun removeRecyclerScrollListener() {

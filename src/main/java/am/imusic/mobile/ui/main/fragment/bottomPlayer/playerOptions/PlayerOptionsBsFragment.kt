@@ -24,6 +24,8 @@ import android.widget.LinearLayout
 
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -166,6 +168,11 @@ class PlayerOptionsBsFragment : Hilt_PlayerOptionsBsFragment() {
             layoutManager = LinearLayoutManager(this@PlayerOptionsBsFragment.context)
             adapter = this@PlayerOptionsBsFragment.adapter
         }
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.playerOptionsList.adapter = null
+            }
+        })
     }
 
     private fun initShareAdapter(binding: FragmentBsPlayerOptionsBinding) {

@@ -17,6 +17,8 @@ import android.widget.LinearLayout
 
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -63,6 +65,11 @@ class PlayerTimerBsFragment : Hilt_PlayerTimerBsFragment() {
     private fun init() {
         binding.timerList.layoutManager = LinearLayoutManager(context)
         binding.timerList.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.timerList.adapter = null
+            }
+        })
     }
 
     private fun changeDialogSize() {

@@ -19,6 +19,8 @@ import android.view.ViewGroup
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -79,6 +81,11 @@ class CommonChannelsFragment : Hilt_CommonChannelsFragment<ImListItemModel<PlayL
             )
         binding.moodList.layoutManager = manager
         binding.moodList.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.moodList.adapter = null
+            }
+        })
         binding.moodList.addOnScrollListener(createEndlessRecyclerViewScrollListener(manager))
     }
 

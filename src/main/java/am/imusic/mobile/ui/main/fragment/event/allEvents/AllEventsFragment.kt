@@ -19,6 +19,8 @@ import android.view.ViewGroup
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -94,6 +96,11 @@ class AllEventsFragment :
             this.layoutManager = layoutManager
             adapter = this@AllEventsFragment.adapter
         }
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.eventsList.adapter = null
+            }
+        })
         // The listener created here is the one removeRecyclerScrollListener detaches.
         binding.eventsList.addOnScrollListener(createEndlessRecyclerViewScrollListener(layoutManager))
     }

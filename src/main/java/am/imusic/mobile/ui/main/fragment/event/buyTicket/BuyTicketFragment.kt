@@ -17,6 +17,8 @@ import android.view.ViewGroup
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -74,6 +76,12 @@ class BuyTicketFragment : Hilt_BuyTicketFragment() {
         initHideKeyboardViewTouchListener(binding.tapView)
         initTicketTypeRecyclerView()
         initPaymentMethodRecyclerView()
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.containerTicketType.recyclerViewTicketType.adapter = null
+                binding.containerTicketPaymentMethod.recyclerViewPaymentMethod.adapter = null
+            }
+        })
         observeObservers()
 
         return binding.root

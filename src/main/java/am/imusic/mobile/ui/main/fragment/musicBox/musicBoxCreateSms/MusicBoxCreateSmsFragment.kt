@@ -19,6 +19,8 @@ import android.widget.FrameLayout
 
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -101,6 +103,11 @@ class MusicBoxCreateSmsFragment : Hilt_MusicBoxCreateSmsFragment() {
                 LinearLayoutManager(this@MusicBoxCreateSmsFragment.context, LinearLayoutManager.HORIZONTAL, false)
             adapter = this@MusicBoxCreateSmsFragment.adapter
         }
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.chooseMessageList.adapter = null
+            }
+        })
     }
 
     private fun observeObservers() {

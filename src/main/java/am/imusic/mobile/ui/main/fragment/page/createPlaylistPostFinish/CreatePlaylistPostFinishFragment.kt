@@ -15,6 +15,8 @@ import android.view.ViewGroup
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -64,6 +66,11 @@ class CreatePlaylistPostFinishFragment : Hilt_CreatePlaylistPostFinishFragment()
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
 
         docList.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.postPlaylistList.adapter = null
+            }
+        })
     }
     private fun observeObservers() {
         viewModel.postPlaylistsData.observe(viewLifecycleOwner) {

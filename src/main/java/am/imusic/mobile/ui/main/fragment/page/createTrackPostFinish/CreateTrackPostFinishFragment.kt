@@ -15,6 +15,8 @@ import android.view.ViewGroup
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -58,6 +60,11 @@ class CreateTrackPostFinishFragment : Hilt_CreateTrackPostFinishFragment() {
     private fun initTracksList(binding: FragmentCreateTrackPostFinishBinding) {
         binding.postTrackList.layoutManager = LinearLayoutManager(context)
         binding.postTrackList.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.postTrackList.adapter = null
+            }
+        })
     }
 
     private fun observeObservers() {

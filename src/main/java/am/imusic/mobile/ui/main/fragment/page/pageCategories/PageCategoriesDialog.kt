@@ -19,6 +19,8 @@ import android.view.ViewGroup
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -86,6 +88,11 @@ class PageCategoriesDialog :
         val linearLayoutManager = LinearLayoutManager(context)
         binding.categoriesList.layoutManager = linearLayoutManager
         binding.categoriesList.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.categoriesList.adapter = null
+            }
+        })
         binding.categoriesList.addOnScrollListener(
             createEndlessRecyclerViewScrollListener(linearLayoutManager)
         )

@@ -18,6 +18,8 @@ import android.view.ViewGroup
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.gson.JsonElement
@@ -123,6 +125,11 @@ class PagesFragment : Hilt_PagesFragment<JsonElement, List<PageItemBindingModel>
         val layoutManager = LinearLayoutManager(context)
         binding.pageList.layoutManager = layoutManager
         binding.pageList.adapter = pageAdapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.pageList.adapter = null
+            }
+        })
         binding.pageList.addOnScrollListener(createEndlessRecyclerViewScrollListener(layoutManager))
     }
 

@@ -15,6 +15,8 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -70,6 +72,11 @@ class ForYouPlayListFragment : Hilt_ForYouPlayListFragment<List<PlayListsSuperTy
         val linearLayoutManager = LinearLayoutManager(context)
         binding.moodList.layoutManager = linearLayoutManager
         binding.moodList.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.moodList.adapter = null
+            }
+        })
         binding.moodList.addOnScrollListener(createEndlessRecyclerViewScrollListener(linearLayoutManager))
     }
 

@@ -11,6 +11,8 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -50,6 +52,11 @@ class InStorePlayListsFragment : Hilt_InStorePlayListsFragment() {
         binding.inStorePlayListsRecycler.layoutManager =
             GridLayoutManager(context, 2)
         binding.inStorePlayListsRecycler.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.inStorePlayListsRecycler.adapter = null
+            }
+        })
     }
 
     private fun observeObservers() {

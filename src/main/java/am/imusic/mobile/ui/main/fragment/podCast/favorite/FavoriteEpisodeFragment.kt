@@ -19,6 +19,8 @@ import android.view.ViewGroup
 
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -83,6 +85,11 @@ class FavoriteEpisodeFragment : Hilt_FavoriteEpisodeFragment<ImListItemModel<Pod
     override fun initListRecyclerView() {
         binding.episodeList.layoutManager = LinearLayoutManager(context)
         binding.episodeList.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.episodeList.adapter = null
+            }
+        })
     }
 
     private fun init() {

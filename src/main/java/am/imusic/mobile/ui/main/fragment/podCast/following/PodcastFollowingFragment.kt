@@ -12,6 +12,8 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -68,6 +70,11 @@ class PodcastFollowingFragment : Hilt_PodcastFollowingFragment() {
         binding.podcastFollowingList.layoutManager =
             LinearLayoutManager(context)
         binding.podcastFollowingList.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.podcastFollowingList.adapter = null
+            }
+        })
     }
 
     private fun observeObservers() {

@@ -16,6 +16,8 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -67,6 +69,11 @@ class PodCastOverViewFragment : Hilt_PodCastOverViewFragment() {
         view.findViewById<RecyclerView>(R.id.overview_list).also {
             it.layoutManager = LinearLayoutManager(context)
             it.adapter = adapter
+            viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                override fun onDestroy(owner: LifecycleOwner) {
+                    it.adapter = null
+                }
+            })
         }
     }
 

@@ -13,6 +13,8 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -67,6 +69,11 @@ class PodCastThemesFragment : Hilt_PodCastThemesFragment<List<String>, List<Stri
         // Themes are laid out in two columns.
         binding.commonList.layoutManager = GridLayoutManager(context, 2)
         binding.commonList.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.commonList.adapter = null
+            }
+        })
     }
 
 

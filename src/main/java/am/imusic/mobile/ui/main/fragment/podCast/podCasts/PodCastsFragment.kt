@@ -20,6 +20,8 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -105,6 +107,11 @@ class PodCastsFragment : Hilt_PodCastsFragment() {
         val popularsList = view.findViewById<RecyclerView>(R.id.popularsList)
         popularsList.layoutManager = LinearLayoutManager(context)
         popularsList.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                popularsList.adapter = null
+            }
+        })
     }
     private fun observeObservers() {
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so

@@ -9,6 +9,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -42,6 +44,11 @@ class PodcastStatisticFragment : Hilt_PodcastStatisticFragment() {
         // Two columns, so the five statistics fill three rows with the last cell alone.
         binding.statisticLis.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.statisticLis.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.statisticLis.adapter = null
+            }
+        })
     }
     private fun observeObservers() {
         // Tied to the view lifecycle, so the observer is dropped when the view is destroyed and

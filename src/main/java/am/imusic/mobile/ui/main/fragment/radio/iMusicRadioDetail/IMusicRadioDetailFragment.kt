@@ -19,6 +19,8 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -109,6 +111,11 @@ class IMusicRadioDetailFragment : Hilt_IMusicRadioDetailFragment<RadioDetailMode
         val manager = LinearLayoutManager(context)
         binding.radioItemTracksList.layoutManager = manager
         binding.radioItemTracksList.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.radioItemTracksList.adapter = null
+            }
+        })
     }
 
     private fun observeObserver() {

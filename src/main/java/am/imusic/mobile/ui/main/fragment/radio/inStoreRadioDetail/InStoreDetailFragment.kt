@@ -16,6 +16,8 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -57,6 +59,11 @@ class InStoreDetailFragment : Hilt_InStoreDetailFragment() {
         with(binding) {
             inStoreDetailList.layoutManager = LinearLayoutManager(context)
             inStoreDetailList.adapter = adapter
+            viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                override fun onDestroy(owner: LifecycleOwner) {
+                    inStoreDetailList.adapter = null
+                }
+            })
         }
     }
 

@@ -12,6 +12,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -66,6 +68,11 @@ class AddSocialLinksFragment : Hilt_AddSocialLinksFragment() {
     private fun FragmentAddSocialLinksBinding.initRecycler() {
         linksList.layoutManager = LinearLayoutManager(context)
         linksList.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                linksList.adapter = null
+            }
+        })
     }
 
     private fun observeObservers() {

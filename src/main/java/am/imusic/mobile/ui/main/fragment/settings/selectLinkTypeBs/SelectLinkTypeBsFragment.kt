@@ -18,6 +18,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -63,6 +65,11 @@ class SelectLinkTypeBsFragment : Hilt_SelectLinkTypeBsFragment() {
     private fun initRecycler(binding: FragmentSelectLinkTypesBsBinding) {
         binding.linksList.layoutManager = LinearLayoutManager(context)
         binding.linksList.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.linksList.adapter = null
+            }
+        })
     }
 
     private fun configureDialogSizes(binding: FragmentSelectLinkTypesBsBinding) {

@@ -15,6 +15,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.JsonElement
 import dagger.hilt.android.AndroidEntryPoint
@@ -97,6 +99,11 @@ class PagesForShareTracksFragment : Hilt_PagesForShareTracksFragment<JsonElement
         val layoutManager = LinearLayoutManager(context)
         binding.pageList.layoutManager = layoutManager
         binding.pageList.adapter = pageAdapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.pageList.adapter = null
+            }
+        })
 
         binding.pageList.addOnScrollListener(createEndlessRecyclerViewScrollListener(layoutManager))
     }

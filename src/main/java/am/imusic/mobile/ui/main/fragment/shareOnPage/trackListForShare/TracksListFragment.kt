@@ -17,6 +17,8 @@ import android.view.ViewGroup
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -205,6 +207,11 @@ class TracksListFragment : Hilt_TracksListFragment<List<TracksBindingModel>, Lis
             recyclerView.layoutManager = LinearLayoutManager(context)
 
             recyclerView.adapter = adapter
+            viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                override fun onDestroy(owner: LifecycleOwner) {
+                    recyclerView.adapter = null
+                }
+            })
         }
     }
 

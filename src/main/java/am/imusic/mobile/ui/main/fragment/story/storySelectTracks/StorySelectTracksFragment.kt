@@ -14,6 +14,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -92,6 +94,11 @@ class StorySelectTracksFragment() : Hilt_StorySelectTracksFragment<TrackListMode
             // Kept so removeRecyclerScrollListener can detach the same instance.
             addOnScrollListener(createEndlessRecyclerViewScrollListener(linearLayoutManager))
         }
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.tracksList.adapter = null
+            }
+        })
     }
 
     override fun removeRecyclerScrollListener() {

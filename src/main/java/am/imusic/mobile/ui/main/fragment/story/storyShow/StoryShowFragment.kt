@@ -11,6 +11,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 
@@ -55,6 +57,11 @@ class StoryShowFragment : Hilt_StoryShowFragment() , FullVisibleFirstFragmentTyp
         }
         // Snapping makes the horizontal list move one story at a time, like pages.
         PagerSnapHelper().attachToRecyclerView(storiesList)
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                storiesList.adapter = null
+            }
+        })
     }
 
     private fun observeObservers() {

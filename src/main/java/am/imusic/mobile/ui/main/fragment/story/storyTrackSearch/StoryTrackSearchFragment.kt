@@ -90,6 +90,7 @@ class StoryTrackSearchFragment : Hilt_StoryTrackSearchFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         searchView.clearFocus()
+        binding.searchHistoryList.adapter = null
     }
 
     private fun init() {

@@ -19,6 +19,8 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -90,6 +92,11 @@ class AddTrackToPlayListsBsFragment : Hilt_AddTrackToPlayListsBsFragment() {
         val layoutManager = LinearLayoutManager(context)
         binding.playlistsRecycler.layoutManager = layoutManager
         binding.playlistsRecycler.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.playlistsRecycler.adapter = null
+            }
+        })
         binding.playlistsRecycler.addOnScrollListener(createEndlessRecyclerViewScrollListener(layoutManager))
     }
 

@@ -10,6 +10,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
@@ -55,6 +57,11 @@ class UserPostsFragment : Hilt_UserPostsFragment() {
         view.findViewById<RecyclerView>(R.id.userPostsList).apply {
             layoutManager = LinearLayoutManager(this@UserPostsFragment.context)
             adapter = this@UserPostsFragment.adapter
+            viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                override fun onDestroy(owner: LifecycleOwner) {
+                    this@apply.adapter = null
+                }
+            })
         }
     }
 

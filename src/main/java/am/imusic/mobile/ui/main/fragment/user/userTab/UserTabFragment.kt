@@ -24,6 +24,8 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -80,6 +82,11 @@ class UserTabFragment : Hilt_UserTabFragment(),
             }
         )
         binding.userTabList.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.userTabList.adapter = null
+            }
+        })
     }
 
     private fun observeObservers() {

@@ -15,6 +15,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
@@ -77,6 +79,11 @@ class MyTicketsFragment: Hilt_MyTicketsFragment<ArrayList<TicketItem>, ArrayList
 			this.layoutManager = layoutManager
 			adapter = adapterMyTicket.value
 		}
+		viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+			override fun onDestroy(owner: LifecycleOwner) {
+				binding.recyclerViewMyTickets.adapter = null
+			}
+		})
 	}
 
 	override fun removeRecyclerScrollListener() {

@@ -16,6 +16,8 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -92,6 +94,11 @@ class ChannelsListFragment : Hilt_ChannelsListFragment() {
             layoutManager = GridLayoutManager(this@ChannelsListFragment.context, 2)
             adapter = this@ChannelsListFragment.adapter
         }
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.channelList.adapter = null
+            }
+        })
     }
 
     private fun initCreatingNewPodCastView(binding: FragmentChannelsListBinding) {

@@ -16,6 +16,8 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -55,6 +57,11 @@ class CreateChannelFinishFragment : Hilt_CreateChannelFinishFragment() {
     private fun initShowsList(binding: FragmentCreateChannelFinishBinding) {
         binding.showsList.layoutManager = LinearLayoutManager(context)
         binding.showsList.adapter = showsAdapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.showsList.adapter = null
+            }
+        })
     }
 
     private fun observeObservers() {

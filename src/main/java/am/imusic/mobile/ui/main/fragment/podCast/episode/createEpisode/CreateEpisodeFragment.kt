@@ -111,6 +111,7 @@ class CreateEpisodeFragment : Hilt_CreateEpisodeFragment(), FullVisibleFirstFrag
         // Called on every view destruction, including when a full-screen child replaces this view,
         // not only when the fragment is finally removed.
         viewModel.release()
+        binding.selectedShowList.adapter = null
     }
 
     /**

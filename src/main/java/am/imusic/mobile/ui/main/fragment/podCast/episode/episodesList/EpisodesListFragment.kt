@@ -16,6 +16,8 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -97,6 +99,11 @@ class EpisodesListFragment : Hilt_EpisodesListFragment() {
     private fun initEpisodeList(binding: FragmentEpisodesListBinding) {
         binding.episodeList.layoutManager = LinearLayoutManager(context)
         binding.episodeList.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.episodeList.adapter = null
+            }
+        })
     }
 
     private fun initCreatingNewPodCastView(binding: FragmentEpisodesListBinding) {

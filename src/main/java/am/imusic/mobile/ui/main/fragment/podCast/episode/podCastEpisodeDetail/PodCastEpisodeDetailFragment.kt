@@ -101,6 +101,7 @@ class PodCastEpisodeDetailFragment :
     override fun onDestroyView() {
         super.onDestroyView()
         configureStatusBarColorWithUi()
+        binding.taggedTracksList.adapter = null
     }
 
     override fun afterLoad(items: BigEpisodeBindingModel) {

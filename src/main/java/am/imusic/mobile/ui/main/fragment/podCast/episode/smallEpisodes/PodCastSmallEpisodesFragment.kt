@@ -14,6 +14,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -78,6 +80,11 @@ class PodCastSmallEpisodesFragment : Hilt_PodCastSmallEpisodesFragment() {
     private fun initEpisodesList(binding: FragmentPodCastEpisodesBinding) {
         binding.episodesList.layoutManager = LinearLayoutManager(context)
         binding.episodesList.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.episodesList.adapter = null
+            }
+        })
     }
 
     private fun initCreatingNewPodCastView(binding: FragmentPodCastEpisodesBinding) {

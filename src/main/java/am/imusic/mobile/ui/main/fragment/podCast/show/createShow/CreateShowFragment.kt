@@ -22,6 +22,8 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.google.android.flexbox.FlexboxLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -75,6 +77,11 @@ class CreateShowFragment : Hilt_CreateShowFragment(), FullVisibleFirstFragmentTy
     private fun initRecyclerView(binding: FragmentCreateShowBinding) {
         binding.categoryList.layoutManager = FlexboxLayoutManager(requireContext())
         binding.categoryList.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.categoryList.adapter = null
+            }
+        })
     }
 
 

@@ -19,6 +19,8 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -54,6 +56,11 @@ class EditShowFragment : Hilt_EditShowFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.episodeList.layoutManager = LinearLayoutManager(context)
         binding.episodeList.adapter = episodesAdapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.episodeList.adapter = null
+            }
+        })
         observeObservers()
         return binding.root
     }

@@ -74,6 +74,7 @@ class MyPodCastShowDetailFragment :
     override fun onDestroyView() {
         super.onDestroyView()
         configureStatusBarColorWithUi()
+        binding.episodeList.adapter = null
     }
 
     override fun getViewModel(): NgsViewModel<PodcastDetailModel, PodcastDetailModel> {

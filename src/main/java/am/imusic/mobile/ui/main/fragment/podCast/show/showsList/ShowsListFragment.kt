@@ -14,6 +14,8 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -95,6 +97,11 @@ class ShowsListFragment : Hilt_ShowsListFragment() {
         } else {
             binding.showList.adapter = adapter
         }
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.showList.adapter = null
+            }
+        })
     }
 
     private fun observeObservers() {

@@ -12,6 +12,8 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -82,6 +84,11 @@ class AssignToShowFragment : Hilt_AssignToShowFragment() {
     private fun init(binding: FragmentAssignEpisodeToShowBinding) {
         binding.assignToShowList.layoutManager = LinearLayoutManager(context)
         binding.assignToShowList.adapter = showsAdapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.assignToShowList.adapter = null
+            }
+        })
     }
 
     private fun observeObservers() {

@@ -13,6 +13,8 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -53,6 +55,12 @@ class EditInfoFragment : Hilt_EditInfoFragment() {
     private fun init(binding: FragmentEditInfoBinding) {
         initGuestsList(binding)
         initTagsList(binding)
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.guestsList.adapter = null
+                binding.tagList.adapter = null
+            }
+        })
     }
 
     private fun initGuestsList(binding: FragmentEditInfoBinding) {

@@ -12,6 +12,8 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -76,6 +78,12 @@ class PreViewViewFragment : Hilt_PreViewViewFragment() {
     private fun init(binding: FragmentCreateEpisodePreviewBinding) {
         initGuestsList(binding)
         initTaggedTracksList(binding)
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.guestsList.adapter = null
+                binding.taggedTracksList.adapter = null
+            }
+        })
     }
 
     private fun initGuestsList(binding: FragmentCreateEpisodePreviewBinding) {
