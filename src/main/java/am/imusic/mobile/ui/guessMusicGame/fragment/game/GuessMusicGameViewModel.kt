@@ -212,6 +212,8 @@ class GuessMusicGameViewModel @Inject constructor(
     fun nextQuestionAction() {
         if (isFinished) return
 
+        isTimeOut = false
+
         updateAnswersAsDefault()
         selectCurrentQuestionAnswerInfo()
 
