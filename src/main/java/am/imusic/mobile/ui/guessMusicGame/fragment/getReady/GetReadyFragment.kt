@@ -137,6 +137,8 @@ class GetReadyFragment : Hilt_GetReadyFragment(), ExitHandlingAction {
      */
     private fun startTimerAnimation(view: View) {
 
+        viewModel.animatorCanceled = false
+
         val scaleYAnimator = ObjectAnimator.ofFloat(view, "scaleY", 0f, 1f)
         val scaleXAnimator = ObjectAnimator.ofFloat(view, "scaleX", 0f, 1f)
         val scaleBigAnimatorSet = AnimatorSet().apply {
