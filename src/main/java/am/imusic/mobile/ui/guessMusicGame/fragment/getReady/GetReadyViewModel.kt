@@ -68,6 +68,7 @@ class GetReadyViewModel @Inject constructor(
                 // Any call after the go step lands here, so each further call sends ACTION_NEXT
                 // again.
                 animatorCanceled = true
+                isCountingEnd = false
                 actionLiveData.value = "am.imusic.mobile.android.ACTION_NEXT"
             }
         }
@@ -99,6 +100,7 @@ class GetReadyViewModel @Inject constructor(
         connectionStateMonitor.addOnConnectionChangeListener(object : ConnectionStateMonitor.ConnectionChangeListener {
             override fun onConnectionChange(isConnected: Boolean) {
                 if(isConnected && isCountingEnd){
+                    isCountingEnd = false
                     // LiveData.value must be set on the main thread, and viewModelScope dispatches
                     // there.
                     viewModelScope.launch {
