@@ -184,10 +184,10 @@ class GuessMusicHomeViewModel @Inject constructor(
 
     fun isActiveGameMultipleModes(): Boolean {
         var count = 0
-        // Answers true as soon as the running count of active levels is not exactly one
+        // Answers true as soon as the running count of active levels exceeds one
         guessMusicDataManager.startModel?.levels?.forEach { model ->
             if (model.isActive) count++
-            if (count != 1) return true
+            if (count > 1) return true
         }
         return false
     }
