@@ -161,7 +161,7 @@ class GuessMusicWithoutColaHomeViewModel @Inject constructor(
         // The running count of active levels is checked after every level
         for (level in levels) {
             if (level.isActive) activeCount++
-            if (activeCount != 1) return true
+            if (activeCount > 1) return true
         }
         return false
     }
@@ -211,8 +211,8 @@ class GuessMusicWithoutColaHomeViewModel @Inject constructor(
                 )
             subTitle.value = languageMap["gm_start_default_join_text"]
                 ?: "Join our hot challenge to win the greatest rewards."
-            startText.value = languageMap["general_start_text"]
-                ?: "Start".uppercase(Locale.ROOT)
+            startText.value = (languageMap["general_start_text"]
+                ?: "Start").uppercase(Locale.ROOT)
         } else {
             info.value = "Powered by Cola-Cola"
             exitText.value = "Exit"
