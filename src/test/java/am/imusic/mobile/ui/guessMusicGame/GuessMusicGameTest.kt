@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.guessMusicGame
 
 import am.imusic.mobile.R
+import am.imusic.mobile.fireBase.ImFireBaseInstanceIDService
 import am.imusic.mobile.media.HeldAudio
 import am.imusic.mobile.stub.BackendStub
 import am.imusic.mobile.ui.guessMusicGame.fragment.completeSuccess.CompleteSuccessFragment
@@ -18,11 +19,15 @@ import am.imusic.mobile.ui.main.fragment.signIn
 import am.imusic.mobile.ui.main.fragment.startStandIn
 
 import android.animation.ValueAnimator
+import android.content.Context
 import android.view.View
 import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+
+import dagger.hilt.android.EntryPointAccessors
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -107,16 +112,30 @@ class GuessMusicGameTest {
         assertTrue(shownTexts(row).toString(), "80" in shownTexts(row))
     }
 
+    /** A player who has set no profile picture opens the leaderboard from the game's home. */
+    @Test
+    fun aPlayerWithNoProfilePictureOpensTheLeaderboard() {
+        EntryPointAccessors.fromApplication(
+            ApplicationProvider.getApplicationContext<Context>(),
+            ImFireBaseInstanceIDService.ImFireBaseInstanceIDServiceEntryPoint::class.java
+        ).usersManager().getActiveUser()!!.profileImage = null
+        assertTrue(menuLeaderboard().findViewById<RecyclerView>(R.id.leaders_list).isShown)
+    }
+
     /** Opens the leaderboard from the game's menu and scrolls its list to the player's row, as a user does. */
     private fun openLeaderboard(): View {
+        val view = menuLeaderboard()
+        val list = view.findViewById<RecyclerView>(R.id.leaders_list)
+        idleUntil { scrollTo(list, "Anna Example") }
+        return view
+    }
+
+    private fun menuLeaderboard(): View {
         top().requireView().findViewById<View>(R.id.menu_icon).performClick()
         idleUntil(10)
         val menu = top().childFragmentManager.fragments.first { it is GuessMusicMenuBsFragment }
         rowWith(menu.requireView(), "Leaderboard").performClick()
-        val view = awaitTop<LeaderBoardFragment>()
-        val list = view.findViewById<RecyclerView>(R.id.leaders_list)
-        idleUntil { scrollTo(list, "Anna Example") }
-        return view
+        return awaitTop<LeaderBoardFragment>()
     }
 
     /** Starts a level of [category] in the easy mode, as a user does, and waits for its first question. */

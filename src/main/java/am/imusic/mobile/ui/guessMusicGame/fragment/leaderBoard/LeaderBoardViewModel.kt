@@ -55,7 +55,7 @@ class LeaderBoardViewModel @Inject constructor(
     private fun init() {
         val user = usersManager.getActiveUser()
         if (user != null) {
-            userImageUrl.value = user.profileImage!!
+            user.profileImage?.let { userImageUrl.value = it }
         }
 
         // The cap icon replaces the default coin icon only when the stored game mode is the cola
