@@ -35,6 +35,10 @@ class GameLanguageSpinnerAdapter : ArrayAdapter<GameLanguageModel>{
         this.notifyDataSetChanged()
     }
 
+    override fun getCount(): Int = data.size
+
+    override fun getItem(position: Int): GameLanguageModel? = data[position]
+
 
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
         return getCustomView(position, parent, true)
