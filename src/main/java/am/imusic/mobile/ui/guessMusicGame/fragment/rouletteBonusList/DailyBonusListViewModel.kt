@@ -73,9 +73,11 @@ class DailyBonusListViewModel @Inject constructor(
         if (list.isNullOrEmpty()) {
             noRewardsVisibility.value = View.VISIBLE
             itemsContainerVisibility.value = View.GONE
+            allRewardsVisibility.value = View.GONE
         } else {
             noRewardsVisibility.value = View.GONE
             itemsContainerVisibility.value = View.VISIBLE
+            allRewardsVisibility.value = View.VISIBLE
         }
 
         // The first item of the converted list is what the last-reward section shows. It is
