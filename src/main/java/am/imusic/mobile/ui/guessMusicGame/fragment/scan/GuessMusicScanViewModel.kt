@@ -116,7 +116,7 @@ class GuessMusicScanViewModel @Inject constructor(
             if (levels != null) {
                 levels.forEach {
                     if (it.isActive) counter += 1
-                    if (counter != 1) return true
+                    if (counter > 1) return true
                 }
             }
         }
