@@ -26,6 +26,8 @@ class GuessMusicScanPreviewFragment : Hilt_GuessMusicScanPreviewFragment(), Game
 
     private val viewModel: GuessMusicScanPreviewViewModel by viewModels()
 
+    private var isSuccessScanInProgress = false
+
     companion object {
         // Static, so every instance shares it and the last getInstance call decides which listener
         // fires.
@@ -96,6 +98,7 @@ class GuessMusicScanPreviewFragment : Hilt_GuessMusicScanPreviewFragment(), Game
             }
 
             failureActionLiveData.observe(viewLifecycleOwner) {
+                isSuccessScanInProgress = false
                 changeFragment?.showSimpleDialog(
                     R.drawable.simple_dialog_error_icon,
                     it
@@ -123,6 +126,8 @@ class GuessMusicScanPreviewFragment : Hilt_GuessMusicScanPreviewFragment(), Game
             }
 
             getSuccessScanLiveDate().observe(viewLifecycleOwner) {
+                if (isSuccessScanInProgress) return@observe
+                isSuccessScanInProgress = true
                 viewModel.successScanAction()
             }
         }
