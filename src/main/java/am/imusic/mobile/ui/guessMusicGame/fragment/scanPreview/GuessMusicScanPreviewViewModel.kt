@@ -177,7 +177,7 @@ class GuessMusicScanPreviewViewModel @Inject constructor(
                 if (item.isActive) {
                     ++countActiveLevels
                 }
-                if (countActiveLevels != 1){
+                if (countActiveLevels > 1){
                     return true
                 }
             }
