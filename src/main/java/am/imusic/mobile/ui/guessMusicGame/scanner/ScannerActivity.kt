@@ -95,7 +95,7 @@ class ScannerActivity : AppCompatActivity() {
         }
 
         override fun surfaceDestroyed(holder: SurfaceHolder) {
-            //Do nothing
+            cameraSource?.stop()
         }
     }
 
