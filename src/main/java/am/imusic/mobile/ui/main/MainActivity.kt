@@ -45,6 +45,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
 
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -68,6 +69,7 @@ class MainActivity : Hilt_MainActivity() {
     private lateinit var binding: ActivityMainBinding
     private var appUpdateManager: AppUpdateManager? = null
     private var requestNotificationPermissionLauncher: ActivityResultLauncher<String>? = null
+    private var playerStateObserver: Observer<ImQueueData.SelectedTrackState?>? = null
 
     /**
      * Runs in the constructor, before any layout is inflated.
@@ -94,12 +96,17 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     /**
-     * The install-state listener is unregistered here. Its only registration happens in
-     * inAppUpdate().
+     * The install-state listener is unregistered here. It is registered in inAppUpdate() and
+     * again in onRestart().
      */
     override fun onStop() {
         super.onStop()
         appUpdateManager?.unregisterListener(updateListener)
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        appUpdateManager?.registerListener(updateListener)
     }
 
     /**
@@ -107,6 +114,7 @@ class MainActivity : Hilt_MainActivity() {
      */
     override fun onDestroy() {
         cancelPlayerHintAnimation()
+        playerStateObserver?.let { viewModel.mediaControlHelper.playerStateLiveData.removeObserver(it) }
         // After a logout action the connection monitor is left registered.
         if (!viewModel.isLogOutAction) {
             viewModel.mediaControlHelper.connectionStateMonitor.unRegister(true, false)
@@ -253,7 +261,7 @@ class MainActivity : Hilt_MainActivity() {
 
         // This observer is not bound to the activity lifecycle. PLAYING starts the check handler,
         // PAUSED stops it, and every other state leaves it unchanged.
-        viewModel.mediaControlHelper.playerStateLiveData.observeForever {
+        viewModel.mediaControlHelper.playerStateLiveData.observeForever(Observer<ImQueueData.SelectedTrackState?> {
             try {
                 if (it == ImQueueData.SelectedTrackState.PLAYING) {
                     viewModel.runCheckPlayerIsPlayingHandler()
@@ -262,7 +270,7 @@ class MainActivity : Hilt_MainActivity() {
                 }
             } catch (e: Exception) {
             }
-        }
+        }.also { playerStateObserver = it })
 
         viewModel.observeInAppNotification.observe(this) {
             // The popup is shown only while the guess-music flag is set.
@@ -325,8 +333,8 @@ class MainActivity : Hilt_MainActivity() {
     private fun openGuessMusicActivity(fromInAppNotification: Boolean) {
         // The guess-music flag is set before the game activity starts.
         viewModel.mediaControlHelper.appManager.isOpenedGuessMusic = true
-        Intent(this, GuessMusicGameActivity::class.java).putExtras(bundleOf("can_show_in_app_notification" to false))
-        startActivity(Intent(this, GuessMusicGameActivity::class.java))
+        val gameIntent = Intent(this, GuessMusicGameActivity::class.java).putExtras(bundleOf("can_show_in_app_notification" to false))
+        startActivity(gameIntent)
         viewModel.sendIMusicAnalyticsEvent(
             "gm_game_page_opened", hashMapOf(
                 "comment" to "When user open Guess the music game",
@@ -486,6 +494,21 @@ class MainActivity : Hilt_MainActivity() {
                 // it is DOWNLOADED.
                 val appUpdateOptions = AppUpdateOptions.newBuilder(AppUpdateType.FLEXIBLE).build()
                 val appUpdateInfoTask = appUpdateManager?.appUpdateInfo
+                val updateResultLauncher = registerForActivityResult(
+                    ActivityResultContracts.StartIntentSenderForResult()
+                ) { result ->
+                    if (result.resultCode != RESULT_OK) {
+                        // Any result other than RESULT_OK shows this message until
+                        // the user closes it.
+                        val snackbar = Snackbar.make(
+                            findViewById(android.R.id.content),
+                            "Update canceled.",
+                            Snackbar.LENGTH_INDEFINITE
+                        )
+                        snackbar.setAction("Close") { snackbar.dismiss() }
+                        snackbar.show()
+                    }
+                }
                 // The flow starts only when an update is available and the flexible type is
                 // allowed.
                 appUpdateInfoTask?.addOnSuccessListener { appUpdateInfo ->
@@ -495,21 +518,7 @@ class MainActivity : Hilt_MainActivity() {
                         appUpdateManager?.let {
                             it.startUpdateFlowForResult(
                                 appUpdateInfo,
-                                registerForActivityResult(
-                                    ActivityResultContracts.StartIntentSenderForResult()
-                                ) { result ->
-                                    if (result.resultCode != RESULT_OK) {
-                                        // Any result other than RESULT_OK shows this message until
-                                        // the user closes it.
-                                        val snackbar = Snackbar.make(
-                                            findViewById(android.R.id.content),
-                                            "Update canceled.",
-                                            Snackbar.LENGTH_INDEFINITE
-                                        )
-                                        snackbar.setAction("Close") { snackbar.dismiss() }
-                                        snackbar.show()
-                                    }
-                                },
+                                updateResultLauncher,
                                 appUpdateOptions
                             )
                         }
