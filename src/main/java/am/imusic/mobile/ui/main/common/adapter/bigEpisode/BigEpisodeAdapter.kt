@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
@@ -60,6 +61,7 @@ class BigEpisodeAdapter(
 
         private val playAllBtn = binding.playAllBtn
         private val option = binding.options
+        private var playStateObserver: Observer<Pair<Int, LiveData<ImQueueData.SelectedTrackState>>>? = null
         fun bind(item: BigEpisodeBindingModel) {
             binding.model = item
             playAllBtn.setOnClickListener {
@@ -72,7 +74,10 @@ class BigEpisodeAdapter(
             }
 
             // Without a lifecycleOwner, bind stops here, after the click listeners are set.
-            playStateLifeData?.observe(lifecycleOwner ?: return) { pair ->
+            playStateObserver?.let { playStateLifeData?.removeObserver(it) }
+            playStateObserver = null
+            val owner = lifecycleOwner ?: return
+            playStateObserver = Observer<Pair<Int, LiveData<ImQueueData.SelectedTrackState>>> { pair ->
                 if (item.id == pair.first) {
                     // Reads the inner LiveData's current value once; later changes reach here only
                     // when the outer LiveData emits again.
@@ -92,7 +97,7 @@ class BigEpisodeAdapter(
                     // playing or loading.
                     item.pause()
                 }
-            }
+            }.also { playStateLifeData?.observe(owner, it) }
         }
     }
 }
