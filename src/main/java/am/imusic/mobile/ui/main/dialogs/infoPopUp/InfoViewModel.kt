@@ -99,7 +99,7 @@ class InfoViewModel @Inject constructor(
                     if (uri.pathSegments.size >= 2) {
                         val itemType = uri.pathSegments[0]
                         // The item id is the first number decoded from the second path segment.
-                        val itemId = Hashids("HASHIDS_SALT_PLACEHOLDER").decode(uri.pathSegments[1])[0].toInt()
+                        val itemId = Hashids("HASHIDS_SALT_PLACEHOLDER").decode(uri.pathSegments[1]).firstOrNull()?.toInt() ?: return
                         val isAutoPlay = uri.getBooleanQueryParameter("autoplay", false)
                         urlClickAction.value = Pair(Pair(itemType, isAutoPlay), itemId)
                     }
