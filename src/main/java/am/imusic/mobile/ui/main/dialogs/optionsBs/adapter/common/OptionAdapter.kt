@@ -68,6 +68,8 @@ class OptionAdapter(
         itemClick: (Int) -> Unit
     ) : RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultTitleColors = binding.title.textColors
+
         init {
             // Position is read at click time, not at bind, so it follows moves; it is NO_POSITION
             // while the row is being removed.
@@ -87,6 +89,8 @@ class OptionAdapter(
                         null
                     )
                 )
+            } else {
+                binding.title.setTextColor(defaultTitleColors)
             }
         }
     }
@@ -95,6 +99,8 @@ class OptionAdapter(
         private val binding: ItemOptionWithSwitchBinding,
         itemWithSwitchClick: (Int) -> Unit
     ) : RecyclerView.ViewHolder(binding.root) {
+
+        private val defaultTitleColors = binding.title.textColors
 
         init {
             // Only the switch reacts here; taps elsewhere on the row call nothing.
@@ -114,6 +120,8 @@ class OptionAdapter(
                         null
                     )
                 )
+            } else {
+                binding.title.setTextColor(defaultTitleColors)
             }
         }
     }
