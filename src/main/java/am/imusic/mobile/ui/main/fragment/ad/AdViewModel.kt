@@ -96,7 +96,7 @@ constructor(
     }
 
     fun clickToLearnMore() {
-        actionLiveData.value = "default_browser_action"
+        if (getExternalUri().isNotEmpty()) actionLiveData.value = "default_browser_action"
     }
 
     fun checkIsAdFinished() {
@@ -140,7 +140,7 @@ constructor(
     }
 
     fun getExternalUri(): String {
-        return audioAds?.externalUrl.toString()
+        return audioAds?.externalUrl?.toString() ?: ""
     }
 
     // Clears any close already pending before posting, so only the latest request runs and the
