@@ -7,6 +7,7 @@ import am.imusic.mobile.media.HeldAudio
 import am.imusic.mobile.media.SessionCommands
 import am.imusic.mobile.ui.main.MainActivity
 import am.imusic.mobile.ui.main.fragment.SignedIn
+import am.imusic.mobile.ui.main.fragment.album.albumDetail.AlbumDetailFragment
 import am.imusic.mobile.ui.main.fragment.bottomPlayer.BottomPlayerFragment
 import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.reach
@@ -20,6 +21,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -100,6 +102,27 @@ class MusicFragmentTest {
         reach(root, "Paper Moon").performClick()
         idleUntil { playing() == "Paper Moon" }
         assertEquals("Paper Moon", playing())
+    }
+
+    @Test
+    fun anAlbumsPlayButtonStartsItWhileAnotherAlbumsTrackPlays() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = main.window.decorView
+        idleUntil { "Genres" in shownTexts(root) }
+        val player = main.supportFragmentManager.fragments.filterIsInstance<BottomPlayerFragment>().single()
+        val helper = DataBindingUtil.getBinding<BottomPlayerLayoutClassicBinding>(player.requireView())!!.viewModel!!.mediaControlHelper
+        val mini = root.findViewById<View>(R.id.classic_player_layout_bottom)
+        val playing = { mini.findViewById<TextView>(R.id.track_name).text.toString().substringBefore(" - ") }
+        // "Quiet Room" (album 3) plays; album 1 holds "Blue Hour" and "Paper Moon".
+        scrollToAndTap(root, "Quiet Room")
+        idleUntil { playing() == "Quiet Room" && helper.playerState == SelectedTrackState.PLAYING }
+        val album = AlbumDetailFragment.getInstance(main).apply { arguments = bundleOf("current_album_id" to 1) }
+        main.replaceFragment(album, true)
+        idleUntil { album.view?.let { "Paper Moon" in shownTexts(it) } == true }
+        reach(album.requireView().findViewById(R.id.play_all_image)).performClick()
+        idleUntil { playing() != "Quiet Room" && helper.playerState == SelectedTrackState.PLAYING }
+        assertTrue(playing(), playing() in setOf("Blue Hour", "Paper Moon"))
+        assertEquals(SelectedTrackState.PLAYING, helper.playerState)
     }
 
     /** A finger's tap on the middle of the part of [view] shown in the window (the mini player's button takes touches, not clicks). */

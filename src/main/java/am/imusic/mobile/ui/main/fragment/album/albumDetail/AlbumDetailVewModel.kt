@@ -174,10 +174,9 @@ class AlbumDetailVewModel @Inject constructor(
     }
 
     fun onClickPlayPause() {
-        // Toggles the player when anything is playing or this album is already the queue source.
+        // Toggles the player when this album is already the queue source.
         // Only otherwise does it start this album from the beginning.
-        if (getPlayBackStateLiveData().value == ImQueueData.SelectedTrackState.PLAYING
-            || album?.id == mediaControlHelper.currentAlbumOrPlaylistId
+        if (album?.id == mediaControlHelper.currentAlbumOrPlaylistId
         ) {
             mediaControlHelper.playPause()
         } else {
