@@ -89,6 +89,7 @@ class AlbumsFragment :
         binding.swipeRefreshLayout.setOnRefreshListener {
             albumsViewModel.refresh()
             adapter = getListAdapter()
+            binding.commonList.adapter = adapter
         }
     }
 
