@@ -83,6 +83,7 @@ class AlbumsAdapter(
 
     inner class CommonViewHolder(private val binding: ItemAlbumsBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var playStateObserver: Observer<Pair<Int, LiveData<ImQueueData.SelectedTrackState>>>? = null
         init {
             binding.root.setOnClickListener {
                 itemClick.invoke(bindingAdapterPosition)
@@ -96,9 +97,9 @@ class AlbumsAdapter(
             binding.playAllBtn.setOnClickListener {
                 playAllBtnClick.invoke(Pair(bindingAdapterPosition, model.isPlaying))
             }
-            playStateLifeData.observe(
-                lifecycleOwner,
-                Observer { pair ->
+            playStateObserver?.let { playStateLifeData.removeObserver(it) }
+            val observer =
+                Observer<Pair<Int, LiveData<ImQueueData.SelectedTrackState>>> { pair ->
                     run {
                         if(model.id == pair.first){
                             // A null state falls through to pause.
@@ -114,7 +115,9 @@ class AlbumsAdapter(
                             model.pause()
                         }
                     }
-                })
+                }
+            playStateObserver = observer
+            playStateLifeData.observe(lifecycleOwner, observer)
             if (updateOnlyFavorite) {
                 binding.favoriteIcon.setImageResource(model.favoriteIcon)
             } else {
