@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -58,6 +59,11 @@ class ArtistDetailOverviewFragment : Hilt_ArtistDetailOverviewFragment() {
         // a ready adapter.
         observeObservers()
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        view?.let { DataBindingUtil.getBinding<FragmentArtistDetailOverviewBinding>(it)?.artistOverviewList?.adapter = null }
+        super.onDestroyView()
     }
 
     private fun init(binding: FragmentArtistDetailOverviewBinding) {
