@@ -229,8 +229,8 @@ class ArtistsAdapter(
                 binding.model = model
             }
             // The last item has no divider below it
-            if (bindingAdapterPosition == data.size - 1)
-                binding.divider.visibility = View.GONE
+            binding.divider.visibility =
+                if (bindingAdapterPosition == data.size - 1) View.GONE else View.VISIBLE
         }
     }
 }
