@@ -53,6 +53,9 @@ class EditorAdapter(
         inviteClick: () -> Unit
     ) : RecyclerView.ViewHolder(viewBinding.root) {
 
+        private val defaultNameColors = viewBinding.userName.textColors
+        private val defaultIcon = viewBinding.userIcon.drawable
+
         init {
             viewBinding.apply {
                 selectionText.setOnClickListener {
@@ -92,6 +95,9 @@ class EditorAdapter(
             if (item.isAddType) {
                 viewBinding.userName.setTextColor(ResourcesCompat.getColor(itemView.context.resources, R.color.selectable_color_blue, null))
                 viewBinding.userIcon.setImageResource(R.drawable.add_edotors_in_list_icon)
+            } else if (!updateOnlyFollowUnFollow) {
+                viewBinding.userName.setTextColor(defaultNameColors)
+                viewBinding.userIcon.setImageDrawable(defaultIcon)
             }
 
             viewBinding.followUnFollowButton.setBackgroundResource(if (item.isFollowed) R.drawable.unfollow_button_background else R.drawable.follow_button_background)
