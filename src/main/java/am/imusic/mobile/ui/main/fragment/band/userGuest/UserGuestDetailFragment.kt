@@ -53,7 +53,8 @@ class UserGuestDetailFragment
     override fun onResume() {
         super.onResume()
         makeTransparentStatusBar()
-        if (viewModel.globalEventsManager.needRefreshPlayListDetail) {
+        if (viewModel.globalEventsManager.needRefreshUserDetail) {
+            viewModel.globalEventsManager.needRefreshUserDetail = false
             viewModel.refresh()
         }
     }
