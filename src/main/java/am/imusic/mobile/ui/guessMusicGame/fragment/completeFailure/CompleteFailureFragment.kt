@@ -96,7 +96,7 @@ class CompleteFailureFragment : Hilt_CompleteFailureFragment(), WheelOpenAction,
         BoostingTimerBsFragment.getInstance().apply {
             // Inside apply, tag is the new sheet's own tag, still null here, so the sheet is shown
             // without one.
-            show(childFragmentManager, tag)
+            show(this@CompleteFailureFragment.childFragmentManager, tag)
         }
     }
 

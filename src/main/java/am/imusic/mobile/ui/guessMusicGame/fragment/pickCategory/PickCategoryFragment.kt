@@ -147,7 +147,7 @@ class PickCategoryFragment : Hilt_PickCategoryFragment<List<GameCategory>, List<
 
     private fun openBoostingTimerBsFragment() {
         BoostingTimerBsFragment.getInstance().apply {
-            show(childFragmentManager, tag)
+            show(this@PickCategoryFragment.childFragmentManager, tag)
         }
     }
 

@@ -147,7 +147,7 @@ class SelectModeFragment : Hilt_SelectModeFragment(), WheelOpenAction {
                 }
 
             }).apply { arguments = bundleOf(Pair("caps_count", dailyBonus)) }
-                .apply { show(childFragmentManager, tag) }
+                .apply { show(this@SelectModeFragment.childFragmentManager, tag) }
         }
     }
 

@@ -13,6 +13,7 @@ import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.reach
 import am.imusic.mobile.ui.main.fragment.scrollToAndTap
 import am.imusic.mobile.ui.main.fragment.shownTexts
+import am.imusic.mobile.ui.main.fragment.tap
 
 import android.graphics.Rect
 import android.os.SystemClock
@@ -102,6 +103,23 @@ class MusicFragmentTest {
         reach(root, "Paper Moon").performClick()
         idleUntil { playing() == "Paper Moon" }
         assertEquals("Paper Moon", playing())
+    }
+
+    @Test
+    fun thePlayersOptionsOpenTheAddToPlaylistSheet() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = main.window.decorView
+        idleUntil { "Genres" in shownTexts(root) }
+        val player = main.supportFragmentManager.fragments.filterIsInstance<BottomPlayerFragment>().single()
+        val mini = root.findViewById<View>(R.id.classic_player_layout_bottom)
+        scrollToAndTap(root, "Quiet Room")
+        idleUntil { mini.findViewById<TextView>(R.id.track_name).text.startsWith("Quiet Room") }
+        openFullPlayer(root)
+        reach(player.requireView().findViewById(R.id.options_icon)).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.let { "Add To Playlist" in shownTexts(it.window!!.decorView) } == true }
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Add To Playlist")
+        idleUntil(10)
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.create_new_edt) != null)
     }
 
     @Test

@@ -292,7 +292,7 @@ class PlayerOptionsBsFragment : Hilt_PlayerOptionsBsFragment() {
         } else {
             AddTrackToPlayListsBsFragment.getInstance(viewModel.trackId).apply {
                 show(
-                    childFragmentManager,
+                    this@PlayerOptionsBsFragment.childFragmentManager,
                     tag
                 )
             }

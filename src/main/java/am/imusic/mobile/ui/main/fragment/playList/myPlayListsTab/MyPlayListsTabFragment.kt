@@ -146,7 +146,7 @@ class MyPlayListsTabFragment : Hilt_MyPlayListsTabFragment() {
             .apply {
                 arguments = bundleOf("creating_type" to "playlist")
             }
-            .run { show(childFragmentManager, tag) }
+            .run { show(this@MyPlayListsTabFragment.childFragmentManager, tag) }
     }
 
     private fun openMyPlaylistDetailFragment(playlistId: Int) {

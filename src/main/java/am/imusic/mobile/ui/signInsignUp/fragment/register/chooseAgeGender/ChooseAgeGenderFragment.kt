@@ -131,7 +131,7 @@ class ChooseAgeGenderFragment : Hilt_ChooseAgeGenderFragment() {
     private fun openCongratulationBsFragment() {
         CongratulationBsFragment.getInstance(changeViewListener).apply {
             // Inside apply, tag is the new sheet's own tag, which is still null before show.
-            show(childFragmentManager, tag)
+            show(this@ChooseAgeGenderFragment.childFragmentManager, tag)
         }
     }
 
