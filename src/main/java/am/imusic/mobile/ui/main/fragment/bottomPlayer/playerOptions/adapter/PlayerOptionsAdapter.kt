@@ -43,7 +43,9 @@ class PlayerOptionsAdapter(
                             parent, false
                     )
             ) { pos, artistPos ->
-                playerOptionArtistClickListener(data[pos].artistsList?.data?.get(artistPos)?.id ?: 0)
+                if (pos != RecyclerView.NO_POSITION && artistPos != RecyclerView.NO_POSITION) {
+                    playerOptionArtistClickListener(data[pos].artistsList?.data?.get(artistPos)?.id ?: 0)
+                }
             }
             GENERAL_TYPE -> PlayerOptionsGeneralViewHolder(
                     DataBindingUtil.inflate<ItemPlayerOptionsGeneralBinding>(
@@ -51,7 +53,7 @@ class PlayerOptionsAdapter(
                             R.layout.item_player_options_general,
                             parent, false
                     ),
-                    itemClick = { pos -> playerOptionsGeneralClickListener(data[pos].clickType) }
+                    itemClick = { pos -> if (pos != RecyclerView.NO_POSITION) playerOptionsGeneralClickListener(data[pos].clickType) }
             )
             else -> {
                 // Any other view type lands here, including 1 for line rows and unknown string
