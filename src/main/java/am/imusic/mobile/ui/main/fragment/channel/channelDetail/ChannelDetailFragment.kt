@@ -215,6 +215,9 @@ class ChannelDetailFragment :
         // The list fragment is built once and kept. Later loads reuse the same instance instead of
         // stacking new ones in the container.
         if (playlistFragment == null) {
+            playlistFragment = childFragmentManager.findFragmentById(R.id.channel_play_lists_container) as? CommonPlayListFragment
+        }
+        if (playlistFragment == null) {
 
             // Only the owner's channel passes a callback that drives the add-playlists button. For
             // other channels it stays null.
