@@ -155,7 +155,7 @@ class CommentsFragment : Hilt_CommentsFragment<ImListItemModel<CommentItem>, Lis
             if (isGranted) {
                 commentsViewModel.startRecord()
             } else {
-                PermissionUtils.setShouldShowStatus(requireContext(), Manifest.permission.CAMERA)
+                PermissionUtils.setShouldShowStatus(requireContext(), Manifest.permission.RECORD_AUDIO)
             }
         }
     }
