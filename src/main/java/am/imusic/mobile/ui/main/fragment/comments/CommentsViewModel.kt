@@ -213,8 +213,15 @@ class CommentsViewModel @Inject constructor(
         recorder?.setOutputFile(recordedAudioPath)
         recorder?.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB)
 
-        recorder?.prepare()
-        recorder?.start()
+        try {
+            recorder?.prepare()
+            recorder?.start()
+        } catch (e: Exception) {
+            recorder?.release()
+            recorder = null
+            failureActionLiveData.value = getCommonErrorMessage()
+            return
+        }
         configAudioRecordView()
         startHandelRecordAmplitude()
         // The start action is delayed by 100 ms after recording has begun.
@@ -235,6 +242,7 @@ class CommentsViewModel @Inject constructor(
             recorder?.stop()
             recorder?.release()
         } catch (e: Exception) {
+            recorder?.release()
             actionLiveData.value = "stop_record_action"
             recordPlayPauseIcon.value = R.drawable.pause_icon
             configDefaultCommentView()
