@@ -122,6 +122,7 @@ class CommentAdapter @Inject constructor(
             commentActionsListener.playPauseComment(play, model.audioCommentUrl)
 
             if (play) {
+                model.progressValue.removeObservers(lifecycleOwner)
                 model.progressValue.observe(lifecycleOwner) {
                     // 0.1f stands in for a missing maxValue; e.g. progress 30000 of max 60000
                     // gives 50.
@@ -140,7 +141,9 @@ class CommentAdapter @Inject constructor(
                             p
                     }
 
-                    binding.audioWaveView.setProgress(progress)
+                    if (binding.model?.audioCommentUrl == model.audioCommentUrl) {
+                        binding.audioWaveView.setProgress(progress)
+                    }
                     model.audioDuration.set(
                         getDuration(it)
                     )
