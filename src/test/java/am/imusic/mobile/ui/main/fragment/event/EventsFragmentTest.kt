@@ -23,6 +23,7 @@ import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -78,11 +79,23 @@ class EventsFragmentTest {
             "Copper Lines Club Night" in shownTexts(ShadowDialog.getLatestDialog().window!!.decorView))
     }
 
+    @Test
+    fun aPromoCodeEditedAwayIsNotSentWithTheOrder() {
+        openThePaymentPage { page ->
+            val promo = reach(page.findViewById(R.id.edit_promo_code)) as EditText
+            promo.setText("IMUS10")
+            idleUntil { page.findViewById<TextView>(R.id.bottom_price_number).text.startsWith("2700") }
+            promo.setText("IMUS1")
+        }
+        // The order is booked at the full 3000 shown after the edit, not the discounted 2700.
+        assertTrue(backend.stored("orders"), "\"amount\":3000" in backend.stored("orders"))
+    }
+
     /**
      * From the events tab: the second event, its tickets, one "Entry" ticket, the buyer's details (a phone number
      * the app refuses first, with its message), a bank card, and the bank's payment page.
      */
-    private fun openThePaymentPage(): MainActivity {
+    private fun openThePaymentPage(beforeBuying: (View) -> Unit = {}): MainActivity {
         val main = startMain()
         val root = main.window.decorView
         // The tab strip shows music, radio, playlists, events, podcasts, user, library.
@@ -115,6 +128,7 @@ class EventsFragmentTest {
         reach(tickets.requireView(), "Next").performClick()
         idleUntil(5)
 
+        beforeBuying(tickets.requireView())
         val methods = tickets.requireView().findViewById<RecyclerView>(R.id.recycler_view_payment_method)
         reach(rowWith(methods, "Bank card").findViewById(R.id.checkbox)).performClick()
         reach(tickets.requireView(), "Buy ticket").performClick()

@@ -408,6 +408,7 @@ class BuyTicketViewModel @Inject constructor(
     } else {
       // Any other length drops the coupon message and shows the undiscounted total again.
       iconValidPromoCode.value = 0
+      promoCode = null
       couponMessageText.value = ""
       totalPriceText.value = totalTicketPrice.toString() + " " + getArmenianCurrencyText()
     }
