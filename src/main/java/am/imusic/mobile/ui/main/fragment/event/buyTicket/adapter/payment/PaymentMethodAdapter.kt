@@ -38,11 +38,10 @@ class PaymentMethodAdapter(private val clickItem: (Int) -> Unit) :
                 }
             }
 
-            // This runs after the listener is set, so every bind selects its row and unchecks the
-            // previous one. After a full pass, the last bound row holds the selection. An
-            // already-checked box fires no change event, so selectedPosition then keeps its old
-            // value.
-            binding.checkbox.isChecked = true
+            // This runs after the listener is set, so only the row at selectedPosition is checked
+            // and a recycled box from the selected row is unchecked. An already-matching box fires
+            // no change event, so selectedPosition then keeps its old value.
+            binding.checkbox.isChecked = bindingAdapterPosition == selectedPosition
         }
 
     }
