@@ -18,6 +18,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
@@ -93,6 +94,11 @@ class HomeFragment : Hilt_HomeFragment(), UpdatableAfterLoginOreCreateAccount {
         super.onResume()
         // The same action runs on every resume and also when the login flow calls back.
         viewModel.afterLoginOreCreateAccountAction()
+    }
+
+    override fun onDestroyView() {
+        view?.let { DataBindingUtil.getBinding<FragmentHomeBinding>(it)?.homeList?.adapter = null }
+        super.onDestroyView()
     }
 
     private fun init(binding: FragmentHomeBinding) {
