@@ -26,8 +26,10 @@ class GenreAdapter(private val genresItemClickListener: (model: GenreBindingMode
                 false
             )
         ) { position ->
-            val model = getItem(position)
-            genresItemClickListener(model)
+            if (position != RecyclerView.NO_POSITION) {
+                val model = getItem(position)
+                genresItemClickListener(model)
+            }
         }
 
     override fun onBindViewHolder(holder: GenreViewHolder, position: Int) {
