@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
@@ -46,6 +47,8 @@ class ItemCommonMusicAdapter(
         private val binding: ItemMusicCommonBinding,
     ) : RecyclerView.ViewHolder(binding.root) {
 
+        private var stateObserver: Observer<Pair<Int, LiveData<ImQueueData.SelectedTrackState>>>? = null
+
         init {
             itemView.setOnClickListener {
                 itemClick(bindingAdapterPosition)
@@ -62,7 +65,8 @@ class ItemCommonMusicAdapter(
             // Only the row whose id matches shows PLAYING, PAUSED or LOADING. Every other row, and
             // any null or other state, is set to paused. The state is the LiveData's current
             // value, read once per emission of the pair.
-            playStateLifeData.observe(lifecycleOwner) { pair ->
+            stateObserver?.let { playStateLifeData.removeObserver(it) }
+            val observer = Observer<Pair<Int, LiveData<ImQueueData.SelectedTrackState>>> { pair ->
                 if (model.id == pair.first) {
                     when (pair.second.value) {
                         ImQueueData.SelectedTrackState.PLAYING -> {
@@ -82,6 +86,8 @@ class ItemCommonMusicAdapter(
                     model.pause()
                 }
             }
+            stateObserver = observer
+            playStateLifeData.observe(lifecycleOwner, observer)
             binding.model = model
         }
     }
