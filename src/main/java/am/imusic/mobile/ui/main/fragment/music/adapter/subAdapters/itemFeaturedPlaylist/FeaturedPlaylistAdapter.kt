@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
@@ -48,6 +49,8 @@ class FeaturedPlaylistAdapter(
         private val binding: ItemMusicFeaturedPlaylistBinding
     ) : RecyclerView.ViewHolder(binding.root) {
 
+        private var playStateObserver: Observer<Pair<Int, LiveData<SelectedTrackState>>>? = null
+
         init {
             // The position is read when the click happens, so the callback gets the row's current
             // place even if it has moved since creation.
@@ -68,7 +71,8 @@ class FeaturedPlaylistAdapter(
                 )
             }
 
-            playStateLifeData.observe(lifecycleOwner) {
+            playStateObserver?.let { playStateLifeData.removeObserver(it) }
+            val observer = Observer<Pair<Int, LiveData<SelectedTrackState>>> {
                 if (model.id == it.first) {
                     // Only the inner LiveData's current value is read; a null value falls through
                     // to pause. A row whose id does not match always pauses, so only the row for
@@ -83,6 +87,8 @@ class FeaturedPlaylistAdapter(
                     model.pause()
                 }
             }
+            playStateObserver = observer
+            playStateLifeData.observe(lifecycleOwner, observer)
             binding.model = model
         }
     }
