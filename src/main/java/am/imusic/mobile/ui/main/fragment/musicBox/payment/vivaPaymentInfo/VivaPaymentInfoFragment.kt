@@ -56,7 +56,7 @@ class VivaPaymentInfoFragment : Hilt_VivaPaymentInfoFragment() {
         binding = FragmentVivaPaymentInfoBinding.inflate(inflater, container, false)
         binding.also {
             it.viewModel = viewModel
-            it.lifecycleOwner = this
+            it.lifecycleOwner = viewLifecycleOwner
         }
         observeObservers()
         return binding.root

@@ -54,7 +54,7 @@ class VivaPaymentSetupFragment : Hilt_VivaPaymentSetupFragment() {
         binding = FragmentVivaPaymentSetupBinding.inflate(inflater, container, false)
         binding.viewModel = viewModel
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         initHideKeyboardViewTouchListener(binding.tapView)
         observeObservers()
         return binding.root
