@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 
 /**
- * Always exposes five tabs; which fragment sits at an index depends on isPodcastAvailable when
+ * Exposes five tabs, or four without podcasts; which fragment sits at an index depends on isPodcastAvailable when
  * getItem runs. The base adapter creates fragments lazily and keeps them, so changing
  * isPodcastAvailable later affects only tabs not yet created.
  */
@@ -33,8 +33,8 @@ class CompanyPagePagerAdapter(
 
     companion object {
         /**
-         * getCount returns this in both modes, so the podcast flag changes what index 3 holds, not
-         * how many tabs there are.
+         * getCount returns this when podcasts are available and one fewer otherwise, so index 3
+         * holds the About tab in that case.
          */
         private const val COMPANY_PAGE_PAGER_ITEMS_COUNT = 5
 
@@ -171,6 +171,6 @@ class CompanyPagePagerAdapter(
     }
 
     override fun getCount(): Int {
-        return COMPANY_PAGE_PAGER_ITEMS_COUNT
+        return if (isPodcastAvailable) COMPANY_PAGE_PAGER_ITEMS_COUNT else COMPANY_PAGE_PAGER_ITEMS_COUNT - 1
     }
 }
