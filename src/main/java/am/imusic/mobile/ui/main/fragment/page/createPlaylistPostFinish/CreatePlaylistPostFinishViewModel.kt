@@ -88,8 +88,8 @@ class CreatePlaylistPostFinishViewModel @Inject constructor(
             // Items are keyed by id, so a repeated id keeps only the last model. An empty list
             // hides both views, and more than one distinct id shows the multiple view.
             if (linkedHashMap.values.size <= 1) {
-                if (mediaItems.size == 1) {
-                    switchToSingleView(mediaItems[0])
+                if (linkedHashMap.size == 1) {
+                    switchToSingleView(linkedHashMap.values.first())
                 } else {
                     hideViews()
                 }
