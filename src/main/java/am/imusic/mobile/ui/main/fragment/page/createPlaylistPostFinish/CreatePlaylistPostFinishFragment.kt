@@ -138,8 +138,11 @@ class CreatePlaylistPostFinishFragment : Hilt_CreatePlaylistPostFinishFragment()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // This runs before onCreateView, so the binding starts from the parsed arguments.
-        viewModel.initArguments(arguments)
+        // This runs before onCreateView, so the binding starts from the parsed arguments. A view
+        // model that survived recreation keeps its current playlists.
+        if (savedInstanceState == null || viewModel.postPlaylistsData.value == null) {
+            viewModel.initArguments(arguments)
+        }
     }
 
     override fun onDestroy() {

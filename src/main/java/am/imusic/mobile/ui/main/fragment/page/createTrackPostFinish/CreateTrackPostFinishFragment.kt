@@ -107,8 +107,10 @@ class CreateTrackPostFinishFragment : Hilt_CreateTrackPostFinishFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The arguments are handed to the view model in onCreate, so this runs before onCreateView
-        // starts observing.
-        viewModel.initArguments(arguments)
+        // starts observing. A view model that survived recreation keeps its current tracks.
+        if (savedInstanceState == null || viewModel.postTracksData.value == null) {
+            viewModel.initArguments(arguments)
+        }
     }
 
 
