@@ -447,7 +447,7 @@ class EditPageInfoViewModel @Inject constructor(
             hashMapOf<String, String>(
                 Pair("comment", "When user try to edit page avatar or cover image"),
                 Pair("type", imageType),
-                Pair("pageName", coverPhotoUrl.value ?: ""),
+                Pair("pageName", updatePageModel?.name ?: ""),
                 Pair("pageId", selectedItemId.toString())
             )
         )
