@@ -790,7 +790,7 @@ class NewsFeedViewModel @Inject constructor(
                 singlePlayingSelectedPositions.forEach { position ->
                     if (position < data.size) {
                         data[position].let { item ->
-                            if (item !is Playable) return
+                            if (item !is Playable) return@forEach
                             if (playerState == ImQueueData.SelectedTrackState.PLAYING) {
                                 item.play(isLightMode)
                             } else if (playerState == ImQueueData.SelectedTrackState.PAUSED) {
@@ -1029,12 +1029,34 @@ class NewsFeedViewModel @Inject constructor(
 
         itemsList.removeAt(position)
 
+        shiftPositionKeys(tracksTypeItemIdsHashMap, position)
+        shiftPositionKeys(tracksTypeItemPlayModesHashMap, position)
+        shiftPositionKeys(singlePlayableTypeItemIdsHashMap, position)
+        shiftPositionKeys(singlePlayableTypePlayModesHashMap, position)
+        shiftPositionKeys(trackTypeHashMap, position)
+        shiftPositionKeys(multiTypeTracksSelectedPositions, position)
+        shiftPositions(singlePlayingSelectedPositions, position)
+
         // removedPosition keeps its previous value, initially -1, for deletions coming from the
         // detail view.
         if (!isFromDetail)
             removedPosition = position
 
         itemsLiveData.value = itemsList
+    }
+
+    private fun <V> shiftPositionKeys(map: MutableMap<Int, V>, removed: Int) {
+        val shifted = map.filterKeys { it != removed }
+            .mapKeys { if (it.key > removed) it.key - 1 else it.key }
+        map.clear()
+        map.putAll(shifted)
+    }
+
+    private fun shiftPositions(positions: MutableCollection<Int>, removed: Int) {
+        val shifted = positions.filter { it != removed }
+            .map { if (it > removed) it - 1 else it }
+        positions.clear()
+        positions.addAll(shifted)
     }
 
     /**
