@@ -23,7 +23,7 @@ class SponsoredItemsAdapter(private val openSponsoredListener: (link: String?) -
         // The holder reports only a position. The link is looked up in the current list when the
         // click happens, so it follows later list updates.
         return SponsoredItemsViewHolder(binding as ItemPageSponsoredBinding) { position ->
-            openSponsoredListener(getItem(position).link)
+            if (position != RecyclerView.NO_POSITION) openSponsoredListener(getItem(position).link)
         }
 
     }
