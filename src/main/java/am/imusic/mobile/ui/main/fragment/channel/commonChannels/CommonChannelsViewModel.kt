@@ -176,9 +176,9 @@ class CommonChannelsViewModel @Inject constructor(
     fun changedImage(url: String?, changedPosition: Int, changedItemId: Int) {
         if (url == null) return
         val channels = itemsLiveData.value ?: return
-        // The position is trusted when it is in range, without checking the id. Otherwise the last
-        // item with a matching id is used. A null url or an unloaded list is ignored.
-        val channel = if (changedPosition >= 0 && changedPosition < channels.size) {
+        // The position is used when it is in range and its item has the expected id. Otherwise the
+        // last item with a matching id is used. A null url or an unloaded list is ignored.
+        val channel = if (changedPosition >= 0 && changedPosition < channels.size && channels[changedPosition].id == changedItemId) {
             channels[changedPosition]
         } else {
             channels.findLast { it.id == changedItemId }
@@ -190,7 +190,7 @@ class CommonChannelsViewModel @Inject constructor(
         if (name == null) return
         val channels = itemsLiveData.value ?: return
         // Uses the same lookup rule as changedImage. A null name or an unloaded list is ignored.
-        val channel = if (changedPosition >= 0 && changedPosition < channels.size) {
+        val channel = if (changedPosition >= 0 && changedPosition < channels.size && channels[changedPosition].id == changedItemId) {
             channels[changedPosition]
         } else {
             channels.findLast { it.id == changedItemId }

@@ -227,9 +227,9 @@ class CommonPlayListViewModel @Inject constructor(
         url ?: return
         val playListItems = itemsLiveData.value as? List<CommonPlayListItemBindingModel> ?: return
         when {
-            // A position inside the list is used as is. Otherwise the last item with the matching
-            // id is updated, and nothing happens if none matches.
-            changedPosition >= 0 && changedPosition < playListItems.size -> {
+            // A position inside the list is used if its item has the expected id. Otherwise the last
+            // item with the matching id is updated, and nothing happens if none matches.
+            changedPosition >= 0 && changedPosition < playListItems.size && playListItems[changedPosition].id == changedItemId -> {
                 playListItems[changedPosition].imageUrl.set(url)
             }
             else -> {
@@ -242,7 +242,7 @@ class CommonPlayListViewModel @Inject constructor(
         name ?: return
         val playListItems = itemsLiveData.value as? List<CommonPlayListItemBindingModel> ?: return
         when {
-            changedPosition >= 0 && changedPosition < playListItems.size -> {
+            changedPosition >= 0 && changedPosition < playListItems.size && playListItems[changedPosition].id == changedItemId -> {
                 playListItems[changedPosition].title.set(name)
             }
             else -> {

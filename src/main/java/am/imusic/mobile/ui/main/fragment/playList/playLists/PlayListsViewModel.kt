@@ -179,9 +179,9 @@ class PlayListsViewModel @Inject constructor(
         url ?: return
         val playList = itemsLiveData.value as? List<PlayListItemBindingModel> ?: return
 
-        // A position outside the current list falls back to the last item with the same id. An
-        // in-range position is trusted as is, without checking its id.
-        val playListItem = if (changedPosition < 0 || changedPosition >= playList.size) {
+        // A position outside the current list, or one whose item has another id, falls back to the
+        // last item with the same id.
+        val playListItem = if (changedPosition < 0 || changedPosition >= playList.size || playList[changedPosition].id != changedItemId) {
             playList.findLast { it.id == changedItemId }
         } else {
             playList[changedPosition]
@@ -194,7 +194,7 @@ class PlayListsViewModel @Inject constructor(
         name ?: return
         val playList = itemsLiveData.value as? List<PlayListItemBindingModel> ?: return
 
-        val playListItem = if (changedPosition < 0 || changedPosition >= playList.size) {
+        val playListItem = if (changedPosition < 0 || changedPosition >= playList.size || playList[changedPosition].id != changedItemId) {
             playList.findLast { it.id == changedItemId }
         } else {
             playList[changedPosition]

@@ -33,9 +33,9 @@ class PagesAdapter(
         if (url == null) {
             return
         }
-        // An in-range position is used without checking its id. The id search runs only when the
-        // position is out of range, and with duplicate ids the last match wins.
-        val model = if (changedPosition in data.indices) data[changedPosition] else {
+        // An in-range position is used only if its item has the expected id. Otherwise the id
+        // search runs, and with duplicate ids the last match wins.
+        val model = if (changedPosition in data.indices && data[changedPosition].id == changedItemId) data[changedPosition] else {
             var tempModel: PageItemBindingModel? = null
             data.forEach {
                 if (it.id == changedItemId) {
@@ -52,7 +52,7 @@ class PagesAdapter(
         if (name == null) {
             return
         }
-        val model = if (changedPosition in data.indices) data[changedPosition] else {
+        val model = if (changedPosition in data.indices && data[changedPosition].id == changedItemId) data[changedPosition] else {
             var tempModel: PageItemBindingModel? = null
             data.forEach {
                 if (it.id == changedItemId) {
