@@ -166,6 +166,7 @@ class CommonPlayListFragment :
         binding.swipeRefreshLayout.setOnRefreshListener {
             viewModel.refresh()
             adapter = getListAdapter()
+            binding.moodList.adapter = adapter
         }
         if (viewModel.isFromMusicBox) {
             binding.swipeRefreshLayout.setBackgroundColor(
