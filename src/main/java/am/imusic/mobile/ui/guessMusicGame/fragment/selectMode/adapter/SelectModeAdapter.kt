@@ -32,6 +32,7 @@ class SelectModeAdapter(private val itemClickListener: (Int) -> Unit) :
          */
         init {
             binding.root.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Passes the adapter position, not the model id. It is RecyclerView.NO_POSITION
                 // (-1) while the item is being removed or not yet laid out.
                 itemClickListener.invoke(bindingAdapterPosition)

@@ -52,6 +52,7 @@ class BigEpisodeAdapter(
         init {
 
             itemView.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
 
                 // Set once per holder, so it reads whichever model is bound at click time, sending
                 // id 0 if none is bound yet.
@@ -65,6 +66,7 @@ class BigEpisodeAdapter(
         fun bind(item: BigEpisodeBindingModel) {
             binding.model = item
             playAllBtn.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Sends the play state as it was at click time, so the receiver can decide whether
                 // to play or pause.
                 playClick?.invoke(Pair(bindingAdapterPosition, item.isPlaying))

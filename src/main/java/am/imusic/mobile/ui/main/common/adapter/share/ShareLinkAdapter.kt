@@ -24,8 +24,9 @@ class ShareLinkAdapter(private val itemClick: (Int) -> Unit) :
             RecyclerView.ViewHolder(binding.root) {
         init {
             itemView.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // bindingAdapterPosition is RecyclerView.NO_POSITION (-1) while a removed row is
-                // still on screen, and it is passed on as is.
+                // still on screen, and such taps are ignored.
                 itemClick.invoke(bindingAdapterPosition)
             }
         }

@@ -37,6 +37,7 @@ class StoryAdapter(
         RecyclerView.ViewHolder(binding.root) {
         init {
             itemView.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // The position counts the create-new cell too, so it indexes the adapter's list
                 // directly.
                 storyItemClick.invoke(bindingAdapterPosition)

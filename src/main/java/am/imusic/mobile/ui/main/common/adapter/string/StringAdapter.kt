@@ -40,6 +40,7 @@ class StringAdapter(
          */
         init {
             itemView.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // This can be RecyclerView.NO_POSITION (-1) if the row is being removed or not yet
                 // laid out.
                 itemClick(bindingAdapterPosition)

@@ -35,8 +35,8 @@ class EventsAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         init {
-            itemView.setOnClickListener { itemClick(bindingAdapterPosition) }
-            binding.ticketText.setOnClickListener { ticketClick(bindingAdapterPosition) }
+            itemView.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) itemClick(bindingAdapterPosition) }
+            binding.ticketText.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) ticketClick(bindingAdapterPosition) }
         }
 
         fun bind(model: EventItemBindingModel) {

@@ -101,7 +101,7 @@ class LibraryAdapter(private val data: ArrayList<LibraryItemBindingModel>,
             // The position is read when the click happens, not when the holder is bound, so it
             // reflects later moves. If the holder is detached, RecyclerView reports NO_POSITION
             // instead.
-            itemView.setOnClickListener { itemClick(bindingAdapterPosition) }
+            itemView.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) itemClick(bindingAdapterPosition) }
         }
 
         fun bind(model: LibraryItemBindingModel) {
@@ -112,7 +112,7 @@ class LibraryAdapter(private val data: ArrayList<LibraryItemBindingModel>,
     class LibraryVivaViewHolder(private val binding: ItemLibraryVivaBinding, itemClick: (Int) -> Unit) : ViewHolder(binding.root) {
 
         init {
-            itemView.setOnClickListener { itemClick(bindingAdapterPosition) }
+            itemView.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) itemClick(bindingAdapterPosition) }
         }
 
         fun bind(model: LibraryItemBindingModel) {
@@ -123,7 +123,7 @@ class LibraryAdapter(private val data: ArrayList<LibraryItemBindingModel>,
     class LibrarySettingsViewHolder(private val binding: ItemLibrarySettingsBinding, itemClick: (Int) -> Unit) : ViewHolder(binding.root) {
 
         init {
-            itemView.setOnClickListener { itemClick(bindingAdapterPosition) }
+            itemView.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) itemClick(bindingAdapterPosition) }
         }
 
         fun bind(model: LibraryItemBindingModel) {
@@ -134,7 +134,7 @@ class LibraryAdapter(private val data: ArrayList<LibraryItemBindingModel>,
     class LibraryGuessMusicViewHolder(private val binding: ItemLibraryGuessMusicBinding, itemClick: (Int) -> Unit) : ViewHolder(binding.root) {
 
         init {
-            itemView.setOnClickListener { itemClick(bindingAdapterPosition) }
+            itemView.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) itemClick(bindingAdapterPosition) }
         }
 
         fun bind(model: LibraryItemBindingModel) {

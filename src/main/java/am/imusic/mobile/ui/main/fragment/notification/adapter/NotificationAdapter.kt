@@ -41,7 +41,7 @@ class NotificationAdapter(
         init {
             // The position is read at tap time, so a recycled holder reports its current slot;
             // during removal this can be RecyclerView.NO_POSITION (-1).
-            itemView.setOnClickListener { recyclerItemClickListener.invoke(bindingAdapterPosition) }
+            itemView.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) recyclerItemClickListener.invoke(bindingAdapterPosition) }
         }
 
         fun bind(model: NotificationBindingModel) {

@@ -74,6 +74,7 @@ class OptionAdapter(
             // Position is read at click time, not at bind, so it follows moves; it is NO_POSITION
             // while the row is being removed.
             itemView.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 itemClick(bindingAdapterPosition)
             }
         }
@@ -105,6 +106,7 @@ class OptionAdapter(
         init {
             // Only the switch reacts here; taps elsewhere on the row call nothing.
             binding.switchView.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 itemWithSwitchClick(bindingAdapterPosition)
             }
         }

@@ -89,6 +89,7 @@ class AlbumsAdapter(
                 itemClick.invoke(bindingAdapterPosition)
             }
             binding.favoriteIcon.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 itemFavoriteChangeClick.invoke(bindingAdapterPosition)
             }
         }

@@ -142,9 +142,10 @@ class ArtistsAdapter(
 
         init {
             // bindingAdapterPosition can be NO_POSITION (-1) while the list is changing, so
-            // listeners may receive -1.
-            binding.root.setOnClickListener { itemClick.invoke(bindingAdapterPosition) }
+            // such taps are ignored.
+            binding.root.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) itemClick.invoke(bindingAdapterPosition) }
             binding.favoriteIcon.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 itemFavoriteClick?.invoke(bindingAdapterPosition)
             }
         }
@@ -163,7 +164,7 @@ class ArtistsAdapter(
         itemClick: (Int) -> Unit
     ) : ArtistBaseViewHolder(binding.root) {
         init {
-            binding.root.setOnClickListener { itemClick.invoke(bindingAdapterPosition) }
+            binding.root.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) itemClick.invoke(bindingAdapterPosition) }
         }
 
         override fun bind(model: CommonBindingModel, updateOnlyFavorite: Boolean) {
@@ -178,8 +179,9 @@ class ArtistsAdapter(
     ) : ArtistBaseViewHolder(binding.root) {
 
         init {
-            binding.root.setOnClickListener { itemClick.invoke(bindingAdapterPosition) }
+            binding.root.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) itemClick.invoke(bindingAdapterPosition) }
             binding.favoriteIcon.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 itemFavoriteClick?.invoke(bindingAdapterPosition)
             }
         }
@@ -198,7 +200,7 @@ class ArtistsAdapter(
         itemClick: (Int) -> Unit
     ) : ArtistBaseViewHolder(binding.root) {
         init {
-            binding.root.setOnClickListener { itemClick.invoke(bindingAdapterPosition) }
+            binding.root.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) itemClick.invoke(bindingAdapterPosition) }
         }
 
         override fun bind(model: CommonBindingModel, updateOnlyFavorite: Boolean) {
@@ -216,8 +218,9 @@ class ArtistsAdapter(
     ) : ArtistBaseViewHolder(binding.root) {
 
         init {
-            binding.root.setOnClickListener { itemClick.invoke(bindingAdapterPosition) }
+            binding.root.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) itemClick.invoke(bindingAdapterPosition) }
             binding.favoriteIcon.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 itemFavoriteClick?.invoke(bindingAdapterPosition)
             }
         }

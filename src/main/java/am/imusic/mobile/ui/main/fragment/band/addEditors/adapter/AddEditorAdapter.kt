@@ -32,6 +32,7 @@ class AddEditorAdapter(private val recyclerItemClickListener: (position: Int) ->
         RecyclerView.ViewHolder(binding.root) {
         init {
             binding.selectionIcon.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // The position is read at click time, not bind time, so it follows moves; while a
                 // removal is pending it can be RecyclerView.NO_POSITION (-1).
                 recyclerItemClickListener(bindingAdapterPosition)

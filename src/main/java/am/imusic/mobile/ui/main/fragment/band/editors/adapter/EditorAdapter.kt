@@ -59,11 +59,13 @@ class EditorAdapter(
         init {
             viewBinding.apply {
                 selectionText.setOnClickListener {
+                    if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     // The position is read at click time, so it matches the current list after
                     // diffs rather than the one at creation.
                     removeFromEditorsClick(bindingAdapterPosition)
                 }
                 userIcon.setOnClickListener {
+                    if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     // Clicks that come before any bind are ignored.
                     viewBinding.model ?: return@setOnClickListener
                     if (viewBinding.model?.isAddType == true) {
@@ -73,6 +75,7 @@ class EditorAdapter(
                     }
                 }
                 userName.setOnClickListener {
+                    if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     viewBinding.model ?: return@setOnClickListener
                     if (viewBinding.model?.isAddType == true) {
                         inviteClick()

@@ -57,12 +57,14 @@ class UsersAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
         init {
             itemView.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // bindingAdapterPosition may be NO_POSITION (-1) while the item is being removed,
-                // and it is passed on unchanged.
+                // and such taps are ignored.
                 userItemClick.invoke(bindingAdapterPosition)
             }
 
             binding.followUnFollowButton.setOnClickListener{
+               if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                followUnFollowClick.invoke(bindingAdapterPosition)
             }
 

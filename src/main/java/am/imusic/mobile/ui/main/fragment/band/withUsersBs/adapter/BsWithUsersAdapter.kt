@@ -54,15 +54,17 @@ class BsWithUsersAdapter(
 
         /**
          * Listeners are set once per holder. The position is read at click time, so a recycled
-         * holder reports its current row. It can be NO_POSITION (-1) during removal, and the
-         * callbacks receive it unchecked.
+         * holder reports its current row. It can be NO_POSITION (-1) during removal, and such
+         * taps are ignored.
          */
         init {
             itemView.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 userItemClick(bindingAdapterPosition)
             }
 
             binding.followButton.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 followUnFollowClick(bindingAdapterPosition)
             }
         }

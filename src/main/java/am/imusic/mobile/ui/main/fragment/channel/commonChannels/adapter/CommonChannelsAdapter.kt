@@ -73,9 +73,10 @@ class CommonChannelsAdapter(
 
         init {
             itemView.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // The position is read at click time, so it reflects list changes made after
-                // binding. It can be NO_POSITION (-1) while the item is being removed, and that
-                // value is passed on unchanged.
+                // binding. It can be NO_POSITION (-1) while the item is being removed, and such
+                // taps are ignored.
                 itemClick.invoke(bindingAdapterPosition)
             }
         }
@@ -92,6 +93,7 @@ class CommonChannelsAdapter(
 
         init {
             itemView.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 itemClick.invoke(bindingAdapterPosition)
             }
         }

@@ -24,7 +24,7 @@ class TicketTypeAdapter(private val clickItem: (Int) -> Unit) :
 
         init {
             // bindingAdapterPosition can be NO_POSITION (-1) while the row is being removed.
-            binding.root.setOnClickListener { clickItem(bindingAdapterPosition) }
+            binding.root.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) clickItem(bindingAdapterPosition) }
         }
         fun bind(model: TicketTypeBindingModel) {
             binding.viewModel = model

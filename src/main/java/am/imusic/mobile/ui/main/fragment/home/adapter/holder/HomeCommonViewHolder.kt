@@ -17,12 +17,15 @@ class HomeCommonViewHolder(private val binding: ItemHomeCommonBinding, homeCommo
         // which one was tapped. The position is read at click time, so it follows moves made after
         // bind.
         binding.commonTitle.setOnClickListener { view ->
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             bindingAdapterPosition.let { homeCommonItemClickListener.generalClick(it) }
         }
         binding.commonSubtitle.setOnClickListener { view ->
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             bindingAdapterPosition.let { homeCommonItemClickListener.generalClick(it) }
         }
         binding.showMoreButton.setOnClickListener { view ->
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             bindingAdapterPosition.let { homeCommonItemClickListener.generalClick(it) }
         }
     }

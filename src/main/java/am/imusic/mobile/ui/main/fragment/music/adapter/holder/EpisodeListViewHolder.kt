@@ -64,6 +64,7 @@ class EpisodeListViewHolder(
             musicEpisodeItemRecycler.layoutManager = LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
             musicEpisodeItemRecycler.adapter = adapter
             viewAll.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // The position is read at click time. It can be NO_POSITION (-1) while the holder
                 // is being removed.
                 onClickViewMore(bindingAdapterPosition)

@@ -65,8 +65,9 @@ class MusicCommonItemListViewHolder constructor(
             LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
         binding.musicCommonItemRecycler.adapter = adapter
         binding.viewAll.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             // May be RecyclerView.NO_POSITION (-1) when the holder is detached from its adapter;
-            // it is passed on unchecked.
+            // such taps are ignored.
             recyclerItemClickListener(bindingAdapterPosition)
         }
     }

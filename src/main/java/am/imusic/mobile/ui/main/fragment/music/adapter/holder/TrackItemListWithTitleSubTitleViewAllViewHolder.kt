@@ -27,11 +27,11 @@ class TrackItemListWithTitleSubTitleViewAllViewHolder(
         override fun trackItemClick(position: Int) {
             // The nested list only knows the track's index inside this row. This holder's own
             // position is added so the shared listener can tell which row was tapped.
-            trackActionsClickListener.trackItemClick(position, adapterPosition)
+            if (adapterPosition != RecyclerView.NO_POSITION) trackActionsClickListener.trackItemClick(position, adapterPosition)
         }
 
         override fun openItemOptionsClick(position: Int) {
-            trackActionsClickListener.openItemOptionsClick(position, adapterPosition)
+            if (adapterPosition != RecyclerView.NO_POSITION) trackActionsClickListener.openItemOptionsClick(position, adapterPosition)
         }
 
         override fun favoriteStateChangeClick(position: Int) {
@@ -60,7 +60,7 @@ class TrackItemListWithTitleSubTitleViewAllViewHolder(
             adapter
         // The position is read when View All is tapped, not when the row is bound, so it follows
         // later row moves.
-        binding.viewAll.setOnClickListener { recyclerItemClickListener.invoke(bindingAdapterPosition) }
+        binding.viewAll.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) recyclerItemClickListener.invoke(bindingAdapterPosition) }
     }
 
     fun bind(data : MusicMediaListItemTracksModel){

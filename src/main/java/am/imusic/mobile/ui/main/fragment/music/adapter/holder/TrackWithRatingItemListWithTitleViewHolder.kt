@@ -27,11 +27,11 @@ class TrackWithRatingItemListWithTitleViewHolder(
         override fun trackItemClick(position: Int) {
             // The track's index within this row is paired with this row's position in the outer
             // list, so the shared listener can find the tapped track across sections.
-            trackActionsClickListener.trackItemClick(position, bindingAdapterPosition)
+            if (bindingAdapterPosition != RecyclerView.NO_POSITION) trackActionsClickListener.trackItemClick(position, bindingAdapterPosition)
         }
 
         override fun openItemOptionsClick(position: Int) {
-            trackActionsClickListener.openItemOptionsClick(position, bindingAdapterPosition)
+            if (bindingAdapterPosition != RecyclerView.NO_POSITION) trackActionsClickListener.openItemOptionsClick(position, bindingAdapterPosition)
         }
 
         override fun favoriteStateChangeClick(position: Int) {
@@ -58,7 +58,7 @@ class TrackWithRatingItemListWithTitleViewHolder(
         binding.trackListWithTitle.adapter = adapter
         // The position is read at tap time, so View All reports the row's current place in the
         // outer list.
-        binding.viewAll.setOnClickListener { recyclerItemClickListener.invoke(bindingAdapterPosition) }
+        binding.viewAll.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) recyclerItemClickListener.invoke(bindingAdapterPosition) }
     }
 
     fun bind(data : MusicMediaListItemTracksModel){

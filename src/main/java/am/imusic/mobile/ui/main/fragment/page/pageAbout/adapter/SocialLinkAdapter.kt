@@ -49,6 +49,7 @@ class SocialLinkAdapter(
          */
         init {
             itemView.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 itemClick.invoke(bindingAdapterPosition)
             }
         }

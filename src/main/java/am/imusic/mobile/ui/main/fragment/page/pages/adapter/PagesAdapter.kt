@@ -128,8 +128,9 @@ class PagesAdapter(
         init {
             // The position is read at click time and can be RecyclerView.NO_POSITION (-1) while
             // the row is being removed.
-            itemView.setOnClickListener { itemClick.invoke(bindingAdapterPosition) }
+            itemView.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) itemClick.invoke(bindingAdapterPosition) }
             binding.followButton.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 followUnFollowClick.invoke(
                     bindingAdapterPosition
                 )

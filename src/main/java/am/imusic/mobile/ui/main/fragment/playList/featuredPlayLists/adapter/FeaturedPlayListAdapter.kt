@@ -68,12 +68,14 @@ class FeaturedPlayListAdapter(
 
         init {
             itemView.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // The position is read at click time, so it follows moves. It can be
                 // RecyclerView.NO_POSITION while the row is being removed.
                 itemClick.invoke(bindingAdapterPosition)
             }
 
             binding.memberName.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 playListMemberClickListener.invoke(bindingAdapterPosition)
             }
         }
@@ -82,6 +84,7 @@ class FeaturedPlayListAdapter(
             // The listener is reset on every bind, so it carries the isPlaying of the model now
             // bound.
             binding.playAllBtn.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 playAllBtnClick.invoke(Pair(bindingAdapterPosition, model.isPlaying))
             }
             playStateLifeData.observe(lifecycleOwner) {

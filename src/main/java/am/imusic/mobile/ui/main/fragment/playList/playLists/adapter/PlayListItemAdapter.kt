@@ -58,12 +58,14 @@ class PlayListItemAdapter(
          */
         init {
             itemView.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 itemClick(bindingAdapterPosition)
             }
             binding.memberName.setOnClickListener {
                 playListMemberClickListener(bindingAdapterPosition)
             }
             binding.favoriteIcon.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 itemFavoriteStateChangeClick(bindingAdapterPosition)
             }
         }
@@ -71,6 +73,7 @@ class PlayListItemAdapter(
         fun bind(model: PlayListItemBindingModel, updateOnlyFavorite: Boolean = false) {
             // Set again on each bind so the click sends this model's current playing state.
             binding.playAllBtn.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 playAllBtnClick.invoke(Pair(bindingAdapterPosition, model.isPlaying))
             }
             // A state applies only when the emitted id equals this model's id. Any other id, or a

@@ -47,12 +47,14 @@ class FavoriteEpisodesAdapter(
         RecyclerView.ViewHolder(binding.root) {
         init {
             itemView.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // The flag is false when no model is bound yet; the position is read at click
                 // time, not captured at bind.
                 episodeActionListener.onClickEpisode(bindingAdapterPosition to (binding.model?.isPlaying ?: false))
             }
 
             binding.favoriteIcon.setOnClickListener  {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 episodeActionListener.onClickFavorite(bindingAdapterPosition)
             }
 

@@ -25,6 +25,7 @@ class PodCastThemesListAdapter(
          */
         init {
             itemView.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // bindingAdapterPosition is RecyclerView.NO_POSITION (-1) while the item is
                 // removed or awaiting layout.
                 itemClick(bindingAdapterPosition)

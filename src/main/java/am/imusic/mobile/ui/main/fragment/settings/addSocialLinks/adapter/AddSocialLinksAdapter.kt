@@ -80,7 +80,7 @@ class AddSocialLinksAdapter(
         init {
             // The position is read at click time, so it tracks moves. It can be
             // RecyclerView.NO_POSITION while the item is being removed.
-            binding.linkServicesCategoryContainer.setOnClickListener { selectLinkTypeClick(bindingAdapterPosition) }
+            binding.linkServicesCategoryContainer.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) selectLinkTypeClick(bindingAdapterPosition) }
         }
 
         fun bind(model: AddSocialLinksBindingModel) {

@@ -45,6 +45,7 @@ class LinkTypesAdapter(private val itemClick: (Int) -> Unit) :
             // Set once per holder. The position is read at click time, so it stays right after the
             // holder is rebound to another row.
             itemView.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 itemClick(bindingAdapterPosition)
             }
         }

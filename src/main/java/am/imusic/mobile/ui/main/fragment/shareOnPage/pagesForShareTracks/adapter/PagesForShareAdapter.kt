@@ -61,6 +61,7 @@ class PagesForShareAdapter(
             // follows later moves, and it can be RecyclerView.NO_POSITION while the item is being
             // removed.
             binding.followButton.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 shareButtonClick(bindingAdapterPosition)
             }
         }

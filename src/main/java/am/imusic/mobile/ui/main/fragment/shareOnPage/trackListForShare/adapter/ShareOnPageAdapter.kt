@@ -57,8 +57,9 @@ class ShareOnPageAdapter(
             binding.apply {
                 // The position is read when the click happens, not captured at bind time, so it
                 // stays current after items move or are removed.
-                root.setOnClickListener { trackActionsClickListener.trackItemClick(bindingAdapterPosition) }
+                root.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) trackActionsClickListener.trackItemClick(bindingAdapterPosition) }
                 deleteTrackIcon.setOnClickListener {
+                    if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     trackActionsClickListener.onClickDeleteFromShareList(bindingAdapterPosition)
                 }
             }

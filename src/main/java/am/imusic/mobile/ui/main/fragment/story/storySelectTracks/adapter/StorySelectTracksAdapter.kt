@@ -59,13 +59,15 @@ class StorySelectTracksAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // The position is read when the click happens, so later updates are taken into
                 // account. It can be RecyclerView.NO_POSITION (-1) while the holder is being
-                // removed, and that value is passed on as is.
+                // removed, and such taps are ignored.
                 trackItemClick.invoke(bindingAdapterPosition)
             }
 
             binding.playPauseIcon.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 trackItemPlayClick.invoke(bindingAdapterPosition)
             }
         }

@@ -17,14 +17,16 @@ class TopResultTrackViewHolder constructor(
 ): RecyclerView.ViewHolder(binding.rootView) {
 
     /**
-     * The position is read at click time, so it follows the holder after reuse. It is passed on
-     * unchecked, even when it is RecyclerView.NO_POSITION.
+     * The position is read at click time, so it follows the holder after reuse. Taps at
+     * RecyclerView.NO_POSITION are ignored.
      */
     init {
         binding.rootView.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             playPauseClickListener.invoke(bindingAdapterPosition)
         }
         binding.optionsIcon.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             // Options are ignored when no model is bound or it has no shareLink.
             val shareLink = binding.model?.shareLink ?: return@setOnClickListener
             optionsClick(bindingAdapterPosition, shareLink)

@@ -43,6 +43,7 @@ class AddTrackToPlayListAdapter(
             // Set once per holder; the position is read at click time and can be
             // RecyclerView.NO_POSITION during removal.
             binding.buttonAddAdded.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 recyclerItemClickListener.invoke(bindingAdapterPosition)
             }
         }

@@ -24,7 +24,7 @@ class PostTracksDetailItemAdapter(private val trackActionsClickListener: TrackAc
         init {
             // Position is read when the click happens, so it follows items that moved after the
             // holder was created.
-            binding.root.setOnClickListener { trackActionsClickListener.trackItemClick(bindingAdapterPosition) }
+            binding.root.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) trackActionsClickListener.trackItemClick(bindingAdapterPosition) }
 
             // A single item stretches over the full width
             if (itemCount == 1) {

@@ -42,7 +42,7 @@ class PlayerOptionsArtistAdapter(
         init {
             // The position is read when the click happens, so it follows moved rows; it can be
             // RecyclerView.NO_POSITION (-1) while a row is being removed.
-            itemView.setOnClickListener { itemClick(bindingAdapterPosition) }
+            itemView.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) itemClick(bindingAdapterPosition) }
         }
 
         fun bind(model: PlayerOptionsArtistBindingModel) {

@@ -17,7 +17,7 @@ class PlayerOptionsArtistListViewHolder(
             // bindingAdapterPosition is read on each click, so the outer row position stays
             // current after recycling or moves. It is passed along with the value the inner
             // adapter reports.
-            playerOptionsArtistListClick(bindingAdapterPosition, it)
+            if (bindingAdapterPosition != RecyclerView.NO_POSITION) playerOptionsArtistListClick(bindingAdapterPosition, it)
         }
     }
 

@@ -14,6 +14,7 @@ class PlayerOptionsGeneralViewHolder(
         // The position is read on each click rather than captured at creation, so it follows
         // moves. During removal it can be RecyclerView.NO_POSITION.
         itemView.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             itemClick(bindingAdapterPosition)
         }
     }

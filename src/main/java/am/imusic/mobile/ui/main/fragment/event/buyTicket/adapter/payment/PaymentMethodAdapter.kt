@@ -19,7 +19,7 @@ class PaymentMethodAdapter(private val clickItem: (Int) -> Unit) :
 
         init {
             // Can pass NO_POSITION (-1) while the row is being removed.
-            binding.root.setOnClickListener { clickItem(bindingAdapterPosition) }
+            binding.root.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) clickItem(bindingAdapterPosition) }
         }
 
         fun bind(model: PaymentTypeBindingModel) {

@@ -47,6 +47,7 @@ class MyTicketAdapter(private val clickItem: (position: Int) -> Unit) :
         RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Read at click time, so it can be RecyclerView.NO_POSITION while the item is
                 // being removed.
                 clickItem.invoke(bindingAdapterPosition)

@@ -51,6 +51,7 @@ class ItemCommonMusicAdapter(
 
         init {
             itemView.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 itemClick(bindingAdapterPosition)
             }
         }
@@ -59,6 +60,7 @@ class ItemCommonMusicAdapter(
             // The listener is replaced on each bind so it captures the model now bound. isPlaying
             // is read at click time, not bind time.
             binding.playAllBtn.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 playAllClick(Pair(bindingAdapterPosition, model.isPlaying))
             }
 

@@ -55,12 +55,14 @@ class FeaturedPlaylistAdapter(
             // The position is read when the click happens, so the callback gets the row's current
             // place even if it has moved since creation.
             itemView.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 itemClick(bindingAdapterPosition)
             }
         }
 
         fun bind(model: ItemCommonMusicBindingModel) {
             binding.playAllBtn.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // isPlaying is read at click time, so the callback gets the state the row shows at
                 // that moment.
                 playAllClick(

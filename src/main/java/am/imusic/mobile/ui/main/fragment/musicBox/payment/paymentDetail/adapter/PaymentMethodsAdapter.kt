@@ -23,6 +23,7 @@ class PaymentMethodsAdapter(
          */
         init {
             binding.root.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // The position is read at click time, not bind time, so it follows later moves. It
                 // is RecyclerView.NO_POSITION (-1) when the holder is no longer bound to this
                 // adapter.

@@ -24,6 +24,7 @@ class PageChannelViewHolder(private val binding: ItemPageChannelBinding,
 
     init {
         binding.playPauseBg.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             binding.model?.let {
                 // Sends the requested state, the inverse of the current one. The last two
                 // arguments are always null from this holder.
@@ -33,23 +34,29 @@ class PageChannelViewHolder(private val binding: ItemPageChannelBinding,
 
         // The icon and the text both toggle the like. The count opens the likes list instead.
         binding.likeIcon.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             likeCommentShareActionsListener.likeUnLike(bindingAdapterPosition)
         }
         binding.likeText.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             likeCommentShareActionsListener.likeUnLike(bindingAdapterPosition)
         }
         binding.likeCount.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             likeCommentShareActionsListener.openLikes(bindingAdapterPosition)
         }
 
         binding.commentText.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             likeCommentShareActionsListener.openComments(bindingAdapterPosition)
         }
         binding.commentCount.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             likeCommentShareActionsListener.openComments(bindingAdapterPosition)
         }
 
         binding.optionsIcon.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             binding.model?.let {
                 optionsClick.invoke(bindingAdapterPosition, it.permalink, it.itemId)
             }
@@ -59,6 +66,7 @@ class PageChannelViewHolder(private val binding: ItemPageChannelBinding,
             openDetailListener.invoke(channelId, "channel")
         }
         binding.rootView.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             binding.model?.let {
                 // The id list always holds exactly one entry, the cached channelId.
                 openPostListener?.invoke(

@@ -24,6 +24,7 @@ class PageCreatePostListViewHolder(private val binding: ItemCreatePostListBindin
         binding.createPostList.layoutManager = LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
         binding.createPostList.adapter = adapter
         itemView.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             createPostItemClick.invoke(bindingAdapterPosition)
         }
     }

@@ -28,6 +28,7 @@ class PageMultiplePlaylistViewHolder(private val binding: ItemPageMultiplePlayli
         binding.playlists.layoutManager = LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
         binding.playlists.adapter = adapter
         binding.playPauseBg.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             binding.model?.let {
                 // Sends the requested state, the inverse of the current one. The last two
                 // arguments are always null.
@@ -36,28 +37,35 @@ class PageMultiplePlaylistViewHolder(private val binding: ItemPageMultiplePlayli
         }
 
         binding.likeIcon.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             likeCommentShareActionsListener.likeUnLike(bindingAdapterPosition)
         }
         binding.likeText.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             likeCommentShareActionsListener.likeUnLike(bindingAdapterPosition)
         }
         binding.likeCount.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             likeCommentShareActionsListener.openLikes(bindingAdapterPosition)
         }
 
         binding.commentText.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             likeCommentShareActionsListener.openComments(bindingAdapterPosition)
         }
         binding.commentCount.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             likeCommentShareActionsListener.openComments(bindingAdapterPosition)
         }
 
         binding.optionsIcon.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             binding.model?.let {
                 optionsClick.invoke(bindingAdapterPosition, it.permalink, it.itemId)
             }
         }
         binding.rootView.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             binding.model?.let {
                 // The ids come from the inner adapter when clicked, not from the model. They
                 // reflect the last list given to it in bind().

@@ -37,11 +37,11 @@ class PageMultipleTracksViewHolder(private val binding: ItemPageMultipleTracksBi
             override fun trackItemClick(position: Int) {
                 // The first argument is the position inside the inner list, the second is the
                 // outer feed row.
-                trackActionsClickListener.trackItemClick(position, bindingAdapterPosition)
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) trackActionsClickListener.trackItemClick(position, bindingAdapterPosition)
             }
 
             override fun openItemOptionsClick(position: Int) {
-                trackActionsClickListener.openItemOptionsClick(position, bindingAdapterPosition)
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) trackActionsClickListener.openItemOptionsClick(position, bindingAdapterPosition)
             }
 
             override fun trackLongClick(itemTrackId: Int) {
@@ -56,6 +56,7 @@ class PageMultipleTracksViewHolder(private val binding: ItemPageMultipleTracksBi
         binding.tracksList.adapter = adapter
 
         binding.playPauseBg.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             binding.model?.let {
                 // Sends the requested state, the inverse of the current one. The last two
                 // arguments are always null.
@@ -64,32 +65,40 @@ class PageMultipleTracksViewHolder(private val binding: ItemPageMultipleTracksBi
         }
 
         binding.viewMoreTracks.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             viewTracksClickListener.invoke(bindingAdapterPosition)
         }
 
         binding.likeIcon.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             likeCommentShareActionsListener.likeUnLike(bindingAdapterPosition)
         }
         binding.likeText.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             likeCommentShareActionsListener.likeUnLike(bindingAdapterPosition)
         }
         binding.likeCount.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             likeCommentShareActionsListener.openLikes(bindingAdapterPosition)
         }
 
         binding.commentText.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             likeCommentShareActionsListener.openComments(bindingAdapterPosition)
         }
         binding.commentCount.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             likeCommentShareActionsListener.openComments(bindingAdapterPosition)
         }
 
         binding.optionsIcon.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             binding.model?.let {
                 optionsClick.invoke(bindingAdapterPosition, it.permalink, it.itemId)
             }
         }
         binding.rootView.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             binding.model?.let {
                 // Argument order differs from the other open-post callbacks: position comes first
                 // and playMode replaces itemType. The full allTracksBindingModel is passed, not

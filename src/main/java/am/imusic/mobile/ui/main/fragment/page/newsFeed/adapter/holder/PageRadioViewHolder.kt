@@ -16,6 +16,7 @@ class PageRadioViewHolder(
         // time, so a recycled holder reports its current row, and taps before the first bind do
         // nothing.
         itemView.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             binding.model?.let { model ->
                 radioItemClickListener.playRadio(
                     bindingAdapterPosition,
@@ -26,6 +27,7 @@ class PageRadioViewHolder(
         }
         // Kept in step with the row handler above; change both together.
         binding.playButton.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             binding.model?.let { model ->
                 radioItemClickListener.playRadio(
                     bindingAdapterPosition,

@@ -26,20 +26,21 @@ class PageSinglePlaylistViewHolder(
         binding.subTitle.setOnClickListener { binding.model?.let { openDetail.invoke(it.playlistId, "feed_type_playlist") } }
         // Asks for the opposite of the current player state. listId and listName are always null
         // for a playlist post.
-        binding.playPauseBg.setOnClickListener { binding.model?.let { playPauseClickListener.invoke(bindingAdapterPosition, !it.isPlayerPlaying, it.itemId, it.playMode, null, null) } }
+        binding.playPauseBg.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) binding.model?.let { playPauseClickListener.invoke(bindingAdapterPosition, !it.isPlayerPlaying, it.itemId, it.playMode, null, null) } }
 
         // Like, likes-count and comment taps pass only the position; the listener resolves the
         // item itself.
-        binding.likeIcon.setOnClickListener { likeCommentShareActionsListener.likeUnLike(bindingAdapterPosition) }
-        binding.likeText.setOnClickListener { likeCommentShareActionsListener.likeUnLike(bindingAdapterPosition) }
-        binding.likeCount.setOnClickListener { likeCommentShareActionsListener.openLikes(bindingAdapterPosition) }
-        binding.commentText.setOnClickListener { likeCommentShareActionsListener.openComments(bindingAdapterPosition) }
-        binding.commentCount.setOnClickListener { likeCommentShareActionsListener.openComments(bindingAdapterPosition) }
+        binding.likeIcon.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) likeCommentShareActionsListener.likeUnLike(bindingAdapterPosition) }
+        binding.likeText.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) likeCommentShareActionsListener.likeUnLike(bindingAdapterPosition) }
+        binding.likeCount.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) likeCommentShareActionsListener.openLikes(bindingAdapterPosition) }
+        binding.commentText.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) likeCommentShareActionsListener.openComments(bindingAdapterPosition) }
+        binding.commentCount.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) likeCommentShareActionsListener.openComments(bindingAdapterPosition) }
 
         // For playlists the content id sent is playlistId, not itemId as in the track holder.
-        binding.optionsIcon.setOnClickListener { binding.model?.let { optionsClick.invoke(bindingAdapterPosition, it.permalink, it.playlistId) } }
+        binding.optionsIcon.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) binding.model?.let { optionsClick.invoke(bindingAdapterPosition, it.permalink, it.playlistId) } }
         // The post screen gets the single playlistId wrapped in a one-element list.
         binding.rootView.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             binding.model?.let {
                 openPostListener.invoke(
                     it.itemType,

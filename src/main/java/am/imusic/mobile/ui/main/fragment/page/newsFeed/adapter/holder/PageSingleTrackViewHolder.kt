@@ -23,6 +23,7 @@ class PageSingleTrackViewHolder(
         // listId and listName come from trackItemId and trackItemName, unlike the playlist holder,
         // which sends null.
         binding.playPauseBg.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             binding.model?.let { model ->
                 playPauseClickListener.invoke(
                     bindingAdapterPosition,
@@ -35,15 +36,16 @@ class PageSingleTrackViewHolder(
             }
         }
 
-        binding.likeIcon.setOnClickListener { likeCommentShareActionsListener.likeUnLike(bindingAdapterPosition) }
-        binding.likeText.setOnClickListener { likeCommentShareActionsListener.likeUnLike(bindingAdapterPosition) }
-        binding.likeCount.setOnClickListener { likeCommentShareActionsListener.openLikes(bindingAdapterPosition) }
-        binding.commentText.setOnClickListener { likeCommentShareActionsListener.openComments(bindingAdapterPosition) }
-        binding.commentCount.setOnClickListener { likeCommentShareActionsListener.openComments(bindingAdapterPosition) }
+        binding.likeIcon.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) likeCommentShareActionsListener.likeUnLike(bindingAdapterPosition) }
+        binding.likeText.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) likeCommentShareActionsListener.likeUnLike(bindingAdapterPosition) }
+        binding.likeCount.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) likeCommentShareActionsListener.openLikes(bindingAdapterPosition) }
+        binding.commentText.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) likeCommentShareActionsListener.openComments(bindingAdapterPosition) }
+        binding.commentCount.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) likeCommentShareActionsListener.openComments(bindingAdapterPosition) }
 
         // Content id here is itemId; the playlist holder sends playlistId.
-        binding.optionsIcon.setOnClickListener { binding.model?.let { optionsClick.invoke(bindingAdapterPosition, it.permalink, it.itemId) } }
+        binding.optionsIcon.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) binding.model?.let { optionsClick.invoke(bindingAdapterPosition, it.permalink, it.itemId) } }
         binding.rootView.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             binding.model?.let {
                 // Arguments start with position, then contentId, and playMode goes into the
                 // feedType slot. The post screen receives the track converted to a one-element

@@ -14,6 +14,7 @@ class PageTrackOfDayViewHolder(
 
     init {
         binding.trackView.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             // meta1 is always 0 here. listId and listName come from the nested trackItem, and the
             // toggle requests the opposite of isPlayerPlaying.
             binding.model?.let { model -> playPauseClickListener.invoke(bindingAdapterPosition, !model.isPlayerPlaying, 0, model.itemPlayMode, model.trackItem.id, model.trackItem.trackName.get()) }

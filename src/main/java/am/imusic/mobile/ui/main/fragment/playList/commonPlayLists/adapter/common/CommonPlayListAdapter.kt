@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 
 /**
@@ -90,7 +91,7 @@ class CommonPlayListAdapter(
 
             // The position is read at click time, so it matches the item's place after list
             // updates.
-            itemView.setOnClickListener { itemClick(bindingAdapterPosition) }
+            itemView.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) itemClick(bindingAdapterPosition) }
         }
     }
 
@@ -104,16 +105,20 @@ class CommonPlayListAdapter(
     ) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private var playStateObserver: Observer<Pair<Int, LiveData<SelectedTrackState>>>? = null
+
         fun bind(item: CommonPlayListItemBindingModel) {
             val playAllBtn = binding.playAllBtn
             playAllBtn.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Passes the item's current playing flag so the handler can tell play from pause.
                 playAllBtnClick(Pair(bindingAdapterPosition, item.isPlaying))
             }
 
             // Only the item whose id equals pair.first takes the emitted state, and every other
             // bound item is paused.
-            playStateLifeData.observe(lifecycleOwner) { pair ->
+            playStateObserver?.let { playStateLifeData.removeObserver(it) }
+            val observer = Observer<Pair<Int, LiveData<SelectedTrackState>>> { pair ->
                 if (item.id == pair.first) {
                     // The state is read once, when the pair is emitted; later changes to
                     // pair.second are not observed here, and null counts as paused.
@@ -127,14 +132,19 @@ class CommonPlayListAdapter(
                     item.pause()
                 }
             }
+            playStateObserver = observer
+            playStateLifeData.observe(lifecycleOwner, observer)
 
             binding.model = item
         }
 
         init {
-            itemView.setOnClickListener { itemClick(bindingAdapterPosition) }
+            itemView.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) itemClick(bindingAdapterPosition) }
             binding.memberName.setOnClickListener {
-                playListMemberClickListener(bindingAdapterPosition)
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    playListMemberClickListener(position)
+                }
             }
         }
     }

@@ -31,7 +31,7 @@ class PlaylistAdapterWithSelection(
         )
         // Opens the member's page when the item has one, otherwise the member's user profile
         val memberClick: (itemPosition: Int) -> Unit = {
-            getItem(it).run {
+            if (it != RecyclerView.NO_POSITION) getItem(it).run {
                 when (this.pageId) {
                     0 -> playListMemberClickListener.openMemberUser(this.memberId)
                     else -> playListMemberClickListener.openMemberPage(this.pageId)
@@ -60,9 +60,10 @@ class PlaylistAdapterWithSelection(
          * is rebound or moved.
          */
         init {
-            itemView.setOnClickListener { itemClick.invoke(this.bindingAdapterPosition) }
+            itemView.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) itemClick.invoke(this.bindingAdapterPosition) }
             binding.memberName.setOnClickListener { playListMemberClickListener.invoke(this.bindingAdapterPosition) }
             binding.selectIcon.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // This checks the state before the flip, so the icon shows the new state: a row
                 // that was selected gets the unselected circle.
                 when (isSelected) {

@@ -31,7 +31,7 @@ class PlaylistAdapterWithEdit(
         )
         // Opens the member's page when the item has one, otherwise the member's user profile
         val memberClick: (itemPosition: Int) -> Unit = {
-            getItem(it).run {
+            if (it != RecyclerView.NO_POSITION) getItem(it).run {
                 when (this.pageId) {
                     0 -> playListMemberClickListener.openMemberUser(this.memberId)
                     else -> playListMemberClickListener.openMemberPage(this.pageId)
@@ -55,9 +55,9 @@ class PlaylistAdapterWithEdit(
         init {
             // Listeners are attached once per holder, and each one reads the position when
             // clicked, so they stay correct after rebinding.
-            itemView.setOnClickListener { itemClick.invoke(this.bindingAdapterPosition) }
+            itemView.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) itemClick.invoke(this.bindingAdapterPosition) }
             binding.memberName.setOnClickListener { playListMemberClickListener.invoke(this.bindingAdapterPosition) }
-            binding.deleteIcon.setOnClickListener { deleteItemClick.invoke(this.bindingAdapterPosition) }
+            binding.deleteIcon.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) deleteItemClick.invoke(this.bindingAdapterPosition) }
         }
 
         /**

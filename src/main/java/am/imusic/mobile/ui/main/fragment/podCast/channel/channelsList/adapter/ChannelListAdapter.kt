@@ -80,6 +80,7 @@ class ChannelListAdapter(private val isMyChannelList: Boolean,
 
         init {
             itemView.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // The position is read when the click happens, so it follows later list updates
                 // instead of the position at creation.
                 chanelItemClick.invoke(bindingAdapterPosition)

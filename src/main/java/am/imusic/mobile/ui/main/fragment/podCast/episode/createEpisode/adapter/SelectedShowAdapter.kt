@@ -45,6 +45,7 @@ class SelectedShowAdapter(
             // Set once per holder, so the position is read at click time rather than captured at
             // bind.
             binding.deleteIcon.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 deleteClickListener.invoke(bindingAdapterPosition)
                 notifyItemRemoved(bindingAdapterPosition)
             }

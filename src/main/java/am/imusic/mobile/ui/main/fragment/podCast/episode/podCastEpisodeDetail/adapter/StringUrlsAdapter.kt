@@ -34,8 +34,9 @@ class StringUrlsAdapter(
         // when the click happens, not when the row was bound.
         init {
             itemView.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // This can be RecyclerView.NO_POSITION (-1) while the row is being removed or
-                // layout is pending, and it is passed on as is.
+                // layout is pending, and such taps are ignored.
                 itemClick(bindingAdapterPosition)
             }
         }

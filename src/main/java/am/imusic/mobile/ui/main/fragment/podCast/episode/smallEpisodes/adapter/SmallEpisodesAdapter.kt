@@ -42,8 +42,9 @@ class SmallEpisodesAdapter(
                 startDragListener?.invoke(this, true)
             }
             itemView.setOnClickListener {
-                // Can be RecyclerView.NO_POSITION (-1) while the row is being removed, and that
-                // value is passed on unchanged.
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+                // Can be RecyclerView.NO_POSITION (-1) while the row is being removed, and such
+                // taps are ignored.
                 episodeItemClick.invoke(bindingAdapterPosition)
             }
         }

@@ -66,8 +66,9 @@ class MyChannelAdapter(private val createChannelClick: () -> Unit, private val c
 
         init {
             itemView.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // bindingAdapterPosition is RecyclerView.NO_POSITION (-1) when the holder has no
-                // current adapter position. The value is passed on unchanged.
+                // current adapter position. Such taps are ignored.
                 channelItemClick(bindingAdapterPosition)
             }
         }

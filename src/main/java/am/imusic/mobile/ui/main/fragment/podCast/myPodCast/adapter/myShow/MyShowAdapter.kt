@@ -79,7 +79,7 @@ class MyShowAdapter(
         init {
             // This position equals the index in data because the create item comes last; it can be
             // RecyclerView.NO_POSITION (-1) while the row is being removed.
-            itemView.setOnClickListener { showItemClick(bindingAdapterPosition) }
+            itemView.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) showItemClick(bindingAdapterPosition) }
         }
 
         fun bind(model: CommonPodCastBindingModelWithFollow) {

@@ -42,6 +42,7 @@ class PodCastThemesAdapter(
          */
         init {
             itemView.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Read at click time, so the position reflects the list after diffs. It is
                 // RecyclerView.NO_POSITION (-1) while the item is being removed.
                 clickToGenre.invoke(bindingAdapterPosition)

@@ -30,6 +30,7 @@ class MyShowsListAdapter(
             // reports its current row. It is RecyclerView.NO_POSITION (-1) while the row is being
             // removed.
             itemView.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 showItemClick(bindingAdapterPosition)
             }
         }

@@ -27,8 +27,9 @@ class ShowAdapter(
 
         init {
             // bindingAdapterPosition is read when tapped, not when bound, so it follows later list
-            // changes. Callers must handle NO_POSITION (-1).
+            // changes. Taps at NO_POSITION (-1) are ignored.
             itemView.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 showItemClick(bindingAdapterPosition)
             }
         }

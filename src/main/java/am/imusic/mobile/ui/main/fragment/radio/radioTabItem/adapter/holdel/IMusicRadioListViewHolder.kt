@@ -19,7 +19,7 @@ class IMusicRadioListViewHolder(
     private val adapter: IMusicRadioAdapter = IMusicRadioAdapter(iMusicRadioItemPlayClick) {
         // bindingAdapterPosition is read at click time, so a recycled holder reports its current
         // row.
-        iMusicRadioItemClick.invoke(bindingAdapterPosition, it)
+        if (bindingAdapterPosition != RecyclerView.NO_POSITION) iMusicRadioItemClick.invoke(bindingAdapterPosition, it)
     }
 
 

@@ -47,16 +47,19 @@ class TracksAdapter(private val trackActionsClickListener: TrackActionsClickList
 
         init {
             // bindingAdapterPosition is RecyclerView.NO_POSITION (-1) while the row is being
-            // removed; listeners get it unchanged.
+            // removed; such taps are ignored.
             binding.root.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 trackActionsClickListener.trackItemClick(bindingAdapterPosition)
             }
             binding.isFavoriteIcon.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 trackActionsClickListener.favoriteStateChangeClick(
                     bindingAdapterPosition
                 )
             }
             binding.optionsIcon.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 trackActionsClickListener.openItemOptionsClick(
                     bindingAdapterPosition
                 )

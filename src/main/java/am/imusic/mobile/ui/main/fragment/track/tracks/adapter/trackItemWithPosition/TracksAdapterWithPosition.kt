@@ -37,12 +37,15 @@ class TracksAdapterWithPosition(
          */
         init {
             binding.root.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 trackActionsClickListener.trackItemClick(bindingAdapterPosition)
             }
             binding.isFavoriteIcon.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 trackActionsClickListener.favoriteStateChangeClick(bindingAdapterPosition)
             }
             binding.optionsIcon.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 trackActionsClickListener.openItemOptionsClick(bindingAdapterPosition)
             }
         }

@@ -33,9 +33,11 @@ class AdapterTrackItemWithRating(
          */
         init {
             binding.root.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 trackActionsClickListener.trackItemClick(bindingAdapterPosition)
             }
             binding.optionsIcon.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 trackActionsClickListener.openItemOptionsClick(bindingAdapterPosition)
             }
         }

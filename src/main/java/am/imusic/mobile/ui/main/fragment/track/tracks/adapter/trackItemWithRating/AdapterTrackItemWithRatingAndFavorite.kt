@@ -59,14 +59,17 @@ class AdapterTrackItemWithRatingAndFavorite(
 
         init {
             binding.root.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // The position is read when the click happens rather than when the row is bound,
                 // so it still holds after rows have moved.
                 trackActionsClickListener.trackItemClick(this.bindingAdapterPosition)
             }
             binding.isFavoriteIcon.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 trackActionsClickListener.favoriteStateChangeClick(this.bindingAdapterPosition)
             }
             binding.optionsIcon.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 trackActionsClickListener.openItemOptionsClick(this.bindingAdapterPosition)
             }
         }

@@ -64,11 +64,13 @@ class TrackAdapterWithReorder(
 
         init {
             binding.root.setOnClickListener {
-                // The position is passed as is, so it is -1 (NO_POSITION) if the holder is no
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+                // Taps are ignored while the position is -1 (NO_POSITION), when the holder is no
                 // longer bound to an item.
                 trackWithReorderClickListener.trackItemClick(bindingAdapterPosition)
             }
             binding.deleteIcon.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 trackWithReorderClickListener.deleteItemClick(bindingAdapterPosition)
             }
             initReorderTouch()

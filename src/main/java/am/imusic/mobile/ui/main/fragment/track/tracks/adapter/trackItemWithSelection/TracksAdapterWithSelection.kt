@@ -54,9 +54,11 @@ class TracksAdapterWithSelection(
 
         init {
             binding.root.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 trackActionsClickListener.trackItemClick(bindingAdapterPosition)
             }
             binding.selectionIcon.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 binding.model?.let {
                     // SparseBooleanArray returns false for ids never stored, so unknown tracks
                     // count as unselected.
@@ -80,7 +82,7 @@ class TracksAdapterWithSelection(
                     // The map is flipped before the listener runs, so the listener already sees
                     // the new state.
                     selectedTrackStates.put(it.id, !selected)
-                    // The position is passed as is, so it is -1 (NO_POSITION) if the holder is no
+                    // Taps are ignored while the position is -1 (NO_POSITION), when the holder is no
                     // longer bound to an item.
                     trackActionsClickListener.selectUnSelectClick(bindingAdapterPosition, !selected)
                 }

@@ -59,9 +59,11 @@ class TracksAdapterWithoutFavorite(
 
         init {
             binding.root.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 trackActionsClickListener.trackItemClick(bindingAdapterPosition)
             }
             binding.optionsIcon.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 trackActionsClickListener.openItemOptionsClick(bindingAdapterPosition)
             }
         }

@@ -42,6 +42,7 @@ class CreatePostAdapter(private val createPostItemClick: (position: Int) -> Unit
             // Set once per holder. The position is read at click time, so a recycled holder
             // reports its current slot.
             itemView.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 createPostItemClick(bindingAdapterPosition)
             }
         }

@@ -56,6 +56,7 @@ class AddGuestTagAdapter(private val deleteItemClick: (Int) -> Unit) :
     ) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.deleteIcon.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // The position is read at click time, so it reflects moves and removals made since
                 // the holder was bound.
                 deleteItemClick(bindingAdapterPosition)
