@@ -80,6 +80,7 @@ class FeaturedPlayListsFragment : Hilt_FeaturedPlayListsFragment<ImListItemModel
         binding.swipeRefreshLayout.setOnRefreshListener {
             featuredViewModel.refresh()
             adapter = getListAdapter()
+            binding.commonList.adapter = adapter
         }
     }
 
