@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
@@ -66,6 +67,8 @@ class FeaturedPlayListAdapter(
         private val playListMemberClickListener: (Int) -> Unit,
     ) : RecyclerView.ViewHolder(binding.root) {
 
+        private var playStateObserver: Observer<Pair<Int, LiveData<ImQueueData.SelectedTrackState>>>? = null
+
         init {
             itemView.setOnClickListener {
                 if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
@@ -87,7 +90,8 @@ class FeaturedPlayListAdapter(
                 if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 playAllBtnClick.invoke(Pair(bindingAdapterPosition, model.isPlaying))
             }
-            playStateLifeData.observe(lifecycleOwner) {
+            playStateObserver?.let { playStateLifeData.removeObserver(it) }
+            playStateObserver = Observer<Pair<Int, LiveData<ImQueueData.SelectedTrackState>>> {
                 // Every row whose id does not match the current playlist is paused, so at most one
                 // row shows playback.
                 if (model.id == it.first) {
@@ -101,7 +105,7 @@ class FeaturedPlayListAdapter(
                         else -> model.pause()
                     }
                 } else model.pause()
-            }
+            }.also { playStateLifeData.observe(lifecycleOwner, it) }
             binding.model = model
         }
     }
