@@ -1,6 +1,11 @@
 package am.imusic.mobile.ui.main.fragment.playList
 
 import am.imusic.mobile.R
+import am.imusic.mobile.databinding.BottomPlayerLayoutClassicBinding
+import am.imusic.mobile.managers.queue.ImQueueData.SelectedTrackState
+import am.imusic.mobile.media.HeldAudio
+import am.imusic.mobile.media.SessionCommands
+import am.imusic.mobile.ui.main.fragment.bottomPlayer.BottomPlayerFragment
 import am.imusic.mobile.ui.main.MainActivity
 import am.imusic.mobile.ui.main.fragment.SignedIn
 import am.imusic.mobile.ui.main.fragment.band.addEditors.AddEditorsFragment
@@ -29,6 +34,8 @@ import android.view.View
 import android.widget.EditText
 
 import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 
@@ -39,6 +46,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -161,6 +169,24 @@ class PlayListFlowTest {
         tracks.scrollToPosition(2)
         idleUntil(2)
         assertTrue(shownTexts(tracks).toString(), "Rust and Rain" in shownTexts(tracks))
+    }
+
+    @Test
+    @Config(shadows = [SessionCommands::class, SessionCommands.Controls::class, SessionCommands.Controller::class, HeldAudio::class])
+    fun playAllOnAPlaylistWhileAnotherPlaysStartsIt() {
+        val main = startMain()
+        val player = main.supportFragmentManager.fragments.filterIsInstance<BottomPlayerFragment>().single()
+        val helper = DataBindingUtil.getBinding<BottomPlayerLayoutClassicBinding>(player.requireView())!!.viewModel!!.mediaControlHelper
+        // Playlist 1 ("Morning Pop", with "Blue Hour") holds tracks 1, 2, 7 and 8; playlist 2 ("Rock Drive", with "Wires") 3 and 4.
+        for ((id, tracks, name) in listOf(Triple(1, listOf(1, 2, 7, 8), "Blue Hour"), Triple(2, listOf(3, 4), "Wires"))) {
+            val detail = PlayListDetailFragment.getInstance(main).apply { arguments = bundleOf("current_playlist_item_ID" to id) }
+            main.replaceFragment(detail, true)
+            idleUntil { detail.view?.let { name in shownTexts(it) } == true }
+            reach(detail.requireView().findViewById(R.id.play_all_image)).performClick()
+            idleUntil(20) { helper.currentMediaTrackItemId in tracks && helper.playerState == SelectedTrackState.PLAYING }
+            assertTrue("${helper.currentMediaTrackItemId} ${helper.playerState}",
+                helper.currentMediaTrackItemId in tracks && helper.playerState == SelectedTrackState.PLAYING)
+        }
     }
 
     /** Opens one of the signed-in user's playlists from My Playlists. */

@@ -442,7 +442,7 @@ class PlayListDetailViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.Main) {
             val deleteWrapper = libraryManager.deletePlaylist(selectedItemId)
 
-            // Failure only hides the progress; no error message is posted here.
+            // Failure hides the progress and posts the error message.
             when (deleteWrapper) {
                 is ResponseWrapper.ImSuccess -> {
                     centerProgressVisibility.value = View.GONE
@@ -450,6 +450,7 @@ class PlayListDetailViewModel @Inject constructor(
                 }
                 else -> {
                     centerProgressVisibility.value = View.GONE
+                    failureActionLiveData.value = deleteWrapper.message
                 }
             }
         }
@@ -478,9 +479,9 @@ class PlayListDetailViewModel @Inject constructor(
     fun onClickPlayPause() {
         val playState = getPlayBackStateLiveData().value
         when {
-            // A new playAll starts only when nothing is playing and the queue belongs to a
-            // different id. Every other case is handed to playPause.
-            playState != ImQueueData.SelectedTrackState.PLAYING && playListItem?.id != mediaControlHelper.currentAlbumOrPlaylistId -> playAll()
+            // A new playAll starts whenever the queue belongs to a different id. Every other
+            // case is handed to playPause.
+            playListItem?.id != mediaControlHelper.currentAlbumOrPlaylistId -> playAll()
 
             else -> mediaControlHelper.playPause()
         }
