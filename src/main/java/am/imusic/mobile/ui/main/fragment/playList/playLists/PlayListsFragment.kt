@@ -114,6 +114,7 @@ class PlayListsFragment : Hilt_PlayListsFragment<ImListItemModel<PlayListItem>, 
         binding.swipeRefreshLayout.setOnRefreshListener {
             refresh()
             adapter = getListAdapter()
+            binding.commonList.adapter = adapter
         }
     }
 
