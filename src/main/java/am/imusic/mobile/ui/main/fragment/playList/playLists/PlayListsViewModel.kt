@@ -283,7 +283,7 @@ class PlayListsViewModel @Inject constructor(
                 "playlist",
                 item.id,
                 item.title.get(),
-                source ?: "Playlists List",
+                source.takeUnless { it.isNullOrEmpty() } ?: "Playlists List",
                 adapterPosition
             )
         } else {
@@ -291,7 +291,7 @@ class PlayListsViewModel @Inject constructor(
                 "playlist",
                 item.id,
                 item.title.get(),
-                source ?: "Playlists List",
+                source.takeUnless { it.isNullOrEmpty() } ?: "Playlists List",
                 adapterPosition
             )
         }

@@ -165,9 +165,9 @@ class FavoriteEpisodeViewModel @Inject constructor(
         // Out-of-range positions or a not-yet-loaded list end the click quietly.
         val model = items.value?.takeIf { position in it.indices }?.get(position) ?: return
         if (model.isFavorite) {
-            deleteFromListOfFavorites("episode", model.id, model.title.get(), source ?: "Episode List", position)
+            deleteFromListOfFavorites("episode", model.id, model.title.get(), source.takeUnless { it.isNullOrEmpty() } ?: "Episode List", position)
         } else {
-            addToListOfFavorites("episode", model.id, model.title.get(), source ?: "Episode List", position)
+            addToListOfFavorites("episode", model.id, model.title.get(), source.takeUnless { it.isNullOrEmpty() } ?: "Episode List", position)
         }
     }
 
