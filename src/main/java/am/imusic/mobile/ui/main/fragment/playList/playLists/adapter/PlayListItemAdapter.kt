@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
@@ -52,6 +53,8 @@ class PlayListItemAdapter(
         private val playListMemberClickListener: (Int) -> Unit
     ) : RecyclerView.ViewHolder(binding.root) {
 
+        private var playStateObserver: Observer<Pair<Int, LiveData<ImQueueData.SelectedTrackState>>>? = null
+
         /**
          * Listeners are set once per holder and read bindingAdapterPosition at click time. The
          * position can be RecyclerView.NO_POSITION (-1) while the item is being removed.
@@ -78,7 +81,8 @@ class PlayListItemAdapter(
             }
             // A state applies only when the emitted id equals this model's id. Any other id, or a
             // state other than PLAYING or LOADING (including null), pauses the model.
-            playStateLifeData.observe(lifecycleOwner) {
+            playStateObserver?.let { playStateLifeData.removeObserver(it) }
+            playStateObserver = Observer<Pair<Int, LiveData<ImQueueData.SelectedTrackState>>> {
                 if (model.id == it.first) {
                     when (it.second.value) {
                         ImQueueData.SelectedTrackState.PLAYING -> model.play()
@@ -88,7 +92,7 @@ class PlayListItemAdapter(
                 } else {
                     model.pause()
                 }
-            }
+            }.also { playStateLifeData.observe(lifecycleOwner, it) }
             // A favorite-only payload swaps the icon and skips rebinding the whole model.
             if (updateOnlyFavorite) {
                 binding.favoriteIcon.setImageResource(model.favoriteIcon)
@@ -138,7 +142,7 @@ class PlayListItemAdapter(
         ) {
             // A nonzero pageId takes priority; with pageId 0 the member user is opened by
             // memberId.
-            data[it].run {
+            data.getOrNull(it)?.run {
                 if (this.pageId != 0) {
                     playListMemberClickListener.openMemberPage(this.pageId)
                 } else {
