@@ -1,7 +1,13 @@
 package am.imusic.mobile.ui.main.fragment.podCast
 
 import am.imusic.mobile.R
+import am.imusic.mobile.databinding.BottomPlayerLayoutClassicBinding
+import am.imusic.mobile.databinding.FragmentEpisodeDetailBinding
+import am.imusic.mobile.managers.queue.ImQueueData.SelectedTrackState
+import am.imusic.mobile.media.HeldAudio
+import am.imusic.mobile.media.SessionCommands
 import am.imusic.mobile.ui.main.fragment.SignedIn
+import am.imusic.mobile.ui.main.fragment.bottomPlayer.BottomPlayerFragment
 import am.imusic.mobile.ui.main.fragment.findText
 import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.page.company.CompanyPageFragment
@@ -13,6 +19,7 @@ import am.imusic.mobile.ui.main.fragment.podCast.show.createShow.CreateShowFragm
 import am.imusic.mobile.ui.main.fragment.podCast.show.editShow.EditShowFragment
 import am.imusic.mobile.ui.main.fragment.podCast.show.myPodCastShowDetail.MyPodCastShowDetailFragment
 import am.imusic.mobile.ui.main.fragment.reach
+import am.imusic.mobile.ui.main.fragment.scrollToAndTap
 import am.imusic.mobile.ui.main.fragment.rowWith
 import am.imusic.mobile.ui.main.fragment.shownTexts
 import am.imusic.mobile.ui.main.fragment.startMain
@@ -24,6 +31,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageButton
 
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.appbar.MaterialToolbar
@@ -36,6 +44,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -123,5 +132,35 @@ class CreatePodCastTest {
         // Continue with no name and no cover is refused with the app's own message.
         reach(edit, "Continue").performClick()
         assertEquals("Not added all fields", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    @Config(shadows = [SessionCommands::class, SessionCommands.Controls::class, SessionCommands.Controller::class, HeldAudio::class])
+    fun anEpisodesPlayTappedWhileAnotherTrackPlaysStartsTheEpisode() {
+        val main = startMain()
+        idleUntil { "Genres" in shownTexts(main.window.decorView) }
+        scrollToAndTap(main.window.decorView, "Quiet Room")
+        main.findViewById<TabLayout>(R.id.mainTabs).run { getTabAt(tabCount - 1)!!.view.performClick() }
+        idleUntil(10)
+        tap(main.findViewById(R.id.fragment_container), "Pages")
+        val pages = { main.supportFragmentManager.fragments.lastOrNull { it is PagesFragment && it.isResumed }?.view }
+        idleUntil { pages()?.let { "Copper Cafe" in shownTexts(it) } == true }
+        reach(rowWith(pages()!!, "Copper Cafe")).performClick()
+        val page = { main.supportFragmentManager.fragments.lastOrNull { it is CompanyPageFragment && it.isResumed }?.view }
+        idleUntil { page()?.findViewById<TabLayout>(R.id.tab_layout)?.tabCount == 5 }
+        reach(page()!!.findViewById<TabLayout>(R.id.tab_layout).getTabAt(3)!!.view).performClick()
+        idleUntil { "How a song is made" in shownTexts(page()!!) }
+        reach(rowWith(page()!!, "How a song is made")).performClick()
+        val episode = { main.supportFragmentManager.fragments.lastOrNull { it is PodCastEpisodeDetailFragment && it.isResumed }?.view }
+        idleUntil { episode()?.let { "A walk through a recording day." in shownTexts(it) } == true }
+        val player = main.supportFragmentManager.fragments.filterIsInstance<BottomPlayerFragment>().single()
+        val helper = DataBindingUtil.getBinding<BottomPlayerLayoutClassicBinding>(player.requireView())!!.viewModel!!.mediaControlHelper
+        idleUntil { helper.playerState == SelectedTrackState.PLAYING }
+        val song = helper.currentTrackId
+
+        // The episode's own play button queues and plays the episode, not a pause of the song.
+        reach(episode()!!.findViewById(R.id.play_all_image)).performClick()
+        idleUntil { helper.currentTrackId != song && helper.playerState == SelectedTrackState.PLAYING }
+        assertEquals(DataBindingUtil.getBinding<FragmentEpisodeDetailBinding>(episode()!!)!!.viewModel!!.episodeId, helper.currentTrackId)
     }
 }

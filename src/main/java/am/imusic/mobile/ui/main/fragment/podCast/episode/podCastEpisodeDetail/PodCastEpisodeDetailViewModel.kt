@@ -123,10 +123,11 @@ class PodCastEpisodeDetailViewModel @Inject constructor(appManager: AppManager,
     }
 
     fun onClickPlayPause() {
-        // Any PLAYING state toggles the player, whichever track it is on. A paused or loading
-        // current episode is resumed. Otherwise a new queue is requested for this episode.
+        // A PLAYING state toggles the player only when this episode is the current track. A paused
+        // or loading current episode is resumed. Otherwise a new queue is requested for this episode.
         when {
-            playBackStateLiveData.value == ImQueueData.SelectedTrackState.PLAYING -> {
+            playBackStateLiveData.value == ImQueueData.SelectedTrackState.PLAYING &&
+                    episodeItem?.id == this.mediaControlHelper.currentTrackId -> {
                 this.mediaControlHelper.playPause()
             }
             episodeItem?.id == this.mediaControlHelper.currentTrackId -> {
