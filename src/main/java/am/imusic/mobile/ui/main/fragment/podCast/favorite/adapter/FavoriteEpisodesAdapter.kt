@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
@@ -45,6 +46,8 @@ class FavoriteEpisodesAdapter(
 
     inner class SmallEpisodesViewHolder(private val binding: ItemFavoriteEpisodeBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var playStateObserver: Observer<Pair<Int, LiveData<SelectedTrackState>>>? = null
+
         init {
             itemView.setOnClickListener {
                 if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
@@ -66,7 +69,8 @@ class FavoriteEpisodesAdapter(
 
         fun bind(item: EpisodeBindingModel, payload: MutableList<Any>) {
             if (payload.isEmpty()) {
-                playStateLifeData?.observe(lifecycleOwner ?: return) {
+                playStateObserver?.let { playStateLifeData?.removeObserver(it) }
+                playStateLifeData?.observe(lifecycleOwner ?: return, Observer<Pair<Int, LiveData<SelectedTrackState>>> {
                     // The pair's first element is an item id, not a position; an update for any
                     // other id pauses this item, so only one row shows as playing.
                     if (item.id == it.first) {
@@ -90,7 +94,7 @@ class FavoriteEpisodesAdapter(
                     } else {
                         item.pause()
                     }
-                }
+                }.also { playStateObserver = it })
                 binding.model = item
             } else {
                 // Only the first payload is checked: "change_favorite" just swaps the icon, and
