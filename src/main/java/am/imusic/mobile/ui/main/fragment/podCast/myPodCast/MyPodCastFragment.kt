@@ -187,10 +187,10 @@ class MyPodCastFragment : Hilt_MyPodCastFragment<PodcastDetailModel, PodcastDeta
 
     private fun handleSelectedMediaUri(mediaUri: Uri?) {
         if (mediaUri == null) return
+        val mediaRetriever = MediaMetadataRetriever()
         try {
             // Used only for its file name as a fallback title; the file is never opened.
             val mediaFile = mediaUri.path?.let { File(it) }
-            val mediaRetriever = MediaMetadataRetriever()
             mediaRetriever.setDataSource(context, mediaUri)
             // The duration is a millisecond string. Null means no readable audio track, so the
             // error dialog is shown and upload stops.
@@ -206,7 +206,6 @@ class MyPodCastFragment : Hilt_MyPodCastFragment<PodcastDetailModel, PodcastDeta
             // The title comes from the metadata title first, then the last path segment, then the
             // default string.
             val audioTitle = audioLabel ?: mediaFile?.name ?: getString(R.string.uploading_selection_empty_title)
-            mediaRetriever.release()
             openUploadEpisode(mediaUri, audioDuration, audioTitle)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -214,6 +213,8 @@ class MyPodCastFragment : Hilt_MyPodCastFragment<PodcastDetailModel, PodcastDeta
                 R.drawable.simple_dialog_error_icon,
                 getString(R.string.try_again_error_message)
             )
+        } finally {
+            mediaRetriever.release()
         }
     }
 
