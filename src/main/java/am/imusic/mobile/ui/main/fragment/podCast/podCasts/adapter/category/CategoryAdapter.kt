@@ -75,9 +75,11 @@ class CategoryAdapter(
                 // pending layout.
                 if (bindingAdapterPosition == -1) return@setOnClickListener
                 // Only the old and new selected rows are rebound, so their icons swap.
-                notifyItemChanged(selectedPosition)
-                selectedPosition = bindingAdapterPosition
-                notifyItemChanged(selectedPosition)
+                if (viewType != SEE_ALL_TYPE) {
+                    notifyItemChanged(selectedPosition)
+                    selectedPosition = bindingAdapterPosition
+                    notifyItemChanged(selectedPosition)
+                }
                 channelItemClick.invoke(bindingAdapterPosition)
             }
         }
