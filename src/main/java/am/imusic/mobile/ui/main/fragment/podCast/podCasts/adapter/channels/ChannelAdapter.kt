@@ -89,10 +89,10 @@ class ChannelAdapter(
         }
 
         fun bind(model: CommonPodCastBindingModelWithFollow) {
-            // Only states 1 and 2 change the dark layer's visibility.
+            // Only state 1 shows the dark layer; every other state hides it.
             if (model.channelSelectedState == 1)
                 binding.darkLayer.visibility = View.VISIBLE
-            else if (model.channelSelectedState == 2)
+            else
                 binding.darkLayer.visibility = View.GONE
             binding.model = model
         }
