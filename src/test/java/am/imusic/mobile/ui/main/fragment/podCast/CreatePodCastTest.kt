@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.podCast
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.BottomPlayerLayoutClassicBinding
+import am.imusic.mobile.databinding.FragmentCreateShowBinding
 import am.imusic.mobile.databinding.FragmentEpisodeDetailBinding
 import am.imusic.mobile.managers.queue.ImQueueData.SelectedTrackState
 import am.imusic.mobile.media.HeldAudio
@@ -80,6 +81,19 @@ class CreatePodCastTest {
         val chosen = { shownTexts(episode.requireView().findViewById<RecyclerView>(R.id.selected_show_list)) }
         idleUntil { chosen().isNotEmpty() }
         assertEquals(listOf("Show 1", "Show 2"), chosen())
+    }
+
+    @Test
+    fun aShowNameCutByOneLetterStillLeavesNextUncovered() {
+        val main = startMain()
+        val show = CreateShowFragment.getInstance(main)
+        main.replaceFragmentInFull(show, true, false)
+        idleUntil(5)
+        val name = show.requireView().findViewById<EditText>(R.id.ed_new_play_list)
+        name.setText("Night Talks")
+        name.text.delete(name.length() - 1, name.length())
+        idleUntil(5)
+        assertEquals(View.GONE, DataBindingUtil.getBinding<FragmentCreateShowBinding>(show.requireView())!!.viewModel!!.nextBtnCoverVisibility.value)
     }
 
     @Test

@@ -49,11 +49,11 @@ class CreateShowViewModel @Inject constructor(
     private var createShowLevel = CreateShowLevel.NAME
 
     /**
-     * This uses count, the number of characters this edit inserted, not the total length. For
-     * example, a deletion has count 0, which shows the cover again.
+     * This uses the total length of the text, so the cover shows again only when the field is
+     * empty.
      */
     fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-        val nextButtonEnable = count > 0
+        val nextButtonEnable = s.isNotEmpty()
         nextBtnCoverVisibility.value = if (nextButtonEnable) View.GONE else View.VISIBLE
     }
 
