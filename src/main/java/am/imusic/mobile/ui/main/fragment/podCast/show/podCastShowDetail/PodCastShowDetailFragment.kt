@@ -78,6 +78,7 @@ class PodCastShowDetailFragment : Hilt_PodCastShowDetailFragment() {
     }
 
     private fun initShowEpisodesFragment() {
+        if (childFragmentManager.findFragmentById(R.id.show_episodes_container) != null) return
         val showEpisodesFragment = PodCastSmallEpisodesFragment.getInstance(
             false,
             changeFragment
