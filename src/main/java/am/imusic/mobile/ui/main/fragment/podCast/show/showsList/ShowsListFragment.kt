@@ -30,7 +30,7 @@ class ShowsListFragment : Hilt_ShowsListFragment() {
 
         /**
          * The listener is kept in a field, not in the arguments, so an instance the system
-         * recreates from its arguments has a null listener and item clicks do nothing.
+         * recreates from its arguments takes its activity as the listener.
          */
         fun getInstance(isWithTitle: Boolean, title: String, isMyShows: Boolean, changeFragment: ChangeFragmentListener?): ShowsListFragment {
             return ShowsListFragment().apply {
@@ -67,6 +67,7 @@ class ShowsListFragment : Hilt_ShowsListFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (changeFragment == null) changeFragment = activity as? ChangeFragmentListener
         // Must run before onCreateView, because initShowList reads isMyShowsList to pick the
         // adapter.
         getDataFromBundle()
