@@ -194,7 +194,7 @@ class IMusicRadioDetailViewModel @Inject constructor(
         // Changes for other radios are ignored.
         if (this.radioId != radioId) return
 
-        if (nowPlayingTrackId != radioTrack.id) {
+        if (nowPlayingTrackId != radioTrack.trackItemId) {
             updateNowPlayingTrack(radioTrack)
             updateRadioTracks(radioTrack)
         }
