@@ -50,6 +50,7 @@ class RadioTabItemViewModel @Inject constructor(
     private var lastPlayedRadioType: LastPlayedRadioType
     private var iMusicFeedsAdded: Boolean = false
     private var inStoreFeedsAdded: Boolean = false
+    private val subscribeHandler = Handler(Looper.getMainLooper())
 
     /**
      * NULL means no row is currently marked as playing. It goes together with position -1.
@@ -180,7 +181,7 @@ class RadioTabItemViewModel @Inject constructor(
         iMusicRadioSuperType.iMusicRadioBindingItems = iMusicRadioItems
 
         // Subscribe to now-playing updates of each radio after a short delay
-        Handler(Looper.getMainLooper())
+        subscribeHandler
             .postDelayed({
                 iMusicRadioItems.forEach {
                     mediaControlHelper.radioManager.subscribeToRadioChanges(it.id)
@@ -355,6 +356,7 @@ class RadioTabItemViewModel @Inject constructor(
      * matches the subscriptions made in convertData.
      */
     override fun onCleared() {
+        subscribeHandler.removeCallbacksAndMessages(null)
         radioItemsLiveData.value?.forEach { radioSuperType ->
             radioSuperType.iMusicRadioBindingItems?.forEach { radioItem ->
                 mediaControlHelper.radioManager.unSubscribeToRadioChanges(radioItem.id)
