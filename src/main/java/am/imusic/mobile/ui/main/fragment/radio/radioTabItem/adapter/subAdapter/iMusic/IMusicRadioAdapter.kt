@@ -42,6 +42,7 @@ class IMusicRadioAdapter(
     }
 
     private fun onRadioItemClick(position: Int) {
+        if (position == RecyclerView.NO_POSITION) return
         val item = getItem(position)
         // The item is looked up at click time, so the callback gets the current list entry, not
         // the one shown when the holder was bound.
