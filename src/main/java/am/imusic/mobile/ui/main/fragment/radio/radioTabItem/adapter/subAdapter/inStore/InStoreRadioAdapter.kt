@@ -33,12 +33,12 @@ class InStoreRadioAdapter(
          */
         init {
             itemView.setOnClickListener {
-                itemClick.openRadioDetails(bindingAdapterPosition)
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) itemClick.openRadioDetails(bindingAdapterPosition)
             }
 
             binding.playPauseButton.setOnClickListener {
                 // Before the first bind the model is null and the tap is ignored.
-                binding.model?.let {
+                binding.model?.takeIf { bindingAdapterPosition != RecyclerView.NO_POSITION }?.let {
                     itemClick.playRadio(bindingAdapterPosition, it.name.get(), if (it.isPlaying) "Pause" else "Play")
                 }
             }
