@@ -46,7 +46,9 @@ class AddSocialLinksFragment : Hilt_AddSocialLinksFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.initDataFromBundle(arguments)
+        if (savedInstanceState == null || viewModel.linksLiveData.value == null) {
+            viewModel.initDataFromBundle(arguments)
+        }
     }
 
     override fun onCreateView(
