@@ -28,6 +28,12 @@ class ShareTracksFragment : Hilt_ShareTracksFragment() {
 
     private lateinit var binding: FragmentShareOnPageBinding
     private val viewModel: ShareTracksViewModel by viewModels()
+    private val closeHandler = Handler(Looper.getMainLooper())
+    private val closeIfEmptyRunnable = Runnable {
+        if (viewModel.globalEventsManager.tracksBindingModelList.isEmpty()) {
+            clearListAndCloseFragment()
+        }
+    }
 
     companion object {
 
@@ -60,11 +66,12 @@ class ShareTracksFragment : Hilt_ShareTracksFragment() {
     override fun onResume() {
         super.onResume()
         // Close the share bar shortly after resuming if no tracks are selected anymore
-        Handler(Looper.getMainLooper()).postDelayed({
-            if (viewModel.globalEventsManager.tracksBindingModelList.isEmpty()) {
-                clearListAndCloseFragment()
-            }
-        }, 1000)
+        closeHandler.postDelayed(closeIfEmptyRunnable, 1000)
+    }
+
+    override fun onPause() {
+        closeHandler.removeCallbacks(closeIfEmptyRunnable)
+        super.onPause()
     }
 
     override fun onDestroy() {
