@@ -99,10 +99,10 @@ constructor(
             closeClick()
         } else {
             selectedItemCount.value = globalEventsManager.tracksBindingModelList.size.toString()
-            // Counts below 9 take the itemSelected text and 9 or more take itemsSelected, so 12
+            // A count of 1 takes the itemSelected text and 2 or more take itemsSelected, so 12
             // reads "12 " plus the itemsSelected text.
             countText.value =
-                if (globalEventsManager.tracksBindingModelList.size >= 9) {
+                if (globalEventsManager.tracksBindingModelList.size >= 2) {
                     (globalEventsManager.tracksBindingModelList.size.toString() + " "
                             + itemsSelected.value.toString())
                 } else {
