@@ -159,9 +159,9 @@ class TracksListViewModel @Inject constructor(
 
     private fun updateListCountView() {
         if (selectedTracksList == null) return
-        // Counts below 9 use the singular label. For example, 3 gives "3 item selected" and 12
+        // Only a count of 1 uses the singular label. For example, 1 gives "1 item selected" and 12
         // gives "12 items selected".
-        countText.value = if (selectedTracksList!!.size < 9) {
+        countText.value = if (selectedTracksList!!.size == 1) {
             (selectedTracksList!!.size.toString() + " " + itemSelected.value)
         } else {
             (selectedTracksList!!.size.toString() + " " + itemsSelected.value)
