@@ -25,6 +25,6 @@ class PlayableStoryTrackBindingModel {
     var trackMediaUrl: String?= null
         set(value) {
             field = value
-            mediaUrl = Uri.parse(value)
+            mediaUrl = value?.let { Uri.parse(it) }
         }
 }
