@@ -76,14 +76,15 @@ class StoryMediaRecordViewModel @Inject constructor(
         try {
             // Stop runs before release so the recorder can finish writing the output file.
             mediaRecorder?.stop()
-            releaseRecorder()
+            existRecordFile = true
         } catch (e: Exception) {
+            existRecordFile = false
             e.printStackTrace()
         }
+        releaseRecorder()
         // Cancels the pending ticks, resets progress to 0 and clears isRecording so a new take can
         // start.
         releaseHandler()
-        existRecordFile = true
 
         skipViewVisibility.value = View.VISIBLE
         stopViewVisibility.value = View.GONE
@@ -110,7 +111,8 @@ class StoryMediaRecordViewModel @Inject constructor(
 
             // MediaRecorder needs the source, then the format, then the encoder and output file,
             // all set before prepare and start.
-            mediaRecorder = MediaRecorder().apply {
+            mediaRecorder = MediaRecorder()
+            mediaRecorder?.apply {
                 setAudioSource(MediaRecorder.AudioSource.MIC)
                 setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
                 setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
@@ -126,6 +128,9 @@ class StoryMediaRecordViewModel @Inject constructor(
             startRecordProgress()
         } catch (e: Exception) {
             e.printStackTrace()
+            releaseRecorder()
+            failureActionLiveData.value = "Something went wrong, please try record again."
+            return
         }
 
         skipViewVisibility.value = View.GONE
