@@ -250,8 +250,8 @@ class StoryTrackAndCaptionViewModel @Inject constructor(
     private fun initCaptionDuration(captionUri: Uri?, context: Context?) {
         // Without a URI, captionPlayTime keeps its previous value.
         captionUri ?: return
+        val mediaMetadataRetriever = MediaMetadataRetriever()
         try {
-            val mediaMetadataRetriever = MediaMetadataRetriever()
             mediaMetadataRetriever.setDataSource(context, captionUri)
             val duration =
                 mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong()
@@ -261,6 +261,8 @@ class StoryTrackAndCaptionViewModel @Inject constructor(
             changeCaptionMaxValue(duration)
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
+        } finally {
+            mediaMetadataRetriever.release()
         }
     }
 
