@@ -7,6 +7,7 @@ import am.imusic.mobile.ui.main.fragment.topResult.adapter.bindingModel.TopResul
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 
 class TopResultAlbumPlaylistViewHolder constructor(
@@ -16,6 +17,8 @@ class TopResultAlbumPlaylistViewHolder constructor(
     private val lifecycleOwner: LifecycleOwner,
     private val playStateLifeData: MutableLiveData<Pair<Int, LiveData<ImQueueData.SelectedTrackState>>>,
 ) : RecyclerView.ViewHolder(binding.rootView) {
+
+    private var playStateObserver: Observer<Pair<Int, LiveData<ImQueueData.SelectedTrackState>>>? = null
 
     /**
      * The listener reads binding.model at click time, so this one listener follows whichever model
@@ -44,7 +47,8 @@ class TopResultAlbumPlaylistViewHolder constructor(
         }
         // Only the id in first is compared. Any other id pauses this item, and so does any state
         // other than PLAYING or LOADING, including a null value.
-        playStateLifeData.observe(lifecycleOwner) {
+        playStateObserver?.let { playStateLifeData.removeObserver(it) }
+        playStateObserver = Observer<Pair<Int, LiveData<ImQueueData.SelectedTrackState>>> {
             if (model.id == it.first) {
                 when (it.second.value) {
                     ImQueueData.SelectedTrackState.PLAYING -> model.play()
@@ -54,7 +58,7 @@ class TopResultAlbumPlaylistViewHolder constructor(
             } else {
                 model.pause()
             }
-        }
+        }.also { playStateLifeData.observe(lifecycleOwner, it) }
         binding.model = model
     }
 }
