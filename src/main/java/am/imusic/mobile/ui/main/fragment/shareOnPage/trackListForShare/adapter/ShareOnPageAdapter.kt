@@ -69,11 +69,11 @@ class ShareOnPageAdapter(
             model: TracksBindingModel,
             payloads: MutableList<Any>,
         ) {
-            // Empty payloads mean a full rebind. Otherwise only the first payload is checked, and
-            // an unknown one falls back to a full rebind.
+            // Empty payloads mean a full rebind. Otherwise each payload is applied, and an unknown
+            // one falls back to a full rebind.
             if (payloads.isEmpty()) {
                 binding.model = model
-            } else when (payloads[0]) {
+            } else for (payload in payloads) when (payload) {
                 "start_track_loading" -> changeLoadingViews(model)
 
                 "track_playing_state_changing" -> {

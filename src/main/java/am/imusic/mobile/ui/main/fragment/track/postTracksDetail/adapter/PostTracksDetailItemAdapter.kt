@@ -36,18 +36,18 @@ class PostTracksDetailItemAdapter(private val trackActionsClickListener: TrackAc
         }
 
         fun bind(model: TracksBindingModel, payloads: MutableList<Any>) {
-            when {
-                payloads.isEmpty() -> {
-                    binding.model = model
-                }
-                // Only the first payload is checked. Partial updates touch single views instead of
-                // reassigning the whole model.
-                payloads[0].equals("start_track_loading") -> {
+            if (payloads.isEmpty()) {
+                binding.model = model
+            }
+            // Each payload is applied. Partial updates touch single views instead of reassigning
+            // the whole model.
+            for (payload in payloads) when {
+                payload.equals("start_track_loading") -> {
                     changeLoadingViews(model)
                 }
                 // A playing-state change also swaps the icon, while loading only toggles
                 // visibility.
-                payloads[0].equals("track_playing_state_changing") -> {
+                payload.equals("track_playing_state_changing") -> {
                     changeLoadingViews(model)
                     changeIconAndBg(model)
                 }

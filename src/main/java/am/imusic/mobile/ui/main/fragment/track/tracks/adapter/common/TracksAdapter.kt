@@ -107,9 +107,8 @@ class TracksAdapter(private val trackActionsClickListener: TrackActionsClickList
 
                 }
             } else {
-                // Only the first payload is used; any other value falls back to a full model
-                // rebind.
-                when (payloads[0]) {
+                // Each payload is applied; any other value falls back to a full model rebind.
+                for (payload in payloads) when (payload) {
                     "change_favorite" -> {
                         // These observable fields must hold a value; !! throws on null.
                         binding.isFavoriteIcon.setImageResource(model.favoriteIcon.get()!!)

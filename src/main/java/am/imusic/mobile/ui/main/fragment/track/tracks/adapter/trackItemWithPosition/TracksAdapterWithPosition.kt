@@ -89,8 +89,8 @@ class TracksAdapterWithPosition(
                     }
                 }
             } else {
-                // Partial update: only the part named by the first payload is refreshed
-                when (payloads[0]) {
+                // Partial update: only the parts named by the payloads are refreshed
+                for (payload in payloads) when (payload) {
                     "change_favorite" -> {
                         // The observable fields used by partial updates must be non-null by the
                         // time their payload is dispatched, because the !! throws otherwise.

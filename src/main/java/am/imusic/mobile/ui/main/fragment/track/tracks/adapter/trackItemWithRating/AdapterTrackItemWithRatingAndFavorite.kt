@@ -120,8 +120,8 @@ class AdapterTrackItemWithRatingAndFavorite(
                     }
                 }
             } else {
-                // Only the first payload is read. Any others in the list are ignored.
-                when (payloads[0]) {
+                // Each payload in the list is applied.
+                for (payload in payloads) when (payload) {
                     "start_track_loading" -> {
                         changeLoadingViews(model)
                     }

@@ -95,9 +95,8 @@ class TracksAdapterWithSelection(
                 return
             }
 
-            // Only the first payload decides the update, and any unknown payload falls back to a
-            // full bind.
-            when (payloads[0]) {
+            // Each payload is applied, and any unknown payload falls back to a full bind.
+            for (payload in payloads) when (payload) {
                 "start_track_loading" -> changeLoadingViews(tracksBindingModel)
                 "track_playing_state_changing" -> {
                     changeLoadingViews(tracksBindingModel)

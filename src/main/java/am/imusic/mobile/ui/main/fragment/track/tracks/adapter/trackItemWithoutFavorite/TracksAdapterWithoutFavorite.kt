@@ -113,7 +113,7 @@ class TracksAdapterWithoutFavorite(
                 }
 
             } else {
-                when (payloads[0]) {
+                for (payload in payloads) when (payload) {
                     "start_track_loading" -> {
                         changeLoadingViews(model)
                     }
