@@ -354,8 +354,9 @@ class NotificationSettingsViewModel @Inject constructor(
                 } else {
                     // On a refusal the switch is set to the opposite of the requested value, which
                     // is its state before the toggle. The "0"/"1" already written into the map
-                    // stays as it is.
+                    // is set back to that state too.
                     switchLiveData.value = !switchValue
+                    revertUpdatingModelField(switchLiveData, !switchValue)
                     failureActionLiveData.value = getCommonErrorMessage()
                 }
                 centerProgressVisibility.value = View.GONE
@@ -364,10 +365,35 @@ class NotificationSettingsViewModel @Inject constructor(
                 // A transport or API failure reverts the switch the same way. It shows the
                 // response message rather than the common error text.
                 switchLiveData.value = !switchValue
+                revertUpdatingModelField(switchLiveData, !switchValue)
                 centerProgressVisibility.value = View.GONE
                 switchesOnOffEnabled.value = true
                 failureActionLiveData.value = response.message
             }
+        }
+    }
+
+    /**
+     * Writes the given switch state back into the map entry that belongs to the given switch.
+     */
+    private fun revertUpdatingModelField(switchLiveData: MutableLiveData<Boolean>, previousValue: Boolean) {
+        val items = updateData.items ?: return
+        val fieldValue = previousValue.getUpdatingModelFieldValue()
+        when (switchLiveData) {
+            productNewsEmailOnOff -> items["product_news"]?.setEmail(fieldValue)
+            productNewsPushOnOff -> items["product_news"]?.setPush(fieldValue)
+            imusicNewsEmailOnOff -> items["imusic_news"]?.setEmail(fieldValue)
+            imusicNewsPushOnOff -> items["imusic_news"]?.setPush(fieldValue)
+            recommendedMusicEmailOnOff -> items["recommended_music"]?.setEmail(fieldValue)
+            recommendedMusicPushOnOff -> items["recommended_music"]?.setPush(fieldValue)
+            newMusicEmailOnOff -> items["new_music"]?.setEmail(fieldValue)
+            newMusicPushOnOff -> items["new_music"]?.setPush(fieldValue)
+            playlistUpdatesEmailOnOff -> items["playlist_updates"]?.setEmail(fieldValue)
+            playlistUpdatesPushOnOff -> items["playlist_updates"]?.setPush(fieldValue)
+            newFollowersEmailOnOff -> items["new_followers"]?.setEmail(fieldValue)
+            newFollowersPushOnOff -> items["new_followers"]?.setPush(fieldValue)
+            artistUpdatesEmailOnOff -> items["artist_updates"]?.setEmail(fieldValue)
+            artistUpdatesPushOnOff -> items["artist_updates"]?.setPush(fieldValue)
         }
     }
 
