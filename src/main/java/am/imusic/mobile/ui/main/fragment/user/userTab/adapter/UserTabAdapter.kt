@@ -33,7 +33,10 @@ class UserTabAdapter(private val itemClickListener: (UserTabBindingModel.Tab?) -
         init {
             // The click listener is attached once per holder and looks up the item at click time,
             // so it follows rebinding and list updates.
-            itemView.setOnClickListener { itemClickListener(currentList[bindingAdapterPosition].tabKey) }
+            itemView.setOnClickListener {
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) itemClickListener(currentList[position].tabKey)
+            }
         }
     }
 }

@@ -57,6 +57,7 @@ class ShowCategoryAdapter(
          */
         init {
             binding.categoryItem.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 it.isSelected = !it.isSelected
                 data[bindingAdapterPosition].isSelected = it.isSelected
                 clickListener()
