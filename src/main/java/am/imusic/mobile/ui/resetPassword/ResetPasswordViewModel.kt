@@ -95,10 +95,12 @@ class ResetPasswordViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.Main) {
             val result = usersManager.changePassword(pass, resetPasswordHash)
             if (result is ResponseWrapper.ImSuccess) {
-                // A success response with any other status shows no dialog and only re-enables the
-                // button.
+                // A success response with any other status reports the expired-link message and
+                // re-enables the button.
                 if (result.data.status == "ok") {
                     showMySimpleDialogAction.value = successPassChangedMessage
+                } else {
+                    failureActionLiveData.value = incorrectHashMessage
                 }
                 enableButton()
             } else {
