@@ -111,11 +111,15 @@ class SignInSignUpActivity : Hilt_SignInSignUpActivity(), ChangeViewListener {
                         // happens.
                         if (!currentFragment.cnaHandleBack()) return
                     }
-                    // Back only finishes the activity when it was opened straight into sign-in or
-                    // register.
+                    // Back finishes the activity at once when it was opened straight into sign-in
+                    // or register.
                     if (actionFromMain == "sign_in_action_action" ||
                         actionFromMain == "register_action_action"
                     ) {
+                        finish()
+                    } else if (supportFragmentManager.backStackEntryCount > 0) {
+                        supportFragmentManager.popBackStack()
+                    } else {
                         finish()
                     }
                 }

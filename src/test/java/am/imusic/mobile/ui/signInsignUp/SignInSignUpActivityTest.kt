@@ -6,6 +6,7 @@ import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.startStandIn
 import am.imusic.mobile.ui.main.fragment.viewsOf
 import am.imusic.mobile.ui.resetPassword.ResetPasswordActivity
+import am.imusic.mobile.ui.signInsignUp.fragment.signIn.SignInFragment
 import am.imusic.mobile.ui.start.StartActivity
 
 import android.app.Activity
@@ -23,6 +24,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,6 +78,19 @@ class SignInSignUpActivityTest {
         idleUntil(200) { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(StartActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertEquals(200, status("GET", "user/profile", preferences.getString("im_token", null)!!))
+    }
+
+    @Test
+    fun backLeavesTheSignInScreenAndThenTheActivity() {
+        val activity = Robolectric.buildActivity(SignInSignUpActivity::class.java).setup().get()
+        click(activity, R.id.view_2)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.fragments.none { it is SignInFragment })
+        assertFalse(activity.isFinishing)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
