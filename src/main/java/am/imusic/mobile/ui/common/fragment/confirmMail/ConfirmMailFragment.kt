@@ -10,6 +10,7 @@ import am.imusic.mobile.ui.signInsignUp.fragment.register.registerStart.Register
 import am.imusic.mobile.util.exstension.hideSoftKeyboard
 import am.imusic.mobile.util.setFullScreenFlags
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -27,6 +28,13 @@ class ConfirmMailFragment : Hilt_ConfirmMailFragment() {
 
     private val viewModel: ConfirmMailViewModel by viewModels()
     private var changeViewListener: ChangeViewListener? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // A fragment recreated by the system has no listener from getInstance; it takes the host's.
+        if (changeViewListener == null) changeViewListener = context as? ChangeViewListener
+    }
+
     private var changeFragmentListener: ChangeFragmentListener? = null
     private var successChangedAction: (() -> Unit)? = null
 

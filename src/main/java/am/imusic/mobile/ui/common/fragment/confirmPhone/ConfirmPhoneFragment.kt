@@ -39,6 +39,13 @@ import dagger.hilt.android.AndroidEntryPoint
 class ConfirmPhoneFragment : Hilt_ConfirmPhoneFragment() {
 
     private var changeViewListener: ChangeViewListener? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // A fragment recreated by the system has no listener from getInstance; it takes the host's.
+        if (changeViewListener == null) changeViewListener = context as? ChangeViewListener
+    }
+
     private var changeFragmentListener: ChangeFragmentListener? = null
     private var successChangedAction: (() -> Unit)? = null
     private var phoneNumberCodeResultLauncher: ActivityResultLauncher<Intent>? = null

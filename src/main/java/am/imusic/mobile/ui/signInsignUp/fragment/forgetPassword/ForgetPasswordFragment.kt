@@ -9,6 +9,7 @@ import am.imusic.mobile.ui.signInsignUp.fragment.signIn.SignInFragment
 import am.imusic.mobile.util.setFullScreenFlags
 import am.imusic.mobile.util.exstension.hideSoftKeyboard
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -34,6 +35,12 @@ class ForgetPasswordFragment : Hilt_ForgetPasswordFragment() {
      * it null, so every use goes through ?. and those dialogs and navigations are skipped.
      */
     private var changeViewListener: ChangeViewListener? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // A fragment recreated by the system has no listener from getInstance; it takes the host's.
+        if (changeViewListener == null) changeViewListener = context as? ChangeViewListener
+    }
 
     companion object {
         fun getInstance(changeViewListener: ChangeViewListener?): ForgetPasswordFragment {

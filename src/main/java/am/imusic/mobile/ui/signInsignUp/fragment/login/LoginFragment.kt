@@ -7,6 +7,7 @@ import am.imusic.mobile.ui.signInsignUp.fragment.login.adapter.SliderAdapter
 import am.imusic.mobile.ui.signInsignUp.fragment.register.registerStart.RegisterStartFragment
 import am.imusic.mobile.ui.signInsignUp.fragment.signIn.SignInFragment
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -26,6 +27,12 @@ class LoginFragment : Hilt_LoginFragment() {
 
     private val viewModel: LoginViewModel by viewModels()
     private var changeViewListener: ChangeViewListener? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // A fragment recreated by the system has no listener from getInstance; it takes the host's.
+        if (changeViewListener == null) changeViewListener = context as? ChangeViewListener
+    }
 
     companion object {
         fun getInstance(changeViewListener: ChangeViewListener?): LoginFragment {

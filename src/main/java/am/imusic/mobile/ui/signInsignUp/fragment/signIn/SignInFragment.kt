@@ -10,6 +10,7 @@ import am.imusic.mobile.util.activityResultContracts.GoogleSignInActivityContrac
 import am.imusic.mobile.util.exstension.hideSoftKeyboard
 import am.imusic.mobile.util.network.ConnectionStateMonitor
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -39,6 +40,13 @@ class SignInFragment : Hilt_SignInFragment() {
     private lateinit var binding: FragmentSignInBinding
     private val viewModel: SignInViewModel by viewModels()
     private var changeViewListener: ChangeViewListener? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // A fragment recreated by the system has no listener from getInstance; it takes the host's.
+        if (changeViewListener == null) changeViewListener = context as? ChangeViewListener
+    }
+
     @Inject
     lateinit var fbCallbackManager: CallbackManager
 

@@ -37,6 +37,12 @@ class ChooseAgeGenderFragment : Hilt_ChooseAgeGenderFragment() {
     private var adapterGender: AgeGenderSpinnerAdapter? = null
     private var changeViewListener: ChangeViewListener? = null
 
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // A fragment recreated by the system has no listener from getInstance; it takes the host's.
+        if (changeViewListener == null) changeViewListener = context as? ChangeViewListener
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -7,6 +7,7 @@ import am.imusic.mobile.util.exstension.displayHeight
 import am.imusic.mobile.util.helper.openLink
 import am.imusic.mobile.util.isTablet
 import android.app.Dialog
+import android.content.Context
 import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.Rect
@@ -41,6 +42,12 @@ class CongratulationBsFragment : Hilt_CongratulationBsFragment() {
     private lateinit var binding: FragmentBsCongratulationBinding
 
     private var changeViewListener: ChangeViewListener? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // A fragment recreated by the system has no listener from getInstance; it takes the host's.
+        if (changeViewListener == null) changeViewListener = context as? ChangeViewListener
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -8,6 +8,7 @@ import am.imusic.mobile.util.dpToPx
 import am.imusic.mobile.util.exstension.getDisplayWidth
 import android.app.Dialog
 import android.content.ActivityNotFoundException
+import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -43,6 +44,13 @@ class OpenMailAppFragment : Hilt_OpenMailAppFragment() {
      * Set only by getInstance. Every use goes through ?., so a null listener skips the callback.
      */
     private var changeViewListener: ChangeViewListener? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // A fragment recreated by the system has no listener from getInstance; it takes the host's.
+        if (changeViewListener == null) changeViewListener = context as? ChangeViewListener
+    }
+
     private val viewModel: OpenMailAppViewModel by viewModels()
 
 

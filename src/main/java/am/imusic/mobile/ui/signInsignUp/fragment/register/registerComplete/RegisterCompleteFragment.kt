@@ -11,6 +11,7 @@ import am.imusic.mobile.ui.signInsignUp.fragment.register.congratulation.Congrat
 import am.imusic.mobile.util.exstension.hideSoftKeyboard
 import am.imusic.mobile.util.setFullScreenFlags
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -33,6 +34,12 @@ class RegisterCompleteFragment : Hilt_RegisterCompleteFragment() {
     private lateinit var binding: FragmentRegisterCompleteBinding
     private val viewModel: RegisterCompleteViewModel by viewModels()
     private var changeViewListener: ChangeViewListener? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // A fragment recreated by the system has no listener from getInstance; it takes the host's.
+        if (changeViewListener == null) changeViewListener = context as? ChangeViewListener
+    }
 
     private lateinit var launcher: ActivityResultLauncher<Intent>
 

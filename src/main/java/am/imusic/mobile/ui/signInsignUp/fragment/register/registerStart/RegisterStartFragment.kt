@@ -12,6 +12,7 @@ import am.imusic.mobile.util.exstension.hideSoftKeyboard
 import am.imusic.mobile.util.network.ConnectionStateMonitor
 import am.imusic.mobile.util.setFullScreenFlags
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -52,6 +53,12 @@ class RegisterStartFragment : Hilt_RegisterStartFragment() {
 
     @Inject
     lateinit var connectionStateMonitor: ConnectionStateMonitor
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // A fragment recreated by the system has no listener from getInstance; it takes the host's.
+        if (changeViewListener == null) changeViewListener = context as? ChangeViewListener
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
