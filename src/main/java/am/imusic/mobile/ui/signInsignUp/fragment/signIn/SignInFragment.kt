@@ -176,6 +176,7 @@ class SignInFragment : Hilt_SignInFragment() {
             binding.fbLoginButton.setPermissions(*viewModel.getFbUserPermissions().toTypedArray())
             binding.fbLoginButton.performClick()
         } else {
+            viewModel.logInButtonEnabled.value = true
             Toast.makeText(context, viewModel.getNoInternetConnectionMessage(), Toast.LENGTH_SHORT).show()
         }
     }
@@ -185,8 +186,13 @@ class SignInFragment : Hilt_SignInFragment() {
         if (connectionStateMonitor.isConnected) {
             // An account that is already signed in is signed out first, so the sign-in intent does
             // not just reuse it.
-            if (context?.let { GoogleSignIn.getLastSignedInAccount(it) } != null) googleSignInClient.signOut()
-            googleSignInResultLauncher?.launch(googleSignInClient.signInIntent)
+            if (context?.let { GoogleSignIn.getLastSignedInAccount(it) } != null) {
+                googleSignInClient.signOut().addOnCompleteListener {
+                    if (isAdded) googleSignInResultLauncher?.launch(googleSignInClient.signInIntent)
+                }
+            } else {
+                googleSignInResultLauncher?.launch(googleSignInClient.signInIntent)
+            }
         } else {
             Toast.makeText(context, viewModel.getNoInternetConnectionMessage(), Toast.LENGTH_SHORT).show()
         }

@@ -171,9 +171,12 @@ class RegisterStartFragment : Hilt_RegisterStartFragment() {
             // Signs out a cached Google account first, so the launched sign-in flow asks for an
             // account again instead of reusing the last one.
             if (GoogleSignIn.getLastSignedInAccount(requireContext()) != null) {
-                googleSignInClient.signOut()
+                googleSignInClient.signOut().addOnCompleteListener {
+                    if (isAdded) googleSignInResultLauncher?.launch(googleSignInClient.signInIntent)
+                }
+            } else {
+                googleSignInResultLauncher?.launch(googleSignInClient.signInIntent)
             }
-            googleSignInResultLauncher?.launch(googleSignInClient.signInIntent)
         } else {
             Toast.makeText(context, viewModel.getNoInternetConnectionMessage(), Toast.LENGTH_SHORT)
                 .show()
@@ -213,6 +216,7 @@ class RegisterStartFragment : Hilt_RegisterStartFragment() {
             binding.fbLoginButton.setPermissions(*viewModel.getFbUserPermissions().toTypedArray())
             binding.fbLoginButton.performClick()
         } else {
+            viewModel.logInButtonEnabled.value = true
             Toast.makeText(context, viewModel.getNoInternetConnectionMessage(), Toast.LENGTH_SHORT)
                 .show()
         }
