@@ -103,6 +103,7 @@ class SplashViewModel @Inject constructor(
         } else {
             // If we already have imToken, active user and deviceSettings, we can use the stored values.
             _imToken.value = appManager.imToken
+            getLanguageMap()
         }
     }
 
