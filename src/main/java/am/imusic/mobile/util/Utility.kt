@@ -163,7 +163,7 @@ fun isValidPassword(text: String?, layout: TextInputLayout, errorMsg: String): B
 fun encodeImage(imageUri: Uri, activity: Activity): String? {
     try {
         val imageStream = activity.contentResolver?.openInputStream(imageUri) ?: return null
-        val selectedImage = BitmapFactory.decodeStream(imageStream) ?: return null
+        val selectedImage = imageStream.use { BitmapFactory.decodeStream(it) } ?: return null
         return encodeBitmap(selectedImage)
     } catch (e: Exception) {
         e.printStackTrace()
