@@ -14,7 +14,7 @@ class SpeechResultActivityContract : ActivityResultContract<String, String?>() {
         return Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply {
             putExtra(
                 RecognizerIntent.EXTRA_LANGUAGE_MODEL,
-                RecognizerIntent.EXTRA_SUPPORTED_LANGUAGES
+                RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
             )
             putExtra(
                 RecognizerIntent.EXTRA_PROMPT,
