@@ -7,14 +7,16 @@ import android.graphics.Bitmap
 import android.support.v4.media.MediaMetadataCompat
 import android.support.v4.media.session.PlaybackStateCompat
 
-/**
- * getAvailableActions ORs into this shared value and never clears it. Each result therefore also
- * carries flags added by earlier calls.
- */
-var actions: Long = PlaybackStateCompat.ACTION_PLAY_FROM_SEARCH or
+private val baseActions: Long = PlaybackStateCompat.ACTION_PLAY_FROM_SEARCH or
         PlaybackStateCompat.ACTION_PLAY_FROM_MEDIA_ID or
         PlaybackStateCompat.ACTION_SKIP_TO_NEXT or
         PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS
+
+/**
+ * getAvailableActions stores its latest result in this shared value. Each result is built from the
+ * base flags plus those of the given state only.
+ */
+var actions: Long = baseActions
 
 /**
  * Codes other than 1, 2 and 3 add play, pause, stop and play-pause together.
@@ -22,17 +24,17 @@ var actions: Long = PlaybackStateCompat.ACTION_PLAY_FROM_SEARCH or
 fun Int.getAvailableActions(): Long {
     when (this) {
         1 ->
-            actions = actions or PlaybackStateCompat.ACTION_PLAY or PlaybackStateCompat.ACTION_PAUSE
+            actions = baseActions or PlaybackStateCompat.ACTION_PLAY or PlaybackStateCompat.ACTION_PAUSE
 
         2 ->
-            actions = actions or PlaybackStateCompat.ACTION_PLAY or PlaybackStateCompat.ACTION_STOP
+            actions = baseActions or PlaybackStateCompat.ACTION_PLAY or PlaybackStateCompat.ACTION_STOP
 
         3 ->
-            actions = actions or PlaybackStateCompat.ACTION_PAUSE or PlaybackStateCompat.ACTION_STOP or PlaybackStateCompat.ACTION_SEEK_TO
+            actions = baseActions or PlaybackStateCompat.ACTION_PAUSE or PlaybackStateCompat.ACTION_STOP or PlaybackStateCompat.ACTION_SEEK_TO
 
         else ->
             actions =
-                actions or PlaybackStateCompat.ACTION_PLAY or PlaybackStateCompat.ACTION_PAUSE or PlaybackStateCompat.ACTION_STOP or PlaybackStateCompat.ACTION_PLAY_PAUSE
+                baseActions or PlaybackStateCompat.ACTION_PLAY or PlaybackStateCompat.ACTION_PAUSE or PlaybackStateCompat.ACTION_STOP or PlaybackStateCompat.ACTION_PLAY_PAUSE
     }
 
     return actions
