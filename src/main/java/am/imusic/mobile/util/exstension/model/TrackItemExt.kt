@@ -39,7 +39,7 @@ fun TrackItem.toTracksBindingModel(
     lyricsId = this@toTracksBindingModel.lyricsId
     shareLink = this@toTracksBindingModel.permalink
     playTime = this@toTracksBindingModel.playTime
-    this.isInAlbumDetailStyle = false
+    this.isInAlbumDetailStyle = isInAlbumDetailStyle
     isSelectStoryTrack = isStoryTrackSelectStyle
     imageHash = this@toTracksBindingModel.hash
     artists = this@toTracksBindingModel.artists
@@ -86,8 +86,13 @@ fun TrackItem.toTracksBindingModel(
         }
     }
 
-    trackImageVisibility.set(View.VISIBLE)
-    playPauseIconVisibility.set(View.GONE)
+    if (isInAlbumDetailStyle) {
+        trackImageVisibility.set(View.GONE)
+        makeTransparent.set(true)
+    } else {
+        trackImageVisibility.set(View.VISIBLE)
+        playPauseIconVisibility.set(View.GONE)
+    }
     // A blurred row uses the "thumb" image and reuses the same URL as the blur source. Otherwise
     // the "small" image is used. The list helper never passes withBlur, so its rows always take
     // the small image.
