@@ -71,6 +71,9 @@ class DialogHelper {
             closeIcon.setOnClickListener {
                 dispose()
             }
+            mdialog.setOnDismissListener {
+                if (dialog === mdialog) dispose()
+            }
             // The white background (warning and any unknown icon) needs black text and a black
             // close icon to stay readable.
             if (bgColor == R.color.popup_success_white_bg_color) {
