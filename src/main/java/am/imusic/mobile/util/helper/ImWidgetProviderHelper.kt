@@ -23,8 +23,11 @@ import android.widget.RemoteViews
 import javax.inject.Inject
 import javax.inject.Singleton
 
+import java.util.concurrent.ConcurrentHashMap
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 
 @Singleton
 class ImWidgetProviderHelper @Inject constructor(
@@ -32,6 +35,12 @@ class ImWidgetProviderHelper @Inject constructor(
 ){
 
     private val bitmapFromUrlManager = BitmapFromUrlManager()
+
+    private val pendingCoverScopes = ConcurrentHashMap<Int, CoroutineScope>()
+
+    private fun cancelPendingCover(appWidgetId: Int) {
+        pendingCoverScopes.remove(appWidgetId)?.cancel()
+    }
 
     /**
      * Every intent here uses requestCode 0 and the same receiver and differs only by action, so
@@ -72,6 +81,7 @@ class ImWidgetProviderHelper @Inject constructor(
         try {
             // With no widgets placed the id array is empty and nothing is updated.
             appWidgetManager.getAppWidgetIds(componentName)?.forEach { appWidgetId ->
+                cancelPendingCover(appWidgetId)
                 setWidgetView(
                     createdBitmap = BitmapFactory.decodeResource(
                         mediaControlHelper.mediaBrowserHelper.context.resources, R.drawable.track_placeholder
@@ -112,6 +122,7 @@ class ImWidgetProviderHelper @Inject constructor(
         // Falls back to the track kept in preferences, so the widget still shows a track when the
         // queue has no current item.
         val trackItem = mediaControlHelper.queueManager.getCurrentTrackItem() ?: mediaControlHelper.queueManager.getLocalTrackFromPreferences()
+        cancelPendingCover(appWidgetId)
 
         if (createdBitmap != null) {
             setWidgetView(createdBitmap, mediaControlHelper.mediaBrowserHelper.context, appWidgetId, trackItem = trackItem, forceState = state)
@@ -120,14 +131,16 @@ class ImWidgetProviderHelper @Inject constructor(
             if (imageUrl != null) {
                 // Each call creates its own Main-thread scope. With several widgets, each id
                 // starts its own fetch of the same URL, and its widget is redrawn when that fetch
-                // delivers.
+                // delivers, unless a newer update for that id has replaced it.
                 val coroutineScope = CoroutineScope(Dispatchers.Main)
+                pendingCoverScopes[appWidgetId] = coroutineScope
 
                 bitmapFromUrlManager.fetchBitmapFromUrl(
                     imageUrl = imageUrl,
                     context = mediaControlHelper.mediaBrowserHelper.context,
                     coroutineScope = coroutineScope
                 ) { bitmap ->
+                    if (pendingCoverScopes[appWidgetId] !== coroutineScope) return@fetchBitmapFromUrl
                     setWidgetView(
                         bitmap,
                         mediaControlHelper.mediaBrowserHelper.context,

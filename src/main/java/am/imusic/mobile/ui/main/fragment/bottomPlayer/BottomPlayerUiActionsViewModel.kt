@@ -314,9 +314,12 @@ abstract class BottomPlayerUiActionsViewModel(
         actionWithDataLiveData.value = Pair("change_bg_color", imageUrl)
     }
 
+    private var bgColorImageUrl: String? = null
+
     fun changeBgColor(context: Context?, imageUrl: String?) {
         // Without a context no color can be resolved, so nothing changes.
         context ?: return
+        bgColorImageUrl = imageUrl
         if (imageUrl == null) {
             initBgDefault(context)
         } else {
@@ -325,6 +328,8 @@ abstract class BottomPlayerUiActionsViewModel(
                 context,
                 viewModelScope
             ) { bitmap ->
+                // A fetch for an earlier track that completes after a newer one is dropped.
+                if (imageUrl != bgColorImageUrl) return@fetchBitmapFromUrl
                 if (bitmap == null) {
                     initBgDefault(context)
                 } else {
