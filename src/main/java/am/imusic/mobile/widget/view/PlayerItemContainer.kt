@@ -40,7 +40,7 @@ class PlayerItemContainer : ConstraintLayout {
       // The fixed-width params are applied only when the content would be wider than the cap.
       if (measuredWidth > maxSize) {
          layoutParams = lParams
-         setMeasuredDimension(maxSize,heightMeasureSpec)
+         setMeasuredDimension(maxSize, measuredHeight)
       }
    }
 }
