@@ -100,7 +100,7 @@ class CirclesPartOfUnderView : ConstraintLayout {
         circlesPartOfUnderViewIsLight = typedArray.getBoolean(R.styleable.CirclesPartOfUnderView_circlesPartOfUnderViewIsLight, false)
 
         // image size
-        val imageSizeFromAttrs = typedArray.getDimension(R.styleable.CirclesPartOfUnderView_circlesPartOfUnderViewImagesSize, MIN_IMAGE_SIZE)
+        val imageSizeFromAttrs = typedArray.getDimension(R.styleable.CirclesPartOfUnderView_circlesPartOfUnderViewImagesSize, imageSize)
         // Clamps the requested size into the 15 to 100 dp range, converted to pixels.
         val imageSizeConstraint = when {
             imageSizeFromAttrs < dpToPxFloat(MIN_IMAGE_SIZE) -> {
@@ -366,9 +366,18 @@ class CirclesPartOfUnderView : ConstraintLayout {
     }
 
     private fun removeCreatedViewsIfNeed(newDataSize: Int) {
-        // Views are removed only from the tail of the chain (more, then 3, then 2). Each child is
+        // Views are removed only from the tail of the chain (more, then 3, then 2, then 1). Each child is
         // constrained to the one before it, so a kept view never loses its anchor.
         when (newDataSize) {
+            0 -> {
+                removeMoreTv()
+                removeImage3()
+                removeImage2()
+                image1?.let {
+                    removeView(it)
+                    image1 = null
+                }
+            }
             1 -> {
                 removeImage2()
                 removeImage3()
