@@ -120,9 +120,8 @@ class ClassicPlayer : ConstraintLayout {
     private var imaiProgressBg = R.color.play_button_imai_progress_bg_dark
 
     private fun init(context: Context, attrs: AttributeSet?) {
-        // Views and the touch listener are only built when attrs is present. The lateinit views
-        // stay unset otherwise, and every setter above would throw.
-        if (attrs == null) return
+        // Without attrs the defaults apply; the views and the touch listener are built either way,
+        // as the setters above need them.
         val array =
             context.obtainStyledAttributes(attrs, R.styleable.InteractivePlayerButton, 0, 0)
         disabledDrawable =
@@ -130,10 +129,10 @@ class ClassicPlayer : ConstraintLayout {
         playerBgDrawable =
             array.getDrawable(R.styleable.InteractivePlayerButton_playerButtonBg)
         imaiProgressColor =
-            array.getInt(R.styleable.InteractivePlayerButton_imaiProgressColorRes,imaiProgressColor)
+            array.getResourceId(R.styleable.InteractivePlayerButton_imaiProgressColorRes,imaiProgressColor)
 
         imaiProgressBg =
-            array.getInt(R.styleable.InteractivePlayerButton_imaiProgressBgColorRes,imaiProgressBg)
+            array.getResourceId(R.styleable.InteractivePlayerButton_imaiProgressBgColorRes,imaiProgressBg)
 
         imaiProgressViewBg =
             array.getDrawable(R.styleable.InteractivePlayerButton_imaiProgressViewBgRes)
@@ -486,6 +485,7 @@ class ClassicPlayer : ConstraintLayout {
     }
 
     private fun createAnimatorX(event: MotionEvent): AnimatorSet {
+        val eventCopy = MotionEvent.obtain(event)
         val translationXAnim =
             ObjectAnimator.ofFloat(playPauseBg, TRANSLATION_X, 0f)
         val animatorSet = AnimatorSet()
@@ -493,7 +493,8 @@ class ClassicPlayer : ConstraintLayout {
         animatorSet.interpolator = AccelerateDecelerateInterpolator()
         animatorSet.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
-                handleAfterAnimationEnd(event)
+                handleAfterAnimationEnd(eventCopy)
+                eventCopy.recycle()
             }
         })
         return animatorSet
