@@ -76,7 +76,7 @@ class EventsItemPeopleView : ConstraintLayout {
             borderWidth = typedArray.getDimension(R.styleable.EventsItemPeopleView_imagesBorderWidth, 0f)
                     .let { result -> if (result > MAX_BORDER_WIDTH) MAX_BORDER_WIDTH else result }
             borderColor = typedArray.getColor(R.styleable.EventsItemPeopleView_imagesBorderColor, Color.GREEN)
-            imageSize = typedArray.getDimension(R.styleable.EventsItemPeopleView_imagesSize, MIN_IMAGE_SIZE)
+            imageSize = typedArray.getDimension(R.styleable.EventsItemPeopleView_imagesSize, imageSize)
                     .let { imageSizeValue ->
                         dpToPxFloat(MIN_IMAGE_SIZE).let { minImageSize ->
                             dpToPxFloat(MAX_IMAGE_SIZE).let { maxImageSize ->

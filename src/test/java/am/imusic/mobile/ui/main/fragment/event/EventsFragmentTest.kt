@@ -17,9 +17,11 @@ import am.imusic.mobile.ui.main.fragment.rowWith
 import am.imusic.mobile.ui.main.fragment.shownTexts
 import am.imusic.mobile.ui.main.fragment.startMain
 import am.imusic.mobile.ui.main.fragment.viewsOf
+import am.imusic.mobile.util.dpToPxFloat
 
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
@@ -91,16 +93,29 @@ class EventsFragmentTest {
         assertTrue(backend.stored("orders"), "\"amount\":3000" in backend.stored("orders"))
     }
 
+    @Test
+    fun anEventsPeopleShowAsFullSizeCircles() {
+        val main = openTheEventsTab()
+        val people = rowWith(main.window.decorView, "Nora Vale Live").findViewById<ViewGroup>(R.id.event_peoples)
+        // The row's layout sets no circle size, so the view's own 30 dp applies.
+        assertEquals(dpToPxFloat(30f).toInt(), people.getChildAt(0).width)
+    }
+
+    private fun openTheEventsTab(): MainActivity {
+        val main = startMain()
+        // The tab strip shows music, radio, playlists, events, podcasts, user, library.
+        main.findViewById<TabLayout>(R.id.mainTabs).getTabAt(3)!!.view.performClick()
+        idleUntil { "Nora Vale Live" in shownTexts(main.window.decorView) }
+        return main
+    }
+
     /**
      * From the events tab: the second event, its tickets, one "Entry" ticket, the buyer's details (a phone number
      * the app refuses first, with its message), a bank card, and the bank's payment page.
      */
     private fun openThePaymentPage(beforeBuying: (View) -> Unit = {}): MainActivity {
-        val main = startMain()
+        val main = openTheEventsTab()
         val root = main.window.decorView
-        // The tab strip shows music, radio, playlists, events, podcasts, user, library.
-        main.findViewById<TabLayout>(R.id.mainTabs).getTabAt(3)!!.view.performClick()
-        idleUntil { "Nora Vale Live" in shownTexts(root) }
         // The second event is below the first: the user scrolls to it.
         main.findViewById<RecyclerView>(R.id.events_list).scrollToPosition(1)
         idleUntil(5)
