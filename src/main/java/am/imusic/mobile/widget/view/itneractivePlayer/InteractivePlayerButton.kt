@@ -149,21 +149,18 @@ class InteractivePlayerButton : ConstraintLayout {
     @SuppressLint("NewApi")
     private fun init(context: Context, attrs: AttributeSet? = null) {
 
-        // Only the constructors with attributes build the child views and set the touch listener.
-        // The setters above need those child views, which exist only after this method runs past
-        // this point.
-        if (attrs == null) return
-
+        // Without attributes the defaults apply; every constructor builds the child views and sets
+        // the touch listener, which the setters above need.
         val ta =
             context.obtainStyledAttributes(attrs, R.styleable.InteractivePlayerButton, 0, 0)
         disabledDrawable = ta.getDrawable(R.styleable.InteractivePlayerButton_playerButtonIcon)
         playerBgDrawable = ta.getDrawable(R.styleable.InteractivePlayerButton_playerButtonBg)
-        // The attribute is read as an integer and used as a color resource id; the field's default
+        // The attribute is read as a color resource id; the field's default
         // applies when it is absent.
         imaiProgressColor =
-            ta.getInt(R.styleable.InteractivePlayerButton_imaiProgressColorRes, imaiProgressColor)
+            ta.getResourceId(R.styleable.InteractivePlayerButton_imaiProgressColorRes, imaiProgressColor)
         imaiProgressBg =
-            ta.getInt(R.styleable.InteractivePlayerButton_imaiProgressBgColorRes, imaiProgressBg)
+            ta.getResourceId(R.styleable.InteractivePlayerButton_imaiProgressBgColorRes, imaiProgressBg)
         imaiProgressViewBg =
             ta.getDrawable(R.styleable.InteractivePlayerButton_imaiProgressViewBgRes)
         inRadioStyle = ta.getBoolean(R.styleable.InteractivePlayerButton_inRadioStyle, false)
@@ -482,6 +479,8 @@ class InteractivePlayerButton : ConstraintLayout {
      * Animator for moving to the center
      */
     private fun createAnimatorX(event: MotionEvent): AnimatorSet {
+        // The framework recycles the release event after dispatch, so a copy is read at the end.
+        val eventCopy = MotionEvent.obtain(event)
         // moveX sets x, which is left plus translationX, so animating translationX to 0 puts each
         // view back at its laid-out position.
         val moveCenterAnimator = ObjectAnimator.ofFloat(playPauseBg, TRANSLATION_X, 0.0f)
@@ -492,7 +491,8 @@ class InteractivePlayerButton : ConstraintLayout {
         animatorSet.interpolator = AccelerateDecelerateInterpolator()
         animatorSet.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animator: Animator) {
-                handleAfterAnimationEnd(event)
+                handleAfterAnimationEnd(eventCopy)
+                eventCopy.recycle()
             }
         })
         return animatorSet
