@@ -26,6 +26,6 @@ class LinearLayoutWithHalfDisplayWidth : LinearLayout{
         // Super runs first so children are measured before the width is replaced.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
 
-        this.setMeasuredDimension(specificSizes, heightMeasureSpec)
+        this.setMeasuredDimension(specificSizes, measuredHeight)
     }
 }
