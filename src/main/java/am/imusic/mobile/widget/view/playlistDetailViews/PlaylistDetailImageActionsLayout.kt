@@ -28,6 +28,6 @@ class PlaylistDetailImageActionsLayout : LinearLayout {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         // Super runs first so the children are measured; then only the reported width is replaced
         // by the fixed size.
-        setMeasuredDimension(specificSizes.toInt(), heightMeasureSpec)
+        setMeasuredDimension(specificSizes.toInt(), measuredHeight)
     }
 }
