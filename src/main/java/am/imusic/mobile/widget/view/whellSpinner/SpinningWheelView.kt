@@ -51,7 +51,9 @@ class SpinningWheelView : View {
         }
     var onRotationListener: ((model: ArcModel) -> Unit)? = null
 
-    constructor(context: Context?) : super(context)
+    constructor(context: Context?) : super(context) {
+        initAttrs(null)
+    }
 
     constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
         initAttrs(attrs)
@@ -97,6 +99,9 @@ class SpinningWheelView : View {
             return
         }
 
+        objectAnimator?.removeAllListeners()
+        objectAnimator?.cancel()
+
         // Seven extra full turns, 2520 degrees.
         val deltaAngle = 7 * 360f
 
@@ -116,8 +121,8 @@ class SpinningWheelView : View {
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
-                    // Fires only after a complete run, because detaching removes the listeners
-                    // before cancelling.
+                    // Fires only after a complete run, because detaching or a new rotation removes
+                    // the listeners before cancelling.
                     markSelectedPosition(toPosition)
                 }
             })
@@ -138,33 +143,39 @@ class SpinningWheelView : View {
 
     fun setWheelStrokeColor(wheelStrokeColor: Int) {
         this.wheelStrokeColor = wheelStrokeColor
+        strokePaint?.color = wheelStrokeColor
         invalidate()
     }
 
     fun setWheelStrokeWidth(wheelStrokeWidth: Float) {
         this.wheelStrokeWidth = wheelStrokeWidth
+        strokePaint?.strokeWidth = wheelStrokeWidth
         initWheelStrokeRadius()
         invalidate()
     }
 
     fun setWheelStroke2Color(wheelStrokeColor: Int) {
         wheelStroke2Color = wheelStrokeColor
+        stroke2Paint?.color = wheelStrokeColor
         invalidate()
     }
 
     fun setWheelStroke2Width(wheelStrokeWidth: Float) {
         wheelStroke2Width = wheelStrokeWidth
+        stroke2Paint?.strokeWidth = wheelStrokeWidth
         initWheelStroke2Radius()
         invalidate()
     }
 
     fun setWheelTextSize(wheelTextSize: Float) {
         this.wheelTextSize = wheelTextSize
+        textPaint?.textSize = wheelTextSize
         invalidate()
     }
 
     fun setWheelTextColor(wheelTextColor: Int) {
         this.wheelTextColor = wheelTextColor
+        textPaint?.color = wheelTextColor
         invalidate()
     }
 
@@ -224,10 +235,7 @@ class SpinningWheelView : View {
     }
 
     private fun initAttrs(attrs: AttributeSet?) {
-        if (attrs == null) {
-            return
-        }
-
+        // Without attrs the defaults below apply.
         with(context.obtainStyledAttributes(attrs, R.styleable.SpinningWheelView, 0, 0)) {
             try {
                 setWheelStrokeColor(
@@ -272,14 +280,13 @@ class SpinningWheelView : View {
             }
         }
 
-        // Paints are built only when attrs exist, and only after the setters above, because they
-        // copy the current field values.
+        // Paints are built only after the setters above, because they copy the current field
+        // values.
         init()
     }
 
     /**
-     * Colors and widths are copied into the paints here. Later setter calls change the fields and
-     * radii but not these paints.
+     * Colors and widths are copied into the paints here. Later setter calls update these paints too.
      */
     private fun init() {
         val pointPaint = Paint().apply {
@@ -340,8 +347,9 @@ class SpinningWheelView : View {
     }
 
     private fun initPoints() {
-        // An empty or null list leaves any earlier points untouched.
+        // An empty or null list clears any earlier points.
         if (arcModels.isNullOrEmpty()) {
+            points = null
             return
         }
         val size = arcModels?.size ?: 0
