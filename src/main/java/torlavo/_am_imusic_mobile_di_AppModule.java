@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Has no body; Hilt finds this entry by its package when the app is built.
- */
-public class _am_imusic_mobile_di_AppModule {
-}

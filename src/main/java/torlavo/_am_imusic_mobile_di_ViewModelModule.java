@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty class; moving it out of this package hides it from Hilt's aggregation scan.
- */
-public class _am_imusic_mobile_di_ViewModelModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * No fields or methods; only its place in this package makes Hilt collect it.
- */
-public class _am_imusic_mobile_fireBase_ImFireBaseInstanceIDService_ImFireBaseInstanceIDServiceEntryPoint {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty on purpose; adding members changes nothing Hilt reads from this package.
- */
-public class _am_imusic_mobile_media_service_MediaService_GeneratedInjector {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty key entry; drop it together with the BindsModule entry, never alone.
- */
-public class _am_imusic_mobile_ui_common_fragment_confirmMail_ConfirmMailViewModel_HiltModules_KeyModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty key entry; it and the BindsModule entry above belong to one view model.
- */
-public class _am_imusic_mobile_ui_guessMusicGame_GuessMusicGameActivityViewModel_HiltModules_KeyModule {
-}

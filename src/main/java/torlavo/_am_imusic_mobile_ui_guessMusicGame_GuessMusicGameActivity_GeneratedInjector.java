@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * No members; only its package lets Hilt aggregate it at build time.
- */
-public class _am_imusic_mobile_ui_guessMusicGame_GuessMusicGameActivity_GeneratedInjector {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Has no body; Hilt reads this package, not the class contents.
- */
-public class _am_imusic_mobile_ui_guessMusicGame_dialog_challengeFriend_ChallengeFriendDialog_GeneratedInjector {
-}

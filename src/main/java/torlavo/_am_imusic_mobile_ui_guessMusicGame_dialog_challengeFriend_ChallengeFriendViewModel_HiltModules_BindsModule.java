@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty binds entry; it pairs with the KeyModule entry for ChallengeFriendViewModel.
- */
-public class _am_imusic_mobile_ui_guessMusicGame_dialog_challengeFriend_ChallengeFriendViewModel_HiltModules_BindsModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Has no members; only the package placement matters to Hilt.
- */
-public class _am_imusic_mobile_ui_guessMusicGame_dialog_invitedInfo_InvitedInfoDialog_GeneratedInjector {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty class; its package, not its body, is what Hilt reads.
- */
-public class _am_imusic_mobile_ui_guessMusicGame_dialog_scanSkipConfirm_ScanSkipConfirmDialog_GeneratedInjector {
-}

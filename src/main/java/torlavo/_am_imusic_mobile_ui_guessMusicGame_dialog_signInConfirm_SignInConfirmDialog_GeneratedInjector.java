@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * No fields or methods; it counts only by sitting in this package.
- */
-public class _am_imusic_mobile_ui_guessMusicGame_dialog_signInConfirm_SignInConfirmDialog_GeneratedInjector {
-}

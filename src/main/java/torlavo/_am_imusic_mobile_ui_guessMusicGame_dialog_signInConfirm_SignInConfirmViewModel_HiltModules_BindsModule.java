@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty binds entry; it pairs with the KeyModule entry for SignInConfirmViewModel.
- */
-public class _am_imusic_mobile_ui_guessMusicGame_dialog_signInConfirm_SignInConfirmViewModel_HiltModules_BindsModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Has no members; Hilt aggregates it from this package at build time.
- */
-public class _am_imusic_mobile_ui_guessMusicGame_dialog_startGame_StartGameDialog_GeneratedInjector {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Key entry with no body; it and the BindsModule entry above belong together.
- */
-public class _am_imusic_mobile_ui_guessMusicGame_dialog_startGame_StartGameViewModel_HiltModules_KeyModule {
-}
