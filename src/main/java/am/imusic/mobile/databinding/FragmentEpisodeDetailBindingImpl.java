@@ -60,7 +60,7 @@ public class FragmentEpisodeDetailBindingImpl extends FragmentEpisodeDetailBindi
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[2]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[15]
-            , (com.cymenix.android.readmore.ReadMoreTextView) bindings[14]
+            , (com.webtoonscorp.android.readmore.ReadMoreTextView) bindings[14]
             , (android.widget.ImageView) bindings[13]
             , (android.widget.ImageView) bindings[3]
             , (de.hdodenhof.circleimageview.CircleImageView) bindings[6]

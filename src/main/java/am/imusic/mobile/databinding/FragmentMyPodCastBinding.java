@@ -21,7 +21,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
-import com.cymenix.android.readmore.ReadMoreTextView;
+import com.webtoonscorp.android.readmore.ReadMoreTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 

@@ -54,7 +54,7 @@ public class FragmentMyPodCastBindingImpl extends FragmentMyPodCastBinding imple
         super(bindingComponent, root, 9
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]
-            , (com.cymenix.android.readmore.ReadMoreTextView) bindings[7]
+            , (com.webtoonscorp.android.readmore.ReadMoreTextView) bindings[7]
             , (android.widget.ImageView) bindings[3]
             , (de.hdodenhof.circleimageview.CircleImageView) bindings[4]
             , (androidx.viewpager2.widget.ViewPager2) bindings[13]

@@ -47,7 +47,7 @@ public class FragmentMyPodCastShowDetailBindingImpl extends FragmentMyPodCastSho
             , (android.widget.TextView) bindings[5]
             , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[2]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
-            , (com.cymenix.android.readmore.ReadMoreTextView) bindings[9]
+            , (com.webtoonscorp.android.readmore.ReadMoreTextView) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[14]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]

@@ -1,4 +1,4 @@
-package com.cymenix.android.readmore;
+package com.webtoonscorp.android.readmore;
 
 public final class R {
 

@@ -1,6 +1,6 @@
-// Stands in for ReadMoreTextView (com.cymenix.android:readmore, not served here): the app only sets
-// its text, so it is a plain text view that shows the whole text.
-package com.cymenix.android.readmore
+// Stands in for ReadMoreTextView (com.webtoonscorp.android:readmore-view, not served here): the app
+// only sets its text, so it is a plain text view that shows the whole text.
+package com.webtoonscorp.android.readmore
 
 import android.content.Context
 import android.util.AttributeSet
