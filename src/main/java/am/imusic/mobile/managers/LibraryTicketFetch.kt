@@ -17,10 +17,10 @@ suspend fun fetchLibraryTickets(
         if (response.code() == 400 || response.code() == 401 || response.code() == 403)
             eventManager.getErrorWhenBadCode(response)
         else {
-            val theraVideos = response.body()
+            val tickets = response.body()
             // Any non-null body counts as success, including an empty list.
-            if (theraVideos != null)
-                ResponseWrapper.ImSuccess(theraVideos)
+            if (tickets != null)
+                ResponseWrapper.ImSuccess(tickets)
             else {
                 if (response.code() == 504)
                     throw NoInternetException("No Internet Connection")

@@ -17,9 +17,9 @@ suspend fun fetchLibraryTicketHistory(
         if (response.code() == 400 || response.code() == 401 || response.code() == 403)
             eventManager.getErrorWhenBadCode(response)
         else {
-            val theraVideos = response.body()
-            if (theraVideos != null)
-                ResponseWrapper.ImSuccess(theraVideos)
+            val tickets = response.body()
+            if (tickets != null)
+                ResponseWrapper.ImSuccess(tickets)
             else {
                 // 504 with no body surfaces as a thrown NoInternetException rather than as an
                 // error wrapper.

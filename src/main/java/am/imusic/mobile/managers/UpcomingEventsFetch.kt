@@ -19,9 +19,9 @@ suspend fun fetchUpcomingEvents(
         if (response.code() == 400 || response.code() == 401 || response.code() == 403)
             eventManager.getErrorWhenBadCode(response)
         else {
-            val theraHouses = response.body()
-            if (theraHouses != null)
-                ResponseWrapper.ImSuccess(theraHouses)
+            val events = response.body()
+            if (events != null)
+                ResponseWrapper.ImSuccess(events)
             else {
                 // A null body with 504 throws instead of returning a wrapper, so callers must
                 // catch NoInternetException.
