@@ -23,8 +23,7 @@ suspend fun deleteChannelFetch(
                 baseManager.getErrorWhenBadCode(response)
             }
             response.body() != null -> {
-                val tmpBody = response.body()
-                ResponseWrapper.ImSuccess(tmpBody!!)
+                ResponseWrapper.ImSuccess(response.body()!!)
             }
             else -> {
                 when {

@@ -22,8 +22,7 @@ suspend fun deleteFavoriteItemFetch(
                 baseManager.getErrorWhenBadCode(response)
             }
             response.body() != null -> {
-                val tmpBody = response.body()
-                ResponseWrapper.ImSuccess(tmpBody!!)
+                ResponseWrapper.ImSuccess(response.body()!!)
             }
             else -> {
                 when {

@@ -21,9 +21,8 @@ suspend fun deletePlaylistFetch(
                 baseManager.getErrorWhenBadCode(response)
             }
             response.body() != null -> {
-                val tmpBody = response.body()
                 // The branch condition just checked that the body is non-null.
-                ResponseWrapper.ImSuccess(tmpBody!!)
+                ResponseWrapper.ImSuccess(response.body()!!)
             }
             else -> {
                 when {
