@@ -202,8 +202,7 @@ class UsersManager @Inject constructor(
             userProvider.saveSearchHistory(keyword, type, itemId).handle()
         }
     } catch (exception: Throwable) {
-        // The cast checks only the wrapper class, because the type argument is erased at runtime.
-        val error = getErrorInFailure(exception) as ResponseWrapper<ImSuccess>
+        val error = getErrorInFailure(exception)
         withContext(Main) { error }
     }
 
@@ -212,7 +211,7 @@ class UsersManager @Inject constructor(
             userProvider.getSaveHistory().handle()
         }
     } catch (exception: Throwable) {
-        val error = getErrorInFailure(exception) as ResponseWrapper<UserSearchModel>
+        val error = getErrorInFailure(exception)
         withContext(Main) { error }
     }
 
@@ -221,7 +220,7 @@ class UsersManager @Inject constructor(
             userProvider.clearUserSearchHistory().handle()
         }
     } catch (exception: Throwable) {
-        val error = getErrorInFailure(exception) as ResponseWrapper<SuccessResponseModel>
+        val error = getErrorInFailure(exception)
         withContext(Main) { error }
     }
 
@@ -232,7 +231,7 @@ class UsersManager @Inject constructor(
             userProvider.deleteUserSearchHistoryItem(itemId).handle()
         }
     } catch (exception: Throwable) {
-        val error = getErrorInFailure(exception) as ResponseWrapper<SuccessResponseModel>
+        val error = getErrorInFailure(exception)
         withContext(Main) { error }
     }
 
@@ -247,7 +246,7 @@ class UsersManager @Inject constructor(
             userProvider.updateProfileData(userName, fullName, gender, ageRange, imageData).handle()
         }
     } catch (exception: Throwable) {
-        val error = getErrorInFailure(exception) as ResponseWrapper<SuccessResponseModel>
+        val error = getErrorInFailure(exception)
         withContext(Main) { error }
     }
 
@@ -256,7 +255,7 @@ class UsersManager @Inject constructor(
             userProvider.logout().handle()
         }
     } catch (exception: Throwable) {
-        val error = getErrorInFailure(exception) as ResponseWrapper<LogOutAccessToken>
+        val error = getErrorInFailure(exception)
         withContext(Main) { error }
     }
 
@@ -266,7 +265,7 @@ class UsersManager @Inject constructor(
                 userProvider.verifyPassword(password).handle()
             }
         } catch (exception: Throwable) {
-            val error = getErrorInFailure(exception) as ResponseWrapper<VerifyPasswordModel>
+            val error = getErrorInFailure(exception)
             withContext(Main) { error }
         }
 
@@ -276,7 +275,7 @@ class UsersManager @Inject constructor(
                 userProvider.login(email, password, orderId).handle()
             }
         } catch (exception: Throwable) {
-            val error = getErrorInFailure(exception) as ResponseWrapper<UserModel>
+            val error = getErrorInFailure(exception)
             withContext(Main) { error }
         }
 
@@ -285,7 +284,7 @@ class UsersManager @Inject constructor(
             userProvider.loginViaFb(accessToken, orderId).handle()
         }
     } catch (exception: Throwable) {
-        val error = getErrorInFailure(exception) as ResponseWrapper<UserModel>
+        val error = getErrorInFailure(exception)
         withContext(Main) { error }
     }
 
@@ -297,7 +296,7 @@ class UsersManager @Inject constructor(
             userProvider.loginViaGoogle(accessToken, orderId).handle()
         }
     } catch (exception: Throwable) {
-        val error = getErrorInFailure(exception) as ResponseWrapper<UserModel>
+        val error = getErrorInFailure(exception)
         withContext(Main) { error }
     }
 
@@ -307,7 +306,7 @@ class UsersManager @Inject constructor(
                 userProvider.createUser(emailOrPhone).handle()
             }
         } catch (exception: Throwable) {
-            val error = getErrorInFailure(exception) as ResponseWrapper<CreateAccountModel>
+            val error = getErrorInFailure(exception)
             withContext(Main) { error }
         }
     }
@@ -355,7 +354,7 @@ class UsersManager @Inject constructor(
                 ).handle()
             }
         } catch (exception: Throwable) {
-            val error = getErrorInFailure(exception) as ResponseWrapper<UserModel>
+            val error = getErrorInFailure(exception)
             withContext(Main) { error }
         }
 
@@ -364,7 +363,7 @@ class UsersManager @Inject constructor(
             userProvider.verifyPhone(code).handle()
         }
     } catch (exception: Throwable) {
-        val error = getErrorInFailure(exception) as ResponseWrapper<VerifyModel>
+        val error = getErrorInFailure(exception)
         withContext(Main) { error }
     }
 
@@ -373,7 +372,7 @@ class UsersManager @Inject constructor(
             userProvider.verifyPhone(code, phoneVerificationHash).handle()
         }
     } catch (exception: Throwable) {
-        val error = getErrorInFailure(exception) as ResponseWrapper<VerifyModel>
+        val error = getErrorInFailure(exception)
         withContext(Main) { error }
     }
 
@@ -383,7 +382,7 @@ class UsersManager @Inject constructor(
                 userProvider.verifyCode(phone, code).handle()
             }
         } catch (exception: Throwable) {
-            val error = getErrorInFailure(exception) as ResponseWrapper<VerifyModel>
+            val error = getErrorInFailure(exception)
             withContext(Main) { error }
         }
 
@@ -396,7 +395,7 @@ class UsersManager @Inject constructor(
                 userProvider.improveSuggestions(gender, age).handle()
             }
         } catch (exception: Throwable) {
-            val error = getErrorInFailure(exception) as ResponseWrapper<SuccessResponseModel>
+            val error = getErrorInFailure(exception)
             withContext(Main) { error }
         }
 
@@ -405,7 +404,7 @@ class UsersManager @Inject constructor(
             userProvider.deactivateAccount().handle()
         }
     } catch (exception: Throwable) {
-        val error = getErrorInFailure(exception) as ResponseWrapper<LogOutAccessToken>
+        val error = getErrorInFailure(exception)
         withContext(Main) { error }
     }
 
@@ -414,7 +413,7 @@ class UsersManager @Inject constructor(
             userProvider.deleteAccount().handle()
         }
     } catch (exception: Throwable) {
-        val error = getErrorInFailure(exception) as ResponseWrapper<LogOutAccessToken>
+        val error = getErrorInFailure(exception)
         withContext(Main) { error }
     }
 
@@ -424,7 +423,7 @@ class UsersManager @Inject constructor(
                 userProvider.updatePrivacy(privacyType).handle()
             }
         } catch (exception: Throwable) {
-            val error = getErrorInFailure(exception) as ResponseWrapper<SuccessResponseModel>
+            val error = getErrorInFailure(exception)
             withContext(Main) { error }
         }
 
@@ -433,7 +432,7 @@ class UsersManager @Inject constructor(
             userProvider.verifyEmailHash(hash).handle()
         }
     } catch (exception: Throwable) {
-        val error = getErrorInFailure(exception) as ResponseWrapper<VerifyModel>
+        val error = getErrorInFailure(exception)
         withContext(Main) { error }
     }
 
@@ -442,7 +441,7 @@ class UsersManager @Inject constructor(
             userProvider.verifyEmailCode(code).handle()
         }
     } catch (exception: Throwable) {
-        val error = getErrorInFailure(exception) as ResponseWrapper<VerifyModel>
+        val error = getErrorInFailure(exception)
         withContext(Main) { error }
     }
 
@@ -452,7 +451,7 @@ class UsersManager @Inject constructor(
                 userProvider.resetPassword(email).handle()
             }
         } catch (exception: Throwable) {
-            val error = getErrorInFailure(exception) as ResponseWrapper<ResetPasswordModel>
+            val error = getErrorInFailure(exception)
             withContext(Main) { error }
         }
 
@@ -464,7 +463,7 @@ class UsersManager @Inject constructor(
                 userProvider.changePassword(ResetPasswordBody(hash, password)).handle()
             }
         } catch (exception: Throwable) {
-            val error = getErrorInFailure(exception) as ResponseWrapper<ImSuccess>
+            val error = getErrorInFailure(exception)
             withContext(Main) { error }
         }
 
@@ -473,7 +472,7 @@ class UsersManager @Inject constructor(
             userProvider.changeEmail(email).handle()
         }
     } catch (exception: Throwable) {
-        val error = getErrorInFailure(exception) as ResponseWrapper<ChangeEmailModel>
+        val error = getErrorInFailure(exception)
         withContext(Main) { error }
     }
 
@@ -486,7 +485,7 @@ class UsersManager @Inject constructor(
             userProvider.changePhone(UpdatePhoneNumberBody(phone, phoneCode, isMusicBox)).handle()
         }
     } catch (exception: Throwable) {
-        val error = getErrorInFailure(exception) as ResponseWrapper<ChangePhoneModel>
+        val error = getErrorInFailure(exception)
         withContext(Main) { error }
     }
 
@@ -495,7 +494,7 @@ class UsersManager @Inject constructor(
             userProvider.getProfile().handle()
         }
     } catch (exception: Throwable) {
-        val error = getErrorInFailure(exception) as ResponseWrapper<UserModel>
+        val error = getErrorInFailure(exception)
         withContext(Main) { error }
     }
 
@@ -540,7 +539,7 @@ class UsersManager @Inject constructor(
             userProvider.postRegisterDevice(apiKey, myUUID, deviceModel, tUUID, isUsingMobileData(appManager.context)).handle()
         }
     } catch (exception: Throwable) {
-        val error = getErrorInFailure(exception) as ResponseWrapper<ImTokenWithUserAndSettings>
+        val error = getErrorInFailure(exception)
         withContext(Main) { error }
     }
 
@@ -622,7 +621,7 @@ class UsersManager @Inject constructor(
             languageProvider.changeLanguage(languageId).handle()
         }
     } catch (exception: Throwable) {
-        val error = getErrorInFailure(exception) as ResponseWrapper<ResponseBody>
+        val error = getErrorInFailure(exception)
         withContext(Main) { error }
     }
 
