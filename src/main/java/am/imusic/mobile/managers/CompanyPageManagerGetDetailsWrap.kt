@@ -9,7 +9,7 @@ import retrofit2.Response
 internal class CompanyPageManagerGetDetailsWrap(private val response: Response<CompanyPageDetail>, private val baseManager: BaseManager) {
     operator fun invoke(): ResponseWrapper<CompanyPageDetail> =
             when {
-                (response.code() == 400 || response.code() == 401 || response.code() == 403) -> baseManager.getErrorWhenBadCode(response) as ResponseWrapper<CompanyPageDetail>
+                (response.code() == 400 || response.code() == 401 || response.code() == 403) -> baseManager.getErrorWhenBadCode(response)
                 // Runs only after 400, 401 and 403 are excluded. A non-null body is then success
                 // regardless of the code.
                 response.body() != null -> ResponseWrapper.ImSuccess(response.body()!!)
@@ -20,7 +20,7 @@ internal class CompanyPageManagerGetDetailsWrap(private val response: Response<C
                     // The path must contain both segments for a missing body to become an empty
                     // result instead of an error.
                     response.raw().request.url.pathSegments.contains("search") && response.raw().request.url.pathSegments.contains("top-result") -> ResponseWrapper.ImNullBodyResponse("")
-                    else -> baseManager.convertImIError(response, "oops couldn't load data… Please try again") as ResponseWrapper<CompanyPageDetail>
+                    else -> baseManager.convertImIError(response, "oops couldn't load data… Please try again")
                 }
             }
 }
