@@ -19,7 +19,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
@@ -170,7 +169,7 @@ class UserGuestsFragment: Hilt_UserGuestsFragment<ImListItemModel<UserGuestItem>
                 )
             }
         }
-        changeFragment?.replaceFragment(fragment as Fragment, true)
+        changeFragment?.replaceFragment(fragment, true)
     }
 
     override fun setNewSearchKey(searchKey: String) {
