@@ -86,14 +86,13 @@ class PlayerOptionsBsFragment : Hilt_PlayerOptionsBsFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = FragmentBsPlayerOptionsBinding.inflate(inflater, container, false).run {
+        return FragmentBsPlayerOptionsBinding.inflate(inflater, container, false).run {
             viewModel = this@PlayerOptionsBsFragment.viewModel
             lifecycleOwner = viewLifecycleOwner
             init(this)
             observeObservers()
             return@run root
         }
-        return view
     }
 
     private fun init(binding: FragmentBsPlayerOptionsBinding) {
