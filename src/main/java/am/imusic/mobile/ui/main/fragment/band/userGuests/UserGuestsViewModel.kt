@@ -96,7 +96,6 @@ class UserGuestsViewModel @Inject constructor(
     }
 
     private suspend fun getGuestUsersBySearchKey(): ResponseWrapper<ImListItemModel<UserGuestItem>> {
-        val searchKey = searchKey
         return guestUserManager.getUsersBySearchKey(
             searchKey ?: "a", loadedPageCount + 1, 24
         )
