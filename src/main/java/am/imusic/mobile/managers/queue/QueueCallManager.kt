@@ -153,13 +153,13 @@ abstract class QueueCallManager(
     }
 
     fun getTrackWithPosition(position: Int, withChangingCurrentPosition: Boolean = true): QueueTrackItem? {
-        val getQueue = queueTracks
+        val tracks = queueTracks
         // An out-of-range position returns null and leaves the current position unchanged.
-        return if (position >= 0 && position < getQueue.size) {
+        return if (position >= 0 && position < tracks.size) {
             if (withChangingCurrentPosition) {
                 imQueueData.currentTrackPositionInsideQueue = position
             }
-            getQueue[position]
+            tracks[position]
         } else {
             null
         }
