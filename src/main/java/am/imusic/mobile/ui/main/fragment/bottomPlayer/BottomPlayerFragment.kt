@@ -722,11 +722,11 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
             scrollScrollViewToTop()
 
             if (!isInteractive()) {
-                val fullScreeContainer =
+                val layoutParams =
                     getPlayerScrollView().layoutParams as FrameLayout.LayoutParams
                 // The scroll view gets a 5dp top margin while collapsed and 0 when expanded.
-                fullScreeContainer.topMargin = dpToPx(5)
-                getPlayerScrollView().layoutParams = fullScreeContainer
+                layoutParams.topMargin = dpToPx(5)
+                getPlayerScrollView().layoutParams = layoutParams
             }
         }
 
@@ -748,10 +748,10 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
                 activity.hideSoftKeyboard()
 
                 if (!isInteractive()) {
-                    val fullScreeContainer =
+                    val layoutParams =
                         getPlayerScrollView().layoutParams as FrameLayout.LayoutParams
-                    fullScreeContainer.topMargin = 0
-                    getPlayerScrollView().layoutParams = fullScreeContainer
+                    layoutParams.topMargin = 0
+                    getPlayerScrollView().layoutParams = layoutParams
                 }
             }
 
@@ -799,16 +799,16 @@ class BottomPlayerFragment : Hilt_BottomPlayerFragment() {
     }
 
     override fun changePlayerScrollingSize(size: Int) {
-        val playerScrollView = if (isInteractive()) {
+        val tracksPagerContainer = if (isInteractive()) {
             getInteractivePlayerPagerContainer()
         } else {
             bindingClassic.tracksPagerContainer
         }
 
-        val tabLayout = playerScrollView.layoutParams
-        tabLayout.height = size
+        val layoutParams = tracksPagerContainer.layoutParams
+        layoutParams.height = size
 
-        playerScrollView.layoutParams = tabLayout
+        tracksPagerContainer.layoutParams = layoutParams
     }
     //endregion
 
