@@ -8,6 +8,7 @@ import am.imusic.mobile.dal.model.auth.guessmusic.GuessMusic
 import am.imusic.mobile.dal.model.language.LanguageModel
 import am.imusic.mobile.dal.repository.PreferenceRepository
 import am.imusic.mobile.fireBase.FcmNotificationData
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.capitalize
 import android.content.Context
 import android.content.pm.PackageManager
@@ -78,7 +79,7 @@ class AppManager @Inject constructor(
             if (value != null) saveInfoPopupInPref(value)
         }
 
-    var languageId: Int = preference.getIntValue("im_language_id_key", 40)
+    var languageId: Int = preference.getIntValue("im_language_id_key", ImConstants.LANGUAGE_ID_EN)
     /**
      * This must stay below languageId because initializers run in declaration order and
      * getLanguage reads that id.
@@ -87,7 +88,7 @@ class AppManager @Inject constructor(
 
     var isOpenedGuessMusic: Boolean = false
     var isGuessMusicActive: Boolean = false
-    var guessMusicLanguageId: Int = preference.getIntValue("guess_music_language_id_key", 9)
+    var guessMusicLanguageId: Int = preference.getIntValue("guess_music_language_id_key", ImConstants.LANGUAGE_ID_AM)
 
     var guessMusicLanguageMap: Map<String, String>? = null
     var isLoginOrRegisteredJustNow = false
