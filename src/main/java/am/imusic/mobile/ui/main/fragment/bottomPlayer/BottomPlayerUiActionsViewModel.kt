@@ -9,6 +9,7 @@ import am.imusic.mobile.managers.queue.ImQueueData
 import am.imusic.mobile.media.client.MediaControlHelper
 import am.imusic.mobile.ui.base.viewModel.NgsViewModelWithFavorite
 import am.imusic.mobile.ui.main.fragment.bottomPlayer.adapter.BottomPlayerInfoModel
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.mixColors
 
 import android.content.Context
@@ -173,7 +174,7 @@ abstract class BottomPlayerUiActionsViewModel(
 
     fun updateImaiProgress(progress: Int) {
         // Caps at 100 only; values below 0 pass through unchanged.
-        imaiProgressValue.value = if (progress <= 100) progress else 100
+        imaiProgressValue.value = if (progress <= ImConstants.IMAI_PROGRESS_MAX) progress else ImConstants.IMAI_PROGRESS_MAX
     }
 
     fun updateControls(state: ImQueueData.SelectedTrackState) {
