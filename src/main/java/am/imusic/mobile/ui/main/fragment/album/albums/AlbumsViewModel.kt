@@ -15,6 +15,7 @@ import am.imusic.mobile.media.client.MediaControlHelper
 import am.imusic.mobile.ui.base.viewModel.NgsViewModelWithPaging
 import am.imusic.mobile.ui.common.ChangeFavoriteModel
 import am.imusic.mobile.ui.main.common.bindingModel.CommonBindingModel
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.exstension.model.albumToCommonBindingModelList
 import am.imusic.mobile.util.network.ConnectionStateMonitor
 import android.os.Bundle
@@ -127,30 +128,30 @@ class AlbumsViewModel @Inject constructor(private val albumsManager: AlbumsManag
         get() = searchKey.isNullOrEmpty()
 
     private suspend fun getMyHistoryAlbums(order: String) = albumsManager.getMyHistoryAlbums(order, loadedPageCount + 1,
-        24)
+        ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA)
 
     private suspend fun getMyFavoriteAlbums() = albumsManager.getMyFavoritesAlbums(loadedPageCount + 1,
-        24)
+        ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA)
 
     private suspend fun getArtistCompilationAlbums() = albumsManager.getArtistCompilationAlbums(selectedArtistId, loadedPageCount + 1,
-        24)
+        ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA)
 
-    private suspend fun getAlbumsByArtistId() = albumsManager.getAlbumsByArtistId(selectedArtistId, loadedPageCount + 1, 24)
+    private suspend fun getAlbumsByArtistId() = albumsManager.getAlbumsByArtistId(selectedArtistId, loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA)
 
     private suspend fun getFollowUserFavoriteAlbums() = albumsManager.getFollowUserFavoriteAlbums(selectedFollowUserId,
-        loadedPageCount + 1, 24)
+        loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA)
 
     /**
      * loadData only reaches this when searchKey is non-empty.
      */
     private suspend fun getAlbumsBySearch() = albumsManager.getAlbumsBySearch(searchKey ?: "a", loadedPageCount + 1,
-        24)
+        ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA)
 
     private suspend fun getAlbumsByGenre() = albumsManager.getAlbumsByGenre(selectedGenreId ?: "", loadedPageCount + 1,
-        24)
+        ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA)
 
     private suspend fun getFeedAlbums(feedItemType: String) = albumsManager.getFeedAlbums(feedItemType, loadedPageCount + 1,
-        24)
+        ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA)
 
     /**
      * Bundle returns 0, false or null for missing keys, so an absent key leaves that mode off.

@@ -13,6 +13,7 @@ import am.imusic.mobile.ui.base.viewModel.NgsViewModelWithPaging
 import am.imusic.mobile.ui.common.ChangeFavoriteModel
 import am.imusic.mobile.ui.main.common.bindingModel.CommonBindingModel
 import am.imusic.mobile.ui.main.fragment.artist.artists.adapter.ArtistItemType
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.exstension.model.artistToCommonBindingModelList
 import am.imusic.mobile.util.network.ConnectionStateMonitor
 
@@ -100,11 +101,11 @@ class ArtistsViewModel @Inject constructor(
 
     private suspend fun getArtistsBySearch(): ResponseWrapper<ImListItemModel<ArtistItem>> {
         // Every loader asks for the next page of 24. After two loaded pages, this requests page 3.
-        return artistsManager.getArtistsBySearch(searchKey ?: "a", loadedPageCount + 1, 24)
+        return artistsManager.getArtistsBySearch(searchKey ?: "a", loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA)
     }
 
     private suspend fun getArtistsByGenre(): ResponseWrapper<ImListItemModel<ArtistItem>> {
-        return artistsManager.getArtistsByGenre(selectedGenreId ?: "", loadedPageCount + 1, 24)
+        return artistsManager.getArtistsByGenre(selectedGenreId ?: "", loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA)
     }
 
     /**
@@ -132,23 +133,23 @@ class ArtistsViewModel @Inject constructor(
     }
 
     private suspend fun getSuggestionArtistsByArtistId(): ResponseWrapper<ImListItemModel<ArtistItem>> {
-        return artistsManager.getSuggestionArtistsByArtistId(selectedArtistId, loadedPageCount + 1, 24)
+        return artistsManager.getSuggestionArtistsByArtistId(selectedArtistId, loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA)
     }
 
     private suspend fun getFollowUserFavoriteArtists(): ResponseWrapper<ImListItemModel<ArtistItem>> {
-        return artistsManager.getFollowUserFavoriteArtists(selectedFollowUserId, loadedPageCount + 1, 24)
+        return artistsManager.getFollowUserFavoriteArtists(selectedFollowUserId, loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA)
     }
 
     private suspend fun getMyHistoryArtists(sortType: String): ResponseWrapper<ImListItemModel<ArtistItem>> {
-        return artistsManager.getMyHistoryArtists(sortType, loadedPageCount + 1, 24)
+        return artistsManager.getMyHistoryArtists(sortType, loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA)
     }
 
     private suspend fun getMyFavoriteArtists(): ResponseWrapper<ImListItemModel<ArtistItem>> {
-        return artistsManager.getMyFavoriteArtists(loadedPageCount + 1, 24)
+        return artistsManager.getMyFavoriteArtists(loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA)
     }
 
     private suspend fun getFeedArtists(type: String): ResponseWrapper<ImListItemModel<ArtistItem>> {
-        return artistsManager.getFeedArtists(type, loadedPageCount + 1, 24)
+        return artistsManager.getFeedArtists(type, loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA)
     }
 
     /**

@@ -11,6 +11,7 @@ import am.imusic.mobile.managers.LibraryManager
 import am.imusic.mobile.managers.UsersManager
 import am.imusic.mobile.ui.base.viewModel.NgsViewModelWithPaging
 import am.imusic.mobile.ui.main.fragment.artist.artistsMixing.adapter.MixingArtistsBindingModel
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.exstension.model.artistToMixingArtistsBindingModelList
 import am.imusic.mobile.util.network.ConnectionStateMonitor
 
@@ -118,10 +119,10 @@ class ArtistsMixingViewModel @Inject constructor(private val artistsManager: Art
      * 3.
      */
     private suspend fun getArtistsBySearch(): ResponseWrapper<ImListItemModel<ArtistItem>> =
-            artistsManager.getArtistsBySearch(searchKey ?: "a", loadedPageCount + 1, 24)
+            artistsManager.getArtistsBySearch(searchKey ?: "a", loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA)
 
     private suspend fun getSuggestionArtistsByArtistId(): ResponseWrapper<ImListItemModel<ArtistItem>> =
-            artistsManager.getSuggestionArtistsByArtistId(selectedArtistId, loadedPageCount + 1, 24)
+            artistsManager.getSuggestionArtistsByArtistId(selectedArtistId, loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA)
 
     fun getSearchCloseImageResId(searchText: String?): Int =
             if (!searchText.isNullOrEmpty())
