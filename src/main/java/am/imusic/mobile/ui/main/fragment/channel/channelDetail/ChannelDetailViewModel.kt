@@ -1,8 +1,6 @@
 package am.imusic.mobile.ui.main.fragment.channel.channelDetail
 
-import am.imusic.mobile.dal.model.auth.user.SuccessResponseModel
 import am.imusic.mobile.dal.model.channel.ChannelDetailModel
-import am.imusic.mobile.dal.model.common.UploadImageResponse
 import am.imusic.mobile.dal.remote.client.wrapper.ResponseWrapper
 import am.imusic.mobile.managers.AppManager
 import am.imusic.mobile.managers.ChannelsManager
@@ -133,7 +131,7 @@ class ChannelDetailViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.Main) {
             when (val response = libraryManager.deleteChannel(selectedItemId)) {
                 is ResponseWrapper.ImSuccess -> {
-                    if ((response.data as SuccessResponseModel).success) {
+                    if (response.data.success) {
                         actionLiveData.value = "success_deleted_action"
                     } else {
                         // A reply that arrives but reports success as false gets the generic
@@ -172,7 +170,7 @@ class ChannelDetailViewModel @Inject constructor(
             when (val response = mainActionsManager.sendUploadedImageData("playlist-channel", selectedItemId.toString(), encodedImage)) {
                 is ResponseWrapper.ImSuccess -> {
                     centerProgressVisibility.value = View.GONE
-                    with((response.data as UploadImageResponse)) {
+                    with(response.data) {
                         if (status == "ok") {
                             // The local path is shown rather than a server URL, so the picked
                             // image appears without reloading the channel.

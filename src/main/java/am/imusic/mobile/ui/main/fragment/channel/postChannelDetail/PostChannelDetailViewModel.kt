@@ -1,7 +1,6 @@
 package am.imusic.mobile.ui.main.fragment.channel.postChannelDetail
 
 import am.imusic.mobile.R
-import am.imusic.mobile.dal.model.auth.user.SuccessResponseModel
 import am.imusic.mobile.dal.model.channel.ChannelDetailModel
 import am.imusic.mobile.dal.remote.client.wrapper.ResponseWrapper
 import am.imusic.mobile.managers.AppManager
@@ -174,7 +173,7 @@ class PostChannelDetailViewModel @Inject constructor(
                 if (it is ResponseWrapper.ImSuccess) {
                     // A success wrapper whose success flag is false still counts as a failure and
                     // shows the common error message.
-                    if ((it.data as SuccessResponseModel).success) {
+                    if (it.data.success) {
                         actionLiveData.value = "success_deleted_action"
                     } else {
                         failureActionLiveData.value = getCommonErrorMessage()
@@ -225,7 +224,7 @@ class PostChannelDetailViewModel @Inject constructor(
             // Argument order here is (postId, pageId), the reverse of deletePost(pageId, postId).
             companyPageManager.likePagePost(postId, pageId).let {
                 if (it is ResponseWrapper.ImSuccess) {
-                    if ((it.data as SuccessResponseModel).success) {
+                    if (it.data.success) {
                         // The icon and count change only after the server reports success, so a
                         // failed request leaves the previous state on screen.
                         likeUnLikePost(true)
@@ -248,7 +247,7 @@ class PostChannelDetailViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.Main) {
             companyPageManager.unLikePagePost(postId).let {
                 if (it is ResponseWrapper.ImSuccess) {
-                    if ((it.data as SuccessResponseModel).success) {
+                    if (it.data.success) {
                         likeUnLikePost(false)
                         actionLiveData.value = "success_liked_or_un_liked"
                     } else {

@@ -156,7 +156,7 @@ class EventsDetailViewModel @Inject constructor(
                 is ResponseWrapper.ImSuccess -> {
                     // On success the fetched event replaces any bundle data, and the bound fields
                     // are refreshed.
-                    eventData = response.data as EventItem?
+                    eventData = response.data
                     setDate()
                 }
                 else -> {

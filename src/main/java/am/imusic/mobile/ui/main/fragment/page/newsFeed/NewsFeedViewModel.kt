@@ -1,6 +1,5 @@
 package am.imusic.mobile.ui.main.fragment.page.newsFeed
 
-import am.imusic.mobile.dal.model.auth.user.SuccessResponseModel
 import am.imusic.mobile.dal.model.media.playList.PlayListItem
 import am.imusic.mobile.dal.model.media.radio.RadioFirebaseTrack
 import am.imusic.mobile.dal.model.media.radio.RadioItem
@@ -873,7 +872,7 @@ class NewsFeedViewModel @Inject constructor(
                 item.itemId, pageId
             )
             if (response is ResponseWrapper.ImSuccess) {
-                if ((response.data as SuccessResponseModel).success) {
+                if (response.data.success) {
                     item.like()
                 } else {
                     failureActionLiveData.value = commonErrorMessage
@@ -950,7 +949,7 @@ class NewsFeedViewModel @Inject constructor(
                 item.itemId
             )
             if (response is ResponseWrapper.ImSuccess) {
-                if ((response.data as SuccessResponseModel).success) {
+                if (response.data.success) {
                     item.unLike()
                 } else {
                     failureActionLiveData.value = commonErrorMessage
@@ -1004,7 +1003,7 @@ class NewsFeedViewModel @Inject constructor(
                 pageId, postModel.itemId
             )
             if (response is ResponseWrapper.ImSuccess) {
-                if ((response.data as SuccessResponseModel).success) {
+                if (response.data.success) {
                     deletedPost(position)
                 } else {
                     failureActionLiveData.value = commonErrorMessage
