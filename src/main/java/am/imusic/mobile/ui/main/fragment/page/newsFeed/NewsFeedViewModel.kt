@@ -17,7 +17,6 @@ import am.imusic.mobile.managers.MusicBoxManager
 import am.imusic.mobile.managers.OptionsManager
 import am.imusic.mobile.managers.queue.ImQueueData
 import am.imusic.mobile.media.client.MediaControlHelper
-import am.imusic.mobile.media.client.MediaControlQueueActions
 import am.imusic.mobile.ui.base.action.DateDifferenceTextsInitAction
 import am.imusic.mobile.ui.base.viewModel.TracksActionsBaseViewModel
 import am.imusic.mobile.ui.main.dialogs.optionsBs.adapter.common.OptionModel
@@ -196,7 +195,7 @@ class NewsFeedViewModel @Inject constructor(
             return@let if (it is TrackOfDayBindingModel) {
                 Pair(
                     currentItemQueueId,
-                    (mediaControlHelper as MediaControlQueueActions).createGetQueueRequestBody(
+                    mediaControlHelper.createGetQueueRequestBody(
                         currentItemQueueId,
                         currentItemKey ?: mediaControlHelper.currentMediaQueueKey,
                         tracksTypePlayMode, 0
@@ -206,7 +205,7 @@ class NewsFeedViewModel @Inject constructor(
             } else {
                 Pair(
                     currentItemQueueId,
-                    (mediaControlHelper as MediaControlQueueActions).createGetQueueRequestBody(
+                    mediaControlHelper.createGetQueueRequestBody(
                         currentItemQueueId,
                         currentItemKey ?: mediaControlHelper.currentMediaQueueKey,
                         tracksTypePlayMode, 0

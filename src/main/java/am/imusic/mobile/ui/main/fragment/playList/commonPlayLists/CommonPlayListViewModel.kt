@@ -10,7 +10,6 @@ import am.imusic.mobile.managers.LibraryManager
 import am.imusic.mobile.managers.PlayListsManager
 import am.imusic.mobile.managers.UsersManager
 import am.imusic.mobile.managers.queue.ImQueueData
-import am.imusic.mobile.media.client.MediaControlActionsHelper
 import am.imusic.mobile.media.client.MediaControlHelper
 import am.imusic.mobile.ui.base.viewModel.NgsViewModelWithPaging
 import am.imusic.mobile.ui.main.fragment.playList.common.CommonPlayListItemBindingModel
@@ -136,7 +135,7 @@ class CommonPlayListViewModel @Inject constructor(
                 0
             )
             val requestData = arrayListOf(trackItem)
-            (mediaControlHelper as MediaControlActionsHelper).onMediaSelected(
+            mediaControlHelper.onMediaSelected(
                 requestData,
                 isFromDeepLink = false,
                 isLoadTrackFromNextPrevAction = false,
