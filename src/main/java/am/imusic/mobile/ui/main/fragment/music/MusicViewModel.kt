@@ -355,7 +355,7 @@ class MusicViewModel @Inject constructor(
             val trackPosition = (oldData?.size ?: 0) + musicFeedsItems.size
             // The first element of the pair holds the selected row indexes. Copying them into a
             // fresh list keeps the map entry independent of the list the pair was built with.
-            val selectedPositions = trackModelList.first as List<Int>
+            val selectedPositions = trackModelList.first
             val selectedList = arrayListOf<Int>()
             if(selectedPositions.isNotEmpty()) selectedList.addAll(selectedPositions)
             multiTypeTracksSelectedPositions[trackPosition] = selectedList

@@ -243,11 +243,11 @@ class PostPlaylistDetailViewModel @Inject constructor(
 
     private fun initLanguage(languageMap: Map<String, String>?) {
         if (languageMap != null) {
-            playlistsByText.value = languageMap.getOrElse("playlist_by_title", {"Playlist by"}) as String
+            playlistsByText.value = languageMap.getOrElse("playlist_by_title", {"Playlist by"})
 
-            likeText.value = languageMap.getOrElse("page_like_text", {"Like"}) as String
+            likeText.value = languageMap.getOrElse("page_like_text", {"Like"})
 
-            commentText.value = languageMap.getOrElse("page_comment_text", {"Comment"}) as String
+            commentText.value = languageMap.getOrElse("page_comment_text", {"Comment"})
         } else {
             playlistsByText.value = "Playlist by"
             likeText.value = "Like"
