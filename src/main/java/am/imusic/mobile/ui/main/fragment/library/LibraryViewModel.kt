@@ -200,29 +200,25 @@ class LibraryViewModel @Inject constructor(
         // A null map or a missing key gives "About Us". The three helpers below follow the same
         // pattern with their own defaults.
         return mediaControlHelper.appManager.languageMap?.let {
-            val aboutUs = it["settings_about_us_title"] ?: "About Us"
-            aboutUs
+            it["settings_about_us_title"] ?: "About Us"
         } ?: "About Us"
     }
 
     private fun getFeedbackTitle(): String {
         return mediaControlHelper.appManager.languageMap?.let {
-            val feedback = it["contactus_feedback_text"] ?: "Feedback"
-            feedback
+            it["contactus_feedback_text"] ?: "Feedback"
         } ?: "Feedback"
     }
 
     private fun getHelpTitle(): String {
         return mediaControlHelper.appManager.languageMap?.let {
-            val help = it["settings_help_title"] ?: "F.A.Q."
-            help
+            it["settings_help_title"] ?: "F.A.Q."
         } ?: "F.A.Q."
     }
 
     private fun getTermsAndPrivacyTitle(): String {
         return mediaControlHelper.appManager.languageMap?.let {
-            val termsAndPrivacy = it["settings_terms_and_privacy_title"] ?: "Terms And Privacy"
-            termsAndPrivacy
+            it["settings_terms_and_privacy_title"] ?: "Terms And Privacy"
         } ?: "Terms And Privacy"
     }
 }

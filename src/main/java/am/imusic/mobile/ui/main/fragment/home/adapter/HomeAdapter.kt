@@ -156,33 +156,27 @@ class HomeAdapter(
         when (holder.itemViewType) {
             STORY_TYPE -> {
                 holder as StoryListViewHolder
-                val storyItem: HomeSuperTypeNew = data[position]
-                holder.bind(storyItem)
+                holder.bind(data[position])
             }
             IMAI_TYPE -> {
                 holder as ImaiViewHolder
-                val trackItem: HomeSuperTypeNew = data[position]
-                holder.bind(trackItem)
+                holder.bind(data[position])
             }
             COMMON_TYPE -> {
                 holder as HomeCommonViewHolder
-                val commonItem: HomeSuperTypeNew = data[position]
-                holder.bind(commonItem)
+                holder.bind(data[position])
             }
             SUGGESTED_TYPE -> {
                 holder as SuggestedListViewHolder
-                val suggestedItem: HomeSuperTypeNew = data[position]
-                holder.bind(suggestedItem)
+                holder.bind(data[position])
             }
             TRACK_TYPE -> {
                 holder as HomeTrackItemViewHolder
-                val trackItem: HomeSuperTypeNew = data[position]
-                holder.bind(trackItem)
+                holder.bind(data[position])
             }
             VIVA_TYPE -> {
                 holder as VivaViewHolder
-                val trackItem: HomeSuperTypeNew = data[position]
-                holder.bind(trackItem)
+                holder.bind(data[position])
             }
         }
     }
