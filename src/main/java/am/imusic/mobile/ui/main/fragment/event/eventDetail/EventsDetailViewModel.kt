@@ -60,8 +60,7 @@ class EventsDetailViewModel @Inject constructor(
         if (eventID > 0) {
             getEventById(eventID)
         } else {
-            val eventData: EventItem? = bundle.getParcelable("event_parcel_bundle_key")
-            this.eventData = eventData
+            this.eventData = bundle.getParcelable("event_parcel_bundle_key")
             isMyEvents = bundle.getBoolean("is_my_events")
             if (isMyEvents) {
                 title.value = "My Events"
@@ -120,34 +119,29 @@ class EventsDetailViewModel @Inject constructor(
      */
     val shareTabletText: String
         get() {
-            val shareText = appManager.languageMap?.get("page_share_text")
-            return shareText ?: "Share"
+            return appManager.languageMap?.get("page_share_text") ?: "Share"
         }
 
     val shareUsingTextText: String
         get() {
-            val shareText = appManager.languageMap?.get("general_share_chooser_text")
-            return shareText ?: "Share using"
+            return appManager.languageMap?.get("general_share_chooser_text") ?: "Share using"
         }
 
 
     val eventDescriptionTitle: String
         get() {
-            val eventDesc = appManager.languageMap?.get("event_desc_text")
-            return eventDesc ?: "Event description: "
+            return appManager.languageMap?.get("event_desc_text") ?: "Event description: "
         }
 
     val byTicketButtonText: String
         get() {
-            val buy_ticket_text = appManager.languageMap?.get("general_buy_ticket_text")
-            return buy_ticket_text ?: "Buy ticket"
+            return appManager.languageMap?.get("general_buy_ticket_text") ?: "Buy ticket"
         }
 
 
     val pageTitleText: String
         get() {
-            val eventsTxt = appManager.languageMap?.get("general_events_title_text")
-            return eventsTxt ?: "Events"
+            return appManager.languageMap?.get("general_events_title_text") ?: "Events"
         }
 
     private fun getEventById(eventID: Int) {
