@@ -481,7 +481,6 @@ class MusicFragment : Hilt_MusicFragment<List<JsonObject>, List<MusicFeedSuperTy
         val playAllListener: (PlayAllModel) -> Unit = { musicPlayerModel ->
             musicViewModel.playAllTracks(musicPlayerModel.itemId, musicPlayerModel.itemType, musicPlayerModel.playMode, musicPlayerModel.isPlaying)
         }
-        val bannerCLickListener = clickToBannerListener
         val viewAllClickListener: (Int, String?, String?) -> Unit = { type, itemType, title ->
             clickToViewAll(type, itemType, title)
         }
@@ -543,7 +542,7 @@ class MusicFragment : Hilt_MusicFragment<List<JsonObject>, List<MusicFeedSuperTy
                 homeSearchListener = homeSearchListener,
                 musicCommonItemListItemClick = typeInnerItemClickListener,
                 playAllAlbumTracks = playAllListener,
-                clickToBannerListener = bannerCLickListener,
+                clickToBannerListener = clickToBannerListener,
                 musicFeedViewAllClick = viewAllClickListener,
                 recommendedPageClickListener = recommendedPageItemListener,
                 onClickEpisode = podcastEpisodeClickListener,

@@ -104,8 +104,7 @@ class PaymentFragment : Hilt_PaymentFragment() {
     }
 
     private fun clearCache() {
-        val webStorage: WebStorage = WebStorage.getInstance()
-        webStorage.deleteAllData()
+        WebStorage.getInstance().deleteAllData()
 
         val cookieManager = CookieManager.getInstance()
         // With a null callback the removal is not reported back, and flush writes the cookie state

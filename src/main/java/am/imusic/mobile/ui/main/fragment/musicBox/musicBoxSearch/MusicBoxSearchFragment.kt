@@ -88,13 +88,11 @@ class MusicBoxSearchFragment : Hilt_MusicBoxSearchFragment(), AfterTrackVerifyOp
         initTracksFragment()
 
         // set on touch listener to hide keyboard if opened
-        val tapView = binding.tapView
-        initHideKeyboardViewTouchListener(tapView)
+        initHideKeyboardViewTouchListener(binding.tapView)
 
         // init search views
-        val searchView = binding.searchView
         initAndConfigureSearchViews(
-            searchView = searchView
+            searchView = binding.searchView
         )
     }
 

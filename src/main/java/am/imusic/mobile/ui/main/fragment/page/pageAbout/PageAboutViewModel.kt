@@ -208,9 +208,7 @@ class PageAboutViewModel @Inject constructor(
      * page is updated.
      */
     private fun getAboutText(): String {
-        val aboutText =
-            appManager.languageMap?.get("general_about_title") ?: "About"
-        return aboutText
+        return appManager.languageMap?.get("general_about_title") ?: "About"
     }
 
 }
