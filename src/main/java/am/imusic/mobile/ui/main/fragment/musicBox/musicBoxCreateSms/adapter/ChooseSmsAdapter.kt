@@ -28,8 +28,7 @@ class ChooseSmsAdapter(private val sendModelListener : (ChooseSmsBindingModel) -
         )
 
     override fun onBindViewHolder(holder: ChooseSmsViewHolder, position: Int) {
-        val item = getItem(position)
-        holder.bind(item)
+        holder.bind(getItem(position))
     }
 
 

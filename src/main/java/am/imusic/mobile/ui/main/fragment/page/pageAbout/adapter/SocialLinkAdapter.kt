@@ -28,8 +28,7 @@ class SocialLinkAdapter(
     }
 
     override fun onBindViewHolder(holder: SocialLinkViewHolder, position: Int) {
-        val item = getItem(position)
-        holder.bind(item)
+        holder.bind(getItem(position))
     }
 
     fun getItemAtPosition(position: Int): SocialLinkModel {

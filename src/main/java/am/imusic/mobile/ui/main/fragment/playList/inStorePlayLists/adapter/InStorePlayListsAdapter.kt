@@ -30,8 +30,7 @@ class InStorePlayListsAdapter :
     }
 
     override fun onBindViewHolder(holder: InStorePlayListsViewHolder, position: Int) {
-        val item = getItem(position)
-        holder.bind(item)
+        holder.bind(getItem(position))
     }
 
     class InStorePlayListsViewHolder(private val binding: ItemInStorePlayListsBinding) :

@@ -33,8 +33,7 @@ class GenreAdapter(private val genresItemClickListener: (model: GenreBindingMode
         }
 
     override fun onBindViewHolder(holder: GenreViewHolder, position: Int) {
-        val item = getItem(position)
-        holder.bind(item)
+        holder.bind(getItem(position))
     }
 
     class GenreViewHolder(

@@ -39,8 +39,7 @@ class ItemCommonMusicAdapter(
         )
 
     override fun onBindViewHolder(holder: ItemCommonMusicViewHolder, position: Int) {
-        val item = getItem(position)
-        holder.bind(item)
+        holder.bind(getItem(position))
     }
 
     inner class ItemCommonMusicViewHolder(

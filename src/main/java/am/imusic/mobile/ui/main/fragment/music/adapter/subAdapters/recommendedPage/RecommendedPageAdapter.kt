@@ -22,8 +22,7 @@ class RecommendedPageAdapter(private val recommendedPageClickListener: Recommend
     }
 
     override fun onBindViewHolder(holder: RecommendedPageViewHolder, position: Int) {
-        val recommendedPageBindingModel = getItem(position)
-        holder.bind(recommendedPageBindingModel)
+        holder.bind(getItem(position))
     }
 
 
