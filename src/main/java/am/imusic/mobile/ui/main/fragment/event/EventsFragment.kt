@@ -83,8 +83,7 @@ class EventsFragment : Hilt_EventsFragment() {
     }
 
     private fun initTabs(binding: FragmentEventsBinding) {
-        val context = requireContext()
-        addTab(context, "All Events", binding.tabLayoutEvent)
+        addTab(requireContext(), "All Events", binding.tabLayoutEvent)
         // Swiping the pager moves the tab selection; the listener below does the reverse, keeping
         // both in step.
         binding.playListsViewPager.addOnPageChangeListener(

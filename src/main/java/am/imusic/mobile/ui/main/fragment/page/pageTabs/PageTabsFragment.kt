@@ -133,8 +133,7 @@ class PageTabsFragment : Hilt_PageTabsFragment() {
     }
 
     private fun addTabs(title: String) {
-        val context = requireContext()
-        addTab(context, title, binding.tabPagesLayout)
+        addTab(requireContext(), title, binding.tabPagesLayout)
     }
 
     private fun initPagerView(binding: FragmentPageTabsBinding) {

@@ -108,8 +108,7 @@ class CommonPlayListAdapter(
         private var playStateObserver: Observer<Pair<Int, LiveData<SelectedTrackState>>>? = null
 
         fun bind(item: CommonPlayListItemBindingModel) {
-            val playAllBtn = binding.playAllBtn
-            playAllBtn.setOnClickListener {
+            binding.playAllBtn.setOnClickListener {
                 if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Passes the item's current playing flag so the handler can tell play from pause.
                 playAllBtnClick(Pair(bindingAdapterPosition, item.isPlaying))
