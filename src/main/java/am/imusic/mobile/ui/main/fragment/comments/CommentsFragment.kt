@@ -13,6 +13,7 @@ import am.imusic.mobile.ui.main.fragment.band.userGuest.UserGuestDetailFragment
 import am.imusic.mobile.ui.main.fragment.comments.adapter.CommentAdapter
 import am.imusic.mobile.ui.main.fragment.comments.adapter.CommentBindingModel
 import am.imusic.mobile.ui.main.fragment.user.user.UserFragment
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.PermissionUtils
 import am.imusic.mobile.util.exstension.displayHeight
 import am.imusic.mobile.util.exstension.hideKeyboard
@@ -370,21 +371,21 @@ class CommentsFragment : Hilt_CommentsFragment<ImListItemModel<CommentItem>, Lis
 
         // Any id other than 40, 136 or 9 falls back to the same _en strings as 40.
         when (commentsViewModel.getApplicationManager().guessMusicLanguageId) {
-            40 -> {
+            ImConstants.LANGUAGE_ID_EN -> {
                 applicationDesc = resources.getString(R.string.record_audio_permission_desc_en)
                 applicationNegativeButtonText =
                     resources.getString(R.string.permission_negative_button_text_en)
                 applicationPositiveButtonText =
                     resources.getString(R.string.permission_positive_button_text_en)
             }
-            136 -> {
+            ImConstants.LANGUAGE_ID_RU -> {
                 applicationDesc = resources.getString(R.string.record_audio_permission_desc_ru)
                 applicationNegativeButtonText =
                     resources.getString(R.string.permission_negative_button_text_ru)
                 applicationPositiveButtonText =
                     resources.getString(R.string.permission_positive_button_text_ru)
             }
-            9 -> {
+            ImConstants.LANGUAGE_ID_AM -> {
                 applicationDesc = resources.getString(R.string.record_audio_permission_desc_arm)
                 applicationNegativeButtonText =
                     resources.getString(R.string.permission_negative_button_text_arm)

@@ -28,6 +28,7 @@ import am.imusic.mobile.ui.main.fragment.music.adapter.bindingModel.PlayEpisodeM
 import am.imusic.mobile.ui.main.fragment.music.adapter.subAdapters.itemCommonMusic.ItemCommonMusicBindingModel
 import am.imusic.mobile.ui.main.fragment.music.adapter.subAdapters.recommendedPage.RecommendedPageBindingModel
 import am.imusic.mobile.ui.main.fragment.track.tracks.adapter.common.TracksBindingModel
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.exstension.DateDifferenceInfoTexts
 import am.imusic.mobile.util.exstension.model.albumToItemCommonMusicBindingModelList
 import am.imusic.mobile.util.exstension.model.artistToItemCommonMusicBindingModelList
@@ -643,17 +644,17 @@ class MusicViewModel @Inject constructor(
         val context: Context = appManager.context
 
         when (appManager.languageId) {
-            136 -> {
+            ImConstants.LANGUAGE_ID_RU -> {
                 list.add(context.getString(R.string.hour_ru))
                 list.add(context.getString(R.string.min_ru))
                 list.add(context.getString(R.string.sec_ru))
             }
-            40 -> {
+            ImConstants.LANGUAGE_ID_EN -> {
                 list.add(context.getString(R.string.hour_en))
                 list.add(context.getString(R.string.min_en))
                 list.add(context.getString(R.string.sec_en))
             }
-            9 -> {
+            ImConstants.LANGUAGE_ID_AM -> {
                 list.add(context.getString(R.string.hour_am))
                 list.add(context.getString(R.string.min_am))
                 list.add(context.getString(R.string.sec_am))

@@ -15,6 +15,7 @@ import am.imusic.mobile.ui.main.fragment.page.company.adapter.CompanyPagePagerAd
 import am.imusic.mobile.ui.main.fragment.page.createPage.CreatePageFragment
 import am.imusic.mobile.ui.main.fragment.page.editPageInfo.EditPageInfoFragment
 import am.imusic.mobile.ui.main.listeners.ImTabSelectedListener
+import am.imusic.mobile.util.ImConstants
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -129,7 +130,7 @@ class CompanyPageFragment :
     }
 
     private fun configureTabs() {
-        if (pageViewModel.languageId == 9) {
+        if (pageViewModel.languageId == ImConstants.LANGUAGE_ID_AM) {
             binding.tabLayout.tabMode = TabLayout.MODE_AUTO
         }
         addTab(pageViewModel.getNewsFeedTabText(), 0)

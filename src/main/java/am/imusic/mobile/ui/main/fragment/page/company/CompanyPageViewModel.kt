@@ -16,6 +16,7 @@ import am.imusic.mobile.managers.bitmaps.BitmapFromUrlManager
 import am.imusic.mobile.ui.base.action.ImageUploadingAction
 import am.imusic.mobile.ui.base.viewModel.NgsDetailViewModel
 import am.imusic.mobile.ui.main.dialogs.optionsBs.adapter.common.OptionModel
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.exstension.getImageUrlFromHost
 import am.imusic.mobile.util.exstension.model.toUpdatePageRequestModel
 import am.imusic.mobile.util.network.ConnectionStateMonitor
@@ -71,7 +72,7 @@ class CompanyPageViewModel @Inject constructor(
     /**
      * Falls back to 40 when no language preference is stored.
      */
-    var languageId = appManager.preference.getIntValue("im_language_id_key", 40)
+    var languageId = appManager.preference.getIntValue("im_language_id_key", ImConstants.LANGUAGE_ID_EN)
 
     /**
      * Lazy, so the text is read from the language map once. A later language change won't update

@@ -5,6 +5,7 @@ import am.imusic.mobile.ui.base.view.fragment.BaseFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.fragment.playList.playListsTab.adapter.PlayListsTabPagerAdapter
 import am.imusic.mobile.ui.main.listeners.ImTabSelectedListener
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.addTab
 
 import android.os.Bundle
@@ -51,7 +52,7 @@ class PlayListsTabFragment : Hilt_PlayListsTabFragment() {
 
     private fun initTabs(binding: FragmentPlayListTabBinding) {
         // MODE_AUTO only when languageId is 9; otherwise the layout's own tab mode stays.
-        if (viewModel.languageId == 9)
+        if (viewModel.languageId == ImConstants.LANGUAGE_ID_AM)
             binding.tabPlayListsLayout.tabMode = TabLayout.MODE_AUTO
         // Tab order must match the pager's page order, because taps and swipes map by position.
         addTab(requireContext(), viewModel.getFeaturedTitle(), binding.tabPlayListsLayout)

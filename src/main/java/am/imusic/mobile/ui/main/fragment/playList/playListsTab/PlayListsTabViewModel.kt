@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.playList.playListsTab
 
 import am.imusic.mobile.managers.AppManager
 import am.imusic.mobile.managers.UsersManager
+import am.imusic.mobile.util.ImConstants
 
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -17,7 +18,7 @@ class PlayListsTabViewModel @Inject constructor(
     /**
      * Read once when the view model is created; 40 when the key is unset.
      */
-    var languageId = appManager.preference.getIntValue("im_language_id_key", 40)
+    var languageId = appManager.preference.getIntValue("im_language_id_key", ImConstants.LANGUAGE_ID_EN)
 
     /**
      * The English literal is used when languageMap is null or lacks the key.
