@@ -12,6 +12,7 @@ import am.imusic.mobile.media.client.MediaControlHelper
 import am.imusic.mobile.ui.base.action.DateDifferenceTextsInitAction
 import am.imusic.mobile.ui.base.viewModel.localPlayer.LocalPlayerWithModelTypeViewModel
 import am.imusic.mobile.ui.main.fragment.comments.adapter.CommentBindingModel
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.exstension.DateDifferenceInfoTexts
 import am.imusic.mobile.util.exstension.model.toCommentBindingModelList
 import am.imusic.mobile.util.network.ConnectionStateMonitor
@@ -396,9 +397,9 @@ class CommentsViewModel @Inject constructor(
             updateCommentsHandler?.postDelayed(object : Runnable {
                 override fun run() {
                     reloadData()
-                    updateCommentsHandler?.postDelayed(this, 5000L)
+                    updateCommentsHandler?.postDelayed(this, ImConstants.UPDATE_COMMENTS_PERIOD)
                 }
-            }, 5000L)
+            }, ImConstants.UPDATE_COMMENTS_PERIOD)
         }
     }
 
