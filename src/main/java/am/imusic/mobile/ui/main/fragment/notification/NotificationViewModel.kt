@@ -13,6 +13,7 @@ import am.imusic.mobile.ui.base.action.DateDifferenceTextsInitAction
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.main.base.MissingUserActions
 import am.imusic.mobile.ui.main.fragment.notification.adapter.NotificationBindingModel
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.exstension.DateDifferenceInfoTexts
 import am.imusic.mobile.util.exstension.dateDifferenceWithCurrentTime
 import am.imusic.mobile.util.exstension.model.toNotificationBindingModelList
@@ -61,7 +62,7 @@ class NotificationViewModel @Inject constructor(
      * already loaded.
      */
     override suspend fun loadData() =
-        if (!usersManager.isUserActive()) null else notificationManager.getNotificationList(loadedPageCount + 1, 30)
+        if (!usersManager.isUserActive()) null else notificationManager.getNotificationList(loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_NOTIFICATION)
 
     /**
      * A null or empty page gives null, never the old list; otherwise old items come first, then

@@ -9,6 +9,7 @@ import am.imusic.mobile.managers.ChannelsManager
 import am.imusic.mobile.managers.IMusicAnalyticsManager
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.main.fragment.channel.commonChannels.adapter.CommonChannelItemBindingModel
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.exstension.model.toChannelsInPlayListsBindingModelList
 import am.imusic.mobile.util.network.ConnectionStateMonitor
 import android.os.Bundle
@@ -42,10 +43,10 @@ class CommonChannelsViewModel @Inject constructor(
             channelsManager.getCompanyPageChannelList(
                 companyPageId,
                 loadedPageCount + 1,
-                24
+                ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA
             )
         } else {
-            channelsManager.getPlayListsChannelList(loadedPageCount + 1, 24)
+            channelsManager.getPlayListsChannelList(loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA)
         }
     }
 

@@ -13,6 +13,7 @@ import am.imusic.mobile.managers.queue.ImQueueData
 import am.imusic.mobile.media.client.MediaControlHelper
 import am.imusic.mobile.ui.base.viewModel.NgsViewModelWithPaging
 import am.imusic.mobile.ui.main.fragment.playList.common.CommonPlayListItemBindingModel
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.exstension.model.playListToCommonPlayListItemBindingModelList
 import am.imusic.mobile.util.network.ConnectionStateMonitor
 import android.os.Bundle
@@ -186,7 +187,7 @@ class CommonPlayListViewModel @Inject constructor(
         // is requested.
         return playListsManager.getMoodPlayLists(
             loadedPageCount + 1,
-            24
+            ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA
         )
     }
 
@@ -194,7 +195,7 @@ class CommonPlayListViewModel @Inject constructor(
         return playListsManager.getCompanyPagePlayLists(
             companyPageId,
             loadedPageCount + 1,
-            24
+            ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA
         )
     }
 
@@ -202,7 +203,7 @@ class CommonPlayListViewModel @Inject constructor(
         return playListsManager.getMusicBoxPlayLists(
             musicMusicBoxPageId,
             loadedPageCount + 1,
-            24
+            ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA
         )
     }
 
@@ -210,7 +211,7 @@ class CommonPlayListViewModel @Inject constructor(
         return playListsManager.getChannelsPlayLists(
             channelId,
             loadedPageCount + 1,
-            24
+            ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA
         )
     }
 
@@ -218,7 +219,7 @@ class CommonPlayListViewModel @Inject constructor(
         return playListsManager.getSearchPlayLists(
             if (searchKey.isNullOrEmpty()) "a" else searchKey ?: "a",
             loadedPageCount + 1,
-            24
+            ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA
         )
     }
 

@@ -12,6 +12,7 @@ import am.imusic.mobile.managers.queue.ImQueueData
 import am.imusic.mobile.media.client.MediaControlHelper
 import am.imusic.mobile.ui.base.viewModel.NgsViewModel
 import am.imusic.mobile.ui.main.fragment.playList.common.CommonPlayListItemBindingModel
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.exstension.model.playListToCommonPlayListItemBindingModelList
 import am.imusic.mobile.util.network.ConnectionStateMonitor
 
@@ -92,7 +93,7 @@ class FeaturedPlayListsViewModel @Inject constructor(
 
     override suspend fun loadData(): ResponseWrapper<ImListItemModel<PlayListItem>>? {
         // Pages are 1-based, with 24 items each. After two loaded pages this requests page 3.
-        return playListsManager.getFeaturedPlayLists(loadedPageCount + 1, 24)
+        return playListsManager.getFeaturedPlayLists(loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA)
     }
 
     override fun convertData(

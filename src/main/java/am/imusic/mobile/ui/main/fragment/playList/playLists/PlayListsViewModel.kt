@@ -15,6 +15,7 @@ import am.imusic.mobile.media.client.MediaControlHelper
 import am.imusic.mobile.ui.base.viewModel.NgsViewModelWithPaging
 import am.imusic.mobile.ui.common.ChangeFavoriteModel
 import am.imusic.mobile.ui.main.fragment.playList.playLists.adapter.PlayListItemBindingModel
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.exstension.model.playListToPlayListItemBindingModelList
 import am.imusic.mobile.util.network.ConnectionStateMonitor
 import android.os.Bundle
@@ -207,33 +208,33 @@ class PlayListsViewModel @Inject constructor(
      * Pages are requested 1-based with 24 items each. After two loaded pages this asks for page 3.
      */
     private suspend fun getFollowUserFavoritePlayLists() =
-        playListsManager.getFollowUserFavoritePlayLists(selectedFollowUserId, loadedPageCount + 1, 24)
+        playListsManager.getFollowUserFavoritePlayLists(selectedFollowUserId, loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA)
 
     private suspend fun getFollowUserPlayLists() =
-        playListsManager.getFollowUserPlayLists(selectedFollowUserId, loadedPageCount + 1, 24)
+        playListsManager.getFollowUserPlayLists(selectedFollowUserId, loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA)
 
     private suspend fun getSearchPlayLists() =
-        playListsManager.getSearchPlayLists(searchKey ?: "a", loadedPageCount + 1, 24)
+        playListsManager.getSearchPlayLists(searchKey ?: "a", loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA)
 
     private suspend fun getPlayListsByGenre(genreId: Int) =
-        playListsManager.getPlayListsByGenre(genreId, loadedPageCount + 1, 24)
+        playListsManager.getPlayListsByGenre(genreId, loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA)
 
     private suspend fun getMyHistoryPlayLists(orderBy: String) =
-        playListsManager.getMyHistoryPlaylists(orderBy, loadedPageCount + 1, 24)
+        playListsManager.getMyHistoryPlaylists(orderBy, loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA)
 
     private suspend fun getMyFavoritePlayLists() =
-        playListsManager.getMyFavoritePlaylists(loadedPageCount + 1, 24)
+        playListsManager.getMyFavoritePlaylists(loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA)
 
-    private suspend fun getMyLibraryPlayLists() = playListsManager.getMyLibraryPlaylists(loadedPageCount + 1, 24)
+    private suspend fun getMyLibraryPlayLists() = playListsManager.getMyLibraryPlaylists(loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA)
 
     private suspend fun getPlayListsForArtist() =
-        playListsManager.getPlaylistsForArtist(selectedArtistId, loadedPageCount + 1, 24)
+        playListsManager.getPlaylistsForArtist(selectedArtistId, loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA)
 
     private suspend fun getFeedPlaylists(feedItemType: String) =
-        playListsManager.getFeedPlaylists(feedItemType, loadedPageCount + 1, 24)
+        playListsManager.getFeedPlaylists(feedItemType, loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA)
 
     private suspend fun getPlaylistsWithTrack() =
-        playListsManager.getPlaylistsWithTrack(trackInPlaylistId, loadedPageCount + 1, 24)
+        playListsManager.getPlaylistsWithTrack(trackInPlaylistId, loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_MEDIA)
 
     /**
      * A null bundle keeps the previous state. Missing keys read as false, 0 or null, which clears
