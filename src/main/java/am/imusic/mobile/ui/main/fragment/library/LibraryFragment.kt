@@ -13,6 +13,7 @@ import am.imusic.mobile.ui.main.fragment.settings.appSettings.SettingsFragment
 import am.imusic.mobile.ui.main.fragment.settings.common.TabWithTextFragment
 import am.imusic.mobile.ui.main.fragment.settings.feedBack.FeedBackFragment
 import am.imusic.mobile.ui.main.fragment.settings.termsAndPrivacy.TermsAndPrivacyFragment
+import am.imusic.mobile.util.ImConstants
 
 import android.content.Intent
 import android.os.Bundle
@@ -104,7 +105,7 @@ class LibraryFragment : Hilt_LibraryFragment(), LibraryInfoClickListener {
                 openFragment(
                     CompanyPageFragment.getInstance(changeFragment).apply {
                         arguments =
-                            bundleOf("company_page_id_key" to 11, "source_key" to "Settings Tab")
+                            bundleOf("company_page_id_key" to ImConstants.VIVA_PAGE_ID, "source_key" to "Settings Tab")
                     }
                 )
             }
