@@ -269,7 +269,7 @@ class MusicFragment : Hilt_MusicFragment<List<JsonObject>, List<MusicFeedSuperTy
                 super.onScrollStateChanged(recyclerView, newState)
                 // State 0 is RecyclerView.SCROLL_STATE_IDLE, so analytics are sent once per
                 // finished scroll, not on every frame.
-                if (newState == 0) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     // Builds a list such as "[3, 4, 12]" of the visible rows' item types. On an
                     // empty list both positions are -1, that one index fails the range check, and
                     // "[]" is sent.

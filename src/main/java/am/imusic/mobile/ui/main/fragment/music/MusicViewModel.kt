@@ -380,7 +380,7 @@ class MusicViewModel @Inject constructor(
 
     fun followOrUnFollowPage(model: RecommendedPageBindingModel) {
         // View.VISIBLE is 0, so a second tap is ignored while a follow request is in progress.
-        if (centerProgressVisibility.value != 0) {
+        if (centerProgressVisibility.value != View.VISIBLE) {
             centerProgressVisibility.value = View.VISIBLE
             val pageName = model.title.get()
             // The state is logged from the value before the toggle, so a followed page is logged
