@@ -181,7 +181,7 @@ class MainTabsFragment : Hilt_MainTabsFragment(), UpdatableAfterLoginOreCreateAc
 
             override fun onTabReselected(tab: TabLayout.Tab?) {
                 // Reselecting the first tab scrolls the music list back to its start.
-                if (tab?.position == 0) selectedMusicTabAction()
+                if (tab?.position == MainPagerAdapter.MUSIC_PAGE_INDEX) selectedMusicTabAction()
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
@@ -230,7 +230,7 @@ class MainTabsFragment : Hilt_MainTabsFragment(), UpdatableAfterLoginOreCreateAc
 
     private fun navigateToHomeFragment() {
         // This skips the pager call when page 0 is already showing.
-        if (binding.mainPager.currentItem != 0) binding.mainPager.setCurrentItem(0)
+        if (binding.mainPager.currentItem != MainPagerAdapter.MUSIC_PAGE_INDEX) binding.mainPager.setCurrentItem(MainPagerAdapter.MUSIC_PAGE_INDEX)
     }
 
 
@@ -241,7 +241,7 @@ class MainTabsFragment : Hilt_MainTabsFragment(), UpdatableAfterLoginOreCreateAc
     private fun selectedMusicTabAction() {
         // The pager must also be showing page 0, so a reselect while the pager is elsewhere does
         // nothing.
-        if (binding.mainPager.currentItem != 0) return
+        if (binding.mainPager.currentItem != MainPagerAdapter.MUSIC_PAGE_INDEX) return
 
         pagerAdapter.scrollMusicFragmentToStart()
     }
