@@ -221,14 +221,14 @@ class ChannelDetailFragment :
 
             // Only the owner's channel passes a callback that drives the add-playlists button. For
             // other channels it stays null.
-            val selectedItemManager = if (channelViewModel.isMyChannel)
+            val visibilityListener = if (channelViewModel.isMyChannel)
                 getAddPlaylistsToChannelButtonVisibilityListener()
             else
                 null
 
             playlistFragment = CommonPlayListFragment.getInstance(
                 changeFragment,
-                addItemsButtonVisibilityListener = selectedItemManager
+                addItemsButtonVisibilityListener = visibilityListener
             )
         }
 

@@ -86,8 +86,8 @@ class AllEventsFragment :
     override fun initListRecyclerView() {
         // A screen_type of 1 gives a single-column list. Any other value gives a two-column grid.
         // GridLayoutManager extends LinearLayoutManager, so either fits the declared type.
-        val spanCount: Int = resources.getInteger(R.integer.screen_type)
-        val layoutManager: LinearLayoutManager = if (spanCount == 1) {
+        val screenType: Int = resources.getInteger(R.integer.screen_type)
+        val layoutManager: LinearLayoutManager = if (screenType == 1) {
             LinearLayoutManager(context)
         } else {
             GridLayoutManager(context, 2)

@@ -321,7 +321,7 @@ class PlayListDetailFragment : Hilt_PlayListDetailFragment<PlayListItemDetail, P
     private fun openPlayListOwnerUserFragment(userId: Int) {
         // A null current user id, or a different id, opens the guest profile. Only the signed-in
         // user's own id opens their own profile.
-        val orangeFragment: Fragment = if (playListViewModel.getUserId() == null || userId != playListViewModel.getUserId()) {
+        val ownerFragment: Fragment = if (playListViewModel.getUserId() == null || userId != playListViewModel.getUserId()) {
             val fragment = UserGuestDetailFragment.getInstance(changeFragment)
             fragment.arguments = bundleOf(
                 "selected_follow_user" to userId,
@@ -331,7 +331,7 @@ class PlayListDetailFragment : Hilt_PlayListDetailFragment<PlayListItemDetail, P
         } else {
             UserFragment.getInstance(changeFragment)
         }
-        changeFragment?.replaceFragment(orangeFragment, true)
+        changeFragment?.replaceFragment(ownerFragment, true)
     }
 
     private fun openPlayListMemberPageFragment(memberId: Int) {

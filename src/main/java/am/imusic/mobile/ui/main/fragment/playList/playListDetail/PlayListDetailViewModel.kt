@@ -131,7 +131,7 @@ class PlayListDetailViewModel @Inject constructor(
 
         // When the server gives no cover, the URL is built from the id and version, so a new
         // version yields a new URL for the same playlist.
-        val coverRequestParams = item.cover ?: getImageUrlFromHost(
+        val coverUrl = item.cover ?: getImageUrlFromHost(
             appManager.deviceSettings,
             "playlist",
             "big",
@@ -139,8 +139,8 @@ class PlayListDetailViewModel @Inject constructor(
             item.version
         )
 
-        itemImageUrl.value = coverRequestParams
-        imageBlurUrl.value = coverRequestParams
+        itemImageUrl.value = coverUrl
+        imageBlurUrl.value = coverUrl
 
         // Owners get the owner row and no favourite button. Nothing here switches them back, so
         // the defaults apply only to non-owners.
