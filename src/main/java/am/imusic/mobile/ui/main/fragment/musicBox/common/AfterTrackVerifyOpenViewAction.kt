@@ -22,25 +22,25 @@ interface AfterTrackVerifyOpenViewAction {
         playLocation: String?
     ) {
         // Keys must match what the payment fragments read back from their arguments.
-        val model = Bundle()
-        model.putInt("id_key", pageId)
-        model.putInt("branch_id_key", branchId)
-        model.putString("track_model_bundle_key", playLocation)
+        val bundle = Bundle()
+        bundle.putInt("id_key", pageId)
+        bundle.putInt("branch_id_key", branchId)
+        bundle.putString("track_model_bundle_key", playLocation)
 
         // MTS users with a known phone number go straight to the payment info screen
         val openFragment = if (!phoneNumberUser.isNullOrEmpty() && isMts) {
             // Only the info screen gets the phone number; the setup screen receives no
             // phone_number_key.
-            model.putString("phone_number_key", phoneNumberUser)
+            bundle.putString("phone_number_key", phoneNumberUser)
             VivaPaymentInfoFragment.getInstance(changeFragment, paymentResultListener)
         } else {
             VivaPaymentSetupFragment.getInstance(changeFragment, paymentResultListener)
         }
-        model.putParcelable("track_model_model_key", selectedTrack)
-        model.putString("page_name_key", pageName)
-        model.putParcelable("payment_verification_model_key", verificationModel)
+        bundle.putParcelable("track_model_model_key", selectedTrack)
+        bundle.putString("page_name_key", pageName)
+        bundle.putParcelable("payment_verification_model_key", verificationModel)
         // Replaces any arguments the fragment already had.
-        openFragment.arguments = model
+        openFragment.arguments = bundle
         // With a null changeFragment nothing opens and the bundle is dropped.
         changeFragment?.replaceFragmentInFull(openFragment, true, true)
     }

@@ -228,7 +228,7 @@ class NewsFeedViewModel @Inject constructor(
             return
         }
 
-        val changingViewModel = radio.toPageRadioBindingModel(
+        val changingBM = radio.toPageRadioBindingModel(
             byText,
             mediaControlHelper.playerState,
             isLightMode,
@@ -241,7 +241,7 @@ class NewsFeedViewModel @Inject constructor(
         // after oldData, so with 10 old items and 2 already parsed in this batch the radio lands
         // at position 12. All position-keyed maps and selected-position sets use this same index.
         val currentPosition = pageFeedsItems.size + oldDataSize
-        if (changingViewModel.first) {
+        if (changingBM.first) {
             singlePlayingSelectedPositions.add(currentPosition)
         }
 
@@ -256,7 +256,7 @@ class NewsFeedViewModel @Inject constructor(
             radiosMap = HashMap()
         }
 
-        val model = changingViewModel.second
+        val model = changingBM.second
         radiosMap?.put(radio.radioItemId, model)
 
         // Every subscription made here is released in onCleared by iterating the radiosMap keys.
@@ -333,7 +333,7 @@ class NewsFeedViewModel @Inject constructor(
             null
         } ?: return
 
-        val changingViewModel = dailyTrackModel.toTrackOfDayBindingModel(
+        val changingBM = dailyTrackModel.toTrackOfDayBindingModel(
             appManager.deviceSettings,
             dailyTrackTitle,
             isLightMode,
@@ -342,7 +342,7 @@ class NewsFeedViewModel @Inject constructor(
         )
 
         val currentPosition = pageFeedsItems.size + oldDataSize
-        if (changingViewModel.first) {
+        if (changingBM.first) {
             singlePlayingSelectedPositions.add(currentPosition)
         }
 
@@ -350,7 +350,7 @@ class NewsFeedViewModel @Inject constructor(
         singlePlayableTypePlayModesHashMap[currentPosition] = dailyTrackModel.playMode
 
         pageFeedsItems.add(
-            changingViewModel.second
+            changingBM.second
         )
     }
 
@@ -1161,12 +1161,12 @@ class NewsFeedViewModel @Inject constructor(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val network =
                 connectivityManager.activeNetwork ?: return false
-            val activeNetwork =
+            val capabilities =
                 connectivityManager.getNetworkCapabilities(network) ?: return false
             return when {
-                activeNetwork.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> true
+                capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> true
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
-                        activeNetwork.hasTransport(NetworkCapabilities.TRANSPORT_WIFI_AWARE) -> true
+                        capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI_AWARE) -> true
                 else -> false
             }
         } else {

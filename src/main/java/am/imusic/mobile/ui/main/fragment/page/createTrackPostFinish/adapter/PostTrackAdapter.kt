@@ -36,13 +36,13 @@ class PostTrackAdapter(private val deleteItemClick: (Int) -> Unit) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PostTrackViewHolder {
-        val view = DataBindingUtil.inflate<ItemPostTrackBinding>(
+        val binding = DataBindingUtil.inflate<ItemPostTrackBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_post_track,
             parent,
             false
         )
-        return PostTrackViewHolder(view, deleteItemClick)
+        return PostTrackViewHolder(binding, deleteItemClick)
 
     }
 

@@ -69,8 +69,8 @@ class PagesAdapter(
         // The position is kept only if its item still has the expected id. Otherwise the first
         // item with that id is used, so a stale position still reaches the right row.
         val (model: PageItemBindingModel?, position) = if (changedPosition in data.indices) {
-            val position = data[changedPosition]
-            if (position.id == changedItemId) Pair(position, changedPosition) else {
+            val changedModel = data[changedPosition]
+            if (changedModel.id == changedItemId) Pair(changedModel, changedPosition) else {
                 val pair = findModelWithId(changedItemId)
                 Pair(pair?.second, pair?.first ?: 0)
             }
