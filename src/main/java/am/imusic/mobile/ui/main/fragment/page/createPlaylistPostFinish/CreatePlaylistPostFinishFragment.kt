@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint(BaseFragment::class)
 class CreatePlaylistPostFinishFragment : Hilt_CreatePlaylistPostFinishFragment() {
 
-    private lateinit var docList: RecyclerView
+    private lateinit var postPlaylistList: RecyclerView
     private var donePostListener: (()->Unit)? = null
     internal val viewModel: CreatePlaylistPostFinishViewModel by viewModels()
 
@@ -60,12 +60,12 @@ class CreatePlaylistPostFinishFragment : Hilt_CreatePlaylistPostFinishFragment()
     }
 
     private fun initPlaylistList(binding: FragmentCreatePlaylistPostFinishBinding) {
-        docList = binding.postPlaylistList
+        postPlaylistList = binding.postPlaylistList
 
-        docList.layoutManager =
+        postPlaylistList.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
 
-        docList.adapter = adapter
+        postPlaylistList.adapter = adapter
         viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {
                 binding.postPlaylistList.adapter = null

@@ -78,33 +78,33 @@ class CreatePlaylistPostFinishViewModel @Inject constructor(
         val mediaItems: ArrayList<PostMediaModel>? =
             arguments.getParcelableArrayList("post_media_items_key")
         if (mediaItems != null) {
-            val linkedHashMap = HashMap<Int, PostMediaModel>()
+            val itemMap = HashMap<Int, PostMediaModel>()
             for ((index, model) in mediaItems.withIndex()) {
-                linkedHashMap[model.id] = model
+                itemMap[model.id] = model
                 // The single-view image comes from the first list item, before any duplicate ids
                 // are collapsed.
                 if (index == 0) singlePlaylistImageUrl.value = model.imgUrl
             }
             // Items are keyed by id, so a repeated id keeps only the last model. An empty list
             // hides both views, and more than one distinct id shows the multiple view.
-            if (linkedHashMap.values.size <= 1) {
-                if (linkedHashMap.size == 1) {
-                    switchToSingleView(linkedHashMap.values.first())
+            if (itemMap.values.size <= 1) {
+                if (itemMap.size == 1) {
+                    switchToSingleView(itemMap.values.first())
                 } else {
                     hideViews()
                 }
             } else {
                 switchToMultipleView()
             }
-            postPlaylistsLiveData.value = linkedHashMap
+            postPlaylistsLiveData.value = itemMap
         }
     }
 
     fun postClick() {
-        val tracks = postPlaylistsLiveData.value?.values?.toList()
-        if (!isValidParams(tracks)) return
+        val playlists = postPlaylistsLiveData.value?.values?.toList()
+        if (!isValidParams(playlists)) return
         // isValidParams returned false for null or empty, so this cannot throw.
-        val postTracks = tracks!!
+        val postPlaylists = playlists!!
         // The switch defaults to true and is labelled "Public Post", so on means public and off
         // means private.
         val isPublicPost = privateAccountOnOff.value == true
@@ -113,7 +113,7 @@ class CreatePlaylistPostFinishViewModel @Inject constructor(
         postButtonEnabled.value = false
         val postContent = infoInputText.value
         // This only labels the analytics event. The request type sent is always "playlist".
-        val postType = if (postTracks.size == 1) "playlist" else "multiple playlist"
+        val postType = if (postPlaylists.size == 1) "playlist" else "multiple playlist"
         sendIMusicAnalyticsEvent(
             "create_page_post_action",
             hashMapOf(
@@ -127,7 +127,7 @@ class CreatePlaylistPostFinishViewModel @Inject constructor(
         // This runs on Main because LiveData.value may only be set on the main thread.
         viewModelScope.launch(Dispatchers.Main) {
             when (val result = companyPageManager.createCompanyPagePost(
-                postTracks.toCreatePostRequestModel(
+                postPlaylists.toCreatePostRequestModel(
                     pageId,
                     postContent,
                     postVisibility,
@@ -148,8 +148,8 @@ class CreatePlaylistPostFinishViewModel @Inject constructor(
         }
     }
 
-    private fun isValidParams(tracks: List<PostMediaModel>?): Boolean {
-        return if (tracks == null || tracks.isEmpty()) {
+    private fun isValidParams(playlists: List<PostMediaModel>?): Boolean {
+        return if (playlists == null || playlists.isEmpty()) {
             failureActionLiveData.value = emptyPostContentErrorMessage
             false
         } else {
