@@ -179,56 +179,56 @@ class MusicViewModel @Inject constructor(
     }
 
     private fun podcastEpisodeData(it: JsonObject, musicFeedsItems: ArrayList<MusicFeedSuperType>) {
-        var bannersModel: HomeEpisodeModel
+        var episodesModel: HomeEpisodeModel
         try {
-            bannersModel = Gson().fromJson(it.toString(), HomeEpisodeModel::class.java)
+            episodesModel = Gson().fromJson(it.toString(), HomeEpisodeModel::class.java)
         } catch (e: Exception) {
             e.printStackTrace()
             return
         }
-        if (!bannersModel.items.isNullOrEmpty()) {
-            bannersModel.viewAllText = viewAllText
-            bannersModel.bindingItemList = bannersModel.items.toBigEpisodeModelList(viewsText, getAudioDurationPrefix(), dateDifferenceInfoTexts)
-            musicFeedsItems.add(bannersModel)
+        if (!episodesModel.items.isNullOrEmpty()) {
+            episodesModel.viewAllText = viewAllText
+            episodesModel.bindingItemList = episodesModel.items.toBigEpisodeModelList(viewsText, getAudioDurationPrefix(), dateDifferenceInfoTexts)
+            musicFeedsItems.add(episodesModel)
         }
     }
 
 
     private fun convertPageData(it: JsonObject, musicFeedsItems: ArrayList<MusicFeedSuperType>) {
-        var bannersModel: MusicMediaListItemRecommendedPagesModel
+        var pagesModel: MusicMediaListItemRecommendedPagesModel
         try {
-            bannersModel = Gson().fromJson(it.toString(), MusicMediaListItemRecommendedPagesModel::class.java)
+            pagesModel = Gson().fromJson(it.toString(), MusicMediaListItemRecommendedPagesModel::class.java)
         } catch (e: Exception) {
             e.printStackTrace()
             return
         }
-        if (!bannersModel.items.isNullOrEmpty()) {
-            bannersModel.bindingItemList = bannersModel.items.toRecommendedPageBindingModelList(
+        if (!pagesModel.items.isNullOrEmpty()) {
+            pagesModel.bindingItemList = pagesModel.items.toRecommendedPageBindingModelList(
                 appManager.deviceSettings,
                 followText,
                 unFollowText,
                 isLightMode
             )
-            musicFeedsItems.add(bannersModel)
+            musicFeedsItems.add(pagesModel)
         }
     }
 
     private fun convertGenreData(it: JsonObject, musicFeedsItems: ArrayList<MusicFeedSuperType>) {
-        var bannersModel: MusicMediaListItemGenresModel
+        var genresModel: MusicMediaListItemGenresModel
         try {
-            bannersModel = Gson().fromJson(it.toString(), MusicMediaListItemGenresModel::class.java)
+            genresModel = Gson().fromJson(it.toString(), MusicMediaListItemGenresModel::class.java)
         } catch (e: Exception) {
             e.printStackTrace()
             return
         }
-        if (!bannersModel.items.isNullOrEmpty()) {
-            bannersModel.bindingItemList = bannersModel.items.toGenreBindingModelList()
-            musicFeedsItems.add(bannersModel)
+        if (!genresModel.items.isNullOrEmpty()) {
+            genresModel.bindingItemList = genresModel.items.toGenreBindingModelList()
+            musicFeedsItems.add(genresModel)
         }
         // The model was already added above, so setting the title here still reaches the feed. A
         // section with no items gets the title but is not added.
-        if (bannersModel.title.isNullOrEmpty()) {
-            bannersModel.title = genresTitle
+        if (genresModel.title.isNullOrEmpty()) {
+            genresModel.title = genresTitle
         }
     }
 
@@ -293,9 +293,9 @@ class MusicViewModel @Inject constructor(
     }
 
     private fun convertSearchData(it: JsonObject, musicFeedsItems: ArrayList<MusicFeedSuperType>) {
-        var trendingPagesModel: MusicFeedSuperType
+        var searchModel: MusicFeedSuperType
         try {
-            trendingPagesModel = Gson().fromJson(
+            searchModel = Gson().fromJson(
                 it.toString(),
                 MusicFeedSuperType::class.java
             )
@@ -305,7 +305,7 @@ class MusicViewModel @Inject constructor(
         }
 
         // Only the quick_access key produces a feed entry; other static items are dropped.
-        if (trendingPagesModel.itemKey == "quick_access") {
+        if (searchModel.itemKey == "quick_access") {
             val musicMediaListItemQuickAccessModel = MusicMediaListItemSearchModel(
                 musicSearchText, musicFavoritesText, musicMyPlaylistsText
             )

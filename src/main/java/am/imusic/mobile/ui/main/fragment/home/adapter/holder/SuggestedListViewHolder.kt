@@ -44,8 +44,8 @@ class SuggestedListViewHolder(private val binding: ItemSuggestionPeopleListBindi
         }
         // nextInt(2) returns 0 or 1, so each title is picked half the time, and rebinding the same
         // position can switch it.
-        val playListType = if (Random().nextInt(2) == 0) "People You May Know" else "Suggested Artists"
-        return ListWithTypeModel(playListType, list)
+        val listType = if (Random().nextInt(2) == 0) "People You May Know" else "Suggested Artists"
+        return ListWithTypeModel(listType, list)
     }
 
 }
