@@ -113,17 +113,17 @@ class CommonChannelsFragment : Hilt_CommonChannelsFragment<ImListItemModel<PlayL
         val deletedListener: (() -> Unit)? = if (channelsViewModel.isMyPageChannels()){
             { channelsViewModel.reloadData() }
         } else null
-        ChannelDetailFragment.getInstance(changeFragment, { image, id, type ->
+        ChannelDetailFragment.getInstance(changeFragment, { image, changedPosition, changedItemId ->
             channelsViewModel.changedImage(
                 image,
-                id,
-                type
+                changedPosition,
+                changedItemId
             )
-        }, { name, id, type ->
+        }, { name, changedPosition, changedItemId ->
             channelsViewModel.changedName(
                 name,
-                id,
-                type
+                changedPosition,
+                changedItemId
             )
         }, deletedListener).apply {
             val bundle = Bundle()

@@ -116,10 +116,10 @@ class CommonPlayListFragment :
                 PlaylistAdapterWithSelection(
                     itemClick = { position -> clickActionInItem(position) },
                     playListMemberClickListener = playListMemberClickListener,
-                    selectUnSelectClickListener = { position, pageId ->
+                    selectUnSelectClickListener = { position, selected ->
                         selectUnSelectPlaylist(
                             position,
-                            pageId
+                            selected
                         )
                     }
                 )
@@ -128,7 +128,7 @@ class CommonPlayListFragment :
                 PlaylistAdapterWithEdit(
                     itemClick = { position -> clickActionInItem(position) },
                     playListMemberClickListener = playListMemberClickListener,
-                    deleteItemClick = { playListId: Int -> viewModel.removeFromMyChannel(playListId) }
+                    deleteItemClick = { position: Int -> viewModel.removeFromMyChannel(position) }
                 )
             }
             else -> {
@@ -222,8 +222,8 @@ class CommonPlayListFragment :
         if (playListId == 0) return
         val detailPlaylistFragment = PlayListDetailFragment.getInstance(
             changeFragment,
-            { imageUrl, oldValueKey, operationId -> viewModel.changedImage(imageUrl, oldValueKey, operationId) },
-            { newName, oldValueKey, operationId -> viewModel.changedName(newName, oldValueKey, operationId) }
+            { imageUrl, changedPosition, changedItemId -> viewModel.changedImage(imageUrl, changedPosition, changedItemId) },
+            { newName, changedPosition, changedItemId -> viewModel.changedName(newName, changedPosition, changedItemId) }
         )
         val bundle = Bundle()
         bundle.putInt("current_playlist_item_ID", playListId)

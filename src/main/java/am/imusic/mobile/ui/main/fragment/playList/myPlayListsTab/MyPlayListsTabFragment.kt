@@ -156,18 +156,18 @@ class MyPlayListsTabFragment : Hilt_MyPlayListsTabFragment() {
         val fragment =
             PlayListDetailFragment.getInstance(
                 changeFragment,
-                { imageBaseUrl, imageUrl, playListId ->
+                { url, changedPosition, changedItemId ->
                     pagerAdapter.changedMyPlayListsImage(
-                        imageBaseUrl,
-                        imageUrl,
-                        playListId
+                        url,
+                        changedPosition,
+                        changedItemId
                     )
                 },
-                { name, playlistId, countSong ->
+                { name, changedPosition, changedItemId ->
                     pagerAdapter.changedMyPlayListsName(
                         name,
-                        playlistId,
-                        countSong
+                        changedPosition,
+                        changedItemId
                     )
                 }
             )
