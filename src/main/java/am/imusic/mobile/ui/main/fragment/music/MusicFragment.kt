@@ -475,8 +475,8 @@ class MusicFragment : Hilt_MusicFragment<List<JsonObject>, List<MusicFeedSuperTy
         val genreListener: (GenreBindingModel) -> Unit = { genreModel ->
             genreItemClickAction(genreModel)
         }
-        val typeInnerItemClickListener: (String?, Int) -> Unit = { source, position ->
-            clickToMusicCommonTypeListItem(source, position)
+        val typeInnerItemClickListener: (String?, Int) -> Unit = { type, itemId ->
+            clickToMusicCommonTypeListItem(type, itemId)
         }
         val playAllListener: (PlayAllModel) -> Unit = { musicPlayerModel ->
             musicViewModel.playAllTracks(musicPlayerModel.itemId, musicPlayerModel.itemType, musicPlayerModel.playMode, musicPlayerModel.isPlaying)

@@ -35,21 +35,21 @@ class MusicCommonItemListViewHolder constructor(
             {
                 // Dropped before the first bind. The clicked element must be an
                 // ItemCommonMusicBindingModel, or the cast throws ClassCastException.
-                currentDataModel?.let { itemCallback ->
+                currentDataModel?.let { dataModel ->
                     musicCommonItemListItemClick(
-                        itemCallback.type,
-                        (itemCallback.data[it] as ItemCommonMusicBindingModel).id
+                        dataModel.type,
+                        (dataModel.data[it] as ItemCommonMusicBindingModel).id
                     )
                 }
             },
             {
                 // it.first is the index into the bound data; it.second becomes the playing flag on
                 // the request.
-                currentDataModel?.let { itemAdapter ->
+                currentDataModel?.let { dataModel ->
                     val args =
                         PlayAllModel(
-                            (itemAdapter.data[it.first] as ItemCommonMusicBindingModel).id,
-                            itemAdapter.type,
+                            (dataModel.data[it.first] as ItemCommonMusicBindingModel).id,
+                            dataModel.type,
                             playMode
                         )
                     args.isPlaying = it.second

@@ -38,21 +38,21 @@ class MusicFeaturedPlaylistViewHolder constructor(
                 {
                     // Passes (id, type), the reverse of the order used by the common list holder's
                     // item click.
-                    currentDataModel?.let { itemCallback ->
+                    currentDataModel?.let { dataModel ->
                         openFeaturedPlaylistDetailListener(
-                            (itemCallback.data[it] as ItemCommonMusicBindingModel).id,
-                            itemCallback.type
+                            (dataModel.data[it] as ItemCommonMusicBindingModel).id,
+                            dataModel.type
                         )
                     }
                 },
                 {
                     // Dropped before the first bind. A non-ItemCommonMusicBindingModel element at
                     // it.first throws ClassCastException.
-                    currentDataModel?.let { itemAdapter ->
+                    currentDataModel?.let { dataModel ->
                         val args =
                             PlayAllModel(
-                                (itemAdapter.data[it.first] as ItemCommonMusicBindingModel).id,
-                                itemAdapter.type,
+                                (dataModel.data[it.first] as ItemCommonMusicBindingModel).id,
+                                dataModel.type,
                                 playMode
                             )
                         args.isPlaying = it.second
