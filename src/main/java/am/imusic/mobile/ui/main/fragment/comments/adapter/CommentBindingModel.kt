@@ -37,9 +37,9 @@ class CommentBindingModel {
      * Only the exact status "hidden" dims the row to 0.2 alpha; any other value, including null,
      * restores full opacity.
      */
-    fun hideUnHideComment(vodCommentStatus: String?) {
-        status = vodCommentStatus
-        if (vodCommentStatus == "hidden") itemAlpha.set(0.2f)
+    fun hideUnHideComment(commentStatus: String?) {
+        status = commentStatus
+        if (commentStatus == "hidden") itemAlpha.set(0.2f)
         else itemAlpha.set(1f)
     }
 

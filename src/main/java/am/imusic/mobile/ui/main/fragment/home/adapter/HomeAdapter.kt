@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class HomeAdapter(
     private val homeCommonItemClickListener: HomeCommonItemClickListener,
-    private val storyItemClick: (line: Int) -> Unit,
+    private val storyItemClick: (position: Int) -> Unit,
     private val createStoryItemClick: () -> Unit,
     private val homeSearchListener: HomeSearchListener
 ) :

@@ -38,8 +38,8 @@ class MusicBoxCreateSmsFragment : Hilt_MusicBoxCreateSmsFragment() {
 
     private var musicBoxCreateSmsListener: ((
         smsText: String,
-        senderMusic: String,
-        recipientMusicBox: String,
+        senderName: String,
+        receiverName: String,
         phoneNumber: String) -> Unit)? = null
 
     private val adapter: ChooseSmsAdapter by lazy {
@@ -192,8 +192,8 @@ class MusicBoxCreateSmsFragment : Hilt_MusicBoxCreateSmsFragment() {
 
             musicBoxCreateSmsListener: (
                  smsText: String,
-                 senderMusic: String,
-                 recipientMusicBox: String,
+                 senderName: String,
+                 receiverName: String,
                  phoneNumber: String) -> Unit
         ): MusicBoxCreateSmsFragment {
             val fragment = MusicBoxCreateSmsFragment()

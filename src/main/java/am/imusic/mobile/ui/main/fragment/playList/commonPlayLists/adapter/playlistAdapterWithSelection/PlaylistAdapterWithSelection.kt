@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 class PlaylistAdapterWithSelection(
     private val itemClick: (itemPosition: Int) -> Unit,
     private val playListMemberClickListener: OpenPlaylistMemberListener,
-    private val selectUnSelectClickListener: (memberId: Int, isSelected: Boolean) -> Unit
+    private val selectUnSelectClickListener: (itemPosition: Int, isSelected: Boolean) -> Unit
 ) : BaseCommonPlayListAdapter<PlaylistAdapterWithSelection.PlaylistViewHolderWithSelection>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PlaylistViewHolderWithSelection {
@@ -48,7 +48,7 @@ class PlaylistAdapterWithSelection(
     class PlaylistViewHolderWithSelection(
         private val binding: ItemCommonPlayListWithSelectionBinding,
         itemClick: (itemPosition: Int) -> Unit,
-        selectUnSelectClickListener: (memberId: Int, isSelected: Boolean) -> Unit,
+        selectUnSelectClickListener: (itemPosition: Int, isSelected: Boolean) -> Unit,
         playListMemberClickListener: (itemPosition: Int) -> Unit
     ) : RecyclerView.ViewHolder(binding.root) {
 
