@@ -271,7 +271,7 @@ class NewsFeedFragment
                 openPostOption(itemPosition, shareLink, itemId)
             },
             openSponsoredListener = { openAds(it) },
-            openPostListener = { type, postPosition, postId, likesCount, commentsCount, postInfo, isMyPost, itemIds, shareLink ->
+            openPostListener = { type, postPosition, postId, likesCount, commentsCount, postInfo, isLiked, itemIds, shareLink ->
                 openPostDetail(
                     type,
                     postPosition,
@@ -280,19 +280,19 @@ class NewsFeedFragment
                     likesCount,
                     commentsCount,
                     postInfo,
-                    isMyPost,
+                    isLiked,
                     shareLink
                 )
             },
-            openTrackPostListener = { postPosition, trackId, playType, likesCount, commentsCount, postInfo, isMyPost, tracksModels, shareLink ->
+            openTrackPostListener = { postPosition, postId, playType, likesCount, commentsCount, postInfo, isLiked, tracksModels, shareLink ->
                 openTrackPostDetail(
                     postPosition,
-                    trackId,
+                    postId,
                     playType,
                     likesCount,
                     commentsCount,
                     postInfo,
-                    isMyPost,
+                    isLiked,
                     tracksModels,
                     shareLink
                 )
@@ -410,7 +410,7 @@ class NewsFeedFragment
         likesCount: Int,
         commentsCount: Int,
         postInfo: String?,
-        isMyPost: Boolean,
+        isLiked: Boolean,
         shareLink: String?
     ) {
         Log.i("lkjhkj", "openPostDetail: " + type)
@@ -424,7 +424,7 @@ class NewsFeedFragment
                     likesCount,
                     commentsCount,
                     postInfo,
-                    isMyPost,
+                    isLiked,
                     shareLink,
                     "multiple playlist"
                 )
@@ -437,7 +437,7 @@ class NewsFeedFragment
                     likesCount,
                     commentsCount,
                     postInfo,
-                    isMyPost,
+                    isLiked,
                     shareLink,
                     "playlist"
                 )
@@ -452,7 +452,7 @@ class NewsFeedFragment
                     likesCount,
                     commentsCount,
                     postInfo,
-                    isMyPost,
+                    isLiked,
                     shareLink
                 )
             }
@@ -466,7 +466,7 @@ class NewsFeedFragment
         likesCount: Int,
         commentsCount: Int,
         postInfo: String?,
-        isMyPost: Boolean,
+        isLiked: Boolean,
         shareLink: String?,
         postType: String
     ) {
@@ -474,13 +474,13 @@ class NewsFeedFragment
         newsViewModel.sendOpenPostDetailAnalytics(postType, postId)
         val fragment = PagePlaylistPostDetailFragment.getInstance(
             changeFragment,
-            { deletedPostId, _ ->
-                newsViewModel.deletedPost(deletedPostId, true)
+            { deletedPosition, _ ->
+                newsViewModel.deletedPost(deletedPosition, true)
                 activity?.onBackPressed()
             },
-            { itemId, isFavorite ->
+            { position, isFavorite ->
                 newsViewModel.likedOrUnLikedPost(
-                    itemId,
+                    position,
                     isFavorite
                 )
             },
@@ -496,7 +496,7 @@ class NewsFeedFragment
             putString("image_url_key", newsViewModel.pageLogoUrl)
             putString("name_key", newsViewModel.pageName)
             putString("info_key", postInfo)
-            putBoolean("is_favorite_key", isMyPost)
+            putBoolean("is_favorite_key", isLiked)
             putInt(
                 "current_selected_item_position",
                 postPosition
@@ -511,25 +511,25 @@ class NewsFeedFragment
     private fun openChannelPostDetail(
         postPosition: Int,
         postId: Int,
-        itemIds: Int,
+        channelId: Int,
         likesCount: Int,
         commentsCount: Int,
         postInfo: String?,
-        isMyPost: Boolean,
+        isLiked: Boolean,
         shareLink: String?
     ) {
 
         newsViewModel.sendOpenPostDetailAnalytics("channel", postId)
         val fragment = PostChannelDetailFragment.getInstance(
             changeFragment,
-            { deletedPostId, _ ->
+            { deletedPosition, _ ->
                 newsViewModel.deletedPost(
-                    deletedPostId,
+                    deletedPosition,
                     true
                 )
                 activity?.onBackPressed()
             },
-            { itemId, isFavorite -> newsViewModel.likedOrUnLikedPost(itemId, isFavorite) },
+            { position, isFavorite -> newsViewModel.likedOrUnLikedPost(position, isFavorite) },
             { postCommentCount ->
                 newsViewModel.changePostCommentCount(
                     postPosition,
@@ -538,14 +538,14 @@ class NewsFeedFragment
             })
 
         fragment.arguments = Bundle().apply {
-            putInt("id_key", itemIds)
+            putInt("id_key", channelId)
             putBoolean("is_my", newsViewModel.isMyPage)
             putInt("like_count_key", likesCount)
             putInt("comment_count_key", commentsCount)
             putString("image_url_key", newsViewModel.pageLogoUrl)
             putString("name_key", newsViewModel.pageName)
             putString("info_key", postInfo)
-            putBoolean("is_favorite_key", isMyPost)
+            putBoolean("is_favorite_key", isLiked)
             putInt(
                 "current_selected_item_position",
                 postPosition
@@ -564,7 +564,7 @@ class NewsFeedFragment
         likesCount: Int,
         commentsCount: Int,
         postInfo: String?,
-        isMyPost: Boolean,
+        isLiked: Boolean,
         tracksModels: ArrayList<TracksBindingModel>,
         shareLink: String?
     ) {
@@ -578,16 +578,16 @@ class NewsFeedFragment
             postId
         )
         val fragment = PostTracksDetailFragment.getInstance(
-            changeFragment, { deletedPostId, _ ->
+            changeFragment, { deletedPosition, _ ->
                 newsViewModel.deletedPost(
-                    deletedPostId,
+                    deletedPosition,
                     true
                 )
                 activity?.onBackPressed()
             },
-            { itemId, isFavorite ->
+            { position, isFavorite ->
                 newsViewModel.likedOrUnLikedPost(
-                    itemId,
+                    position,
                     isFavorite
                 )
             },
@@ -606,7 +606,7 @@ class NewsFeedFragment
             putString("image_url_key", newsViewModel.pageLogoUrl)
             putString("name_key", newsViewModel.pageName)
             putString("info_key", postInfo)
-            putBoolean("is_favorite_key", isMyPost)
+            putBoolean("is_favorite_key", isLiked)
             putInt(
                 "current_selected_item_position",
                 postPosition
