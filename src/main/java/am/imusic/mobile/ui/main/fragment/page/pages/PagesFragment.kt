@@ -158,7 +158,7 @@ class PagesFragment : Hilt_PagesFragment<JsonElement, List<PageItemBindingModel>
         val fragment: CreatePageFragment =
             CreatePageFragment.getInstance(
                 changeFragment,
-                { pageId, pageName ->
+                { pageId, type ->
                     viewModel.reloadData()
                     // The create screen is closed first, so the new company page replaces this
                     // list rather than the create form.
@@ -181,17 +181,17 @@ class PagesFragment : Hilt_PagesFragment<JsonElement, List<PageItemBindingModel>
     ) = CompanyPageFragment
         .getInstance(
             changeFragment,
-            { isSubscribable, subscribersCount, itemId ->
-                pageAdapter.changedFollowUnFollow(isSubscribable, subscribersCount, itemId)
+            { isFollowed, changedPosition, changedItemId ->
+                pageAdapter.changedFollowUnFollow(isFollowed, changedPosition, changedItemId)
             },
-            { name, image, itemId ->
-                pageAdapter.changedImage(name, image, itemId)
+            { url, changedPosition, changedItemId ->
+                pageAdapter.changedImage(url, changedPosition, changedItemId)
             },
-            { name, image, itemId ->
-                pageAdapter.changedName(name, image, itemId)
+            { name, changedPosition, changedItemId ->
+                pageAdapter.changedName(name, changedPosition, changedItemId)
             },
-            { itemId, itemPosition ->
-                viewModel.deleteItem(itemId, itemPosition)
+            { deletedPosition, deletedItemId ->
+                viewModel.deleteItem(deletedPosition, deletedItemId)
             })
         .apply {
             // The row position travels with the page, so its delete callback can name the row to
