@@ -102,8 +102,8 @@ class CreatePlaylistPostFinishFragment : Hilt_CreatePlaylistPostFinishFragment()
     private fun openAddMorePlaylistsToPlaylistPostFragment() {
         AddPlaylistsFragment.getInstance(
             changeFragment,
-            { addedPostTracks ->
-                viewModel.addedNewItems(addedPostTracks)
+            { addedPostPlaylists ->
+                viewModel.addedNewItems(addedPostPlaylists)
                 // This pops the add screen after its items are merged.
                 activity?.onBackPressed()
             }).apply {

@@ -188,8 +188,8 @@ class PlayListsFragment : Hilt_PlayListsFragment<ImListItemModel<PlayListItem>, 
                 { name, changedPosition, changedItemId ->
                     changedName(name, changedPosition, changedItemId)
                 },
-                if (playListsViewModel.isWithFavorite()) { changed, selectedItemId ->
-                    playListsViewModel.successFavoriteChanged(changed, selectedItemId, true)
+                if (playListsViewModel.isWithFavorite()) { changed, selectedItemPosition ->
+                    playListsViewModel.successFavoriteChanged(changed, selectedItemPosition, true)
                 } else {
                     null
                 }
