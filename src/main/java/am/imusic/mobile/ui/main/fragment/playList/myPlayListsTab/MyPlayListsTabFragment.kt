@@ -133,7 +133,7 @@ class MyPlayListsTabFragment : Hilt_MyPlayListsTabFragment() {
 
     private fun openCreatePlayListFragment() {
         CreateNewFragmentBs.getInstance(changeFragment,
-            addTracksDoneListener = { playlistId: Int, isFollowing: Boolean ->
+            addTracksDoneListener = { playlistId: Int, playlistHasImage: Boolean ->
                 // Return to this screen before opening the newly created playlist
                 activity?.supportFragmentManager?.popBackStackImmediate(
                     MyPlayListsTabFragment::class.java.name, 0
