@@ -119,7 +119,7 @@ class TabWithTextFragment : Hilt_TabWithTextFragment() {
     private fun getTitleText(): String {
         // The else branch is never reached from onCreateView. That caller asks for a title only
         // when one of the four earlier branches holds.
-        val text = when {
+        return when {
             // Full-window mode wins over the other flag and over About and FAQ. With it, every
             // type other than terms of use gets the privacy policy title.
             isWithFullWindow -> {
@@ -138,8 +138,6 @@ class TabWithTextFragment : Hilt_TabWithTextFragment() {
                 ""
             }
         }
-
-        return text
     }
 
     private fun createFullUrl(generalLink: String): String {

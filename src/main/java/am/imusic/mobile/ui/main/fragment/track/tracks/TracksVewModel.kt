@@ -223,8 +223,7 @@ class TracksVewModel @Inject constructor(
             // The track id is stored so refreshIfSuggested can tell when the playing track has
             // changed since this request.
             lastSuggestionRequestTrackId = mediaControlHelper.currentTrackId
-            val suggested = mediaControlHelper.queueManager.getSuggestions(itemId = lastSuggestionRequestTrackId)
-            return suggested
+            return mediaControlHelper.queueManager.getSuggestions(itemId = lastSuggestionRequestTrackId)
         } else {
             // Suggestions are not loaded for podcasts. Null is posted here so the screen can react
             // to that case.

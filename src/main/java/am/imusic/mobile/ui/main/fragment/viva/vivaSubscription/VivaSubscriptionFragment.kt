@@ -36,8 +36,7 @@ class VivaSubscriptionFragment : Hilt_VivaSubscriptionFragment() {
     }
 
     fun observeObservers() {
-        val actionLiveData_2 = viewModel.actionLiveDataReadOnly
-        actionLiveData_2.observe(viewLifecycleOwner) { s: String? ->
+        viewModel.actionLiveDataReadOnly.observe(viewLifecycleOwner) { s: String? ->
             when (s) {
                 CANCEL_CLICK -> goToBack()
                 SUBSCRIBE_NOW_ACTION -> {
