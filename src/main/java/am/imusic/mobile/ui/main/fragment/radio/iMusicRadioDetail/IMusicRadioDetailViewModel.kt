@@ -66,8 +66,7 @@ class IMusicRadioDetailViewModel @Inject constructor(
         } else {
             R.drawable.radio_detail_image_gradient_dark
         }
-        val languageMap = appManager.languageMap
-        radioTitle = languageMap?.get("radio_title") ?: "Radio"
+        radioTitle = appManager.languageMap?.get("radio_title") ?: "Radio"
     }
 
     override val source: String get() {

@@ -277,47 +277,38 @@ class EditPersonalInfoViewModel @Inject constructor(
     }
 
     private fun getErrorMessage(): String {
-        val languageMap = appManager.languageMap
-        return languageMap?.get("alert_error_message") ?: "Please enter correct data"
+        return appManager.languageMap?.get("alert_error_message") ?: "Please enter correct data"
     }
 
     fun getAgeHeader(): String {
-        val languageMap = appManager.languageMap
-        return languageMap?.get("account_age_header") ?: "Your age range"
+        return appManager.languageMap?.get("account_age_header") ?: "Your age range"
     }
 
     fun getGenderHeader(): String {
-        val languageMap = appManager.languageMap
-        return languageMap?.get("account_gender_header") ?: "Your gender"
+        return appManager.languageMap?.get("account_gender_header") ?: "Your gender"
     }
 
     private fun getGenderMaleText(): String {
-        val languageMap = appManager.languageMap
-        return languageMap?.get("account_gender_male") ?: "Male"
+        return appManager.languageMap?.get("account_gender_male") ?: "Male"
     }
 
     private fun getGenderFeMaleText(): String {
-        val languageMap = appManager.languageMap
-        return languageMap?.get("account_gender_female") ?: "Female"
+        return appManager.languageMap?.get("account_gender_female") ?: "Female"
     }
 
     private fun getFullNameErrorMessage(): String {
-        val languageMap = appManager.languageMap
-        return languageMap?.get("alert_full_name_error") ?: "Please, enter your full name "
+        return appManager.languageMap?.get("alert_full_name_error") ?: "Please, enter your full name "
     }
 
     private fun getNickNameErrorMessage(): String {
-        val languageMap = appManager.languageMap
-        return languageMap?.get("alert_nick_name_error") ?: "Please enter the correct username"
+        return appManager.languageMap?.get("alert_nick_name_error") ?: "Please enter the correct username"
     }
 
     private fun getNothingChangedMessage(): String {
-        val languageMap = appManager.languageMap
-        return languageMap?.get("alert_nothing_changed_message") ?: "Nothing is changed"
+        return appManager.languageMap?.get("alert_nothing_changed_message") ?: "Nothing is changed"
     }
 
     fun getSuccessUpdatedMessage(): String {
-        val languageMap = appManager.languageMap
-        return languageMap?.get("alert_profile_updated_message") ?: "Your profile has been  updated"
+        return appManager.languageMap?.get("alert_profile_updated_message") ?: "Your profile has been  updated"
     }
 }

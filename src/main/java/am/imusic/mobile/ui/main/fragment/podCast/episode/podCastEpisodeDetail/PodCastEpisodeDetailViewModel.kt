@@ -336,9 +336,8 @@ class PodCastEpisodeDetailViewModel @Inject constructor(appManager: AppManager,
     }
 
     private fun getViewsText(): String {
-        val lngMap = appManager.languageMap
         // Falls back to "views" when the language map or key is missing.
-        return lngMap?.get("podcast_views_text") ?: "views"
+        return appManager.languageMap?.get("podcast_views_text") ?: "views"
     }
 
     private fun getLikesTextValue(): String {
