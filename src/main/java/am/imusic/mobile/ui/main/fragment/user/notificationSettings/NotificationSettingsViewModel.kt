@@ -149,8 +149,7 @@ class NotificationSettingsViewModel @Inject constructor(
         } else {
             // If the category has no entry yet, the untouched channel is written as "1". This
             // matches the switch default of true shown when a category was never loaded.
-            val productNewsModel = NotificationSettingsModel(value.getUpdatingModelFieldValue(), "1")
-            data["product_news"] = productNewsModel
+            data["product_news"] = NotificationSettingsModel(value.getUpdatingModelFieldValue(), "1")
         }
         updateNotificationSettings(value, productNewsEmailOnOff)
     }
@@ -163,8 +162,7 @@ class NotificationSettingsViewModel @Inject constructor(
         if (model != null) {
             model.setPush(value.getUpdatingModelFieldValue())
         } else {
-            val productNewsModel = NotificationSettingsModel("1", value.getUpdatingModelFieldValue())
-            data["product_news"] = productNewsModel
+            data["product_news"] = NotificationSettingsModel("1", value.getUpdatingModelFieldValue())
         }
         updateNotificationSettings(value, productNewsPushOnOff)
     }
@@ -177,8 +175,7 @@ class NotificationSettingsViewModel @Inject constructor(
         if (model != null) {
             model.setEmail(value.getUpdatingModelFieldValue())
         } else {
-            val productNewsModel = NotificationSettingsModel(value.getUpdatingModelFieldValue(), "1")
-            data["imusic_news"] = productNewsModel
+            data["imusic_news"] = NotificationSettingsModel(value.getUpdatingModelFieldValue(), "1")
         }
         updateNotificationSettings(value, imusicNewsEmailOnOff)
     }
@@ -191,8 +188,7 @@ class NotificationSettingsViewModel @Inject constructor(
         if (model != null) {
             model.setPush(value.getUpdatingModelFieldValue())
         } else {
-            val productNewsModel = NotificationSettingsModel("1", value.getUpdatingModelFieldValue())
-            data["imusic_news"] = productNewsModel
+            data["imusic_news"] = NotificationSettingsModel("1", value.getUpdatingModelFieldValue())
         }
         updateNotificationSettings(value, imusicNewsPushOnOff)
     }
@@ -205,8 +201,7 @@ class NotificationSettingsViewModel @Inject constructor(
         if (model != null) {
             model.setEmail(value.getUpdatingModelFieldValue())
         } else {
-            val productNewsModel = NotificationSettingsModel(value.getUpdatingModelFieldValue(), "1")
-            data["recommended_music"] = productNewsModel
+            data["recommended_music"] = NotificationSettingsModel(value.getUpdatingModelFieldValue(), "1")
         }
         updateNotificationSettings(value, recommendedMusicEmailOnOff)
     }
@@ -219,8 +214,7 @@ class NotificationSettingsViewModel @Inject constructor(
         if (model != null) {
             model.setPush(value.getUpdatingModelFieldValue())
         } else {
-            val productNewsModel = NotificationSettingsModel("1", value.getUpdatingModelFieldValue())
-            data["recommended_music"] = productNewsModel
+            data["recommended_music"] = NotificationSettingsModel("1", value.getUpdatingModelFieldValue())
         }
         updateNotificationSettings(value, recommendedMusicPushOnOff)
     }
@@ -233,8 +227,7 @@ class NotificationSettingsViewModel @Inject constructor(
         if (model != null) {
             model.setEmail(value.getUpdatingModelFieldValue())
         } else {
-            val productNewsModel = NotificationSettingsModel(value.getUpdatingModelFieldValue(), "1")
-            data["new_music"] = productNewsModel
+            data["new_music"] = NotificationSettingsModel(value.getUpdatingModelFieldValue(), "1")
         }
         updateNotificationSettings(value, newMusicEmailOnOff)
     }
@@ -247,8 +240,7 @@ class NotificationSettingsViewModel @Inject constructor(
         if (model != null) {
             model.setPush(value.getUpdatingModelFieldValue())
         } else {
-            val productNewsModel = NotificationSettingsModel("1", value.getUpdatingModelFieldValue())
-            data["new_music"] = productNewsModel
+            data["new_music"] = NotificationSettingsModel("1", value.getUpdatingModelFieldValue())
         }
         updateNotificationSettings(value, newMusicPushOnOff)
     }
@@ -261,8 +253,7 @@ class NotificationSettingsViewModel @Inject constructor(
         if (model != null) {
             model.setEmail(value.getUpdatingModelFieldValue())
         } else {
-            val productNewsModel = NotificationSettingsModel(value.getUpdatingModelFieldValue(), "1")
-            data["playlist_updates"] = productNewsModel
+            data["playlist_updates"] = NotificationSettingsModel(value.getUpdatingModelFieldValue(), "1")
         }
         updateNotificationSettings(value,playlistUpdatesEmailOnOff)
     }
@@ -275,8 +266,7 @@ class NotificationSettingsViewModel @Inject constructor(
         if (model != null) {
             model.setPush(value.getUpdatingModelFieldValue())
         } else {
-            val productNewsModel = NotificationSettingsModel("1", value.getUpdatingModelFieldValue())
-            data["playlist_updates"] = productNewsModel
+            data["playlist_updates"] = NotificationSettingsModel("1", value.getUpdatingModelFieldValue())
         }
         updateNotificationSettings(value,playlistUpdatesPushOnOff)
     }
@@ -289,8 +279,7 @@ class NotificationSettingsViewModel @Inject constructor(
         if (model != null) {
             model.setEmail(value.getUpdatingModelFieldValue())
         } else {
-            val productNewsModel = NotificationSettingsModel(value.getUpdatingModelFieldValue(), "1")
-            data["new_followers"] = productNewsModel
+            data["new_followers"] = NotificationSettingsModel(value.getUpdatingModelFieldValue(), "1")
         }
         updateNotificationSettings(value,newFollowersEmailOnOff)
     }
@@ -303,8 +292,7 @@ class NotificationSettingsViewModel @Inject constructor(
         if (model != null) {
             model.setPush(value.getUpdatingModelFieldValue())
         } else {
-            val productNewsModel = NotificationSettingsModel("1", value.getUpdatingModelFieldValue())
-            data["new_followers"] = productNewsModel
+            data["new_followers"] = NotificationSettingsModel("1", value.getUpdatingModelFieldValue())
         }
         updateNotificationSettings(value,newFollowersPushOnOff)
     }
@@ -317,8 +305,7 @@ class NotificationSettingsViewModel @Inject constructor(
         if (model != null) {
             model.setEmail(value.getUpdatingModelFieldValue())
         } else {
-            val productNewsModel = NotificationSettingsModel(value.getUpdatingModelFieldValue(), "1")
-            data["artist_updates"] = productNewsModel
+            data["artist_updates"] = NotificationSettingsModel(value.getUpdatingModelFieldValue(), "1")
         }
         updateNotificationSettings(value, artistUpdatesEmailOnOff)
     }
@@ -331,8 +318,7 @@ class NotificationSettingsViewModel @Inject constructor(
         if (model != null) {
             model.setPush(value.getUpdatingModelFieldValue())
         } else {
-            val productNewsModel = NotificationSettingsModel("1", value.getUpdatingModelFieldValue())
-            data["artist_updates"] = productNewsModel
+            data["artist_updates"] = NotificationSettingsModel("1", value.getUpdatingModelFieldValue())
         }
         updateNotificationSettings(value, artistUpdatesPushOnOff)
     }
