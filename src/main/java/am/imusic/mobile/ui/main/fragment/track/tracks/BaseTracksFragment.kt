@@ -16,7 +16,6 @@ import am.imusic.mobile.util.exstension.getImageUrlFromHost
 
 import android.os.Bundle
 import androidx.core.util.set
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 
@@ -370,7 +369,7 @@ abstract class BaseTracksFragment: Hilt_BaseTracksFragment<TrackListModel, List<
         bundle.putInt("current_playlist_item_ID", tracksViewModel.currentPlaylistId)
         addTracksToPlaylistFragment.arguments = bundle
         changeFragment?.replaceFragmentInFull(
-            addTracksToPlaylistFragment as Fragment,
+            addTracksToPlaylistFragment,
             addToBackStake = true,
             withAnim = true
         )
