@@ -73,7 +73,7 @@ class CategoryAdapter(
             itemView.setOnClickListener {
                 // Taps are ignored while the holder has no adapter position, such as during a
                 // pending layout.
-                if (bindingAdapterPosition == -1) return@setOnClickListener
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Only the old and new selected rows are rebound, so their icons swap.
                 if (viewType != SEE_ALL_TYPE) {
                     notifyItemChanged(selectedPosition)

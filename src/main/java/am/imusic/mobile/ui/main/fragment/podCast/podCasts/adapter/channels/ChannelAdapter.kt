@@ -3,6 +3,7 @@ package am.imusic.mobile.ui.main.fragment.podCast.podCasts.adapter.channels
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.ItemPodCastChanelBinding
 import am.imusic.mobile.databinding.ItemPodCastChannelViewAllBinding
+import am.imusic.mobile.ui.main.common.bindingModel.CommonPodCastBindingModel
 import am.imusic.mobile.ui.main.common.bindingModel.CommonPodCastBindingModelWithFollow
 
 import android.view.LayoutInflater
@@ -76,12 +77,12 @@ class ChannelAdapter(
 
         init {
             itemView.setOnClickListener {
-                if (bindingAdapterPosition == -1) return@setOnClickListener
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Selection state: 1 = not selected (dimmed), 2 = selected
                 data.forEach { data ->
-                    data.channelSelectedState = 1
+                    data.channelSelectedState = CommonPodCastBindingModel.CHANNEL_UNSELECTED_STATE
                 }
-                data[bindingAdapterPosition].channelSelectedState = 2
+                data[bindingAdapterPosition].channelSelectedState = CommonPodCastBindingModel.CHANNEL_SELECTED_STATE
                 // Every row may change its dim state, so the whole list is rebound.
                 notifyDataSetChanged()
                 channelItemClick.invoke(bindingAdapterPosition)
@@ -90,7 +91,7 @@ class ChannelAdapter(
 
         fun bind(model: CommonPodCastBindingModelWithFollow) {
             // Only state 1 shows the dark layer; every other state hides it.
-            if (model.channelSelectedState == 1)
+            if (model.channelSelectedState == CommonPodCastBindingModel.CHANNEL_UNSELECTED_STATE)
                 binding.darkLayer.visibility = View.VISIBLE
             else
                 binding.darkLayer.visibility = View.GONE

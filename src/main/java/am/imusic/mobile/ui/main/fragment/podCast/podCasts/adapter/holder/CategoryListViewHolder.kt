@@ -31,7 +31,7 @@ class CategoryListViewHolder(
                 0 -> {
                     channelItemClick(it)
                 }
-                7 -> {
+                CategoryAdapter.VIEW_MORE_INDEX -> {
                     showAll("Top Channels")
                 }
                 else -> {

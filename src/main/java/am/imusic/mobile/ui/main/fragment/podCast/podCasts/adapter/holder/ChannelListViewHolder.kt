@@ -24,7 +24,7 @@ class ChannelListViewHolder(
         adapter = ChannelAdapter {
             // Value 9 opens the show-all screen titled "Top Channels"; any other value goes to
             // channelItemClick.
-            if (it == 9) showAll("Top Channels") else channelItemClick(it)
+            if (it == ChannelAdapter.VIEW_MORE_INDEX) showAll("Top Channels") else channelItemClick(it)
         }
 
         itemView.findViewById<RecyclerView>(R.id.item_list_recycler_view).apply {
