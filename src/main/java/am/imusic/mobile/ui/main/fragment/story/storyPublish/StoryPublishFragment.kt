@@ -214,16 +214,16 @@ class StoryPublishFragment : Hilt_StoryPublishFragment() {
     private fun changeTrackModesPosition(inDraw: Boolean) {
         trackModesInDraw = inDraw
         val trackContainerLayoutParams: RelativeLayout.LayoutParams
-        trackContainerLayoutParams = RelativeLayout.LayoutParams(-2, -2)
+        trackContainerLayoutParams = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT)
         val trackModesContainerLayoutParams =
-            RelativeLayout.LayoutParams(-2, -2)
-        trackContainerLayoutParams.addRule(14, -1)
-        trackModesContainerLayoutParams.addRule(14, -1)
+            RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT)
+        trackContainerLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE)
+        trackModesContainerLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE)
 
         if (inDraw) {
-            trackContainerLayoutParams.addRule(3, trackContainer.id)
+            trackContainerLayoutParams.addRule(RelativeLayout.BELOW, trackContainer.id)
         } else {
-            trackModesContainerLayoutParams.addRule(3, trackModesContainer.id)
+            trackModesContainerLayoutParams.addRule(RelativeLayout.BELOW, trackModesContainer.id)
         }
         trackModesContainer.layoutParams = trackContainerLayoutParams
         trackContainer.layoutParams = trackModesContainerLayoutParams
