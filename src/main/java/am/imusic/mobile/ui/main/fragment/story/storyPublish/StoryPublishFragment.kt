@@ -213,20 +213,20 @@ class StoryPublishFragment : Hilt_StoryPublishFragment() {
      */
     private fun changeTrackModesPosition(inDraw: Boolean) {
         trackModesInDraw = inDraw
-        val trackContainerLayoutParams: RelativeLayout.LayoutParams
-        trackContainerLayoutParams = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT)
-        val trackModesContainerLayoutParams =
+        val trackModesContainerLayoutParams: RelativeLayout.LayoutParams
+        trackModesContainerLayoutParams = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT)
+        val trackContainerLayoutParams =
             RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT)
-        trackContainerLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE)
         trackModesContainerLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE)
+        trackContainerLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE)
 
         if (inDraw) {
-            trackContainerLayoutParams.addRule(RelativeLayout.BELOW, trackContainer.id)
+            trackModesContainerLayoutParams.addRule(RelativeLayout.BELOW, trackContainer.id)
         } else {
-            trackModesContainerLayoutParams.addRule(RelativeLayout.BELOW, trackModesContainer.id)
+            trackContainerLayoutParams.addRule(RelativeLayout.BELOW, trackModesContainer.id)
         }
-        trackModesContainer.layoutParams = trackContainerLayoutParams
-        trackContainer.layoutParams = trackModesContainerLayoutParams
+        trackModesContainer.layoutParams = trackModesContainerLayoutParams
+        trackContainer.layoutParams = trackContainerLayoutParams
     }
 
     private fun changeTrackViewToTypeLarge() {
