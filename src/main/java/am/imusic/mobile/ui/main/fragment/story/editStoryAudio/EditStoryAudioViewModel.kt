@@ -45,11 +45,11 @@ class EditStoryAudioViewModel @Inject constructor(application: Application, medi
     val speedTextColor = MutableLiveData(R.color.text_color_grey)
     val speedIcon = MutableLiveData(R.drawable.speed_icon_unselected)
     val editHeaderText = MutableLiveData("Select trim range")
-    val speedMax = MutableLiveData(11)
+    val speedMax = MutableLiveData(EditStoryAudioFragment.SPEED_SEEK_MAX_VALUE)
     /**
      * Default progress 3 pairs with the "1x" label and speedValue 1.0f.
      */
-    val speedProgress = MutableLiveData(3)
+    val speedProgress = MutableLiveData(EditStoryAudioFragment.SPEED_SEEK_DEF_VALUE)
 
     val speedProgressText = MutableLiveData("1x")
     val speedViewVisibility = MutableLiveData(View.GONE)
