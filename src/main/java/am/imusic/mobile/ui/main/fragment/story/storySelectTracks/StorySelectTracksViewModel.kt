@@ -9,6 +9,7 @@ import am.imusic.mobile.managers.TracksManager
 import am.imusic.mobile.media.client.MediaControlHelper
 import am.imusic.mobile.ui.base.viewModel.TracksActionsBaseViewModel
 import am.imusic.mobile.ui.main.fragment.track.tracks.adapter.common.TracksBindingModel
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.exstension.model.toTracksBindingModelList
 import am.imusic.mobile.util.network.ConnectionStateMonitor
 
@@ -159,7 +160,7 @@ class StorySelectTracksViewModel @Inject constructor(
         return tracksManager.getTracksBySearch(
             searchKey.orEmpty(),
             loadedPageCount + 1,
-            50
+            ImConstants.ITEMS_LIMIT_PER_PAGE_TRACKS
         )
     }
 

@@ -14,6 +14,7 @@ import am.imusic.mobile.media.client.MediaControlHelper
 import am.imusic.mobile.ui.base.viewModel.TracksActionsBaseViewModel
 import am.imusic.mobile.ui.common.ChangeFavoriteModel
 import am.imusic.mobile.ui.main.fragment.track.tracks.adapter.common.TracksBindingModel
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.exstension.getStringFromPosition
 import am.imusic.mobile.util.exstension.model.queueTrackItemToTracksBindingModelList
 import am.imusic.mobile.util.exstension.model.toTrackIds
@@ -199,24 +200,24 @@ class TracksVewModel @Inject constructor(
      * Pages are 1-based, so the next page is loadedPageCount + 1, with 50 tracks per page. The
      * same applies to every loader below.
      */
-    private suspend fun getTracksByAlbumId() = tracksManager.getTracksByAlbumId(currentAlbumId, loadedPageCount + 1, 50)
+    private suspend fun getTracksByAlbumId() = tracksManager.getTracksByAlbumId(currentAlbumId, loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_TRACKS)
 
-    private suspend fun getTracksByPlaylistId() = tracksManager.getTracksByPlaylistId(currentPlaylistId, loadedPageCount + 1, 50)
+    private suspend fun getTracksByPlaylistId() = tracksManager.getTracksByPlaylistId(currentPlaylistId, loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_TRACKS)
 
-    private suspend fun getTracksByGenre() = tracksManager.getTracksByGenre(selectedGenreId.orEmpty(), loadedPageCount + 1, 50)
+    private suspend fun getTracksByGenre() = tracksManager.getTracksByGenre(selectedGenreId.orEmpty(), loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_TRACKS)
 
     /**
      * A null search key falls back to the literal query "a".
      */
-    private suspend fun getTracksBySearch() = tracksManager.getTracksBySearch(searchKey ?: "a", loadedPageCount + 1, 50)
+    private suspend fun getTracksBySearch() = tracksManager.getTracksBySearch(searchKey ?: "a", loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_TRACKS)
 
-    private suspend fun getMusicBoxTracksBySearch() = tracksManager.getMusicBoxTracksBySearch(musicMusicBoxPageId, searchKey ?: "a", loadedPageCount + 1, 50)
+    private suspend fun getMusicBoxTracksBySearch() = tracksManager.getMusicBoxTracksBySearch(musicMusicBoxPageId, searchKey ?: "a", loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_TRACKS)
 
-    private suspend fun getTracksByPlaylistSuggestion() = tracksManager.getTracksByPlaylistSuggestion(playlistIdForAddingTracks, loadedPageCount + 1, 50)
+    private suspend fun getTracksByPlaylistSuggestion() = tracksManager.getTracksByPlaylistSuggestion(playlistIdForAddingTracks, loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_TRACKS)
 
-    private suspend fun getMyHistoryTracks() = tracksManager.getMyHistoryTracks(loadedPageCount + 1, 50)
+    private suspend fun getMyHistoryTracks() = tracksManager.getMyHistoryTracks(loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_TRACKS)
 
-    private suspend fun getMyFavoriteTracks() = tracksManager.getMyFavoriteTracks(loadedPageCount + 1, 50)
+    private suspend fun getMyFavoriteTracks() = tracksManager.getMyFavoriteTracks(loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_TRACKS)
 
     private suspend fun getSuggestedTracks(): ResponseWrapper<TrackListModel>? {
         if (usersManager.isUserActive() && !mediaControlHelper.isPodcast) {
@@ -237,13 +238,13 @@ class TracksVewModel @Inject constructor(
      */
     private suspend fun getTracksByArtistId(): ResponseWrapper<TrackListModel> {
         return if (!searchKey.isNullOrEmpty()) {
-            tracksManager.getSearchTracksByArtistId(selectedArtistId, loadedPageCount + 1, searchKey.orEmpty(), 50)
+            tracksManager.getSearchTracksByArtistId(selectedArtistId, loadedPageCount + 1, searchKey.orEmpty(), ImConstants.ITEMS_LIMIT_PER_PAGE_TRACKS)
         } else {
-            tracksManager.getTracksByArtistId(selectedArtistId, loadedPageCount + 1, 50)
+            tracksManager.getTracksByArtistId(selectedArtistId, loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_TRACKS)
         }
     }
 
-    private suspend fun getFollowUserFavoriteTracks() = tracksManager.getFollowUserFavoriteTracks(selectedFollowUserId, loadedPageCount + 1, 50)
+    private suspend fun getFollowUserFavoriteTracks() = tracksManager.getFollowUserFavoriteTracks(selectedFollowUserId, loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_TRACKS)
 
     private suspend fun getMixedArtistsTracks(): ResponseWrapper<TrackListModel> {
         // Marked as fully loaded before the request, so a mix is fetched once as a single page and
@@ -266,9 +267,9 @@ class TracksVewModel @Inject constructor(
         return tracksManager.getMixedArtistsTracks(body)
     }
 
-    private suspend fun getFeedTracks(itemType: String) = tracksManager.getFeedTracks(itemType, loadedPageCount + 1, 50)
+    private suspend fun getFeedTracks(itemType: String) = tracksManager.getFeedTracks(itemType, loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_TRACKS)
 
-    private suspend fun getMusicBoxTopTracks() = tracksManager.getMusicBoxTopTracks(musicMusicBoxPageId, loadedPageCount + 1, 50)
+    private suspend fun getMusicBoxTopTracks() = tracksManager.getMusicBoxTopTracks(musicMusicBoxPageId, loadedPageCount + 1, ImConstants.ITEMS_LIMIT_PER_PAGE_TRACKS)
 
     private fun updateTracksLiveDataWhenNowPlaying() {
         val loadingState = mediaControlHelper.playerLoadingStateFromPlayBackState
