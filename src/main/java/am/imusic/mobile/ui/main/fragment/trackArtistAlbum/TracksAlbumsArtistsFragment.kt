@@ -7,6 +7,7 @@ import am.imusic.mobile.ui.listener.ChangeFragmentListener
 import am.imusic.mobile.ui.main.base.ViewWithTracksWithFavorite
 import am.imusic.mobile.ui.main.fragment.trackArtistAlbum.adapter.TrackAlbumArtistPagerAdapter
 import am.imusic.mobile.ui.main.listeners.ImTabSelectedListener
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.addTab
 
 import android.os.Bundle
@@ -138,7 +139,7 @@ open class TracksAlbumsArtistsFragment : Hilt_TracksAlbumsArtistsFragment(), Vie
      * with the pages the adapter builds from the same flags.
      */
     private fun initTabLayout() {
-        if (viewModel.showSearchScreen || viewModel.languageId == 9) {
+        if (viewModel.showSearchScreen || viewModel.languageId == ImConstants.LANGUAGE_ID_AM) {
             binding.tabLayout.tabMode = TabLayout.MODE_AUTO
         }
 

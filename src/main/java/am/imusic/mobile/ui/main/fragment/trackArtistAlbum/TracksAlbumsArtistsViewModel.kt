@@ -5,6 +5,7 @@ import am.imusic.mobile.managers.AppManager
 import am.imusic.mobile.managers.GlobalEventsManager
 import am.imusic.mobile.managers.IMusicAnalyticsManager
 import am.imusic.mobile.ui.base.viewModel.BaseViewModel
+import am.imusic.mobile.util.ImConstants
 
 import android.os.Bundle
 import android.view.View
@@ -37,7 +38,7 @@ class TracksAlbumsArtistsViewModel @Inject constructor(iMusicAnalytics: IMusicAn
     /**
      * 40 is used when the preference was never stored.
      */
-    var languageId = appManager.preference.getIntValue("im_language_id_key", 40)
+    var languageId = appManager.preference.getIntValue("im_language_id_key", ImConstants.LANGUAGE_ID_EN)
     var toolbarTitle = MutableLiveData<String>()
     var searchKey = ""
     val searchHistoryListViewVisibility = MutableLiveData(View.GONE)

@@ -15,6 +15,7 @@ import am.imusic.mobile.ui.base.action.DateDifferenceTextsInitAction
 import am.imusic.mobile.ui.base.viewModel.NgsViewModelWithPaging
 import am.imusic.mobile.ui.common.ChangeFavoriteModel
 import am.imusic.mobile.ui.main.common.adapter.bigEpisode.BigEpisodeBindingModel
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.exstension.DateDifferenceInfoTexts
 import am.imusic.mobile.util.exstension.model.toBigEpisodeModelList
 import am.imusic.mobile.util.network.ConnectionStateMonitor
@@ -213,17 +214,17 @@ class FavoriteEpisodeViewModel @Inject constructor(
         val context = appManager.context
         // Any other language id returns an empty list, so durations get no unit prefixes.
         when (appManager.languageId) {
-            40 -> {
+            ImConstants.LANGUAGE_ID_EN -> {
                 arrayList.add(context.getString(R.string.hour_en))
                 arrayList.add(context.getString(R.string.min_en))
                 arrayList.add(context.getString(R.string.sec_en))
             }
-            9 -> {
+            ImConstants.LANGUAGE_ID_AM -> {
                 arrayList.add(context.getString(R.string.hour_am))
                 arrayList.add(context.getString(R.string.min_am))
                 arrayList.add(context.getString(R.string.sec_am))
             }
-            136 -> {
+            ImConstants.LANGUAGE_ID_RU -> {
                 arrayList.add(context.getString(R.string.hour_ru))
                 arrayList.add(context.getString(R.string.min_ru))
                 arrayList.add(context.getString(R.string.sec_ru))

@@ -17,6 +17,7 @@ import am.imusic.mobile.ui.base.action.DateDifferenceTextsInitAction
 import am.imusic.mobile.ui.base.viewModel.NgsViewModelWithPaging
 import am.imusic.mobile.ui.main.common.adapter.bigEpisode.BigEpisodeBindingModel
 import am.imusic.mobile.ui.main.dialogs.optionsBs.adapter.common.OptionModel
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.exstension.DateDifferenceInfoTexts
 import am.imusic.mobile.util.exstension.model.toBigEpisodeModelList
 import am.imusic.mobile.util.network.ConnectionStateMonitor
@@ -214,17 +215,17 @@ class OnlyEpisodeViewModel @Inject constructor(
             val texts = ArrayList<String>()
             val context = appManager.context
             when (appManager.languageId) {
-                9 -> {
+                ImConstants.LANGUAGE_ID_AM -> {
                     texts.add(context!!.getString(R.string.hour_am))
                     texts.add(context.getString(R.string.min_am))
                     texts.add(context.getString(R.string.sec_am))
                 }
-                40 -> {
+                ImConstants.LANGUAGE_ID_EN -> {
                     texts.add(context!!.getString(R.string.hour_en))
                     texts.add(context.getString(R.string.min_en))
                     texts.add(context.getString(R.string.sec_en))
                 }
-                136 -> {
+                ImConstants.LANGUAGE_ID_RU -> {
                     texts.add(context!!.getString(R.string.hour_ru))
                     texts.add(context.getString(R.string.min_ru))
                     texts.add(context.getString(R.string.sec_ru))

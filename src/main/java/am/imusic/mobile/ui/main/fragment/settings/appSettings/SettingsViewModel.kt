@@ -7,6 +7,7 @@ import am.imusic.mobile.managers.IMusicAnalyticsManager
 import am.imusic.mobile.managers.UsersManager
 import am.imusic.mobile.media.client.MediaControlHelper
 import am.imusic.mobile.ui.base.viewModel.BaseViewModel
+import am.imusic.mobile.util.ImConstants
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -70,7 +71,7 @@ class SettingsViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsMana
             interactiveModeOnOff.value = preference.getBooleanValue("player_mode_key")
             // A missing id defaults to 40, which maps to position 0, the same as any unknown id.
             configureLanguagePosition(preference.getIntValue("im_language_id_key",
-                40))
+                ImConstants.LANGUAGE_ID_EN))
         }
         // Runs after all three switch states are loaded, because every drawable choice also reads
         // lightModeOnOff.
@@ -82,9 +83,9 @@ class SettingsViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsMana
      */
     private fun configureLanguagePosition(languageId: Int) {
         when (languageId) {
-            9 -> languageSelectedPosition = 1
-            136 -> languageSelectedPosition = 2
-            else -> languageSelectedPosition = 0
+            ImConstants.LANGUAGE_ID_AM -> languageSelectedPosition = SettingsFragment.LANGUAGE_POSITION_AM
+            ImConstants.LANGUAGE_ID_RU -> languageSelectedPosition = SettingsFragment.LANGUAGE_POSITION_RU
+            else -> languageSelectedPosition = SettingsFragment.LANGUAGE_POSITION_EN
         }
     }
 
@@ -143,8 +144,8 @@ class SettingsViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsMana
 
     private fun getLanguageName(position: Int): String {
         return when (position) {
-            1 -> "AM"
-            2 -> "RU"
+            SettingsFragment.LANGUAGE_POSITION_AM -> "AM"
+            SettingsFragment.LANGUAGE_POSITION_RU -> "RU"
             else -> "EN"
         }
     }
@@ -302,10 +303,10 @@ class SettingsViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsMana
 
     private fun getLanguageIdWithPosition(position: Int): Int {
         // Any position other than 1 or 2, including negative ones, gives 40, which is position 0.
-        var languageId = 40
+        var languageId = ImConstants.LANGUAGE_ID_EN
         when(position) {
-            1 -> languageId = 9
-            2 -> languageId = 136
+            SettingsFragment.LANGUAGE_POSITION_AM -> languageId = ImConstants.LANGUAGE_ID_AM
+            SettingsFragment.LANGUAGE_POSITION_RU -> languageId = ImConstants.LANGUAGE_ID_RU
         }
         return languageId
     }

@@ -16,6 +16,7 @@ import am.imusic.mobile.ui.base.viewModel.NgsDetailViewModel
 import am.imusic.mobile.ui.common.ChangeFavoriteModel
 import am.imusic.mobile.ui.main.common.adapter.bigEpisode.BigEpisodeBindingModel
 import am.imusic.mobile.util.ActionLiveData
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.exstension.DateDifferenceInfoTexts
 import am.imusic.mobile.util.exstension.countToString
 import am.imusic.mobile.util.exstension.model.toBigEpisodeModel
@@ -315,17 +316,17 @@ class PodCastEpisodeDetailViewModel @Inject constructor(appManager: AppManager,
         val list = ArrayList<String>()
         val context = appManager.context
         when (appManager.languageId) {
-            136 -> {
+            ImConstants.LANGUAGE_ID_RU -> {
                 list.add(context.getString(R.string.hour_ru))
                 list.add(context.getString(R.string.min_ru))
                 list.add(context.getString(R.string.sec_ru))
             }
-            40 -> {
+            ImConstants.LANGUAGE_ID_EN -> {
                 list.add(context.getString(R.string.hour_en))
                 list.add(context.getString(R.string.min_en))
                 list.add(context.getString(R.string.sec_en))
             }
-            9 -> {
+            ImConstants.LANGUAGE_ID_AM -> {
                 list.add(context.getString(R.string.hour_am))
                 list.add(context.getString(R.string.min_am))
                 list.add(context.getString(R.string.sec_am))
