@@ -17,6 +17,7 @@ import am.imusic.mobile.ui.main.fragment.topResult.adapter.holder.TopResultArtis
 import am.imusic.mobile.ui.main.fragment.topResult.adapter.holder.TopResultBandViewHolder
 import am.imusic.mobile.ui.main.fragment.topResult.adapter.holder.TopResultTrackViewHolder
 import am.imusic.mobile.ui.main.fragment.track.tracks.adapter.common.TracksBindingModel
+import am.imusic.mobile.util.ImConstants
 
 import android.util.SparseBooleanArray
 import android.view.LayoutInflater
@@ -108,7 +109,7 @@ class TopResultAdapter(
         // Album and playlist (2, 3) share one layout and holder. Only those two and the track
         // holder get the adapter's callbacks and shared state.
         return when (viewType) {
-            1 -> DataBindingUtil.inflate<ItemTopResultArtistBinding>(
+            ImConstants.TOP_RESULT_ARTIST_TYPE_INT -> DataBindingUtil.inflate<ItemTopResultArtistBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.item_top_result_artist,
                 parent,
@@ -119,7 +120,7 @@ class TopResultAdapter(
                     openDetailListener
                 )
             }
-            2, 3 -> DataBindingUtil.inflate<ItemTopResultAlbumPlaylistBinding>(
+            ImConstants.TOP_RESULT_ALBUM_TYPE_INT, ImConstants.TOP_RESULT_PLAYLIST_TYPE_INT -> DataBindingUtil.inflate<ItemTopResultAlbumPlaylistBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.item_top_result_album_playlist,
                 parent,
@@ -133,7 +134,7 @@ class TopResultAdapter(
                     playStateLifeData
                 )
             }
-            4 -> DataBindingUtil.inflate<ItemTopResultBandBinding>(
+            ImConstants.TOP_RESULT_USER_TYPE_INT -> DataBindingUtil.inflate<ItemTopResultBandBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.item_top_result_band,
                 parent,
@@ -168,24 +169,24 @@ class TopResultAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when(holder.itemViewType) {
-            0 -> {
+            ImConstants.TOP_RESULT_TRACK_TYPE_INT -> {
                 // If the model at this position is not the expected class, binding is skipped
                 // instead of failing on the cast.
                 if (this.data[position] is TopResultTrackBindingModel) {
                     (holder as TopResultTrackViewHolder).bind(this.data[position] as TopResultTrackBindingModel)
                 }
             }
-            1 -> {
+            ImConstants.TOP_RESULT_ARTIST_TYPE_INT -> {
                 if (this.data[position] is TopResultArtistBindingModel) {
                     (holder as TopResultArtistViewHolder).bind(this.data[position] as TopResultArtistBindingModel)
                 }
             }
-            2, 3 -> {
+            ImConstants.TOP_RESULT_ALBUM_TYPE_INT, ImConstants.TOP_RESULT_PLAYLIST_TYPE_INT -> {
                 if (this.data[position] is TopResultAlbumPlaylistBindingModel) {
                     (holder as TopResultAlbumPlaylistViewHolder).bind(this.data[position] as TopResultAlbumPlaylistBindingModel)
                 }
             }
-            4 -> {
+            ImConstants.TOP_RESULT_USER_TYPE_INT -> {
                 if (this.data[position] is TopResultBandBindingModel) {
                     (holder as TopResultBandViewHolder).bind(this.data[position] as TopResultBandBindingModel)
                 }
