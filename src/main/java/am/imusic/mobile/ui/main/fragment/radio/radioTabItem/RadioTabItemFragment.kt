@@ -65,8 +65,8 @@ class RadioTabItemFragment :
         return RadioAdapter(
             { position, nestedPosition ->
                 iMusicRadioItemClick(position, nestedPosition)
-            }, { radioId, radioType, position ->
-                tabViewModel.radioItemPlayClickAction(radioId, radioType, position)
+            }, { playMode, itemId, radioName ->
+                tabViewModel.radioItemPlayClickAction(playMode, itemId, radioName)
             }, {
                 clickToInStoreRadioItem(it)
             }
@@ -125,12 +125,12 @@ class RadioTabItemFragment :
 
 
     private fun iMusicRadioItemClick(position: Int, nestedPosition: Int) {
-        val id = tabViewModel.getRadioItemModel(position, nestedPosition)
+        val radioItem = tabViewModel.getRadioItemModel(position, nestedPosition)
 
         // A null model means no item at that position pair, and the click is ignored.
-        if (id != null) {
+        if (radioItem != null) {
             val fragment = IMusicRadioDetailFragment.getInstance(
-                id.id, id.radioItemPlayMode, changeFragment
+                radioItem.id, radioItem.radioItemPlayMode, changeFragment
             )
             openFragment(fragment)
         }

@@ -201,7 +201,7 @@ class RadioTabItemViewModel @Inject constructor(
             toastState = "Pause"
         } else {
             val playMode = currentPlayMode ?: mediaControlHelper.currentMediaQueuePlayMode
-            val id = mediaControlHelper.createGetQueueRequestBodyList(
+            val requestModel = mediaControlHelper.createGetQueueRequestBodyList(
                 currentItemId,
                 "default",
                 playMode,
@@ -209,7 +209,7 @@ class RadioTabItemViewModel @Inject constructor(
             )
             // This is remembered so the LOADING state can put a spinner on this row.
             currentClickedRadioId = currentItemId
-            mediaControlHelper.onMediaSelected(id, false, false)
+            mediaControlHelper.onMediaSelected(requestModel, false, false)
             toastState = "Play"
         }
         sendIMusicAnalyticsEvent(
@@ -274,9 +274,9 @@ class RadioTabItemViewModel @Inject constructor(
 
     private fun handleInStoreRadiosPlayerStateChanging(
         newState: ImQueueData.SelectedTrackState,
-        iMusicRadios: RadioSuperType
+        inStoreRadios: RadioSuperType
     ) {
-        iMusicRadios.inStoreRadioBindingItems?.let {
+        inStoreRadios.inStoreRadioBindingItems?.let {
             // This mirrors the iMusic handler. It only uses the stored index when that index was
             // recorded for in-store rows.
             if (lastPlayedRadioPosition >= 0 && lastPlayedRadioPosition < it.size && lastPlayedRadioType == LastPlayedRadioType.IN_STORE) {

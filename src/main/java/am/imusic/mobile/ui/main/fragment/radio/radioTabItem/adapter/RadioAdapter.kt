@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class RadioAdapter(
     private val iMusicRadioItemClick: (parentPosition: Int, childPosition: Int) -> Unit,
-    private val iMusicRadioItemPlayClick: (radioId: String?, position: Int, url: String?) -> Unit,
+    private val iMusicRadioItemPlayClick: (playMode: String?, itemId: Int, radioName: String?) -> Unit,
     private val inStoreRadioItemClick: (position: Int) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

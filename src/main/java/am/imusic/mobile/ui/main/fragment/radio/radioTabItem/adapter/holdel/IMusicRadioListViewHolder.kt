@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 class IMusicRadioListViewHolder(
     view: View,
     iMusicRadioItemClick: (parentPosition: Int, childPosition: Int) -> Unit,
-    iMusicRadioItemPlayClick: (radioId: String?, position: Int, url: String?) -> Unit,
+    iMusicRadioItemPlayClick: (playMode: String?, itemId: Int, radioName: String?) -> Unit,
 ) : RecyclerView.ViewHolder(view) {
 
     // Reports this row's position together with the clicked child position.

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 class InStoreRadioListViewHolder(
     view: View,
     itemClick: (position: Int) -> Unit,
-    iMusicRadioItemPlayClick: (radioId: String?, position: Int, url: String?) -> Unit
+    iMusicRadioItemPlayClick: (playMode: String?, itemId: Int, radioName: String?) -> Unit
 ) : RecyclerView.ViewHolder(view) {
 
     /**
