@@ -61,8 +61,8 @@ class CreateStoryFragment : Hilt_CreateStoryFragment() {
                             viewModel.trimStartPosition,
                             viewModel.trimEndPosition,
                             changeFragmentListener = changeFragment
-                        ) { newSpeed, withoutVoice, newTrimStartPosition, newTrimEndPosition ->
-                            viewModel.changeEditValues(newSpeed, withoutVoice, newTrimStartPosition, newTrimEndPosition)
+                        ) { newSpeed, isAvailableTrim, newTrimStartPosition, newTrimEndPosition ->
+                            viewModel.changeEditValues(newSpeed, isAvailableTrim, newTrimStartPosition, newTrimEndPosition)
                         }
                     )
                     // The recorder receives the values as they stand after any edits.

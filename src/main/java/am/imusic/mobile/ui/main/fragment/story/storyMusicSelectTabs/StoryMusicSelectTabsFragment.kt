@@ -32,9 +32,9 @@ class StoryMusicSelectTabsFragment:Hilt_StoryMusicSelectTabsFragment() {
          */
         fun getInstance(changeFragment: ChangeFragmentListener?,isFromChangingAction: Boolean = false , changeTrackListener: ((
             trackId: Int,
+            trackTypePlayMode: String?,
             trackName: String?,
-            artistName: String?,
-            albumName: String?,
+            trackAuthorName: String?,
             imageUrl: String?
         ) -> Unit)? = null): StoryMusicSelectTabsFragment {
             val fragment = StoryMusicSelectTabsFragment()
@@ -51,9 +51,9 @@ class StoryMusicSelectTabsFragment:Hilt_StoryMusicSelectTabsFragment() {
     private lateinit var binding: FragmentStoryMusicSelectTabsBinding
     private var changeTrackListener:((
         trackId: Int,
+        trackTypePlayMode: String?,
         trackName: String?,
-        artistName: String?,
-        albumName: String?,
+        trackAuthorName: String?,
         imageUrl: String?
     ) -> Unit)? = null
 

@@ -171,10 +171,10 @@ class StoryTrackAndCaptionFragment : Hilt_StoryTrackAndCaptionFragment() {
                     viewModel.endPosition,
                     false,
                     changeFragment,
-                ) { trackName, isResetImage, start, end ->
+                ) { newSpeed, isAvailableTrim, start, end ->
                     viewModel.changeEditValues(
-                        trackName,
-                        isResetImage,
+                        newSpeed,
+                        isAvailableTrim,
                         start,
                         end
                     )
@@ -195,10 +195,10 @@ class StoryTrackAndCaptionFragment : Hilt_StoryTrackAndCaptionFragment() {
                     viewModel.endCaptionPosition,
                     true,
                     changeFragment
-                ) { trackName, isResetImage, start, end ->
+                ) { newSpeed, isAvailableTrim, start, end ->
                     viewModel.changeCaptionEditValues(
-                        trackName,
-                        isResetImage,
+                        newSpeed,
+                        isAvailableTrim,
                         start,
                         end
                     )
@@ -270,12 +270,12 @@ class StoryTrackAndCaptionFragment : Hilt_StoryTrackAndCaptionFragment() {
     private fun optionsNegativeAction(isTrackOptions: Boolean) {
         if (isTrackOptions) {
             openFragmentInFull(
-                StoryMusicSelectTabsFragment.getInstance(changeFragment, true) { trackId, _, artistName, trackImageUrl, trackMediaSource ->
+                StoryMusicSelectTabsFragment.getInstance(changeFragment, true) { trackId, _, trackName, trackAuthorName, trackImageUrl ->
                     viewModel.changeTrack(
                         trackId,
-                        artistName,
-                        trackImageUrl,
-                        trackMediaSource
+                        trackName,
+                        trackAuthorName,
+                        trackImageUrl
                     )
                 }
             )
