@@ -91,7 +91,7 @@ class TopResultFragment :
                 viewModel.changeSinglePlayingMediaPlayerStateAction(selectedTrackState)
             }
         viewModel.mediaControlHelper.getMediaMetaDataIdLiveData()
-            .observe(viewLifecycleOwner) { integer: Int? ->
+            .observe(viewLifecycleOwner) { mediaId: Int? ->
                 viewModel.changeCurrentMediaMetaData()
             }
         viewModel.globalEventsManager.closeSelectableItemsActionLiveDate
@@ -162,13 +162,13 @@ class TopResultFragment :
                 )
             },
             playPauseClickListener = { position -> clickActionInItem(position) },
-            optionsClick = { itemPosition, itemQuery ->
+            optionsClick = { itemPosition, shareLink ->
                 openTrackOptions(
                     itemPosition,
-                    itemQuery
+                    shareLink
                 )
             },
-            longClickListener = { itemPosition -> longClick(itemPosition) },
+            longClickListener = { itemTrackId -> longClick(itemTrackId) },
             checkboxClickListener = { itemTrackModel ->
                 viewModel.globalEventsManager.sendShareTracksObservableAction(itemTrackModel)
             },

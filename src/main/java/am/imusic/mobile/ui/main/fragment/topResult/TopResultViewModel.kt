@@ -115,13 +115,13 @@ class TopResultViewModel @Inject constructor(
 
     private fun getArtistData(jsonObject: JsonObject?, topResultItems: ArrayList<TopResultSuperType>) {
         // Bad or null JSON skips only this item. The rest of the batch is still parsed.
-        val track = try {
+        val artist = try {
             Gson().fromJson(jsonObject.toString(), TopResultArtist::class.java)
         } catch (e: Exception) {
             e.printStackTrace()
             return
         } ?: return
-        topResultItems.add(track.toTopResultArtistBindingModel(appManager.deviceSettings, artistTypeText))
+        topResultItems.add(artist.toTopResultArtistBindingModel(appManager.deviceSettings, artistTypeText))
     }
 
     private fun getAlbumData(jsonObject: JsonObject?, topResultItems: ArrayList<TopResultSuperType>) {

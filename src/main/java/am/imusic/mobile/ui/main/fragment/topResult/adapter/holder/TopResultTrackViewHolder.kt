@@ -12,7 +12,7 @@ class TopResultTrackViewHolder constructor(
     playPauseClickListener: (Int) -> Unit,
     optionsClick: (position: Int, url: String) -> Unit,
     private val longClickListener: (itemId: Int) -> Unit,
-    private val checkboxClickListener: (selectedItemsCount: TracksBindingModel) -> Unit,
+    private val checkboxClickListener: (itemTrackModel: TracksBindingModel) -> Unit,
     private val checkboxStates: SparseBooleanArray
 ): RecyclerView.ViewHolder(binding.rootView) {
 
