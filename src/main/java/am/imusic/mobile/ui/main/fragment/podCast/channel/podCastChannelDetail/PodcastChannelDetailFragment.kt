@@ -94,9 +94,9 @@ class PodcastChannelDetailFragment : Hilt_PodcastChannelDetailFragment() {
     }
     companion object {
         fun getInstance(changeFragment: ChangeFragmentListener?): PodcastChannelDetailFragment {
-            val createPlaylistFragment = PodcastChannelDetailFragment()
-            createPlaylistFragment.changeFragment = changeFragment
-            return createPlaylistFragment
+            val fragment = PodcastChannelDetailFragment()
+            fragment.changeFragment = changeFragment
+            return fragment
         }
     }
 }

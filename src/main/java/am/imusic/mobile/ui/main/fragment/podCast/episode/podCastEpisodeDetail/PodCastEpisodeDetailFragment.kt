@@ -240,7 +240,7 @@ class PodCastEpisodeDetailFragment :
         itemName: String?,
         itemId: Int,
     ) {
-        val dialogVideoOptionsBottomSheet =
+        val optionsBsFragment =
             OptionsBsFragment.getInstance(changeFragment) {
             }
         val bundle = Bundle()
@@ -278,10 +278,10 @@ class PodCastEpisodeDetailFragment :
             "source_key",
             "episode"
         )
-        dialogVideoOptionsBottomSheet.arguments = bundle
+        optionsBsFragment.arguments = bundle
         // A fixed tag lets this sheet be found again through
         // childFragmentManager.findFragmentByTag.
-        dialogVideoOptionsBottomSheet.show(childFragmentManager, "OPTIONS_DIALOG")
+        optionsBsFragment.show(childFragmentManager, "OPTIONS_DIALOG")
     }
 
 }

@@ -164,13 +164,13 @@ class PodCastEpisodeDetailViewModel @Inject constructor(appManager: AppManager,
 
     override fun likeOrUnlikeClick() {
         if (openMissingUserBsFragmentIfUserIsUnavailable()) {
-            episodeItem?.let { playlist ->
-                if (playlist.isUserLiked) {
+            episodeItem?.let { episode ->
+                if (episode.isUserLiked) {
                     sendLikeUnlikeActionsAnalytics("dislike")
-                    unlikeItem("episode", playlist.likId)
+                    unlikeItem("episode", episode.likId)
                 } else {
                     sendLikeUnlikeActionsAnalytics("like")
-                    likeItem("episode", playlist.id)
+                    likeItem("episode", episode.id)
                 }
             }
         }
@@ -289,8 +289,8 @@ class PodCastEpisodeDetailViewModel @Inject constructor(appManager: AppManager,
         episodeItem?.let {
             // Null tags give an empty list, and a fresh list is always posted, so observers see
             // the tags cleared.
-            it.tags?.forEach { tags ->
-                tagList.add(tags.name)
+            it.tags?.forEach { tag ->
+                tagList.add(tag.name)
             }
         }
         taggedTracksLiveData.value = tagList

@@ -30,10 +30,10 @@ class AssignToShowFragment : Hilt_AssignToShowFragment() {
             changeFragment: ChangeFragmentListener?,
             actionHandleListener: (String) -> Unit,
         ): AssignToShowFragment {
-            val createEpisodeFragment = AssignToShowFragment()
-            createEpisodeFragment.actionHandleListener = actionHandleListener
-            createEpisodeFragment.changeFragment = changeFragment
-            return createEpisodeFragment
+            val fragment = AssignToShowFragment()
+            fragment.actionHandleListener = actionHandleListener
+            fragment.changeFragment = changeFragment
+            return fragment
         }
 
         const val SHOWS_LIST_FIRST_ELEMENT = "United Show"

@@ -180,10 +180,10 @@ class AssignToShowViewModel @Inject constructor(
     }
 
     private fun getDate(): String {
-        val cal = Date()
-        val day = DateFormat.format("dd", cal)
-        val month = DateFormat.format("MM", cal)
-        val year = DateFormat.format("yyyy", cal)
+        val date = Date()
+        val day = DateFormat.format("dd", date)
+        val month = DateFormat.format("MM", date)
+        val year = DateFormat.format("yyyy", date)
         return "$day.$month.$year"
     }
 }
