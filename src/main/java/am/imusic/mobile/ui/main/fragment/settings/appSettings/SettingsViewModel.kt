@@ -170,19 +170,19 @@ class SettingsViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsMana
 
     fun switchHqStreamingMode() {
         // Unlike light and player mode, this preference defaults to true when unset.
-        val isLightModeChecked = !(hqStreamingModeOnOff.value ?: false)
+        val isHqStreamingModeOn = !(hqStreamingModeOnOff.value ?: false)
         mediaControlHelper.appManager.preference
-            .putBooleanValue("hq_streaming_mode_key", isLightModeChecked)
-        hqStreamingModeOnOff.value = isLightModeChecked
+            .putBooleanValue("hq_streaming_mode_key", isHqStreamingModeOn)
+        hqStreamingModeOnOff.value = isHqStreamingModeOn
 
         val params = HashMap<String, String>()
         params["comment"] = "When user try to change app's hq sound"
-        params["state"] = if (isLightModeChecked) "high" else "low"
+        params["state"] = if (isHqStreamingModeOn) "high" else "low"
         sendIMusicAnalyticsEvent("hq_sound_mode_action", params)
         configureStreamSwitchView()
         // The player is switched only after the preference and UI are updated, using the same
         // "high"/"low" labels as the analytics event.
-        mediaControlHelper.changePlayingQuality(if (isLightModeChecked) "high" else "low")
+        mediaControlHelper.changePlayingQuality(if (isHqStreamingModeOn) "high" else "low")
 
     }
 

@@ -86,10 +86,10 @@ class AccountPrivacyViewModel @Inject constructor(
         privateAccountOnOffEnabled.value = false
         // Runs on Main because LiveData.value may only be set from the main thread.
         viewModelScope.launch(Dispatchers.Main) {
-            val request = usersManager.changeAccountPrivacy(accountType)
-            if (request is ResponseWrapper.ImSuccess) {
+            val response = usersManager.changeAccountPrivacy(accountType)
+            if (response is ResponseWrapper.ImSuccess) {
                 centerProgressVisibility.value = View.GONE
-                if (request.data.success) {
+                if (response.data.success) {
                     showMySimpleDialogAction.value =
                         getAccountPrivacyChangedSuccessMessage()
                     privateAccountOnOff.value = newMode
@@ -113,7 +113,7 @@ class AccountPrivacyViewModel @Inject constructor(
                 // message is posted.
                 privateAccountOnOff.value = !newMode
                 centerProgressVisibility.value = View.GONE
-                failureActionLiveData.value = request.message
+                failureActionLiveData.value = response.message
                 privateAccountOnOffEnabled.value = true
             }
         }

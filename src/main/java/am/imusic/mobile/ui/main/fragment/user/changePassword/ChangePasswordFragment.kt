@@ -50,10 +50,10 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
     private fun observeObservers() {
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed, so a
         // recreated view never gets duplicates.
-        viewModel.failureActionLiveData.observe(viewLifecycleOwner) { resId ->
+        viewModel.failureActionLiveData.observe(viewLifecycleOwner) { message ->
 
             changeFragment?.showSimpleDialog(
-                iconRes = R.drawable.simple_dialog_error_icon, resId
+                iconRes = R.drawable.simple_dialog_error_icon, message
             )
         }
 

@@ -93,9 +93,9 @@ class ChangePhoneFragment :
     }
 
     private fun openPhoneNumberChangedSuccess() {
-        val changePasswordSuccessBs: ChangingDoneBsFragment =
+        val changePhoneSuccessBs: ChangingDoneBsFragment =
             ChangingDoneBsFragment.getInstance(changeFragment)
         // The child fragment manager ties the sheet to this fragment's lifecycle.
-        changePasswordSuccessBs.show(childFragmentManager, changePasswordSuccessBs.tag)
+        changePhoneSuccessBs.show(childFragmentManager, changePhoneSuccessBs.tag)
     }
 }
