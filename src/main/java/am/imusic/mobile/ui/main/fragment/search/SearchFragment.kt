@@ -270,8 +270,8 @@ class SearchFragment : TracksAlbumsArtistsFragment() {
         changeFragment?.hideSlidingPanel()
 
         searchView?.run {
-            val searchSrcTv = findViewById<ImageView>(androidx.appcompat.R.id.search_close_btn)
-            searchSrcTv?.setImageResource(searchViewModel.getSearchCloseImageResId(searchKey))
+            val close = findViewById<ImageView>(androidx.appcompat.R.id.search_close_btn)
+            close?.setImageResource(searchViewModel.getSearchCloseImageResId(searchKey))
         }
 
         this.searchKey = searchKey

@@ -177,8 +177,8 @@ class TracksListFragment : Hilt_TracksListFragment<List<TracksBindingModel>, Lis
 
         // The first value is the adapter position and the second is the payload, so only the
         // changed part of the row is rebound.
-        tracksListViewModel.notifyAdapterWithPositionAndPayloadLiveData.observe(viewLifecycleOwner) { position ->
-            adapter?.notifyItemChanged(position.first, position.second)
+        tracksListViewModel.notifyAdapterWithPositionAndPayloadLiveData.observe(viewLifecycleOwner) { pair ->
+            adapter?.notifyItemChanged(pair.first, pair.second)
         }
 
         tracksListViewModel.selectedTracksMutableDate.observe(viewLifecycleOwner) {

@@ -95,10 +95,10 @@ class StorySelectTracksViewModel @Inject constructor(
                     )
                 // The first list holds the selected positions. It replaces selectedItemPositions
                 // only when non-empty, so an empty result keeps the earlier selection.
-                convertedData.first.let { old ->
-                    if (old.isNotEmpty()) {
+                convertedData.first.let { selectedPositions ->
+                    if (selectedPositions.isNotEmpty()) {
                         selectedItemPositions.clear()
-                        selectedItemPositions.addAll(old.toList())
+                        selectedItemPositions.addAll(selectedPositions.toList())
                     }
                 }
                 convertedData.second.let { newConvertedData ->

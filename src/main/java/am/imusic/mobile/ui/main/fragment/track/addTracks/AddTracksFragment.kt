@@ -125,13 +125,13 @@ class AddTracksFragment : Hilt_AddTracksFragment() {
             viewModel.pageLogoUrl,
             viewModel.pageName,
             selectedTracks
-        ) { cuThSelectedTracks ->
-            tracksFragment.updateSelectedTracks(cuThSelectedTracks)
-            viewModel.selectedItemsCount = cuThSelectedTracks.size
+        ) { changedTracks ->
+            tracksFragment.updateSelectedTracks(changedTracks)
+            viewModel.selectedItemsCount = changedTracks.size
             viewModel.updateTitle()
             viewModel.selectedPostTracksMap.clear()
             viewModel.selectedTracksIds.clear()
-            cuThSelectedTracks.forEach {
+            changedTracks.forEach {
                 viewModel.selectedPostTracksMap[it.id] = it
                 viewModel.selectedTracksIds.add(it.id)
             }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
  * searchItemClick receives the adapter position, while itemDeleteClick receives the item text
  * looked up from that position.
  */
-class SearchHistoryAdapter(private val searchItemClick: (tabIndex: Int) -> Unit,
+class SearchHistoryAdapter(private val searchItemClick: (position: Int) -> Unit,
                            private val itemDeleteClick: (String) -> Unit) :
     ListAdapter<String, SearchHistoryAdapter.SearchHistoryViewHolder>(StringDiffCallback()) {
 
