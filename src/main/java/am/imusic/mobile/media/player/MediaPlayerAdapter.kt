@@ -95,7 +95,7 @@ class MediaPlayerAdapter(mediaService: MediaService, private val playbackInfoLis
         // the cache fails.
         if (applicationContext is IMusicApplication){
             val cacheFactory = CacheDataSource.Factory().setCacheKeyFactory(ContentHashCacheKeyFactory())
-            (applicationContext as IMusicApplication).localPlayerCache?.let {
+            applicationContext.localPlayerCache?.let {
                 cacheDataSourceFactory = cacheFactory.setCache(it).setUpstreamDataSourceFactory(dataSourceFactory)
                     .setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
             }
