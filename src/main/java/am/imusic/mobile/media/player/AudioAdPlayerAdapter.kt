@@ -150,9 +150,7 @@ class AudioAdPlayerAdapter(applicationContext: Context) {
 
     private fun getAudioSource(src: String): MediaSource {
         val progressiveMediaSourceFactory = ProgressiveMediaSource.Factory(dataSourceFactory)
-        val progressiveMediaSource =
-            progressiveMediaSourceFactory.createMediaSource(MediaItem.Builder().setUri(src).build())
-        return progressiveMediaSource
+        return progressiveMediaSourceFactory.createMediaSource(MediaItem.Builder().setUri(src).build())
     }
 
     fun playCurrentAd() {

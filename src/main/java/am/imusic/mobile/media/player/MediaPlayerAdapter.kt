@@ -522,12 +522,10 @@ class MediaPlayerAdapter(mediaService: MediaService, private val playbackInfoLis
      * @return True if the active player is set to play, false if not.
      */
     override val isPlaying: Boolean get() {
-        val result = if (secondPlayerIsUsing){
+        return if (secondPlayerIsUsing){
             (secondRadioPlayer?.playWhenReady ?: false)
         }else
             exoPlayer.playWhenReady
-
-        return result
     }
 
     override fun onStop() {
@@ -606,11 +604,9 @@ class MediaPlayerAdapter(mediaService: MediaService, private val playbackInfoLis
     private fun getAudioSource(metaData: ImMediaMetadata?): MediaSource {
 
         val dataSourceFactory = cacheDataSourceFactory ?: dataSourceFactory
-        val mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(
+        return ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(
             MediaItem.Builder().setUri(metaData?.trackSource).build()
         )
-
-        return mediaSource
     }
 
     private fun startTrackingPlayback() {
