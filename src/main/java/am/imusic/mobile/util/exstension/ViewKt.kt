@@ -23,14 +23,12 @@ fun Activity?.hideSoftKeyboard(): Boolean {
     if (this.currentFocus == null) {
         return false
     }
-    val inputMethodManager = this.getSystemService(Activity.INPUT_METHOD_SERVICE)
-    val manager = inputMethodManager as? InputMethodManager ?: return false
+    val manager = this.getSystemService(Activity.INPUT_METHOD_SERVICE) as? InputMethodManager ?: return false
     return manager.hideSoftInputFromWindow(this.currentFocus?.windowToken, 0)
 }
 
 fun View.hideKeyboard() {
-    val inputMethodManager = context.getSystemService(Activity.INPUT_METHOD_SERVICE)
-    val manager = inputMethodManager as? InputMethodManager
+    val manager = context.getSystemService(Activity.INPUT_METHOD_SERVICE) as? InputMethodManager
     manager?.hideSoftInputFromWindow(windowToken, 0)
 }
 
@@ -96,11 +94,10 @@ fun Activity?.openVoiceAppInMarket() {
 }
 
 fun FragmentManager.getCurrentFragment(): Fragment?{
-    val fragment = if (this.fragments.size > 0) {
+    return if (this.fragments.size > 0) {
         // The last entry in the list is taken as current; an empty manager gives null.
         this.fragments.last()
     } else {
         null
     }
-    return fragment
 }

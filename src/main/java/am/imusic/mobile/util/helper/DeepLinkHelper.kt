@@ -30,13 +30,12 @@ fun handleDeepLinks(
         if (itemTypeAndIdBundle != null) {
             // Notification clicks are flagged so they can be told apart from links. trackId falls
             // back to its default of 0.
-            val intentt = getRequireActivityWithResumeFragmentExtra(
+            return getRequireActivityWithResumeFragmentExtra(
                 itemType = itemTypeAndIdBundle.first,
                 activity = activity,
                 isNotificationClick = true,
                 itemId = itemTypeAndIdBundle.second
             )
-            return intentt
         }
     }
     val action = intent.action

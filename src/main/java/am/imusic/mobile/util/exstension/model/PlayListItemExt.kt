@@ -115,8 +115,7 @@ private fun PlayListItem.toAddTrackToPlayListModel(addText: String, addedText: S
                                            byText: String,  userName: String?,
                                            deviceSettings: DeviceSettings?
 ): AddTrackToPlayListBindingModel{
-    val result = AddTrackToPlayListBindingModel()
-    return result.apply {
+    return AddTrackToPlayListBindingModel().apply {
         this.id = this@toAddTrackToPlayListModel.id
         this.addText = addText
         this.addedText = addedText
@@ -137,8 +136,7 @@ fun ImListItemModel<PlayListItem>.toAddTrackToPlayListModelList(addText: String,
     val resultList = arrayListOf<AddTrackToPlayListBindingModel>()
     this.items?.let {
         it.forEach { item ->
-            val model = item.toAddTrackToPlayListModel(addText, addedText, byText, userName, deviceSettings)
-            resultList.add(model)
+            resultList.add(item.toAddTrackToPlayListModel(addText, addedText, byText, userName, deviceSettings))
         }
     }
     return resultList
