@@ -149,12 +149,11 @@ class MediaNotificationManager(private val mediaService: Context) {
         // The channel is created once. After that, the system keeps its importance and settings,
         // so later edits here do not change existing channels.
         if (notificationManager.getNotificationChannel(CHANNEL_ID) == null) {
-            val id = CHANNEL_ID
             val channelName = "MediaSession"
             val channelDescription = "MediaSession and MediaPlayer"
             // Low importance shows the notification without sound.
             val importance = NotificationManager.IMPORTANCE_LOW
-            val channel = NotificationChannel(id, channelName, importance)
+            val channel = NotificationChannel(CHANNEL_ID, channelName, importance)
             channel.description = channelDescription
             channel.enableLights(true)
             channel.setShowBadge(false)
