@@ -86,7 +86,7 @@ class FcmNotificationView(private val context: Context) {
         // click_action extra. From API 31 a mutability flag is required.
         val pendingIntent = PendingIntent.getActivity(
             context, id, createIntent(data.clickAction),
-            if (android.os.Build.VERSION.SDK_INT >= 31) {
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             } else {
                 PendingIntent.FLAG_UPDATE_CURRENT

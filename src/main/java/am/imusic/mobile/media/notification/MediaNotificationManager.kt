@@ -99,7 +99,7 @@ class MediaNotificationManager(private val mediaService: Context) {
             // Above API 27 the tint comes from the top-left pixel of the art. Older versions get a
             // fixed color.
             notificationBuilder.setColor(
-                if (Build.VERSION.SDK_INT > 27) mediaArt.getPixel(0, 0)
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1) mediaArt.getPixel(0, 0)
                 else ContextCompat.getColor(
                     mediaService,
                     R.color.root_screen_bg_color_dark
