@@ -39,7 +39,7 @@ class CastPlayback(
     private var remoteMediaClient: RemoteMediaClient? = null
     private var remoteMediaClientListener: RemoteMediaClient.Callback? = null
 
-    private var state: Int = 0
+    private var state: Int = PlaybackStateCompat.STATE_NONE
 
     init {
         val applicationContext = weekAppContext.get()

@@ -23,13 +23,13 @@ var actions: Long = baseActions
  */
 fun Int.getAvailableActions(): Long {
     when (this) {
-        1 ->
+        PlaybackStateCompat.STATE_STOPPED ->
             actions = baseActions or PlaybackStateCompat.ACTION_PLAY or PlaybackStateCompat.ACTION_PAUSE
 
-        2 ->
+        PlaybackStateCompat.STATE_PAUSED ->
             actions = baseActions or PlaybackStateCompat.ACTION_PLAY or PlaybackStateCompat.ACTION_STOP
 
-        3 ->
+        PlaybackStateCompat.STATE_PLAYING ->
             actions = baseActions or PlaybackStateCompat.ACTION_PAUSE or PlaybackStateCompat.ACTION_STOP or PlaybackStateCompat.ACTION_SEEK_TO
 
         else ->
