@@ -222,7 +222,7 @@ fun spToPx(sp: Float, context: Context) =
 
 fun isTablet(context: Context): Boolean {
     // The infix and binds tighter than ==, so the masked size is what gets compared.
-    val xlarge = context.resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK == 4
+    val xlarge = context.resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK == Configuration.SCREENLAYOUT_SIZE_XLARGE
     val large = context.resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK == Configuration.SCREENLAYOUT_SIZE_LARGE
     return xlarge || large
 }
