@@ -1,5 +1,7 @@
 package am.imusic.mobile.fireBase
 
+import am.imusic.mobile.util.ImConstants
+
 import com.google.gson.Gson
 
 class FcmNotificationData constructor(
@@ -59,17 +61,17 @@ class FcmNotificationData constructor(
             // English. For example, id 9 with no "hy" entry returns title.
             NotificationTextType.TITLE -> {
                 when(currentLanguageId) {
-                    9 -> translation.hy?.title
-                    40 -> translation.en?.title
-                    136 -> translation.ru?.title
+                    ImConstants.LANGUAGE_ID_AM -> translation.hy?.title
+                    ImConstants.LANGUAGE_ID_EN -> translation.en?.title
+                    ImConstants.LANGUAGE_ID_RU -> translation.ru?.title
                     else -> translation.en?.title
                 } ?: this.title
             }
             NotificationTextType.BODY -> {
                 when(currentLanguageId) {
-                    9 -> translation.hy?.body
-                    40 -> translation.en?.body
-                    136 -> translation.ru?.body
+                    ImConstants.LANGUAGE_ID_AM -> translation.hy?.body
+                    ImConstants.LANGUAGE_ID_EN -> translation.en?.body
+                    ImConstants.LANGUAGE_ID_RU -> translation.ru?.body
                     else -> translation.en?.body
                 } ?: this.body
             }

@@ -236,8 +236,8 @@ fun setFollowBtnLayoutParams(languageID: Int): LinearLayout.LayoutParams {
         dpToPx(
             when (languageID) {
                 // Only 136 gets 120 dp; 9 and all other values get 100.
-                9 -> 100
-                136 -> 120
+                ImConstants.LANGUAGE_ID_AM -> 100
+                ImConstants.LANGUAGE_ID_RU -> 120
                 else -> 100
             }
         ), WRAP_CONTENT

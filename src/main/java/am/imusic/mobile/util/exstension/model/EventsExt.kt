@@ -8,6 +8,7 @@ import am.imusic.mobile.ui.main.fragment.event.adapter.EventItemBindingModel
 import am.imusic.mobile.ui.main.fragment.event.buyTicket.adapter.TicketTypeBindingModel
 import am.imusic.mobile.ui.main.fragment.event.buyTicket.adapter.payment.PaymentTypeBindingModel
 import am.imusic.mobile.ui.main.fragment.event.tickets.myTickets.adapter.MyTicketItemBindingModel
+import am.imusic.mobile.util.ImConstants
 
 import android.graphics.BitmapFactory
 import android.text.format.DateFormat
@@ -57,10 +58,10 @@ fun ArrayList<EventItem>.toEventBindingModelList(
 fun String?.toEventDate(languageId: Int, isFromTicket: Boolean = false): String {
     // Only ids 9 and 136 select a non-English locale; any other id falls back to "en".
     val lang = when (languageId) {
-        9 -> {
+        ImConstants.LANGUAGE_ID_AM -> {
             "hy"
         }
-        136 -> {
+        ImConstants.LANGUAGE_ID_RU -> {
             "ru"
         }
         else -> {
