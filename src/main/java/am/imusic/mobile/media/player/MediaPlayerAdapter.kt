@@ -7,6 +7,7 @@ import am.imusic.mobile.managers.queue.ImQueueData
 import am.imusic.mobile.media.cache.ContentHashCacheKeyFactory
 import am.imusic.mobile.media.model.ImMediaMetadata
 import am.imusic.mobile.media.service.MediaService
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.exstension.getAvailableActions
 import am.imusic.mobile.util.exstension.toImMediaMetadata
 import am.imusic.mobile.util.media.MediaProgressRunnable
@@ -77,8 +78,8 @@ class MediaPlayerAdapter(mediaService: MediaService, private val playbackInfoLis
         val loadControl = DefaultLoadControl.Builder().setBufferDurationsMs(
             50000,
             50000,
-            50,
-            100
+            ImConstants.CUSTOM_BUFFER_FOR_PLAYBACK_MS,
+            ImConstants.CUSTOM_BUFFER_FOR_PLAYBACK_AFTER_RE_BUFFER_MS
         ).setBackBuffer(TimeUnit.MINUTES.toMillis(10).toInt(), false)
             .build()
 
