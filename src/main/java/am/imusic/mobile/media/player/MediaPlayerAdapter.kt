@@ -422,7 +422,7 @@ class MediaPlayerAdapter(mediaService: MediaService, private val playbackInfoLis
         var volume = activePlayer.volume
 
         // If the volume is already at the floor, the ad starts at once with no fade.
-        if (volume <= 0.04f) {
+        if (volume <= ImConstants.MEDIA_VOLUME_WEN_PLAYING_AD) {
             audioAdPlayerAdapter?.play()
             return
         }
@@ -434,11 +434,11 @@ class MediaPlayerAdapter(mediaService: MediaService, private val playbackInfoLis
 
                 // Volume steps down by 0.02 every 200 ms to a floor of 0.04, not 0. From 1.0 that
                 // is (1 - 0.04) / 0.02 = 48 steps, about 9.6 s, before the ad starts.
-                volume = if (volume - 0.02f < 0.04f) 0.04f else volume - 0.02f
+                volume = if (volume - 0.02f < ImConstants.MEDIA_VOLUME_WEN_PLAYING_AD) ImConstants.MEDIA_VOLUME_WEN_PLAYING_AD else volume - 0.02f
 
                 activePlayer.volume = volume
 
-                if (volume > 0.04f) {
+                if (volume > ImConstants.MEDIA_VOLUME_WEN_PLAYING_AD) {
                     handler.postDelayed(this, 200)
                 } else {
                     cancelFadingVolume()
@@ -626,7 +626,7 @@ class MediaPlayerAdapter(mediaService: MediaService, private val playbackInfoLis
         if (audioAdPlayerAdapter != null){
             // While an ad adapter exists, the music stays ducked to the same 0.04 floor that
             // fadeOutVolume ends at.
-            activePlayer?.volume = 0.04f
+            activePlayer?.volume = ImConstants.MEDIA_VOLUME_WEN_PLAYING_AD
             audioAdPlayerAdapter?.play()
         }
 

@@ -3,6 +3,7 @@ package am.imusic.mobile.media.player
 import am.imusic.mobile.dal.model.media.audioAd.AudioAdModel
 import am.imusic.mobile.media.model.ImMediaMetadata
 import am.imusic.mobile.media.service.MediaService
+import am.imusic.mobile.util.ImConstants
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -151,7 +152,7 @@ abstract class PlayerAdapter(mediaService: MediaService) {
                         play()
                     } else if (isPlaying) {
                         //Regain the system volume in case it was temporarily lowered
-                        setVolume(1.0f)
+                        setVolume(ImConstants.MEDIA_VOLUME_DEFAULT)
                     }
                     playOnAudioFocus = false
                 }
@@ -175,7 +176,7 @@ abstract class PlayerAdapter(mediaService: MediaService) {
                 // Ducks to 20% volume; a later gain restores 1.0 only while still playing.
                 AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK -> {
                     //AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK, lower audio volume
-                    setVolume(0.2f)
+                    setVolume(ImConstants.MEDIA_VOLUME_DUCK)
                 }
             }
         }
