@@ -11,6 +11,7 @@ import am.imusic.mobile.managers.bitmaps.BitmapFromUrlManager
 import am.imusic.mobile.managers.queue.ImQueueData
 import am.imusic.mobile.managers.queue.QueueManager
 import am.imusic.mobile.managers.radio.RadioManager
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.network.ConnectionStateMonitor
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -124,7 +125,7 @@ class MediaControlHelper @Inject constructor(
             // A stored value of 0 means no player error time was recorded.
             val errorTime = appManager.preference.getLongValue("player_error_time_key")
             // resume only if the player error happened less than 10 minutes ago
-            if (errorTime != 0L && currentTime - errorTime < 600000L) {
+            if (errorTime != 0L && currentTime - errorTime < ImConstants.PLAYER_AUTO_PLAY_TIME_AFTER_ERROR) {
                 playPause()
             }
         }
