@@ -3,6 +3,7 @@ package am.imusic.mobile.media.service
 import am.imusic.mobile.managers.bitmaps.BitmapFromUrlManager
 import am.imusic.mobile.managers.queue.ImQueueData
 import am.imusic.mobile.media.cast.CastManager
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.exstension.toMediaMetadataCompat
 
 import android.content.Intent
@@ -104,7 +105,7 @@ class ServiceManager(mediaService: MediaService) :
                     // Id 201 matches the startForeground id, so this replaces the existing
                     // notification instead of adding a second one.
                     service.mediaNotificationManager.notificationManager.notify(
-                        201,
+                        ImConstants.NOTIFICATION_ID,
                         buildNotification
                     )
                 }
@@ -130,14 +131,14 @@ class ServiceManager(mediaService: MediaService) :
                     }
                     try {
                         service.startForeground(
-                            201,
+                            ImConstants.NOTIFICATION_ID,
                             notification
                         )
                     } catch (e: Exception) {
                         // If startForeground throws, the notification is still posted under the
                         // same id, just without foreground status.
                         service.mediaNotificationManager.notificationManager.notify(
-                            201,
+                            ImConstants.NOTIFICATION_ID,
                             notification
                         )
                     }
