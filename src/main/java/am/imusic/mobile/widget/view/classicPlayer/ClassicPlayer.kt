@@ -1,6 +1,7 @@
 package am.imusic.mobile.widget.view.classicPlayer
 
 import am.imusic.mobile.R
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.dpToPx
 import am.imusic.mobile.widget.view.circleProgressBar.CircleProgressBar
 
@@ -243,7 +244,7 @@ class ClassicPlayer : ConstraintLayout {
         imaiProgressBar.setColor(imaiProgressColor)
         imaiProgressBar.setColorBg(imaiProgressBg)
         // Progress passed to setImaiProgressBarProgress is relative to this maximum of 100.
-        imaiProgressBar.setMax(100)
+        imaiProgressBar.setMax(ImConstants.IMAI_PROGRESS_MAX)
         imaiProgressBar.visibility = View.GONE
         playPauseBg.addView(imaiProgressBar, flParamsProgress)
     }

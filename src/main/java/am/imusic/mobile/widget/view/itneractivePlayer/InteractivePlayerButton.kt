@@ -1,6 +1,7 @@
 package am.imusic.mobile.widget.view.itneractivePlayer
 
 import am.imusic.mobile.R
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.dpToPx
 import am.imusic.mobile.widget.view.circleProgressBar.CircleProgressBar
 
@@ -288,7 +289,7 @@ class InteractivePlayerButton : ConstraintLayout {
         imaiProgressBar.background = imaiProgressViewBg
         imaiProgressBar.setColor(imaiProgressColor)
         imaiProgressBar.setColorBg(imaiProgressBg)
-        imaiProgressBar.setMax(100)
+        imaiProgressBar.setMax(ImConstants.IMAI_PROGRESS_MAX)
         imaiProgressBar.visibility = View.GONE
         playPauseBg.addView(imaiProgressBar, layoutParams)
     }
