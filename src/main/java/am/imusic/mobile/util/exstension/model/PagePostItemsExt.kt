@@ -32,6 +32,7 @@ import am.imusic.mobile.ui.main.fragment.page.pages.adapter.PageItemBindingModel
 import am.imusic.mobile.ui.main.fragment.playList.common.CommonPlayListItemBindingModel
 import am.imusic.mobile.ui.main.fragment.shareOnPage.pagesForShareTracks.adapter.PagesForShareItemBindingModel
 import am.imusic.mobile.ui.main.fragment.track.tracks.adapter.common.TracksBindingModel
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.exstension.DateDifferenceInfoTexts
 import am.imusic.mobile.util.exstension.dateDifferenceWithCurrentTime
 import am.imusic.mobile.util.exstension.getImageUrlFromHost
@@ -78,7 +79,7 @@ fun RadioItem.toPageRadioBindingModel(
     val model = PageRadioBindingModel().apply {
         id = radioItemId
         // page 11 shows the special Viva icon
-        if (pageId == 11) {
+        if (pageId == ImConstants.VIVA_PAGE_ID) {
             vivaSpecialIconVisibility.set(View.VISIBLE)
         }
         playMode = this@toPageRadioBindingModel.radioItemPlayMode
