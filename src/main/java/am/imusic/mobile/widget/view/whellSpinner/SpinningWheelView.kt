@@ -103,7 +103,7 @@ class SpinningWheelView : View {
         objectAnimator?.cancel()
 
         // Seven extra full turns, 2520 degrees.
-        val deltaAngle = 7 * 360f
+        val deltaAngle = 7 * ANGLE
 
         // For example, with 8 items (45 degrees each), the selected item at 2 and the target at 5,
         // this adds 45*(2-5)+2520 = 2385 degrees.
