@@ -1,5 +1,7 @@
 package am.imusic.mobile.dal.model.music
 
+import am.imusic.mobile.util.ImConstants
+
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -30,24 +32,24 @@ open class MusicFeedSuperType {
      */
     val intType: Int
         get() = when (itemType) {
-            "banner" -> 0
-            "static" -> 1
-            "genre" -> 2
+            "banner" -> ImConstants.BANNER_TYPE_INT
+            "static" -> ImConstants.SEARCH_TYPE_INT
+            "genre" -> ImConstants.GENRE_TYPE_INT
             "track" -> if (itemKey == "chart_tracks") {
                 // Tracks under the chart_tracks key get their own type 7; any other track key
                 // stays 3.
-                7
+                ImConstants.TRACK_TYPE_WITH_RATING_INT
             } else {
-                3
+                ImConstants.TRACK_TYPE_INT
             }
-            "album" -> 4
-            "artist" -> 5
-            "playlist" -> 6
-            "featured_playlist" -> 9
-            "page" -> 8
-            "page_posts" -> 10
-            "small_banner" -> 11
-            "episode" -> 12
-            else -> 3
+            "album" -> ImConstants.ALBUM_TYPE_INT
+            "artist" -> ImConstants.ARTIST_TYPE_INT
+            "playlist" -> ImConstants.PLAYLIST_TYPE_INT
+            "featured_playlist" -> ImConstants.FEATURED_PLAYLIST_TYPE_INT
+            "page" -> ImConstants.RECOMMENDED_PAGES_TYPE_INT
+            "page_posts" -> ImConstants.PAGE_POSTS_TYPE_INT
+            "small_banner" -> ImConstants.SMALL_BANNER_TYPE_INT
+            "episode" -> ImConstants.EPISODE_TYPE_INT
+            else -> ImConstants.TRACK_TYPE_INT
         }
 }

@@ -1,5 +1,7 @@
 package am.imusic.mobile.dal.model.topResult
 
+import am.imusic.mobile.util.ImConstants
+
 open class TopResultSuperType {
     var itemType: String? = null
     /**
@@ -9,12 +11,12 @@ open class TopResultSuperType {
     val intType: Int
         get() {
             return when (itemType) {
-                "track" -> 0
-                "artist" -> 1
-                "album" -> 2
-                "playlist" -> 3
-                "user" -> 4
-                else -> 0
+                "track" -> ImConstants.TOP_RESULT_TRACK_TYPE_INT
+                "artist" -> ImConstants.TOP_RESULT_ARTIST_TYPE_INT
+                "album" -> ImConstants.TOP_RESULT_ALBUM_TYPE_INT
+                "playlist" -> ImConstants.TOP_RESULT_PLAYLIST_TYPE_INT
+                "user" -> ImConstants.TOP_RESULT_USER_TYPE_INT
+                else -> ImConstants.TOP_RESULT_TRACK_TYPE_INT
             }
         }
     var itemKey: String? = null
