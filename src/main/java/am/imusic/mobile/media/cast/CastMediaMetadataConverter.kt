@@ -12,23 +12,23 @@ fun toCastMediaMetadata(
     customData: JSONObject
 ): MediaInfo {
 
-    val movieMetadata = MediaMetadata(MediaMetadata.MEDIA_TYPE_MUSIC_TRACK)
+    val trackMetadata = MediaMetadata(MediaMetadata.MEDIA_TYPE_MUSIC_TRACK)
 
-    movieMetadata.putString(MediaMetadata.KEY_TITLE, track.trackName)
-    movieMetadata.putString(MediaMetadata.KEY_SUBTITLE, track.artistName)
-    movieMetadata.putString(MediaMetadata.KEY_ALBUM_ARTIST, track.artistName)
+    trackMetadata.putString(MediaMetadata.KEY_TITLE, track.trackName)
+    trackMetadata.putString(MediaMetadata.KEY_SUBTITLE, track.artistName)
+    trackMetadata.putString(MediaMetadata.KEY_ALBUM_ARTIST, track.artistName)
     // The URL is set as an already encoded path, so it is not escaped again.
     val imageUrl = Uri.Builder().encodedPath(track.imageUrl).build()
     val image = WebImage(imageUrl)
-    movieMetadata.addImage(image)
-    movieMetadata.addImage(image)
+    trackMetadata.addImage(image)
+    trackMetadata.addImage(image)
 
     // The track source is the content ID; the content type is always audio/mpeg, whatever the
     // source.
     return MediaInfo.Builder(track.trackSource)
         .setContentType("audio/mpeg")
         .setStreamType(MediaInfo.STREAM_TYPE_BUFFERED)
-        .setMetadata(movieMetadata)
+        .setMetadata(trackMetadata)
         .setCustomData(customData)
         .build()
 }
