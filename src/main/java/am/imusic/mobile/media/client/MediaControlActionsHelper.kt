@@ -217,7 +217,7 @@ abstract class MediaControlActionsHelper(
     }
 
     private fun loadTrackIfPreviousQueueIsSimilar(items: List<QueueRequestBodyItem>, isLoadTrackFromNextPrevAction: Boolean, isFromPlayAll: Boolean) {
-        val queuePosition = items[0].let {
+        val isTrackLoaded = items[0].let {
             loadTrack(
                 trackId = it.trackItemId,
                 trackPosition = it.queueSelectedPosition,
@@ -229,7 +229,7 @@ abstract class MediaControlActionsHelper(
         }
 
         // If loadTrack reports false, a new queue is built from the same items.
-        if (!queuePosition) {
+        if (!isTrackLoaded) {
             createQueueWithLoadTrack(items, isFromPlayAll = isFromPlayAll, isFirstPauseState = false)
         }
     }
