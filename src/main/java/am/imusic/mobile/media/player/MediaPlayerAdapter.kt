@@ -636,10 +636,10 @@ class MediaPlayerAdapter(mediaService: MediaService, private val playbackInfoLis
         }, 100)
 
         val handler = Handler(Looper.myLooper() ?: Looper.getMainLooper())
-        val runnableRunnable = createMediaProgressRunnable()
-        handler.postDelayed(runnableRunnable, 100)
+        val progressRunnable = createMediaProgressRunnable()
+        handler.postDelayed(progressRunnable, 100)
 
-        mediaProgressRunnable = runnableRunnable
+        mediaProgressRunnable = progressRunnable
         playerProgressHandler = handler
     }
 
