@@ -96,7 +96,7 @@ class ServiceManager(mediaService: MediaService) :
                         // is built from the same media.
                         service.session.setMetadata(currentMedia.toMediaMetadataCompat(bitmap))
                     }
-                    val buildNotification = service.mediaNotificationManager.buildNotification(
+                    val notification = service.mediaNotificationManager.buildNotification(
                         state = state,
                         mediaSessionToken = service.sessionToken,
                         currentTrack = currentMedia,
@@ -106,7 +106,7 @@ class ServiceManager(mediaService: MediaService) :
                     // notification instead of adding a second one.
                     service.mediaNotificationManager.notificationManager.notify(
                         ImConstants.NOTIFICATION_ID,
-                        buildNotification
+                        notification
                     )
                 }
                 PlaybackStateCompat.STATE_PLAYING -> {
