@@ -54,14 +54,14 @@ fun shareInFbVkIn(link: String?, activity: Activity?, inFb: Boolean = false, inV
 
         for (resolveInfo in list) {
             val info = resolveInfo.activityInfo
-            val `class` = ComponentName(info.applicationInfo.packageName, info.name)
+            val componentName = ComponentName(info.applicationInfo.packageName, info.name)
             val packageName = info.packageName
 
             // Uses contains, not equals, so any package whose name includes the target id also
             // matches. The first match in the query list wins.
             if (packageName.contains(targetAppName)) {
                 intent.addCategory(Intent.CATEGORY_LAUNCHER)
-                intent.component = `class`
+                intent.component = componentName
                 found = true
                 break
             }
