@@ -141,15 +141,15 @@ fun getErrorWhenPasswordOrRepeatPasswordIsWrong(
 }
 
 fun isValidPassword(text: String?, layout: TextInputLayout, errorMsg: String): Boolean {
-    var isValidInput = text ?: ""
+    var input = text ?: ""
     // Empty input returns false without touching the layout; whitespace-only input counts as too
     // short.
-    return if (isValidInput.isNotEmpty() && isValidInput.trim().length < 4) {
+    return if (input.isNotEmpty() && input.trim().length < 4) {
         layout.error = errorMsg
         layout.endIconDrawable = null
         layout.endIconMode = TextInputLayout.END_ICON_PASSWORD_TOGGLE
         false
-    } else if (isValidInput.isEmpty()) {
+    } else if (input.isEmpty()) {
         false
     } else {
         // Success swaps the end icon for a check mark; the error branch restores the password
