@@ -24,7 +24,7 @@ class PreCacheService private constructor(private val context: Context) {
      * Stays null unless the context is IMusicApplication with a player cache; caching and cache
      * checks then do nothing.
      */
-    private var cacheDataSourceFactory: CacheDataSource? = null
+    private var cacheDataSource: CacheDataSource? = null
 
     fun preCacheAudio(path: String?) {
         if (path == null) return
@@ -44,7 +44,7 @@ class PreCacheService private constructor(private val context: Context) {
 
         // The key must come from the same factory that CacheWriter writes with, or the lookup
         // would miss data that is already stored.
-        val key = cacheDataSourceFactory?.cacheKeyFactory?.buildCacheKey(dataSpec) ?: return false
+        val key = cacheDataSource?.cacheKeyFactory?.buildCacheKey(dataSpec) ?: return false
         val cache = context.localPlayerCache ?: return false
 
         val cachedSpans = cache.getContentMetadata(key)  ?: return false
@@ -64,7 +64,7 @@ class PreCacheService private constructor(private val context: Context) {
 
             // runCatching is inline, so this return leaves cacheAudio and neither the success nor
             // the failure line is logged.
-            val cache = cacheDataSourceFactory ?: return
+            val cache = cacheDataSource ?: return
             // Writers share one data source, so they run one at a time.
             synchronized(cache) {
                 val cacheWriter = CacheWriter(cache, dataSpec, null, null)
@@ -84,7 +84,7 @@ class PreCacheService private constructor(private val context: Context) {
         fun getInstance(context: Context): PreCacheService {
             return PreCacheService(context).apply {
                 if (context is IMusicApplication) {
-                    cacheDataSourceFactory = context.localPlayerCache?.let { cache ->
+                    cacheDataSource = context.localPlayerCache?.let { cache ->
                         CacheDataSource.Factory()
                             .setCache(cache)
                             .setCacheKeyFactory(ContentHashCacheKeyFactory())
