@@ -123,8 +123,7 @@ fun TicketItem.toMyTicketBindingModel(
         val decodeString = Base64.decode(qrCodeImage, Base64.DEFAULT)
         // BitmapFactory returns null for bytes it cannot decode, so the QR image value can be
         // null.
-        val decodeByte = BitmapFactory.decodeByteArray(decodeString, 0, decodeString.size)
-        ticketQrCodeImage.value = decodeByte
+        ticketQrCodeImage.value = BitmapFactory.decodeByteArray(decodeString, 0, decodeString.size)
     }
 }
 
