@@ -120,10 +120,10 @@ fun TicketItem.toMyTicketBindingModel(
             ?.substring("data:image/png;base64,".indexOf(",") + 1) ?: ""
         // A null qrImageData decodes as an empty string. Malformed Base64 makes Base64.decode
         // throw IllegalArgumentException.
-        val decodeString = Base64.decode(qrCodeImage, Base64.DEFAULT)
+        val qrCodeBytes = Base64.decode(qrCodeImage, Base64.DEFAULT)
         // BitmapFactory returns null for bytes it cannot decode, so the QR image value can be
         // null.
-        ticketQrCodeImage.value = BitmapFactory.decodeByteArray(decodeString, 0, decodeString.size)
+        ticketQrCodeImage.value = BitmapFactory.decodeByteArray(qrCodeBytes, 0, qrCodeBytes.size)
     }
 }
 
