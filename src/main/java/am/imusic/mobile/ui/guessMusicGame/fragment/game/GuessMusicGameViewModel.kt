@@ -251,7 +251,7 @@ class GuessMusicGameViewModel @Inject constructor(
 
                 when (result) {
                     is ResponseWrapper.ImSuccess -> {
-                        val gameModel = result.data as GuessMusicGameModel
+                        val gameModel = result.data
                         handleCreatedLevelAndGetQuestion(gameModel)
                     }
                     else -> {

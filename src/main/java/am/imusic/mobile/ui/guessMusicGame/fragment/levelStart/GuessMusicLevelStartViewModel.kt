@@ -1,7 +1,6 @@
 package am.imusic.mobile.ui.guessMusicGame.fragment.levelStart
 
 import am.imusic.mobile.R
-import am.imusic.mobile.dal.model.guessMusic.CreatedLevelModel
 import am.imusic.mobile.dal.model.guessMusic.GameLevelTypes
 import am.imusic.mobile.dal.remote.client.wrapper.ResponseWrapper
 import am.imusic.mobile.managers.AppManager
@@ -129,7 +128,7 @@ class GuessMusicLevelStartViewModel @Inject constructor(
                     )
                 if (createdCategoryLevel is ResponseWrapper.ImSuccess) {
                     guessMusicDataManager.createdLevelModel =
-                        createdCategoryLevel.data as CreatedLevelModel
+                        createdCategoryLevel.data
                     actionLiveData.value = "am.imusic.mobile.android.ACTION_NEXT"
                 } else {
                     failureActionLiveData.value = createdCategoryLevel.message

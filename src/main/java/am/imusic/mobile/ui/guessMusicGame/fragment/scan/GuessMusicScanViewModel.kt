@@ -1,6 +1,5 @@
 package am.imusic.mobile.ui.guessMusicGame.fragment.scan
 
-import am.imusic.mobile.dal.model.guessMusic.CreateGameModel
 import am.imusic.mobile.dal.model.guessMusic.GuessMusicLevelModel
 import am.imusic.mobile.dal.remote.client.wrapper.ResponseWrapper
 import am.imusic.mobile.managers.AppManager
@@ -93,7 +92,7 @@ class GuessMusicScanViewModel @Inject constructor(
                         guessMusicManager.createGuessMusicGame(gameBoostingFactor, "${it.id}")) {
                         is ResponseWrapper.ImSuccess -> {
                             guessMusicDataManager.createdGameModel =
-                                response.data as CreateGameModel
+                                response.data
                             actionLiveData.value = "open_pick_category"
                         }
                         else -> {

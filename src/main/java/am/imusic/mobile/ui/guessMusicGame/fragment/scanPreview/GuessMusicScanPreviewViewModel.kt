@@ -1,7 +1,5 @@
 package am.imusic.mobile.ui.guessMusicGame.fragment.scanPreview
 
-import am.imusic.mobile.dal.model.guessMusic.ActivateBoostingModel
-import am.imusic.mobile.dal.model.guessMusic.CreateGameModel
 import am.imusic.mobile.dal.model.guessMusic.GuessMusicLevelModel
 import am.imusic.mobile.dal.remote.client.wrapper.ResponseWrapper
 import am.imusic.mobile.managers.AppManager
@@ -108,20 +106,20 @@ class GuessMusicScanPreviewViewModel @Inject constructor(
 
                 is ResponseWrapper.ImSuccess -> {
                     guessMusicDataManager.totalPoints.value =
-                        (response.data as ActivateBoostingModel).totalPoints
+                        response.data.totalPoints
                     guessMusicDataManager.totalPointsAfterBoosting.value =
-                        (response.data as ActivateBoostingModel).totalPointsAfterBoosting
+                        response.data.totalPointsAfterBoosting
 
-                    Log.i("ScanDebug", "response: ${(response.data as ActivateBoostingModel).totalPoints} ${(response.data as ActivateBoostingModel).totalPointsAfterBoosting}")
+                    Log.i("ScanDebug", "response: ${response.data.totalPoints} ${response.data.totalPointsAfterBoosting}")
 
                     sendIMusicAnalyticsEvent(
                         "gm_scan_logo_action", hashMapOf(
                             "comment" to "When user scan the logo",
-                            "boostingFactor" to (response.data as ActivateBoostingModel).boostingFactor.toString()
+                            "boostingFactor" to response.data.boostingFactor.toString()
                         )
                     )
 
-                    guessMusicDataManager.initScanTimerInSuccessScanAction(response.data as ActivateBoostingModel)
+                    guessMusicDataManager.initScanTimerInSuccessScanAction(response.data)
                     showMySimpleDialogAction.value = successMessageText
                     actionLiveData.value = "next_step"
                 }
@@ -156,7 +154,7 @@ class GuessMusicScanPreviewViewModel @Inject constructor(
                 when (createGameWrapper) {
                     is ResponseWrapper.ImSuccess -> {
                         guessMusicDataManager.
-                        createdGameModel = createGameWrapper.data as CreateGameModel
+                        createdGameModel = createGameWrapper.data
                         actionLiveData.value = "open_pick_category"
                     }
                     else -> {

@@ -1,7 +1,6 @@
 package am.imusic.mobile.ui.guessMusicGame.fragment.wheel
 
 import am.imusic.mobile.R
-import am.imusic.mobile.dal.model.guessMusic.GuessMusicRouletteResultModel
 import am.imusic.mobile.dal.model.guessMusic.WheelItemData
 import am.imusic.mobile.dal.remote.client.wrapper.ResponseWrapper
 import am.imusic.mobile.managers.GlobalEventsManager
@@ -105,7 +104,7 @@ class WheelViewModel @Inject constructor(
             val result = guessMusicManager.getGuessMusicRouletteData()
             when (result) {
                 is ResponseWrapper.ImSuccess -> {
-                    val data = result.data as List<WheelItemData>
+                    val data = result.data
                     handleLoadedWheelData(data)
                 }
                 else -> {
@@ -161,9 +160,9 @@ class WheelViewModel @Inject constructor(
                 is ResponseWrapper.ImSuccess -> {
                     // The stored golden ticket is replaced, and listeners are told, only when the
                     // returned ticket has a code.
-                    if ((result.data as GuessMusicRouletteResultModel).goldenTicket?.code != null) {
+                    if (result.data.goldenTicket?.code != null) {
                         guessMusicDataManager.startModel?.goldenTicket =
-                            (result.data as GuessMusicRouletteResultModel).goldenTicket
+                            result.data.goldenTicket
                         globalEventsManager.sendMutableObservableAction("update_golde_ticket")
                     }
                     // The roulette is disabled on both success and failure, so it is never offered
