@@ -1,6 +1,5 @@
 package am.imusic.mobile.ui.signInsignUp
 
-import am.imusic.mobile.dal.model.auth.user.VerifyModel
 import am.imusic.mobile.dal.remote.client.wrapper.ResponseWrapper
 import am.imusic.mobile.managers.AppManager
 import am.imusic.mobile.managers.IMusicAnalyticsManager
@@ -35,7 +34,7 @@ class SignInSignUpViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.Main) {
             when (val response = usersManager.verifyEmailCode(code)) {
                 is ResponseWrapper.ImSuccess -> {
-                    val verifyModel = response.data as VerifyModel
+                    val verifyModel = response.data
                     if (verifyModel.success) {
                         actionLiveData.value = "email_verificatio_action"
                     } else {

@@ -1,7 +1,6 @@
 package am.imusic.mobile.ui.splash
 
 import am.imusic.mobile.dal.model.auth.ImTokenWithUserAndSettings
-import am.imusic.mobile.dal.model.language.LanguageModel
 import am.imusic.mobile.dal.remote.client.wrapper.ResponseWrapper
 import am.imusic.mobile.di.AppModule
 import am.imusic.mobile.managers.AppManager
@@ -59,7 +58,7 @@ class SplashViewModel @Inject constructor(
             val languageMapResult = usersManager.getLanguageMap(appManager.languageId)
 
             if (languageMapResult is ResponseWrapper.ImSuccess) {
-                val languageMapModel = (languageMapResult as ResponseWrapper.ImSuccess).data as LanguageModel
+                val languageMapModel = languageMapResult.data
                 appManager.languageMap = languageMapModel.languageMap
             }
             // Runs whether or not the map request succeeded, so the title is always set, using the
@@ -87,7 +86,7 @@ class SplashViewModel @Inject constructor(
                 when (val tokenResult =
                     usersManager.getImToken("YOUR_API_KEY", uuid, model)) {
                     is ResponseWrapper.ImSuccess -> {
-                        val response = tokenResult.data as ImTokenWithUserAndSettings
+                        val response = tokenResult.data
                         // Device settings are stored before the token is emitted, so imToken
                         // observers can read them.
                         appManager.deviceSettings = response.deviceSettings

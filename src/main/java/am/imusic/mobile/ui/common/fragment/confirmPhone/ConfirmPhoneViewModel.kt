@@ -102,7 +102,7 @@ class ConfirmPhoneViewModel @Inject constructor(
                 is ResponseWrapper.ImSuccess -> {
                     centerProgressVisibility.value = View.GONE
                     enableFinishButton.value = true
-                    verifyCodeSuccessHandling(responseWrapper.data as VerifyModel)
+                    verifyCodeSuccessHandling(responseWrapper.data)
                 }
                 else -> {
                     enableFinishButton.value = true

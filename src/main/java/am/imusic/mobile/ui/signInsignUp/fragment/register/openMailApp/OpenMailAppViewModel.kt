@@ -1,6 +1,5 @@
 package am.imusic.mobile.ui.signInsignUp.fragment.register.openMailApp
 
-import am.imusic.mobile.dal.model.auth.user.VerifyModel
 import am.imusic.mobile.dal.remote.client.wrapper.ResponseWrapper
 import am.imusic.mobile.managers.AppManager
 import am.imusic.mobile.managers.IMusicAnalyticsManager
@@ -60,7 +59,7 @@ class OpenMailAppViewModel @Inject constructor(
                 openMailAppEnabled.value = true
                 // The success flag in the body decides the outcome. An ImSuccess response with
                 // success false still shows the verification error.
-                if ((response.data as VerifyModel).success) {
+                if (response.data.success) {
                     actionLiveData.value = "open_complete_registration"
                 } else {
                     failureActionLiveData.value = getVerificationErrorMessage()
