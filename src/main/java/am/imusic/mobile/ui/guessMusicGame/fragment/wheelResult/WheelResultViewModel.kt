@@ -9,6 +9,7 @@ import am.imusic.mobile.managers.IMusicAnalyticsManager
 import am.imusic.mobile.ui.base.viewModel.BaseViewModel
 
 import android.os.Bundle
+import android.view.View
 
 import androidx.lifecycle.MutableLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -38,8 +39,8 @@ class WheelResultViewModel @Inject constructor(
 
 
     fun continueClick() {
-        // Ignore the click while the center progress is visible (0 == View.VISIBLE)
-        if (centerProgressVisibility.value != 0)
+        // Ignore the click while the center progress is visible
+        if (centerProgressVisibility.value != View.VISIBLE)
             actionLiveData.value = "am.imusic.mobile.android.ACTION_NEXT"
     }
 

@@ -8,6 +8,7 @@ import am.imusic.mobile.managers.UsersManager
 import am.imusic.mobile.ui.base.viewModel.NgsViewModelWithInput
 import am.imusic.mobile.util.gerErrorWhenPasswordParamsIsNotValid
 import am.imusic.mobile.util.randomBackground
+import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.facebook.login.LoginResult
@@ -83,8 +84,7 @@ class SignInViewModel @Inject constructor(
     }
 
     private fun login() {
-        // 0 and 8 are the Android View.VISIBLE and View.GONE values.
-        centerProgressVisibility.value = 0
+        centerProgressVisibility.value = View.VISIBLE
         // The button stays disabled while the request runs and is re-enabled after either outcome,
         // which blocks repeated submissions.
         logInButtonEnabled.value = false
@@ -107,12 +107,12 @@ class SignInViewModel @Inject constructor(
             )
 
             if (result is ResponseWrapper.ImSuccess) {
-                centerProgressVisibility.value = 8
+                centerProgressVisibility.value = View.GONE
                 getUpdatedProfileData(result.data)
                 iMusicAnalytics.setUserIdInAmplitude(result.data.userId.toString())
 
             } else {
-                centerProgressVisibility.value = 8
+                centerProgressVisibility.value = View.GONE
                 failureActionLiveData.value = result.message
             }
 
@@ -220,7 +220,7 @@ class SignInViewModel @Inject constructor(
         }
         val fbToken = token.accessToken.token
 
-        centerProgressVisibility.value = 0
+        centerProgressVisibility.value = View.VISIBLE
 
         viewModelScope.launch(Dispatchers.Main) {
             val result = usersManager.loginViaFb(
@@ -229,12 +229,12 @@ class SignInViewModel @Inject constructor(
             )
 
             if (result is ResponseWrapper.ImSuccess) {
-                centerProgressVisibility.value = 8
+                centerProgressVisibility.value = View.GONE
                 getUpdatedProfileData(result.data)
                 logInButtonEnabled.value = true
             } else {
                 failureActionLiveData.value = result.message
-                centerProgressVisibility.value = 8
+                centerProgressVisibility.value = View.GONE
                 logInButtonEnabled.value = true
             }
         }
@@ -247,7 +247,7 @@ class SignInViewModel @Inject constructor(
         }
         val mToken = googleToken
 
-        centerProgressVisibility.value = 0
+        centerProgressVisibility.value = View.VISIBLE
 
         viewModelScope.launch(Dispatchers.Main) {
             val result = usersManager.loginViaGoogle(
@@ -256,12 +256,12 @@ class SignInViewModel @Inject constructor(
             )
 
             if (result is ResponseWrapper.ImSuccess) {
-                centerProgressVisibility.value = 8
+                centerProgressVisibility.value = View.GONE
                 getUpdatedProfileData(result.data)
                 logInButtonEnabled.value = true
             } else {
                 failureActionLiveData.value = result.message
-                centerProgressVisibility.value = 8
+                centerProgressVisibility.value = View.GONE
                 logInButtonEnabled.value = true
             }
         }
