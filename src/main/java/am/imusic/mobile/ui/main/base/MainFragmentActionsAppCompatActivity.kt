@@ -94,12 +94,12 @@ abstract class MainFragmentActionsAppCompatActivity : AppCompatActivity(),
         super.onResume()
         startPlayer()
         bottomPlayerFragment?.let { _bottomPlayerFragment ->
-            if (slidingLayout.state == 4) {
-                _bottomPlayerFragment.configurePanelStateChanging(3, 4)
-                changedPlayerCurrentState(4)
+            if (slidingLayout.state == BottomSheetBehavior.STATE_COLLAPSED) {
+                _bottomPlayerFragment.configurePanelStateChanging(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.STATE_COLLAPSED)
+                changedPlayerCurrentState(BottomSheetBehavior.STATE_COLLAPSED)
             } else {
-                _bottomPlayerFragment.configurePanelStateChanging(4, 3)
-                changedPlayerCurrentState(3)
+                _bottomPlayerFragment.configurePanelStateChanging(BottomSheetBehavior.STATE_COLLAPSED, BottomSheetBehavior.STATE_EXPANDED)
+                changedPlayerCurrentState(BottomSheetBehavior.STATE_EXPANDED)
             }
         }
         // The player hint and the subscription screen are exclusive on resume. On the subscription
