@@ -304,7 +304,7 @@ class GuessMusicHomeFragment : Hilt_GuessMusicHomeFragment(), GameHeaderActions 
 
     private fun openPickCategoryFragment() {
         val pickCategoryFragment = PickCategoryFragment.getInstance(changeFragment).apply {
-            arguments = bundleOf("need_show_bonus" to true, "opened_from_key" to 1)
+            arguments = bundleOf("need_show_bonus" to true, "opened_from_key" to PickCategoryFragment.GUESS_MUSIC_HOME)
         }
         changeFragment?.replaceFragment(pickCategoryFragment, true)
     }

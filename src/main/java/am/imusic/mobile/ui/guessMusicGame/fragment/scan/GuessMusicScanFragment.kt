@@ -225,7 +225,7 @@ class GuessMusicScanFragment : Hilt_GuessMusicScanFragment(), GameHeaderActions 
         val fragment = PickCategoryFragment.getInstance(changeFragment)
         fragment.arguments = bundleOf(
             Pair("need_show_bonus", true),
-            Pair("opened_from_key", 2)
+            Pair("opened_from_key", PickCategoryFragment.GUESS_MUSIC_SCAN)
         )
         changeFragment?.replaceFragment(fragment, true)
     }

@@ -186,7 +186,7 @@ class GuessMusicScanPreviewFragment : Hilt_GuessMusicScanPreviewFragment(), Game
                 // Replaces any arguments that getInstance may have set.
                 arguments = bundleOf(
                     "need_show_bonus" to true,
-                    "opened_from_key" to 2
+                    "opened_from_key" to PickCategoryFragment.GUESS_MUSIC_SCAN
                 )
             },
             false

@@ -108,7 +108,7 @@ class SelectModeFragment : Hilt_SelectModeFragment(), WheelOpenAction {
 
     private fun openPickCategoryFragment() {
         val instance = PickCategoryFragment.getInstance(changeFragment).apply {
-            arguments = bundleOf(Pair("opened_from_key", 3))
+            arguments = bundleOf(Pair("opened_from_key", PickCategoryFragment.GUESS_MUSIC_SELECT_MODE))
         }
         changeFragment?.replaceFragment(instance, true)
     }

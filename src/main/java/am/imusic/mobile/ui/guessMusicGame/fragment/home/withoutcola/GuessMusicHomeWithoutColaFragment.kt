@@ -162,7 +162,7 @@ class GuessMusicHomeWithoutColaFragment : Hilt_GuessMusicHomeWithoutColaFragment
         val fragment = PickCategoryFragment.getInstance(changeFragment).apply {
             arguments = bundleOf(
                 "need_show_bonus" to true,
-                "opened_from_key" to 1
+                "opened_from_key" to PickCategoryFragment.GUESS_MUSIC_HOME
             )
         }
 
