@@ -10,6 +10,9 @@ import am.imusic.mobile.ui.guessMusicGame.dialog.signInConfirm.SignInConfirmDial
 import am.imusic.mobile.ui.guessMusicGame.fragment.descriptions.GuessMusicDescriptionsFragment
 import am.imusic.mobile.ui.guessMusicGame.fragment.home.adapter.PrizeAdapter
 import am.imusic.mobile.ui.guessMusicGame.fragment.home.adapter.RulesAdapter
+import am.imusic.mobile.ui.guessMusicGame.fragment.home.adapter.holder.HowToPlayViewHolder
+import am.imusic.mobile.ui.guessMusicGame.fragment.home.adapter.holder.PlayAndWinViewHolder
+import am.imusic.mobile.ui.guessMusicGame.fragment.home.adapter.holder.TermsOfUseViewHolder
 import am.imusic.mobile.ui.guessMusicGame.fragment.home.adapter.holder.model.ClickModel
 import am.imusic.mobile.ui.guessMusicGame.fragment.leaderBoard.LeaderBoardFragment
 import am.imusic.mobile.ui.guessMusicGame.fragment.pickCategory.PickCategoryFragment
@@ -247,9 +250,9 @@ class GuessMusicHomeFragment : Hilt_GuessMusicHomeFragment(), GameHeaderActions 
     private fun goToGamesRules(clickModel: ClickModel) {
         when (clickModel.type) {
             // Types 1 and 3 open the same page with the same analytics event.
-            1 -> openDescriptionFragment(clickModel.title, "gm_how_to_play_page", "When user open Guess the music game how to play page", "https://browse.app.example/mquest/how-to-play")
-            2 -> openCoinsInfoFragment()
-            3 -> openDescriptionFragment(clickModel.title, "gm_how_to_play_page", "When user open Guess the music game how to play page", "https://browse.app.example/mquest/how-to-play")
+            HowToPlayViewHolder.HOW_TO_PLAY -> openDescriptionFragment(clickModel.title, "gm_how_to_play_page", "When user open Guess the music game how to play page", "https://browse.app.example/mquest/how-to-play")
+            PlayAndWinViewHolder.PLAY_AND_WIN -> openCoinsInfoFragment()
+            TermsOfUseViewHolder.TERMS_OF_USE -> openDescriptionFragment(clickModel.title, "gm_how_to_play_page", "When user open Guess the music game how to play page", "https://browse.app.example/mquest/how-to-play")
         }
         // Set after navigating, so positionObserver ignores scroll requests until this fragment
         // resumes.

@@ -14,15 +14,15 @@ class RulesModel {
             // is 1, and with all ids left at 0 it is also 1.
             return when {
                 howToPlayModel.id == 1 -> {
-                    1
+                    RulesAdapter.HOW_TO_PLAY_TYPE
                 }
                 playAndWinModel.id == 2 -> {
-                    2
+                    RulesAdapter.PLAY_AND_WIN_TYPE
                 }
                 termsOfUserModel.id == 3 -> {
-                    3
+                    RulesAdapter.TERMS_OF_USE_TYPE
                 }
-                else -> 1
+                else -> RulesAdapter.HOW_TO_PLAY_TYPE
             }
         }
 }
