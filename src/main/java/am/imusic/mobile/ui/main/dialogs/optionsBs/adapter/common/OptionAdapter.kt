@@ -3,6 +3,7 @@ package am.imusic.mobile.ui.main.dialogs.optionsBs.adapter.common
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.ItemOptionGeneralBinding
 import am.imusic.mobile.databinding.ItemOptionWithSwitchBinding
+import am.imusic.mobile.util.ImConstants
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -22,7 +23,7 @@ class OptionAdapter(
 
         // View type 1 comes from getTypeInt for "with_switch_type"; every other value gets the
         // general layout.
-        return if (viewType == 1) {
+        return if (viewType == ImConstants.OPTIONS_WITH_SWITCH_TYPE_INT) {
             val binding = DataBindingUtil.inflate<ItemOptionWithSwitchBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.item_option_with_switch,
@@ -47,11 +48,11 @@ class OptionAdapter(
         // Types are only 0 or 1, and each holder was created for the same view type, so the safe
         // casts match.
         when (getItemViewType(position)) {
-            0 -> {
+            ImConstants.OPTIONS_GENERAL_TYPE_INT -> {
                 val viewHolder = holder as? GeneralOptionViewHolder
                 viewHolder?.bind(getItem(position))
             }
-            1 -> {
+            ImConstants.OPTIONS_WITH_SWITCH_TYPE_INT -> {
                 val viewHolder = holder as? WithSwitchOptionViewHolder
                 viewHolder?.bind(getItem(position))
             }

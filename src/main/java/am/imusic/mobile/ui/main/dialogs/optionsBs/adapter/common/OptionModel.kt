@@ -1,5 +1,7 @@
 package am.imusic.mobile.ui.main.dialogs.optionsBs.adapter.common
 
+import am.imusic.mobile.util.ImConstants
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -32,9 +34,9 @@ class OptionModel(
     fun getTypeInt(): Int {
         // Must match the view types OptionAdapter checks: 1 for switch rows, 0 for anything else.
         return if (type == "with_switch_type") {
-            1
+            ImConstants.OPTIONS_WITH_SWITCH_TYPE_INT
         } else {
-            0
+            ImConstants.OPTIONS_GENERAL_TYPE_INT
         }
     }
 
