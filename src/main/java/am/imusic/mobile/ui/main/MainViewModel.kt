@@ -21,6 +21,7 @@ import am.imusic.mobile.ui.main.fragment.playList.playListDetail.PlayListDetailF
 import am.imusic.mobile.ui.main.fragment.podCast.episode.podCastEpisodeDetail.PodCastEpisodeDetailFragment
 import am.imusic.mobile.ui.main.fragment.search.SearchFragment
 import am.imusic.mobile.ui.main.fragment.user.favorites.FavoritesFragment
+import am.imusic.mobile.util.ImConstants
 
 import android.content.Intent
 import android.os.Bundle
@@ -91,7 +92,7 @@ class MainViewModel @Inject constructor(
             viewModelScope.launch(Dispatchers.Main) {
                 var appSettingsModel: AppSettingsModel? = mediaControlHelper.appManager.appSettingsModel
                 if (appSettingsModel == null) {
-                    appSettingsModel = mediaControlHelper.appManager.getAppSettingsModelFromDb(0)
+                    appSettingsModel = mediaControlHelper.appManager.getAppSettingsModelFromDb(ImConstants.APP_SETTINGS_ID)
                 }
                 // The openedMain flag is set right away, so the hint is scheduled at most once for
                 // each stored settings model, even though it shows only after 5 s.
