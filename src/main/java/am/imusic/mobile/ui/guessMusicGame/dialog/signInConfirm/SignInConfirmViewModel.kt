@@ -35,9 +35,8 @@ class SignInConfirmViewModel @Inject constructor(
      * null fields.
      */
     init {
-        val guessMusicLanguageMap = appManager.guessMusicLanguageMap
         // The guess-music map is used first. The general map is used only when it is null.
-        initLanguage(guessMusicLanguageMap ?: appManager.languageMap)
+        initLanguage(appManager.guessMusicLanguageMap ?: appManager.languageMap)
     }
 
     /**

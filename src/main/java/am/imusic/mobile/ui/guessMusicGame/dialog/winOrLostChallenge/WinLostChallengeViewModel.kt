@@ -45,8 +45,7 @@ class WinLostChallengeViewModel @Inject constructor(
      */
     private val languageMap: Map<String, String>?
         get() {
-            val map = appManager.languageMap
-            return map ?: appManager.guessMusicLanguageMap
+            return appManager.languageMap ?: appManager.guessMusicLanguageMap
         }
 
     private var username = ""

@@ -327,7 +327,6 @@ class CorrectAnswerViewModel @Inject constructor(application: Application,
         if (levelTypes == null) return
         titleText.value = levelTypes.name!!
         val position = levelTypes.position
-        val languageMap = languageMap
         val general_level_text = languageMap?.get("general_level_text") ?: "Level"
         // For example, position 3 with the fallback text gives "LEVEL 3". Locale.ROOT keeps the
         // upper-casing the same whatever the device locale.
@@ -389,17 +388,14 @@ class CorrectAnswerViewModel @Inject constructor(application: Application,
 
     private val noInternetText: String
         private get() {
-            val languageMap = languageMap
             return languageMap?.get("alert_no_internet_connection") ?: "No Internet Connection"
         }
     private val addedFavoriteMessage: String
         private get() {
-            val languageMap = mediaControlHelper.appManager.languageMap
-            return languageMap?.get("alert_added_favorite_message") ?: "Added to favorites"
+            return mediaControlHelper.appManager.languageMap?.get("alert_added_favorite_message") ?: "Added to favorites"
         }
     private val deletedFavoriteMessage: String
         private get() {
-            val languageMap = mediaControlHelper.appManager.languageMap
-            return languageMap?.get("alert_deleted_favorite_message") ?: "Deleted from favorites"
+            return mediaControlHelper.appManager.languageMap?.get("alert_deleted_favorite_message") ?: "Deleted from favorites"
         }
 }

@@ -329,9 +329,8 @@ class GuessMusicMenuViewModel @Inject constructor(
      * missing from it falls back to the English default, not to the general map.
      */
     private fun getLanguageMap(): Map<String, String>? {
-        val guessMusicLanguageMap = appManager.guessMusicLanguageMap
         //if we have language settings specifically for guess music game, get them. Else get general language settings
-        return guessMusicLanguageMap ?: appManager.languageMap
+        return appManager.guessMusicLanguageMap ?: appManager.languageMap
     }
 
     private fun getLeaderBoardTitle(): String {

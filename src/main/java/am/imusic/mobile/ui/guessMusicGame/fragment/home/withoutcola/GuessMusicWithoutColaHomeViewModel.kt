@@ -225,7 +225,6 @@ class GuessMusicWithoutColaHomeViewModel @Inject constructor(
     private fun getLanguageMap(): Map<String, String>? {
         // The game-specific map wins, and the general map is the fallback. The result is null only
         // when both are absent.
-        val languageMap = appManager.guessMusicLanguageMap ?: appManager.languageMap
-        return languageMap
+        return appManager.guessMusicLanguageMap ?: appManager.languageMap
     }
 }
