@@ -111,8 +111,7 @@ class MainViewModel @Inject constructor(
         if (!mediaControlHelper.appManager.preference.getBooleanValue("player_mode_key")) {
             return
         }
-        val languageMap = mediaControlHelper.appManager.languageMap
-        skipText.value = languageMap?.get("general_got_it_text") ?: "Ok, Got it"
+        skipText.value = mediaControlHelper.appManager.languageMap?.get("general_got_it_text") ?: "Ok, Got it"
         playerHintVisibility.value = View.VISIBLE
         actionLiveData.value = "show_player_hint"
     }

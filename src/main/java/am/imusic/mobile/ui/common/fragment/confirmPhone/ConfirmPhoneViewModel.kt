@@ -272,17 +272,14 @@ class ConfirmPhoneViewModel @Inject constructor(
     }
 
     private fun getErrorMessage(): String {
-        val languageMap = appManager.languageMap
-        return languageMap?.get("alert_error_message") ?: "Please enter correct data"
+        return appManager.languageMap?.get("alert_error_message") ?: "Please enter correct data"
     }
 
     private fun getCommonErrorMessage(): String {
-        val languageMap = appManager.languageMap
-        return languageMap?.get("alert_common_error_message") ?: "Something went wrong"
+        return appManager.languageMap?.get("alert_common_error_message") ?: "Something went wrong"
     }
 
     private fun getSuccessResendMessage(): String {
-        val languageMap = appManager.languageMap
-        return languageMap?.get("alert_success_resend") ?: "Verification code has been sent"
+        return appManager.languageMap?.get("alert_success_resend") ?: "Verification code has been sent"
     }
 }

@@ -106,8 +106,7 @@ class CreateNewViewModel @Inject constructor(
         pageId = arguments.getInt("id_key")
         pageName = arguments.getString("name_key")
         type = arguments.getString("creating_type")
-        val languageMap = appManager.languageMap
-        initLanguage(languageMap)
+        initLanguage(appManager.languageMap)
     }
 
     private fun initLanguage(languageMap: Map<String, String>?) {
