@@ -40,8 +40,7 @@ class SignInSignUpViewModel @Inject constructor(
                     } else {
                         // The failure is set before the action so the dialog appears before
                         // navigation.
-                        val msg = getVerificationErrorMessage()
-                        failureActionLiveData.value = msg
+                        failureActionLiveData.value = getVerificationErrorMessage()
                         actionLiveData.value = SignInSignUpActivity.EMAIL_WRONG_CODE_ACTION
                     }
                 }

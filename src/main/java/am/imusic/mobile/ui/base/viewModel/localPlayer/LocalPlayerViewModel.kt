@@ -126,8 +126,7 @@ open class LocalPlayerViewModel(
             }.build().apply {
                 addListener(exoPlayerEventListener)
                 // New players take the current speed. release() resets it to 1.
-                val param = PlaybackParameters(speed)
-                playbackParameters = param
+                playbackParameters = PlaybackParameters(speed)
             }
     }
 

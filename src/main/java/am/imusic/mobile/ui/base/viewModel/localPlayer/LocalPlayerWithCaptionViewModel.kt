@@ -165,9 +165,8 @@ open class LocalPlayerWithCaptionViewModel(
             captionProgressHandler = null
         }
 
-        val myLooper = Looper.myLooper()
         // A Handler needs a Looper, so it falls back to the main looper when this thread has none.
-        val looper = myLooper ?: Looper.getMainLooper()
+        val looper = Looper.myLooper() ?: Looper.getMainLooper()
         val handler = Handler(looper)
         // Polls every 100 ms and stops rescheduling once the caption is no longer playing.
         handler.postDelayed(object : Runnable {
@@ -248,8 +247,7 @@ open class LocalPlayerWithCaptionViewModel(
         // The incoming position is relative to the trim start, but seekTo needs an absolute
         // position.
         val absPos = if (isAvailableCaptionTrim) startCaptionPosition.toLong()+position else position.toLong()
-        val finalPosition = absPos
-        captionExoPlayer?.seekTo(finalPosition)
+        captionExoPlayer?.seekTo(absPos)
 
         updateCaptionProgress(absPos)
     }

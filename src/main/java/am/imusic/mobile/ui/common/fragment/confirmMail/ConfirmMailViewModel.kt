@@ -199,8 +199,7 @@ class ConfirmMailViewModel @Inject constructor(iMusicAnalytics: IMusicAnalyticsM
             failureActionLiveData.value = getErrorMessage()
             return null
         }
-        val code = number1.value + number2.value + number3.value + number4.value + number5.value + number6.value
-        return code
+        return number1.value + number2.value + number3.value + number4.value + number5.value + number6.value
     }
 
     fun initArguments(args: Bundle?) {
