@@ -450,8 +450,7 @@ fun setImageFromResWithGlideGuessTheMusic(imageView: ImageView, imgResWithGlide:
 
 @BindingAdapter("imgGifResWithGlide", "isFromMusicFeed", requireAll = false)
 fun setImageFromResWithGlide(imageView: ImageView, imgResWithGlide: Int, isFromMusicFeed: Boolean = true) {
-    val v: ImageView = imageView
-    val requestManager: GlideRequests = GlideApp.with(v.context)
+    val requestManager: GlideRequests = GlideApp.with(imageView.context)
     if (imgResWithGlide == R.drawable.now_playing_track) {
         // 20 + 5 gives 25dp of padding for the now-playing track; every other resource gets 16dp.
         val padding: Int = dpToPx(20 + 5)
@@ -470,8 +469,7 @@ fun setImageFromResWithGlide(imageView: ImageView, imgResWithGlide: Int, isFromM
 @BindingAdapter("imgGifRes", "isSmall",requireAll = false)
 fun setGifImageFromResWithGlide(imageView: ImageView, imgResWithGlide: Int,isSmall : Boolean = false) {
     if (imgResWithGlide == 0) return
-    val v: ImageView = imageView
-    val requestManager: GlideRequests = GlideApp.with(v.context)
+    val requestManager: GlideRequests = GlideApp.with(imageView.context)
     if (imgResWithGlide == R.drawable.now_playing_all) {
         // Here the value is a dp count, converted at each use below. In the other branch it is
         // converted first. Worked numbers: now_playing_all gets 10dp all round when small and 14dp

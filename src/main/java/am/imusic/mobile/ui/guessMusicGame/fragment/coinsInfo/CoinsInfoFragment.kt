@@ -43,9 +43,8 @@ class CoinsInfoFragment : Hilt_CoinsInfoFragment(), WheelOpenAction {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val bundle = arguments
         // With no arguments the view model is left uninitialised from them.
-        bundle?.let { viewModel.initDataFromArguments(it) }
+        arguments?.let { viewModel.initDataFromArguments(it) }
     }
 
     override fun onCreateView(

@@ -153,7 +153,6 @@ class SelectModeFragment : Hilt_SelectModeFragment(), WheelOpenAction {
 
     override fun clickWheelAction(isClickedFromMenu: Boolean) {
         val startModel = viewModel.guessMusicDataManager.startModel
-        val fragmentManager = childFragmentManager
-        handleClickWheelAction(startModel, fragmentManager, javaClass.name, changeFragment, isClickedFromMenu)
+        handleClickWheelAction(startModel, childFragmentManager, javaClass.name, changeFragment, isClickedFromMenu)
     }
 }
