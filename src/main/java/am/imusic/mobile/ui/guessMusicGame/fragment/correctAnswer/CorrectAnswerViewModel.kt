@@ -330,8 +330,7 @@ class CorrectAnswerViewModel @Inject constructor(application: Application,
         val general_level_text = languageMap?.get("general_level_text") ?: "Level"
         // For example, position 3 with the fallback text gives "LEVEL 3". Locale.ROOT keeps the
         // upper-casing the same whatever the device locale.
-        val levelText = general_level_text.uppercase(Locale.ROOT) + " " + position
-        this.levelText.value = levelText
+        levelText.value = general_level_text.uppercase(Locale.ROOT) + " " + position
     }
 
     override fun startTrackingPlayback() {

@@ -245,13 +245,12 @@ class SignInViewModel @Inject constructor(
         if (googleToken == null) {
             return
         }
-        val mToken = googleToken
 
         centerProgressVisibility.value = View.VISIBLE
 
         viewModelScope.launch(Dispatchers.Main) {
             val result = usersManager.loginViaGoogle(
-                mToken,
+                googleToken,
                 usersManager.userOrderId
             )
 
