@@ -128,8 +128,8 @@ abstract class MainFragmentActionsAppCompatActivity : AppCompatActivity(),
     private fun openInfoDialog() {
         Handler(Looper.getMainLooper()).postDelayed({
             try {
-                val startGameDialog = InfoDialog.getInstance(this)
-                startGameDialog.show(supportFragmentManager, startGameDialog.tag)
+                val infoDialog = InfoDialog.getInstance(this)
+                infoDialog.show(supportFragmentManager, infoDialog.tag)
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }
@@ -206,8 +206,8 @@ abstract class MainFragmentActionsAppCompatActivity : AppCompatActivity(),
         }
 
         if (!isBackFragmentInBackStack) {
-            val menuFragment = SearchFragment.getInstance(this)
-            replaceFragment(menuFragment, true)
+            val searchFragment = SearchFragment.getInstance(this)
+            replaceFragment(searchFragment, true)
         }
     }
 

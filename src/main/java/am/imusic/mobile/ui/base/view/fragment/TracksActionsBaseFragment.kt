@@ -111,8 +111,8 @@ abstract class TracksActionsBaseFragment<INPUT, OUTPUT> : NgsFragmentWithPaging<
             }
 
             override fun openMissingUserDialog() {
-                val newPostFragment = MissingUserFragment()
-                changeFragment?.replaceFragmentInFull(newPostFragment, true, false)
+                val missingUserFragment = MissingUserFragment()
+                changeFragment?.replaceFragmentInFull(missingUserFragment, true, false)
                 Log.i("sfghdf", "openMissingUserDialog: ")
             }
 

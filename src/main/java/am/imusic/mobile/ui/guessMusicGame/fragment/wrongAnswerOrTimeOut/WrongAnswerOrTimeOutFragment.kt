@@ -144,8 +144,8 @@ class WrongAnswerOrTimeOutFragment : Hilt_WrongAnswerOrTimeOutFragment(), GameHe
     }
 
     private fun openBoostingTimerBsFragment() {
-        val addCoinsBsFragment = BoostingTimerBsFragment.getInstance()
-        addCoinsBsFragment.show(childFragmentManager, addCoinsBsFragment.tag)
+        val boostingTimerBsFragment = BoostingTimerBsFragment.getInstance()
+        boostingTimerBsFragment.show(childFragmentManager, boostingTimerBsFragment.tag)
     }
 
     override fun closeAction() {
