@@ -70,7 +70,7 @@ abstract class NgsDetailFragment<INPUT, OUTPUT> : NgsFragment<INPUT, OUTPUT>(), 
     ) {
         // Each action key sent back by the options sheet maps to one overridable hook. Keys not
         // listed are ignored, and every hook is empty unless a subclass overrides it.
-        val item = OptionsBsFragment.getInstance(changeFragment) { action: String ->
+        val optionsBsFragment = OptionsBsFragment.getInstance(changeFragment) { action: String ->
             when (action) {
                 "general_create_new_page_text" -> createNewPage()
                 "general_add_editor_text" -> addEditor()
@@ -108,10 +108,10 @@ abstract class NgsDetailFragment<INPUT, OUTPUT> : NgsFragment<INPUT, OUTPUT>(), 
         args.putString("playlist_description_key", playlistDescription)
         args.putString("playlist_privacy_key", playlistPrivacy)
         args.putBoolean("playlist_comment_disabled_key", playlistCommentsDisabled)
-        item.arguments = args
+        optionsBsFragment.arguments = args
         // Shown through the child fragment manager so the sheet is tied to this fragment's
         // lifecycle.
-        item.show(childFragmentManager, "OPTIONS_DIALOG")
+        optionsBsFragment.show(childFragmentManager, "OPTIONS_DIALOG")
     }
 
     protected open fun openOptions() {}

@@ -28,9 +28,9 @@ class CoinsInfoFragment : Hilt_CoinsInfoFragment(), WheelOpenAction {
          * getInstance rather than the constructor.
          */
         fun getInstance(changeFragment: ChangeFragmentListener): CoinsInfoFragment {
-            val mFragmentList = CoinsInfoFragment()
-            mFragmentList.changeFragment = changeFragment
-            return mFragmentList
+            val fragment = CoinsInfoFragment()
+            fragment.changeFragment = changeFragment
+            return fragment
         }
     }
 
