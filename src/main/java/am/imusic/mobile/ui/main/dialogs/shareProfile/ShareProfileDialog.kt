@@ -61,8 +61,8 @@ class ShareProfileDialog : Hilt_ShareProfileDialog() {
             dialog.setOnShowListener {
                 // The listener receives a DialogInterface, so it is cast back before the sheet
                 // view can be looked up.
-                val dialogX = it as? BottomSheetDialog ?: return@setOnShowListener
-                val bottomSheet = dialogX
+                val bottomSheetDialog = it as? BottomSheetDialog ?: return@setOnShowListener
+                val bottomSheet = bottomSheetDialog
                     .findViewById<FrameLayout?>(com.google.android.material.R.id.design_bottom_sheet)
                     ?: return@setOnShowListener
                 // A transparent container leaves only the inflated layout's own background

@@ -81,23 +81,23 @@ class ChooseAgeGenderViewModel @Inject constructor(
         enableFinishButton.value = false
         val gender: String? = gendersRequestValues[genderSelectedPosition]
         // Position 0 is the header label, so it becomes null instead of being sent as an age.
-        val age2 = if (ageSelectedPosition == 0) null else ageSettingsArray[ageSelectedPosition]
+        val age = if (ageSelectedPosition == 0) null else ageSettingsArray[ageSelectedPosition]
         // Analytics gets the string "null" for a missing field while the request gets a real null;
         // e.g. age position 3 with no gender logs age "20-24", gender "null".
         val paramsHashMap: HashMap<String, String> =
-            if (gender != null && age2 != null) {
+            if (gender != null && age != null) {
                 hashMapOf(
                     "comment" to "When user fill his age (or) gender",
-                    "age" to age2,
+                    "age" to age,
                     "gender" to gender,
                 )
-            } else if (gender == null && age2 != null) {
+            } else if (gender == null && age != null) {
                 hashMapOf(
                     "comment" to "When user fill his age (or) gender",
-                    "age" to age2,
+                    "age" to age,
                     "gender" to "null",
                 )
-            } else if (gender != null && age2 == null) {
+            } else if (gender != null && age == null) {
                 hashMapOf(
                     "comment" to "When user fill his age (or) gender",
                     "age" to "null",
@@ -117,12 +117,12 @@ class ChooseAgeGenderViewModel @Inject constructor(
         // Main dispatcher, because the result branches set LiveData values directly.
         viewModelScope.launch(Dispatchers.Main) {
             when (val resultWrapper =
-                usersManager.improveSuggestions(gender = gender.orEmpty(), age = age2.orEmpty())) {
+                usersManager.improveSuggestions(gender = gender.orEmpty(), age = age.orEmpty())) {
                 is ResponseWrapper.ImSuccess -> {
                     // The local user is updated only after the server accepts, with the same
                     // values sent.
                     usersManager.getActiveUser()?.let { activeUser ->
-                        activeUser.ageRange = age2
+                        activeUser.ageRange = age
                         activeUser.gender = gender
                     }
                     centerProgressVisibility.value = View.GONE

@@ -111,8 +111,8 @@ class CongratulationBsFragment : Hilt_CongratulationBsFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog: Dialog = super.onCreateDialog(savedInstanceState)
         val bottomSheetDialog = dialog as? BottomSheetDialog ?: return dialog
-        bottomSheetDialog.setOnShowListener(DialogInterface.OnShowListener { dialog1: DialogInterface? ->
-            val bsDialog = dialog1 as? BottomSheetDialog ?: return@OnShowListener
+        bottomSheetDialog.setOnShowListener(DialogInterface.OnShowListener { dialogInterface: DialogInterface? ->
+            val bsDialog = dialogInterface as? BottomSheetDialog ?: return@OnShowListener
             val bottomSheetInternal = bsDialog
                 .findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet) ?: return@OnShowListener
             val behavior = BottomSheetBehavior.from(bottomSheetInternal)
