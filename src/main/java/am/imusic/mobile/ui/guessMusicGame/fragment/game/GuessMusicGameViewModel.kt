@@ -405,12 +405,12 @@ class GuessMusicGameViewModel @Inject constructor(
 
         if (adapterPosition >= 0) {
             selectedAnswer = answers[adapterPosition]
-            val common = guessMusicDataManager.createdGameModel?.id?.toString() ?: ""
+            val gameId = guessMusicDataManager.createdGameModel?.id?.toString() ?: ""
             sendIMusicAnalyticsEvent(
                 "gm_select_answer_action",
                 hashMapOf(
                     "comment" to "When user select one of the answers ",
-                    "gameId" to common,
+                    "gameId" to gameId,
                     "levelName" to (levelText.value ?: ""),
                     "answerName" to (selectedAnswer.answerTitle ?: ""),
                     "question" to (titleText.value ?: "")
@@ -427,12 +427,12 @@ class GuessMusicGameViewModel @Inject constructor(
         val questionCount = answerInfoData.value
 
         if (isTimeOut) {
-            val common = guessMusicDataManager.createdGameModel?.id?.toString() ?: ""
+            val gameId = guessMusicDataManager.createdGameModel?.id?.toString() ?: ""
             sendIMusicAnalyticsEvent(
                 "gm_timeout_page",
                 hashMapOf(
                     "comment" to "When answer time is out",
-                    "gameId" to common,
+                    "gameId" to gameId,
                     "levelName" to (levelText.value ?: ""),
                     "question" to (titleText.value ?: "")
                 )
@@ -458,12 +458,12 @@ class GuessMusicGameViewModel @Inject constructor(
 
         val action: String
         if (isCorrectAnswer) {
-            val common = guessMusicDataManager.createdGameModel?.id?.toString() ?: ""
+            val gameId = guessMusicDataManager.createdGameModel?.id?.toString() ?: ""
             sendIMusicAnalyticsEvent(
                 "gm_correct_page",
                 hashMapOf(
                     "comment" to "When answer is correct",
-                    "gameId" to common,
+                    "gameId" to gameId,
                     "levelName" to (levelText.value ?: ""),
                     "answerName" to (this.selectedAnswer?.answerTitle ?: ""),
                     "question" to (titleText.value ?: "")
@@ -472,12 +472,12 @@ class GuessMusicGameViewModel @Inject constructor(
             action = "correct_answer"
         } else {
             if (!isTimeOut) {
-                val common = guessMusicDataManager.createdGameModel?.id?.toString() ?: ""
+                val gameId = guessMusicDataManager.createdGameModel?.id?.toString() ?: ""
                 sendIMusicAnalyticsEvent(
                     "gm_wrong_page",
                     hashMapOf(
                         "comment" to "When answer is wrong",
-                        "gameId" to common,
+                        "gameId" to gameId,
                         "levelName" to (levelText.value ?: ""),
                         "answerName" to (this.selectedAnswer?.answerTitle ?: ""),
                         "question" to (titleText.value ?: "")
