@@ -704,8 +704,7 @@ class GuessMusicGameViewModel @Inject constructor(
         val languageMap = getLanguageMap()
 
         if (languageMap != null) {
-            val exitText = languageMap["general_exit_text"]
-            this.exitText.value = exitText ?: "Exit"
+            exitText.value = languageMap["general_exit_text"] ?: "Exit"
         } else {
             this.exitText.value = "Exit"
         }
