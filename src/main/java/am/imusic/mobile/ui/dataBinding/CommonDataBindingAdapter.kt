@@ -247,15 +247,15 @@ fun srcInteractivePlayerButton(interactivePlayerButton: InteractivePlayerButton,
  * This is the ClassicPlayer counterpart of the adapter above, with the same zero rule.
  */
 @BindingAdapter("srcResClassicButton")
-fun srcClassicPlayerButton(interactivePlayerButton: ClassicPlayer, srcResInteractiveButton: Int) {
+fun srcClassicPlayerButton(classicPlayer: ClassicPlayer, srcResClassicButton: Int) {
     // Zero means "not set" and keeps the player's current disabled drawable.
-    if (srcResInteractiveButton == 0) {
+    if (srcResClassicButton == 0) {
         return
     }
 
-    interactivePlayerButton.setDisableDrawable(
+    classicPlayer.setDisableDrawable(
         ContextCompat.getDrawable(
-            interactivePlayerButton.context, srcResInteractiveButton
+            classicPlayer.context, srcResClassicButton
         )
     )
 }
@@ -269,9 +269,9 @@ fun changeInteractivePlayerLoadingProgressVisibility(
 
 @BindingAdapter("classicPlayerLoadingProgressVisibility")
 fun changeClassicPlayerLoadingProgressVisibility(
-    interactivePlayerButton: ClassicPlayer, interactivePlayerLoadingProgressVisibility: Int
+    classicPlayer: ClassicPlayer, classicPlayerLoadingProgressVisibility: Int
 ) {
-    interactivePlayerButton.setProgressBarLoadingVisibility(interactivePlayerLoadingProgressVisibility)
+    classicPlayer.setProgressBarLoadingVisibility(classicPlayerLoadingProgressVisibility)
 }
 
 @BindingAdapter("interactivePlayerImaiProgressVisibility")
@@ -283,9 +283,9 @@ fun changeInteractivePlayerImaiProgressVisibility(
 
 @BindingAdapter("classicPlayerImaiProgressVisibility")
 fun changeClassicPlayerImaiProgressVisibility(
-    interactivePlayerButton: ClassicPlayer, interactivePlayerImaiProgressVisibility: Int
+    classicPlayer: ClassicPlayer, classicPlayerImaiProgressVisibility: Int
 ) {
-    interactivePlayerButton.setImaiProgressBarVisibility(interactivePlayerImaiProgressVisibility)
+    classicPlayer.setImaiProgressBarVisibility(classicPlayerImaiProgressVisibility)
 }
 
 @BindingAdapter("imaiProgressBarProgress")
