@@ -119,34 +119,34 @@ fun changeViewEnabling(view: View, viewEnabling: Boolean) {
 
 @BindingAdapter("followButtonState")
 fun changeFollowButtonBackground(view: View, followButtonState: Boolean) {
-    val colorResId: Int
+    val backgroundResId: Int
 
     // True means the user already follows, so the unfollow background is shown.
     if (followButtonState) {
-        colorResId = R.drawable.unfollow_button_background
-        view.setBackgroundResource(colorResId)
+        backgroundResId = R.drawable.unfollow_button_background
+        view.setBackgroundResource(backgroundResId)
     } else {
-        colorResId = R.drawable.follow_button_background
-        view.setBackgroundResource(colorResId)
+        backgroundResId = R.drawable.follow_button_background
+        view.setBackgroundResource(backgroundResId)
     }
 }
 
 @BindingAdapter("followTextState")
 fun changeFollowTextColor(view: TextView, followButtonState: Boolean) {
 
-    var textColorRes: Int
+    var textColor: Int
 
     // True, the following state, shows white text. False shows the blue follow text color.
     if (followButtonState) {
-        textColorRes = ResourcesCompat.getColor(
+        textColor = ResourcesCompat.getColor(
             view.resources, R.color.white, null
         )
-        view.setTextColor(textColorRes)
+        view.setTextColor(textColor)
     } else {
-        textColorRes = ResourcesCompat.getColor(
+        textColor = ResourcesCompat.getColor(
             view.resources, R.color.follow_text_color_blue, null
         )
-        view.setTextColor(textColorRes)
+        view.setTextColor(textColor)
     }
 }
 
@@ -163,10 +163,10 @@ fun changeSwipeRefreshLayoutTheme(view: SwipeRefreshLayout, swipeRefreshBg: Int)
         return
     }
     view.setColorSchemeResources(R.color.selectable_color_blue)
-    val bgResId = ResourcesCompat.getColor(
+    val bgColor = ResourcesCompat.getColor(
         view.resources, swipeRefreshBg, null
     )
-    view.setProgressBackgroundColorSchemeColor(bgResId)
+    view.setProgressBackgroundColorSchemeColor(bgColor)
 }
 
 @BindingAdapter("textWatcher")
@@ -175,11 +175,11 @@ fun setTextChangeListener(editText: EditText, textWatcher: TextWatcher) {
 }
 
 @BindingAdapter("endIconColor")
-fun setEndIconColor(editText: TextInputLayout, colorRes: Int) {
+fun setEndIconColor(layout: TextInputLayout, colorRes: Int) {
     // There is no zero check here, so colorRes must be a real color resource id.
-    editText.setEndIconTintList(ColorStateList.valueOf(
+    layout.setEndIconTintList(ColorStateList.valueOf(
         ContextCompat.getColor(
-            editText.context, colorRes
+            layout.context, colorRes
         )
     ))
 }
