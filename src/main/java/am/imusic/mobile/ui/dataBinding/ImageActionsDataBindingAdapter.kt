@@ -108,12 +108,12 @@ fun setCircleImgUrlWithPlaceholder(imageView: ImageView, circleImgUrlWithErrorIc
 }
 
 @BindingAdapter(value = ["imgUrlWithErrorIcon", "imageErrorIcon"], requireAll = true)
-fun setImgUrlWithPlaceholder(imageView: ImageView, circleImgUrlWithErrorIcon: String?, circleImageErrorIcon: Int) {
-    if (circleImgUrlWithErrorIcon == null) return
+fun setImgUrlWithPlaceholder(imageView: ImageView, imgUrlWithErrorIcon: String?, imageErrorIcon: Int) {
+    if (imgUrlWithErrorIcon == null) return
 
     GlideApp.with(imageView.context)
-        .load(circleImgUrlWithErrorIcon)
-        .error(circleImageErrorIcon)
+        .load(imgUrlWithErrorIcon)
+        .error(imageErrorIcon)
         .diskCacheStrategy(DiskCacheStrategy.ALL)
         .transition(GenericTransitionOptions.with(R.anim.item_detail_image_anim))
         .into(imageView)
