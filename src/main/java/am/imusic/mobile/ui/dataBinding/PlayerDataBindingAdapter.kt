@@ -207,12 +207,12 @@ fun setInteractivePlayerButtonTheme(
  */
 fun setClassicPlayerButtonTheme(
     view: ClassicPlayer,
-    interactivePlayerButtonLightTheme: Boolean
+    classicPlayerButtonLightTheme: Boolean
 ) {
     val bgImage: Drawable?
     val bgView: Drawable?
     val backgroundColor: Int
-    if (interactivePlayerButtonLightTheme) {
+    if (classicPlayerButtonLightTheme) {
         bgImage = ResourcesCompat.getDrawable(view.resources, R.drawable.player_button_dark, null)
         bgView = ResourcesCompat.getDrawable(
             view.resources,
