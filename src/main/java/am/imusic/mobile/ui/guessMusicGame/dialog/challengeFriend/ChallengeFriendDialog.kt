@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.guessMusicGame.dialog.challengeFriend
 
 import am.imusic.mobile.databinding.DialogChallengeFriendBinding
 import am.imusic.mobile.ui.guessMusicGame.fragment.home.adapter.ChallengeUserAdapter
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.spToPxFloat
 
 import android.app.Dialog
@@ -101,7 +102,7 @@ class ChallengeFriendDialog : Hilt_ChallengeFriendDialog() {
 
     private fun configTextViewSize() {
         // Language id 9 gets a smaller title
-        if (viewModel.appManager.guessMusicLanguageId == 9) {
+        if (viewModel.appManager.guessMusicLanguageId == ImConstants.LANGUAGE_ID_AM) {
             binding.txtTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, spToPxFloat(12f))
         }
     }

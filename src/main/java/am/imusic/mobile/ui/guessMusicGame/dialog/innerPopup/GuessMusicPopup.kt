@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.guessMusicGame.dialog.innerPopup
 
 import am.imusic.mobile.R
 import am.imusic.mobile.managers.AppManager
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.SwipeDismissTouchListener
 import am.imusic.mobile.util.dpToPx
 import am.imusic.mobile.util.exstension.displayWidth
@@ -100,7 +101,7 @@ class GuessMusicPopup @Inject constructor(
                     titleTextView.text = title
                 }
                 // Language id 9 gets a smaller title size.
-                if (appManager.languageId == 9) {
+                if (appManager.languageId == ImConstants.LANGUAGE_ID_AM) {
                     titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, spToPxFloat(5f))
                 }
                 if (subtitle.isEmpty()) {

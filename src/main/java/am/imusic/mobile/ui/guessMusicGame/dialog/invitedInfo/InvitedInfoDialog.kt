@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.guessMusicGame.dialog.invitedInfo
 
 import am.imusic.mobile.databinding.InvitedInfoDialogBinding
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.spToPxFloat
 
 import android.app.Dialog
@@ -74,7 +75,7 @@ class InvitedInfoDialog : Hilt_InvitedInfoDialog() {
 
     // Language id 9 gets a smaller button text
     private fun configTextViewSize(){
-        if (viewModel.appManager.guessMusicLanguageId == 9){
+        if (viewModel.appManager.guessMusicLanguageId == ImConstants.LANGUAGE_ID_AM){
             binding.btnOkay.setTextSize(TypedValue.COMPLEX_UNIT_PX, spToPxFloat(5f))
         }
     }

@@ -8,6 +8,7 @@ import am.imusic.mobile.managers.GuessMusicDataManager
 import am.imusic.mobile.managers.GuessMusicManager
 import am.imusic.mobile.managers.IMusicAnalyticsManager
 import am.imusic.mobile.ui.base.viewModel.BaseViewModel
+import am.imusic.mobile.util.ImConstants
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.LiveData
@@ -88,7 +89,7 @@ class CoinsInfoViewModel @Inject constructor(
 
     private fun initData() {
         // Language id 9 shrinks the title from the default 24f to 18f.
-        if (appManager.guessMusicLanguageId == 9) titleTextFontSize.value = 18f
+        if (appManager.guessMusicLanguageId == ImConstants.LANGUAGE_ID_AM) titleTextFontSize.value = 18f
     }
 
     fun initDataFromArguments(arguments: Bundle) {

@@ -4,6 +4,7 @@ import am.imusic.mobile.managers.AppManager
 import am.imusic.mobile.managers.GlobalEventsManager
 import am.imusic.mobile.managers.IMusicAnalyticsManager
 import am.imusic.mobile.ui.base.viewModel.BaseViewModel
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.network.ConnectionStateMonitor
 import am.imusic.mobile.util.spToPxFloat
 import android.view.View
@@ -51,7 +52,7 @@ class GetReadyViewModel @Inject constructor(
             }
             2 -> {
                 // For language id 9 the go text is set to 18sp instead of the default 78.
-                if (appManager.guessMusicLanguageId == 9)
+                if (appManager.guessMusicLanguageId == ImConstants.LANGUAGE_ID_AM)
                     infoTextFontSize.value = spToPxFloat(18f)
                 titleVisibility.value = View.INVISIBLE
                 info.value = getGoText()

@@ -11,6 +11,7 @@ import am.imusic.mobile.ui.base.viewModel.BaseViewModel
 import am.imusic.mobile.ui.guessMusicGame.fragment.menu.adapter.GuessMusicMenuBindingModel
 import am.imusic.mobile.ui.guessMusicGame.fragment.menu.adapter.language.GameLanguageModel
 
+import am.imusic.mobile.util.ImConstants
 import android.os.Bundle
 import android.view.View
 
@@ -76,7 +77,7 @@ class GuessMusicMenuViewModel @Inject constructor(
         invitationLink = guessMusicDataManager.invitationLink
 
         // Defaults to 9 when nothing is saved, which selects position 1.
-        configureLanguagePosition(appManager.preference.getIntValue("guess_music_language_id_key", 9))
+        configureLanguagePosition(appManager.preference.getIntValue("guess_music_language_id_key", ImConstants.LANGUAGE_ID_AM))
     }
 
     fun backClick() {
@@ -111,10 +112,10 @@ class GuessMusicMenuViewModel @Inject constructor(
      */
     private fun configureLanguagePosition(languageId: Int) {
         languageSelectedPosition = when (languageId) {
-            136 -> {
+            ImConstants.LANGUAGE_ID_RU -> {
                 2
             }
-            9 -> {
+            ImConstants.LANGUAGE_ID_AM -> {
                 1
             }
             else -> {
@@ -185,10 +186,10 @@ class GuessMusicMenuViewModel @Inject constructor(
      * Inverse of configureLanguagePosition; every position other than 1 and 2 gives 40.
      */
     private fun getLanguageIdWithPosition(position: Int): Int {
-        var languageId = 40
+        var languageId = ImConstants.LANGUAGE_ID_EN
         when (position) {
-            1 -> languageId = 9
-            2 -> languageId = 136
+            1 -> languageId = ImConstants.LANGUAGE_ID_AM
+            2 -> languageId = ImConstants.LANGUAGE_ID_RU
         }
         return languageId
     }

@@ -9,6 +9,7 @@ import am.imusic.mobile.ui.guessMusicGame.fragment.pickCategory.PickCategoryFrag
 import am.imusic.mobile.ui.guessMusicGame.fragment.scanPreview.GuessMusicScanPreviewFragment
 import am.imusic.mobile.ui.guessMusicGame.fragment.selectMode.SelectModeFragment
 import am.imusic.mobile.ui.listener.ChangeFragmentListener
+import am.imusic.mobile.util.ImConstants
 import am.imusic.mobile.util.PermissionUtils
 import android.Manifest
 import android.content.DialogInterface
@@ -148,12 +149,12 @@ class GuessMusicScanFragment : Hilt_GuessMusicScanFragment(), GameHeaderActions 
 
         // 9: Armenian, 136: Russian, anything else: English
         when (viewModel.appManager.guessMusicLanguageId) {
-            9 -> {
+            ImConstants.LANGUAGE_ID_AM -> {
                 message = resources.getString(R.string.camera_permission_desc_arm)
                 negativeButtonText = resources.getString(R.string.permission_negative_button_text_arm)
                 positiveButtonText = resources.getString(R.string.permission_positive_button_text_arm)
             }
-            136 -> {
+            ImConstants.LANGUAGE_ID_RU -> {
                 message = resources.getString(R.string.camera_permission_desc_ru)
                 negativeButtonText = resources.getString(R.string.permission_negative_button_text_ru)
                 positiveButtonText = resources.getString(R.string.permission_positive_button_text_ru)

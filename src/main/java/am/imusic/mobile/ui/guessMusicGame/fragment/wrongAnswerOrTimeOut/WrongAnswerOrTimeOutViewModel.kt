@@ -13,6 +13,7 @@ import am.imusic.mobile.managers.GuessMusicManager
 import am.imusic.mobile.media.client.MediaControlHelper
 import am.imusic.mobile.ui.base.viewModel.localPlayer.LocalPlayerViewModel
 
+import am.imusic.mobile.util.ImConstants
 import android.app.Application
 import android.net.Uri
 import android.os.Bundle
@@ -267,11 +268,11 @@ class WrongAnswerOrTimeOutViewModel @Inject constructor(
         }
 
         // Title font size depends on the game language
-        if(appManager.guessMusicLanguageId == 136){
+        if(appManager.guessMusicLanguageId == ImConstants.LANGUAGE_ID_RU){
             titleTextFontSize.value = (20f)
-        } else if (appManager.guessMusicLanguageId == 9 && isTimeout){
+        } else if (appManager.guessMusicLanguageId == ImConstants.LANGUAGE_ID_AM && isTimeout){
             titleTextFontSize.value = (16f)
-        } else if (appManager.guessMusicLanguageId == 9){
+        } else if (appManager.guessMusicLanguageId == ImConstants.LANGUAGE_ID_AM){
             titleTextFontSize.value = (18f)
         } else {
             titleTextFontSize.value = (25f)

@@ -5,6 +5,7 @@ import am.imusic.mobile.managers.AppManager
 import am.imusic.mobile.managers.IMusicAnalyticsManager
 import am.imusic.mobile.managers.UsersManager
 import am.imusic.mobile.ui.base.viewModel.BaseViewModel
+import am.imusic.mobile.util.ImConstants
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -109,8 +110,8 @@ class VivaSubscriptionViewModel @Inject constructor(
         } else {
             // The language id picks the page only when the user has no suggested plan.
             return when (appManager.languageId) {
-                9 -> "https://www.mts.am/Individual-customers/mobile-connection/Tariffs-and-discounts/x-y-z-tariff-plans/for--prepaid"
-                136 -> "https://www.mts.am/ru/Individual-customers/mobile-connection/Tariffs-and-discounts/x-y-z-tariff-plans/for--prepaid"
+                ImConstants.LANGUAGE_ID_AM -> "https://www.mts.am/Individual-customers/mobile-connection/Tariffs-and-discounts/x-y-z-tariff-plans/for--prepaid"
+                ImConstants.LANGUAGE_ID_RU -> "https://www.mts.am/ru/Individual-customers/mobile-connection/Tariffs-and-discounts/x-y-z-tariff-plans/for--prepaid"
                 else -> "https://www.mts.am/en/individual-customers/mobile-network/tariffs-and-discounts/x-y-z-tariff-plans/for--prepaid"
             }
         }

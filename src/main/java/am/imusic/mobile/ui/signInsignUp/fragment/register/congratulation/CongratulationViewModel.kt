@@ -5,6 +5,7 @@ import am.imusic.mobile.managers.AppManager
 import am.imusic.mobile.managers.IMusicAnalyticsManager
 import am.imusic.mobile.managers.UsersManager
 import am.imusic.mobile.ui.base.viewModel.BaseViewModel
+import am.imusic.mobile.util.ImConstants
 import android.graphics.Color
 import android.text.Spannable
 import android.text.SpannableStringBuilder
@@ -128,31 +129,31 @@ class CongratulationViewModel @Inject constructor(
             // The comparison is case-sensitive.
             if (activeUser.pricePlanType == "Prepaid") {
                 when (appManager.languageId) {
-                    136 -> link =
+                    ImConstants.LANGUAGE_ID_RU -> link =
                         "https://www.mts.am/ru/Individual-customers/mobile-connection/Tariffs-and-discounts/x-y-z-tariff-plans/for--prepaid"
 
-                    9 -> link =
+                    ImConstants.LANGUAGE_ID_AM -> link =
                         "https://www.mts.am/Individual-customers/mobile-connection/Tariffs-and-discounts/x-y-z-tariff-plans/for--prepaid"
                 }
             } else if (plan == "START") {
                 link = when (appManager.languageId) {
-                    136 -> "https://www.mts.am/ru/Individual-customers/mobile-connection/Tariffs-and-discounts/start-tariff-plan"
-                    9 -> "https://www.mts.am/Individual-customers/mobile-connection/Tariffs-and-discounts/start-tariff-plan"
+                    ImConstants.LANGUAGE_ID_RU -> "https://www.mts.am/ru/Individual-customers/mobile-connection/Tariffs-and-discounts/start-tariff-plan"
+                    ImConstants.LANGUAGE_ID_AM -> "https://www.mts.am/Individual-customers/mobile-connection/Tariffs-and-discounts/start-tariff-plan"
                     else -> "https://www.mts.am/en/individual-customers/mobile-network/tariffs-and-discounts/start-tariff-plan"
                 }
             } else if (plan.equals("smart-business", ignoreCase = true)) {
                 link = when (appManager.languageId) {
-                    136 -> "https://www.mts.am/ru/business-solutions/mobile-communication/corporate-solutions/smart-business"
-                    9 -> "https://www.mts.am/business-solutions/mobile-communication/corporate-solutions/smart-business"
+                    ImConstants.LANGUAGE_ID_RU -> "https://www.mts.am/ru/business-solutions/mobile-communication/corporate-solutions/smart-business"
+                    ImConstants.LANGUAGE_ID_AM -> "https://www.mts.am/business-solutions/mobile-communication/corporate-solutions/smart-business"
                     else -> "https://www.mts.am/en/business-solutions/mobile-communication/corporate-solutions/smart-business"
 
                 }
             } else {
                 when (appManager.languageId) {
-                    136 -> link =
+                    ImConstants.LANGUAGE_ID_RU -> link =
                         "https://www.mts.am/ru/Individual-customers/mobile-connection/Tariffs-and-discounts/x-y-z-tariff-plans/for-postpaid"
 
-                    9 -> link =
+                    ImConstants.LANGUAGE_ID_AM -> link =
                         "https://www.mts.am/Individual-customers/mobile-connection/Tariffs-and-discounts/x-y-z-tariff-plans/for-postpaid"
 
                     else -> link =
