@@ -1,7 +1,6 @@
 package am.imusic.mobile.ui.main.fragment.playList.editPlayList
 
 import am.imusic.mobile.R
-import am.imusic.mobile.dal.model.common.UploadImageResponse
 import am.imusic.mobile.dal.model.media.playList.PlayListEditorModel
 import am.imusic.mobile.dal.model.media.playList.PlayListItemDetail
 import am.imusic.mobile.dal.remote.client.wrapper.ResponseWrapper
@@ -219,9 +218,8 @@ class EditPlayListViewModel @Inject constructor(
             if (result is ResponseWrapper.ImSuccess)
             {
                 centerProgressVisibility.value = View.GONE
-                // The cast requires success data to be an UploadImageResponse. A status other than
-                // "ok" leaves the images unchanged and shows no failure message.
-                val data = result.data as UploadImageResponse
+                // A status other than "ok" leaves the images unchanged and shows no failure message.
+                val data = result.data
                 if (data.status == "ok")
                 {
                     imageBlurUrl.value = path

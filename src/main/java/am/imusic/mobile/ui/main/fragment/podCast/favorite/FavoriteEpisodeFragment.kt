@@ -45,9 +45,7 @@ class FavoriteEpisodeFragment : Hilt_FavoriteEpisodeFragment<ImListItemModel<Pod
     }
 
     override fun afterLoad(items: List<BigEpisodeBindingModel>) {
-        // The cast is unchecked because of type erasure, so every item must really be an
-        // EpisodeBindingModel; a mismatch only fails later, inside the adapter.
-        adapter.submitList(items as List<EpisodeBindingModel>)
+        adapter.submitList(items)
     }
 
     override fun getViewModel(): NgsViewModel<ImListItemModel<PodcastEpisode>, List<BigEpisodeBindingModel>> = favoriteViewModel

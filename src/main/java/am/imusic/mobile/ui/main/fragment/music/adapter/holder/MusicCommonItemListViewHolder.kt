@@ -5,7 +5,6 @@ import am.imusic.mobile.managers.queue.ImQueueData
 import am.imusic.mobile.ui.main.fragment.music.adapter.bindingModel.MusicCommonListBindingModel
 import am.imusic.mobile.ui.main.fragment.music.adapter.bindingModel.PlayAllModel
 import am.imusic.mobile.ui.main.fragment.music.adapter.subAdapters.itemCommonMusic.ItemCommonMusicAdapter
-import am.imusic.mobile.ui.main.fragment.music.adapter.subAdapters.itemCommonMusic.ItemCommonMusicBindingModel
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
@@ -33,12 +32,11 @@ class MusicCommonItemListViewHolder constructor(
     val adapter: ItemCommonMusicAdapter =
         ItemCommonMusicAdapter(
             {
-                // Dropped before the first bind. The clicked element must be an
-                // ItemCommonMusicBindingModel, or the cast throws ClassCastException.
+                // Dropped before the first bind.
                 currentDataModel?.let { dataModel ->
                     musicCommonItemListItemClick(
                         dataModel.type,
-                        (dataModel.data[it] as ItemCommonMusicBindingModel).id
+                        dataModel.data[it].id
                     )
                 }
             },
@@ -48,7 +46,7 @@ class MusicCommonItemListViewHolder constructor(
                 currentDataModel?.let { dataModel ->
                     val args =
                         PlayAllModel(
-                            (dataModel.data[it.first] as ItemCommonMusicBindingModel).id,
+                            dataModel.data[it.first].id,
                             dataModel.type,
                             playMode
                         )

@@ -4,7 +4,6 @@ import am.imusic.mobile.R
 import am.imusic.mobile.managers.queue.ImQueueData
 import am.imusic.mobile.ui.main.fragment.music.adapter.bindingModel.MusicCommonListBindingModel
 import am.imusic.mobile.ui.main.fragment.music.adapter.bindingModel.PlayAllModel
-import am.imusic.mobile.ui.main.fragment.music.adapter.subAdapters.itemCommonMusic.ItemCommonMusicBindingModel
 import am.imusic.mobile.ui.main.fragment.music.adapter.subAdapters.itemFeaturedPlaylist.FeaturedPlaylistAdapter
 
 import android.view.View
@@ -40,18 +39,17 @@ class MusicFeaturedPlaylistViewHolder constructor(
                     // item click.
                     currentDataModel?.let { dataModel ->
                         openFeaturedPlaylistDetailListener(
-                            (dataModel.data[it] as ItemCommonMusicBindingModel).id,
+                            dataModel.data[it].id,
                             dataModel.type
                         )
                     }
                 },
                 {
-                    // Dropped before the first bind. A non-ItemCommonMusicBindingModel element at
-                    // it.first throws ClassCastException.
+                    // Dropped before the first bind.
                     currentDataModel?.let { dataModel ->
                         val args =
                             PlayAllModel(
-                                (dataModel.data[it.first] as ItemCommonMusicBindingModel).id,
+                                dataModel.data[it.first].id,
                                 dataModel.type,
                                 playMode
                             )
