@@ -1,7 +1,6 @@
 package am.imusic.mobile.fireBase
 
 import am.imusic.mobile.util.ImConstants
-
 import com.google.gson.Gson
 
 class FcmNotificationData constructor(

@@ -1,7 +1,6 @@
 package am.imusic.mobile.dal.model.music
 
 import am.imusic.mobile.util.ImConstants
-
 import com.google.gson.annotations.SerializedName
 
 /**

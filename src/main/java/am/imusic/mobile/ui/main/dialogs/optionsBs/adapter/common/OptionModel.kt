@@ -1,7 +1,6 @@
 package am.imusic.mobile.ui.main.dialogs.optionsBs.adapter.common
 
 import am.imusic.mobile.util.ImConstants
-
 import android.os.Parcel
 import android.os.Parcelable
 
