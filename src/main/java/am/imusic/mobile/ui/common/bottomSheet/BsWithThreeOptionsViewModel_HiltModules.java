@@ -4,6 +4,10 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -15,6 +19,7 @@ public final class BsWithThreeOptionsViewModel_HiltModules {
    * Adds the view model to a map of ViewModel values keyed by its class.
    */
   @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -22,6 +27,7 @@ public final class BsWithThreeOptionsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BsWithThreeOptionsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BsWithThreeOptionsViewModel vm);
   }
 
@@ -30,6 +36,7 @@ public final class BsWithThreeOptionsViewModel_HiltModules {
    * built.
    */
   @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -40,6 +47,7 @@ public final class BsWithThreeOptionsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BsWithThreeOptionsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

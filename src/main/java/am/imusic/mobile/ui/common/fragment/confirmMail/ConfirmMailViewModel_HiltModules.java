@@ -4,6 +4,10 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -15,6 +19,7 @@ public final class ConfirmMailViewModel_HiltModules {
    * Adds the view model to a map of ViewModel values keyed by its class.
    */
   @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -22,6 +27,7 @@ public final class ConfirmMailViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ConfirmMailViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ConfirmMailViewModel vm);
   }
 
@@ -29,6 +35,7 @@ public final class ConfirmMailViewModel_HiltModules {
    * Adds a matching entry under the same class key, so the view model is known before it is built.
    */
   @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -39,6 +46,7 @@ public final class ConfirmMailViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ConfirmMailViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

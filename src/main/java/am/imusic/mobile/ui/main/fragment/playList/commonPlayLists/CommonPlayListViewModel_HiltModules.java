@@ -4,6 +4,10 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -28,6 +32,7 @@ public final class CommonPlayListViewModel_HiltModules {
       "KotlinInternal",
       "KotlinInternalInJava"
   })
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -37,6 +42,7 @@ public final class CommonPlayListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CommonPlayListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CommonPlayListViewModel vm);
   }
 
@@ -47,6 +53,7 @@ public final class CommonPlayListViewModel_HiltModules {
       "KotlinInternal",
       "KotlinInternalInJava"
   })
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -55,6 +62,7 @@ public final class CommonPlayListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CommonPlayListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

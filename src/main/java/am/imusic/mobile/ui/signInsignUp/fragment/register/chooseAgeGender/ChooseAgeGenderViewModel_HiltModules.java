@@ -4,6 +4,10 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -13,10 +17,12 @@ public final class ChooseAgeGenderViewModel_HiltModules {
    * factory can build it by class.
    */
   @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     @Binds
     @IntoMap
     @LazyClassKey(ChooseAgeGenderViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ChooseAgeGenderViewModel vm);
 
     private BindsModule() {
@@ -28,10 +34,12 @@ public final class ChooseAgeGenderViewModel_HiltModules {
    * here.
    */
   @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     @Provides
     @IntoMap
     @LazyClassKey(ChooseAgeGenderViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
