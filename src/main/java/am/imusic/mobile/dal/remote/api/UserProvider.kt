@@ -24,7 +24,6 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
-import retrofit2.http.Query
 
 /**
  * Retrofit service for user and account endpoints. Every call returns the raw Response, so callers
@@ -52,8 +51,9 @@ interface UserProvider {
     suspend fun loginViaGoogle(@Field("accessToken") accessToken: String,
                                @Field("sales_order_id") orderId: String): Response<UserModel>
 
-    @GET("user/verify-password")
-    suspend fun verifyPassword(@Query("password") password: String): Response<VerifyPasswordModel>
+    @FormUrlEncoded
+    @POST("user/verify-password")
+    suspend fun verifyPassword(@Field("password") password: String): Response<VerifyPasswordModel>
 
     @FormUrlEncoded
     @POST("user/create-account")

@@ -77,7 +77,7 @@ final class UserApi {
         });
         b.post("user/fb-login", c -> social(st, c, "fb"));
         b.post("user/google-login", c -> social(st, c, "google"));
-        b.get("user/verify-password", c -> {
+        b.post("user/verify-password", c -> {
             JsonObject u = c.needUser();
             if (!c.need("password").equals(str(u, "password"))) throw new Fail(400, "Wrong password");
             String h = Store.sha(c.session.token + "pw" + System.nanoTime()).substring(0, 24);

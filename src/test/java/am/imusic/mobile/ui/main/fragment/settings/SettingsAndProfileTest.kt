@@ -88,9 +88,9 @@ class SettingsAndProfileTest {
         view.findViewById<EditText>(R.id.ed_text_password).setText("better9")
         view.findViewById<EditText>(R.id.ed_text_repeat_password).setText("better9")
         view.findViewById<View>(R.id.txtSave).performClick()
-        idleUntil { get("user/verify-password?password=better9").first == 200 }
-        assertEquals(200, get("user/verify-password?password=better9").first)
-        assertEquals(400, get("user/verify-password?password=secret1").first)
+        idleUntil { get("user/verify-password", "password=better9").first == 200 }
+        assertEquals(200, get("user/verify-password", "password=better9").first)
+        assertEquals(400, get("user/verify-password", "password=secret1").first)
     }
 
     @Test
@@ -235,11 +235,12 @@ class SettingsAndProfileTest {
     private fun typeCode(confirm: Fragment, code: String) =
         viewsOf<EditText>(confirm.requireView()).zip(code.toList()).forEach { (field, digit) -> field.setText(digit.toString()) }
 
-    /** The stand-in's status and answer for [path], asked with the token the app stored. */
-    private fun get(path: String): Pair<Int, String> {
+    /** The stand-in's status and answer for [path], asked with the token the app stored; a [form] is posted. */
+    private fun get(path: String, form: String? = null): Pair<Int, String> {
         val token = main.getSharedPreferences("imusic_shared_pref", Context.MODE_PRIVATE).getString("im_token", null)
         val connection = URL(backend.url() + path).openConnection() as HttpURLConnection
         connection.setRequestProperty("imtoken", token)
+        form?.let { connection.doOutput = true; connection.outputStream.use { out -> out.write(it.toByteArray()) } }
         val body = (if (connection.responseCode < 400) connection.inputStream else connection.errorStream)?.reader()?.readText().orEmpty()
         return connection.responseCode to body.also { connection.disconnect() }
     }
