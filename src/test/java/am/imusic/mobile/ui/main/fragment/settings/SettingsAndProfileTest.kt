@@ -1,6 +1,7 @@
 package am.imusic.mobile.ui.main.fragment.settings
 
 import am.imusic.mobile.R
+import am.imusic.mobile.fireBase.ImFireBaseInstanceIDService
 import am.imusic.mobile.stub.BackendStub
 import am.imusic.mobile.stub.contactMessages
 import am.imusic.mobile.ui.common.fragment.confirmMail.ConfirmMailFragment
@@ -23,6 +24,7 @@ import am.imusic.mobile.ui.main.fragment.user.accountPrivacy.AccountPrivacyFragm
 import am.imusic.mobile.ui.main.fragment.user.changeEmail.ChangeEmailFragment
 import am.imusic.mobile.ui.main.fragment.user.changePassword.ChangePasswordFragment
 import am.imusic.mobile.ui.main.fragment.user.changePhone.ChangePhoneFragment
+import am.imusic.mobile.ui.main.fragment.user.changingDoneBs.ChangingDoneBsFragment
 import am.imusic.mobile.ui.main.fragment.user.editPersonalInfo.EditPersonalInfoFragment
 import am.imusic.mobile.ui.main.fragment.user.notificationSettings.NotificationSettingsFragment
 import am.imusic.mobile.ui.main.fragment.viewsOf
@@ -38,6 +40,8 @@ import androidx.viewpager.widget.ViewPager
 
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
+
+import dagger.hilt.android.EntryPointAccessors
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -125,6 +129,15 @@ class SettingsAndProfileTest {
         assertTrue(get("user/profile").second, "\"email\":\"anna.new@imusic.am\"" in get("user/profile").second)
         val again = openFromProfileSettings<ChangeEmailFragment>("Change E-mail")
         assertEquals("anna.new@imusic.am", again.requireView().findViewById<EditText>(R.id.ed_text_email).text.toString())
+    }
+
+    @Test
+    fun theEmailChangedDialogShowsTheLoadedTranslation() {
+        EntryPointAccessors.fromApplication(main, ImFireBaseInstanceIDService.ImFireBaseInstanceIDServiceEntryPoint::class.java)
+            .appManager().languageMap = mapOf("account_mail_sent_title" to "Էլ. հասցեն փոխված է", "account_mail_sent_sub_title" to "Օգտվեք նոր հասցեից")
+        ChangingDoneBsFragment.getInstance(null, "anna.new@imusic.am").show(main.supportFragmentManager, null)
+        idleUntil(5)
+        assertTrue(dialogTexts().toString(), dialogTexts().containsAll(listOf("Էլ. հասցեն փոխված է", "Օգտվեք նոր հասցեից")))
     }
 
     @Test

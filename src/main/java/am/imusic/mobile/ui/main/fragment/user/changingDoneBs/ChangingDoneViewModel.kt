@@ -76,7 +76,7 @@ class ChangingDoneViewModel @Inject constructor(
 
     private fun getTitleTextFromMap(languageMap: Map<String, String>): String {
         return when {
-            isMailSentView() -> languageMap[""]
+            isMailSentView() -> languageMap["account_mail_sent_title"]
                 ?: "The e-mail has been changed!"
             isPasswordChanged -> languageMap["account_password_changed_title"]
                 ?: "Your password has been changed!"
@@ -95,7 +95,7 @@ class ChangingDoneViewModel @Inject constructor(
 
     private fun getSubTitleTextFromMap(languageMap: Map<String, String>): String {
         return when {
-            isMailSentView() -> languageMap[""]
+            isMailSentView() -> languageMap["account_mail_sent_sub_title"]
                 ?: "Now you can use your new e-mail"
             isPasswordChanged -> languageMap["account_password_changed_sub_title"]
                 ?: "Now you can use your new password."
