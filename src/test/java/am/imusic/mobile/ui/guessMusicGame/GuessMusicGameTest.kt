@@ -7,6 +7,8 @@ import am.imusic.mobile.stub.BackendStub
 import am.imusic.mobile.ui.guessMusicGame.fragment.completeSuccess.CompleteSuccessFragment
 import am.imusic.mobile.ui.guessMusicGame.fragment.correctAnswer.CorrectAnswerFragment
 import am.imusic.mobile.ui.guessMusicGame.fragment.game.GuessMusicGameFragment
+import am.imusic.mobile.ui.guessMusicGame.fragment.getReady.GetReadyFragment
+import am.imusic.mobile.ui.guessMusicGame.fragment.getReady.GetReadyViewModel
 import am.imusic.mobile.ui.guessMusicGame.fragment.leaderBoard.LeaderBoardFragment
 import am.imusic.mobile.ui.guessMusicGame.fragment.levelStart.GuessMusicLevelStartFragment
 import am.imusic.mobile.ui.guessMusicGame.fragment.menu.GuessMusicMenuBsFragment
@@ -24,6 +26,7 @@ import android.view.View
 import android.widget.TextView
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 
@@ -31,6 +34,7 @@ import dagger.hilt.android.EntryPointAccessors
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -120,6 +124,19 @@ class GuessMusicGameTest {
             ImFireBaseInstanceIDService.ImFireBaseInstanceIDServiceEntryPoint::class.java
         ).usersManager().getActiveUser()!!.profileImage = null
         assertTrue(menuLeaderboard().findViewById<RecyclerView>(R.id.leaders_list).isShown)
+    }
+
+    /** A get-ready screen that is left keeps no connection listener in the shared monitor. */
+    @Test
+    fun aLeftGetReadyScreenLeavesNoConnectionListener() {
+        val ready = GetReadyFragment.getInstance(game, object : GuessMusicLevelStartFragment.LevelChangeListener {
+            override fun updateLevel() {}
+        })
+        game.supportFragmentManager.beginTransaction().replace(R.id.fragment_container, Fragment()).commitNow()
+        game.supportFragmentManager.beginTransaction().replace(R.id.fragment_container, ready).commitNow()
+        val monitor = ViewModelProvider(ready)[GetReadyViewModel::class.java].connectionStateMonitor
+        game.supportFragmentManager.beginTransaction().replace(R.id.fragment_container, Fragment()).commitNow()
+        assertNull(monitor.connectionChangeListener)
     }
 
     /** Opens the leaderboard from the game's menu and scrolls its list to the player's row, as a user does. */

@@ -111,4 +111,10 @@ class GetReadyViewModel @Inject constructor(
             }
         })
     }
+
+    override fun onCleared() {
+        // The listener is removed so the monitor no longer holds this cleared view model.
+        connectionStateMonitor.removeOnConnectionChangeListener()
+        super.onCleared()
+    }
 }
