@@ -67,25 +67,25 @@ public class FragmentCreateEpisodeBindingImpl extends FragmentCreateEpisodeBindi
     private InverseBindingListener descriptionEditTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the edited text back into viewModel.hashtagsValue
+            // writes the edited text back into viewModel.descriptionValue
             String callbackArg_0 = TextViewBindingAdapter.getTextString(descriptionEditText);
             // localize variables for thread safety
             CreateEpisodeViewModel viewModel = mViewModel;
             // With no view model or no LiveData yet, the typed text is dropped and is not stored
             // anywhere.
             if (viewModel != null) {
-                MutableLiveData<String> viewModelHashtagsValue = viewModel.getHashtagsValue();
-                if (viewModelHashtagsValue != null) {
+                MutableLiveData<String> viewModelDescriptionValue = viewModel.getDescriptionValue();
+                if (viewModelDescriptionValue != null) {
                     // setValue must run on the main thread, and text watcher callbacks arrive
                     // there.
-                    viewModelHashtagsValue.setValue(callbackArg_0);
+                    viewModelDescriptionValue.setValue(callbackArg_0);
                 }
             }
         }
     };
     /**
-     * This listener, the one above and the one for nameEditText all write into the same
-     * hashtagsValue. Text typed into any of the three ends up in one LiveData.
+     * Only this listener writes into hashtagsValue; the name and description fields have their
+     * own LiveData.
      */
     private InverseBindingListener editTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
@@ -122,14 +122,14 @@ public class FragmentCreateEpisodeBindingImpl extends FragmentCreateEpisodeBindi
     private InverseBindingListener nameEditTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the edited text back into viewModel.hashtagsValue
+            // writes the edited text back into viewModel.nameValue
             String callbackArg_0 = TextViewBindingAdapter.getTextString(nameEditText);
             // localize variables for thread safety
             CreateEpisodeViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelHashtagsValue = viewModel.getHashtagsValue();
-                if (viewModelHashtagsValue != null) {
-                    viewModelHashtagsValue.setValue(callbackArg_0);
+                MutableLiveData<String> viewModelNameValue = viewModel.getNameValue();
+                if (viewModelNameValue != null) {
+                    viewModelNameValue.setValue(callbackArg_0);
                 }
             }
         }
@@ -141,9 +141,9 @@ public class FragmentCreateEpisodeBindingImpl extends FragmentCreateEpisodeBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private FragmentCreateEpisodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 15 is the number of observed LiveData slots. It must match the local field ids 0 to 14
+        // 17 is the number of observed LiveData slots. It must match the local field ids 0 to 16
         // in onFieldChange and updateLiveDataRegistration.
-        super(bindingComponent, root, 15
+        super(bindingComponent, root, 17
             , (TextView) bindings[18]
             , (TextView) bindings[20]
             , (ImageView) bindings[1]
@@ -264,7 +264,7 @@ public class FragmentCreateEpisodeBindingImpl extends FragmentCreateEpisodeBindi
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x10000 is part of every LiveData mask. Swapping the view model re-reads and
-            // re-registers all 15 LiveData fields.
+            // re-registers all 17 LiveData fields.
             mDirtyFlags |= 0x10000L;
         }
         notifyPropertyChanged(10);
@@ -274,7 +274,8 @@ public class FragmentCreateEpisodeBindingImpl extends FragmentCreateEpisodeBindi
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The case number is the slot given to updateLiveDataRegistration, and case n sets bit 1
-        // << n. For example, slot 7 (episodeCoverUrl) sets 0x80.
+        // << n. For example, slot 7 (episodeCoverUrl) sets 0x80. Slots 15 and 16 set 0x400000 and
+        // 0x800000.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelHashtagsValue((MutableLiveData<String>) object, fieldId);
@@ -306,6 +307,10 @@ public class FragmentCreateEpisodeBindingImpl extends FragmentCreateEpisodeBindi
                 return onChangeViewModelBackIcon((MutableLiveData<Integer>) object, fieldId);
             case 14 :
                 return onChangeViewModelFileNameValue((MutableLiveData<String>) object, fieldId);
+            case 15 :
+                return onChangeViewModelNameValue((MutableLiveData<String>) object, fieldId);
+            case 16 :
+                return onChangeViewModelDescriptionValue((MutableLiveData<String>) object, fieldId);
         }
         // An unknown slot returns false, and no rebind is requested.
         return false;
@@ -447,6 +452,24 @@ public class FragmentCreateEpisodeBindingImpl extends FragmentCreateEpisodeBindi
         }
         return false;
     }
+    private boolean onChangeViewModelNameValue(MutableLiveData<String> ViewModelNameValue, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelDescriptionValue(MutableLiveData<String> ViewModelDescriptionValue, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -479,6 +502,8 @@ public class FragmentCreateEpisodeBindingImpl extends FragmentCreateEpisodeBindi
         String viewModelTitleValueValue = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelBackIconValue = 0;
         String viewModelFileNameValueValue = null;
+        String viewModelNameValueValue = null;
+        String viewModelDescriptionValueValue = null;
 
         // 0x28000 is the full-refresh bit 0x20000 plus the editable-mode bit 0x8000.
         if ((dirtyFlags & 0x28000L) != 0) {
@@ -492,10 +517,10 @@ public class FragmentCreateEpisodeBindingImpl extends FragmentCreateEpisodeBindi
             editableModeViewGONEViewVISIBLE = androidxDatabindingViewDataBindingSafeUnboxEditableMode ? View.VISIBLE : View.GONE;
             editableModeViewVISIBLEViewGONE = androidxDatabindingViewDataBindingSafeUnboxEditableMode ? View.GONE : View.VISIBLE;
         }
-        // 0x37fff covers the 15 LiveData bits (0x7fff), the view-model bit (0x10000) and the
-        // full-refresh bit (0x20000). It leaves out 0x8000, because a mode change needs no
-        // view-model reads.
-        if ((dirtyFlags & 0x37fffL) != 0) {
+        // 0xc37fff covers the 17 LiveData bits (0x7fff, 0x400000 and 0x800000), the view-model bit
+        // (0x10000) and the full-refresh bit (0x20000). It leaves out 0x8000, because a mode
+        // change needs no view-model reads.
+        if ((dirtyFlags & 0xc37fffL) != 0) {
 
             // Each mask is the full-refresh and view-model bits (0x30000) plus the bit of the
             // LiveData it reads. Here that is slot 0 (hashtagsValue) and bit 0x1.
@@ -733,6 +758,36 @@ public class FragmentCreateEpisodeBindingImpl extends FragmentCreateEpisodeBindi
                     viewModelFileNameValueValue = viewModelFileNameValue.getValue();
                 }
             }
+            if ((dirtyFlags & 0x430000L) != 0) {
+                MutableLiveData<String> viewModelNameValue = null;
+
+                if (viewModel != null) {
+                    // read viewModel.nameValue
+                    viewModelNameValue = viewModel.getNameValue();
+                }
+
+                        updateLiveDataRegistration(15, viewModelNameValue);
+
+                if (viewModelNameValue != null) {
+                    // read viewModel.nameValue.getValue()
+                    viewModelNameValueValue = viewModelNameValue.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x830000L) != 0) {
+                MutableLiveData<String> viewModelDescriptionValue = null;
+
+                if (viewModel != null) {
+                    // read viewModel.descriptionValue
+                    viewModelDescriptionValue = viewModel.getDescriptionValue();
+                }
+
+                        updateLiveDataRegistration(16, viewModelDescriptionValue);
+
+                if (viewModelDescriptionValue != null) {
+                    // read viewModel.descriptionValue.getValue()
+                    viewModelDescriptionValueValue = viewModelDescriptionValue.getValue();
+                }
+            }
         }
 
         if ((dirtyFlags & 0x30004L) != 0) {
@@ -775,12 +830,16 @@ public class FragmentCreateEpisodeBindingImpl extends FragmentCreateEpisodeBindi
             this.nameText.setVisibility(editableModeViewGONEViewVISIBLE);
             this.title.setVisibility(editableModeViewVISIBLEViewGONE);
         }
+        if ((dirtyFlags & 0x830000L) != 0) {
+            // setText leaves a field alone when its text already matches, so the watcher writing
+            // the same text back does not start a loop.
+            TextViewBindingAdapter.setText(this.descriptionEditText, viewModelDescriptionValueValue);
+        }
         if ((dirtyFlags & 0x30001L) != 0) {
-            // One value fills all three edit fields. setText leaves a field alone when its text
-            // already matches, so the watcher writing the same text back does not start a loop.
-            TextViewBindingAdapter.setText(this.descriptionEditText, viewModelHashtagsValueValue);
             TextViewBindingAdapter.setText(this.editText, viewModelHashtagsValueValue);
-            TextViewBindingAdapter.setText(this.nameEditText, viewModelHashtagsValueValue);
+        }
+        if ((dirtyFlags & 0x430000L) != 0) {
+            TextViewBindingAdapter.setText(this.nameEditText, viewModelNameValueValue);
         }
         if ((dirtyFlags & 0x30010L) != 0) {
             TextViewBindingAdapter.setText(this.duration, viewModelDurationValueValue);

@@ -84,6 +84,23 @@ class CreatePodCastTest {
     }
 
     @Test
+    fun anEpisodesNameAndDescriptionStayApartFromEachOtherAndItsTags() {
+        val main = startMain()
+        // No audio in the arguments: the screen edits an episode, with name and description fields.
+        val episode = CreateEpisodeFragment.getInstance(Bundle(), main)
+        main.replaceFragmentInFull(episode, true, false)
+        idleUntil(5)
+        val form = episode.requireView()
+        form.findViewById<EditText>(R.id.name_edit_text).setText("First talk")
+        idleUntil(5)
+        form.findViewById<EditText>(R.id.description_edit_text).setText("About music")
+        idleUntil(5)
+        assertEquals("First talk", form.findViewById<EditText>(R.id.name_edit_text).text.toString())
+        assertEquals("About music", form.findViewById<EditText>(R.id.description_edit_text).text.toString())
+        assertEquals("", form.findViewById<EditText>(R.id.edit_text).text.toString())
+    }
+
+    @Test
     fun aShowNameCutByOneLetterStillLeavesNextUncovered() {
         val main = startMain()
         val show = CreateShowFragment.getInstance(main)

@@ -53,6 +53,10 @@ class CreateEpisodeViewModel @Inject constructor(application: Application,
 
     val hashtagsValue: MutableLiveData<String> = MutableLiveData("")
 
+    val nameValue: MutableLiveData<String> = MutableLiveData("")
+
+    val descriptionValue: MutableLiveData<String> = MutableLiveData("")
+
     val addValue: MutableLiveData<String> = MutableLiveData("Add")
 
     val selectedShowList: MutableLiveData<ArrayList<SelectedShowBindingModel>> = MutableLiveData()
