@@ -40,11 +40,13 @@ import com.google.android.material.tabs.TabLayout
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -163,6 +165,21 @@ class CreatePodCastTest {
         // Continue with no name and no cover is refused with the app's own message.
         reach(edit, "Continue").performClick()
         assertEquals("Not added all fields", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aShowsShareFromItsOptionsSharesNoMadeUpLink() {
+        val main = startMain()
+        main.replaceFragment(MyPodCastShowDetailFragment.getInstance(main), true)
+        idleUntil(10)
+        val detail = main.supportFragmentManager.fragments.last { it is MyPodCastShowDetailFragment }.requireView()
+        reach(detail.findViewById<MaterialToolbar>(R.id.toolbar).findViewById(R.id.action_option)).performClick()
+        idleUntil(5)
+        // The show has no link yet, so Share starts no share sheet with a made-up text.
+        shadowOf(main).clearNextStartedActivities()
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Share")
+        idleUntil(5)
+        assertNull(shadowOf(main).nextStartedActivity)
     }
 
     @Test

@@ -118,7 +118,7 @@ class MyPodCastShowDetailFragment :
     override fun openOptions() {
         openItemOptionsDialog(
             detailViewModel.getPodcastShowOptionsList(),
-            "viewModel.getPlayListShareLink()",
+            null,
             ImConstants.TEST_IMAGE_URL,
             "File name",
             1,
