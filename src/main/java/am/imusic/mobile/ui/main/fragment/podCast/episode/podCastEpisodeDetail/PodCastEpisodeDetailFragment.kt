@@ -56,7 +56,7 @@ class PodCastEpisodeDetailFragment :
      */
     private val episodeAdapter by lazy {
         BigEpisodeAdapter(
-            episodeItemClick = { clickEpisodeItem(it.first) },
+            episodeItemClick = { clickEpisodeItem(it.first, it.second) },
         )
     }
     private val taggedTracksAdapter by lazy { StringUrlsAdapter { clickToTaggedTracksItem(it) } }
@@ -187,9 +187,14 @@ class PodCastEpisodeDetailFragment :
         changeFragment?.replaceFragmentInFull(fragment, true, false)
     }
 
-    private fun clickEpisodeItem(position: Int) {
+    private fun clickEpisodeItem(position: Int, episodeId: Int) {
         val changeFragment = changeFragment
-        changeFragment?.replaceFragment(getInstance(changeFragment), true)
+        val fragment = getInstance(changeFragment)
+        fragment.arguments = Bundle().apply {
+            putInt(EPISODE_ID_KEY, episodeId)
+            putInt(ADAPTER_POSITION_KEY, position)
+        }
+        changeFragment?.replaceFragment(fragment, true)
     }
 
     private fun clickToTaggedTracksItem(position: Int) {

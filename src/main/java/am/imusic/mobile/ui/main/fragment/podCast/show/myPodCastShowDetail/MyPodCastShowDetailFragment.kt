@@ -42,10 +42,10 @@ class MyPodCastShowDetailFragment :
     private lateinit var binding: FragmentMyPodCastShowDetailBinding
     val detailViewModel: MyPodCastShowDetailViewModel by viewModels()
     /**
-     * The click callback gets a pair, and its second element is passed on as the position.
+     * The click callback gets a pair of the position and the episode id, and both are passed on.
      */
     private val adapter = BigEpisodeAdapter {
-        openEpisodeDetail(it.second)
+        openEpisodeDetail(it.first, it.second)
     }
 
 
@@ -137,8 +137,13 @@ class MyPodCastShowDetailFragment :
     override fun changedPrivacy() {
     }
 
-    private fun openEpisodeDetail(position: Int) {
-        changeFragment?.replaceFragment(PodCastEpisodeDetailFragment.getInstance(changeFragment), true)
+    private fun openEpisodeDetail(position: Int, episodeId: Int) {
+        val fragment = PodCastEpisodeDetailFragment.getInstance(changeFragment)
+        fragment.arguments = Bundle().apply {
+            putInt(PodCastEpisodeDetailFragment.EPISODE_ID_KEY, episodeId)
+            putInt(PodCastEpisodeDetailFragment.ADAPTER_POSITION_KEY, position)
+        }
+        changeFragment?.replaceFragment(fragment, true)
     }
 
     private fun openCreateShowFragment() {
