@@ -10,6 +10,7 @@ import am.imusic.mobile.ui.main.fragment.SignedIn
 import am.imusic.mobile.ui.main.fragment.album.albumDetail.AlbumDetailFragment
 import am.imusic.mobile.ui.main.fragment.bottomPlayer.BottomPlayerFragment
 import am.imusic.mobile.ui.main.fragment.idleUntil
+import am.imusic.mobile.ui.main.fragment.playList.playListDetail.PlayListDetailFragment
 import am.imusic.mobile.ui.main.fragment.reach
 import am.imusic.mobile.ui.main.fragment.scrollToAndTap
 import am.imusic.mobile.ui.main.fragment.shownTexts
@@ -24,6 +25,7 @@ import android.widget.TextView
 
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
@@ -141,6 +143,19 @@ class MusicFragmentTest {
         idleUntil { playing() != "Quiet Room" && helper.playerState == SelectedTrackState.PLAYING }
         assertTrue(playing(), playing() in setOf("Blue Hour", "Paper Moon"))
         assertEquals(SelectedTrackState.PLAYING, helper.playerState)
+    }
+
+    @Test
+    fun aPlaylistBannerShowsThePlaylistAndOpensIt() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = main.window.decorView
+        idleUntil { "Genres" in shownTexts(root) }
+        // The first banner is the featured playlist "Morning Pop" (id 1): it shows its name, and a tap opens it.
+        val banner = root.findViewById<RecyclerView>(R.id.item_recycler).getChildAt(0)
+        assertTrue(shownTexts(banner).toString(), "Morning Pop" in shownTexts(banner))
+        reach(banner).performClick()
+        idleUntil { main.supportFragmentManager.fragments.last() is PlayListDetailFragment }
+        assertEquals(1, main.supportFragmentManager.fragments.last().requireArguments().getInt("current_playlist_item_ID"))
     }
 
     /** A finger's tap on the middle of the part of [view] shown in the window (the mini player's button takes touches, not clicks). */

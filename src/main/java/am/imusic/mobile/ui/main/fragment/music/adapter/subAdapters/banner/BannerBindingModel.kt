@@ -32,12 +32,12 @@ class BannerBindingModel {
     val ownerName = ObservableField<String>()
 
     /**
-     * Maps "banner" to the common layout (1) and "guess_the_music" to the small layout (2). Any
-     * other value, null included, gives the big banner (0).
+     * Maps "album", "artist" and "playlist" to the common layout (1) and "guess_the_music" to the
+     * small layout (2). Any other value, null included, gives the big banner (0).
      */
     fun getType(): Int {
         return when (itemType) {
-            "banner" -> COMMON_ITEM_TYPE_INT
+            "album", "artist", "playlist" -> COMMON_ITEM_TYPE_INT
             "guess_the_music" -> SMALL_BANNER_ITEM_TYPE_INT
             else -> BANNER_ITEM_TYPE_INT
         }
