@@ -11,7 +11,9 @@ import am.imusic.mobile.ui.main.fragment.album.albumDetail.AlbumDetailFragment
 import am.imusic.mobile.ui.main.fragment.bottomPlayer.BottomPlayerFragment
 import am.imusic.mobile.ui.main.fragment.idleUntil
 import am.imusic.mobile.ui.main.fragment.playList.playListDetail.PlayListDetailFragment
+import am.imusic.mobile.ui.main.fragment.radio.iMusicRadioDetail.IMusicRadioDetailFragment
 import am.imusic.mobile.ui.main.fragment.reach
+import am.imusic.mobile.ui.main.fragment.rowWith
 import am.imusic.mobile.ui.main.fragment.scrollToAndTap
 import am.imusic.mobile.ui.main.fragment.shownTexts
 import am.imusic.mobile.ui.main.fragment.tap
@@ -28,6 +30,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.tabs.TabLayout
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -156,6 +159,19 @@ class MusicFragmentTest {
         reach(banner).performClick()
         idleUntil { main.supportFragmentManager.fragments.last() is PlayListDetailFragment }
         assertEquals(1, main.supportFragmentManager.fragments.last().requireArguments().getInt("current_playlist_item_ID"))
+    }
+
+    @Test
+    fun aRadioRowTappedOpensTheRadiosDetails() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = main.window.decorView
+        idleUntil { "Genres" in shownTexts(root) }
+        // The tab strip's second tab is radio; a tap on a radio's row (not its play button) opens its details.
+        main.findViewById<TabLayout>(R.id.mainTabs).getTabAt(1)!!.view.performClick()
+        idleUntil { "Pop Radio" in shownTexts(root) }
+        reach(rowWith(root, "Pop Radio")).performClick()
+        idleUntil { main.supportFragmentManager.fragments.last() is IMusicRadioDetailFragment }
+        assertTrue(main.supportFragmentManager.fragments.last() is IMusicRadioDetailFragment)
     }
 
     /** A finger's tap on the middle of the part of [view] shown in the window (the mini player's button takes touches, not clicks). */

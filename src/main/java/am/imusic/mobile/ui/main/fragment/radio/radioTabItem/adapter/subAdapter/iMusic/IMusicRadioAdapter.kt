@@ -11,7 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * [ListAdapter] for iMusic Radio items.
  *
- * On click, notifies the owner about user action through the play click callback
+ * A tap on the row notifies the owner through the item click callback, a tap on the play button
+ * through the play click callback.
  */
 class IMusicRadioAdapter(
     private val iMusicRadioItemPlayClick: (String?, Int, String?) -> Unit,
@@ -23,8 +24,8 @@ class IMusicRadioAdapter(
             LayoutInflater.from(parent.context),
             R.layout.item_imusic_radio, parent, false
         )
-        // A tap on the row and a tap on the play button both end in the same play callback with
-        // the item's play mode, id and name.
+        // A tap on the play button ends in the play callback with the item's play mode, id and
+        // name; a tap on the row ends in the item click callback with its position.
         return IMusicRadioViewHolder(binding, object : IMusicRadioItemClickListener {
 
             override fun playRadio(position: Int, radioName: String?, playPauseAction: String) {
@@ -32,7 +33,7 @@ class IMusicRadioAdapter(
             }
 
             override fun openRadioDetails(position: Int) {
-                onRadioItemClick(position)
+                iMusicRadioItemClick(position)
             }
         })
     }
