@@ -112,10 +112,10 @@ class AddTracksViewModel @Inject constructor(
 
     fun selectUnSelectTrackItem(trackModel: TracksBindingModel, selected: Boolean) {
         trackModel.let {
-            // Daily post mode holds a single track. Each call replaces it whatever `selected` is,
-            // and the count and title stay unchanged.
+            // Daily post mode holds a single track. A selection replaces it and a deselection
+            // clears it, and the count and title stay unchanged.
             if (isFromCreateDailyTrackPost){
-                selectedDailyTrack = it.toPostMediaModel()
+                selectedDailyTrack = if (selected) it.toPostMediaModel() else null
             } else {
                 val trackItemId = it.trackItemId
                 if (selected) {
