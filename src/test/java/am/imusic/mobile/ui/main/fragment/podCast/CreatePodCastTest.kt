@@ -7,6 +7,7 @@ import am.imusic.mobile.databinding.FragmentEpisodeDetailBinding
 import am.imusic.mobile.managers.queue.ImQueueData.SelectedTrackState
 import am.imusic.mobile.media.HeldAudio
 import am.imusic.mobile.media.SessionCommands
+import am.imusic.mobile.ui.main.MainActivity
 import am.imusic.mobile.ui.main.fragment.SignedIn
 import am.imusic.mobile.ui.main.fragment.bottomPlayer.BottomPlayerFragment
 import am.imusic.mobile.ui.main.fragment.findText
@@ -153,13 +154,7 @@ class CreatePodCastTest {
     @Test
     fun aShowsEditorOpensFromItsOptionsAndAsksForItsFields() {
         val main = startMain()
-        // The user's own show, which only the user tab's My Podcast (hidden: the app turns podcasts off) opens.
-        main.replaceFragment(MyPodCastShowDetailFragment.getInstance(main), true)
-        idleUntil(10)
-        val detail = main.supportFragmentManager.fragments.last { it is MyPodCastShowDetailFragment }.requireView()
-        reach(detail.findViewById<MaterialToolbar>(R.id.toolbar).findViewById(R.id.action_option)).performClick()
-        idleUntil(5)
-        reach(ShadowDialog.getLatestDialog().window!!.decorView, "Edit show").performClick()
+        reach(openOwnShowOptions(main), "Edit show").performClick()
         idleUntil(10)
         val edit = main.supportFragmentManager.fragments.last { it is EditShowFragment }.requireView()
         // Continue with no name and no cover is refused with the app's own message.
@@ -170,14 +165,10 @@ class CreatePodCastTest {
     @Test
     fun aShowsShareFromItsOptionsSharesNoMadeUpLink() {
         val main = startMain()
-        main.replaceFragment(MyPodCastShowDetailFragment.getInstance(main), true)
-        idleUntil(10)
-        val detail = main.supportFragmentManager.fragments.last { it is MyPodCastShowDetailFragment }.requireView()
-        reach(detail.findViewById<MaterialToolbar>(R.id.toolbar).findViewById(R.id.action_option)).performClick()
-        idleUntil(5)
+        val options = openOwnShowOptions(main)
         // The show has no link yet, so Share starts no share sheet with a made-up text.
         shadowOf(main).clearNextStartedActivities()
-        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Share")
+        tap(options, "Share")
         idleUntil(5)
         assertNull(shadowOf(main).nextStartedActivity)
     }
@@ -210,5 +201,15 @@ class CreatePodCastTest {
         reach(episode()!!.findViewById(R.id.play_all_image)).performClick()
         idleUntil { helper.currentTrackId != song && helper.playerState == SelectedTrackState.PLAYING }
         assertEquals(DataBindingUtil.getBinding<FragmentEpisodeDetailBinding>(episode()!!)!!.viewModel!!.episodeId, helper.currentTrackId)
+    }
+
+    /** Opens the user's own show, which only the user tab's My Podcast (hidden: the app turns podcasts off) opens, and its options. */
+    private fun openOwnShowOptions(main: MainActivity): View {
+        main.replaceFragment(MyPodCastShowDetailFragment.getInstance(main), true)
+        idleUntil(10)
+        val detail = main.supportFragmentManager.fragments.last { it is MyPodCastShowDetailFragment }.requireView()
+        reach(detail.findViewById<MaterialToolbar>(R.id.toolbar).findViewById(R.id.action_option)).performClick()
+        idleUntil(5)
+        return ShadowDialog.getLatestDialog().window!!.decorView
     }
 }
