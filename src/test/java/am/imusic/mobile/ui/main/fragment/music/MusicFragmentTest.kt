@@ -97,8 +97,9 @@ class MusicFragmentTest {
         idleUntil { "Genres" in shownTexts(root) }
         val mini = root.findViewById<View>(R.id.classic_player_layout_bottom)
         val playing = { mini.findViewById<TextView>(R.id.track_name).text.toString().substringBefore(" - ") }
-        scrollToAndTap(root, "Rust and Rain")
-        idleUntil { playing() == "Rust and Rain" }
+        // A track no radio plays: a radio's row shows its current track, and a tap on that row opens the radio.
+        scrollToAndTap(root, "Late Set Blues")
+        idleUntil { playing() == "Late Set Blues" }
 
         // The toolbar's search icon opens search.
         reach(root.findViewById(R.id.options_icon)).performClick()
