@@ -155,7 +155,7 @@ class GuessMusicGameTest {
         return awaitTop<LeaderBoardFragment>()
     }
 
-    /** Starts a level of [category] in the easy mode, as a user does, and waits for its first question. */
+    /** Starts a level of [category] in the easy mode, as a user does, and waits for its first question's four answers to read. */
     private fun startLevel(category: String) {
         top().requireView().findViewById<View>(R.id.btn_start).performClick()
         idleUntil(20)
@@ -164,7 +164,7 @@ class GuessMusicGameTest {
         tap(category)
         idleUntil(20)
         top().requireView().findViewById<View>(R.id.btn_continue).performClick()
-        idleUntil(200) { answersShown().size == 4 }
+        idleUntil(200) { answersShown().count(String::isNotEmpty) == 4 }
     }
 
     /** The answers the question shows, once its get-ready count has run. */
