@@ -194,7 +194,7 @@ final class CatalogApi {
             JsonObject p = editablePlaylist(st, c, c.i("itemId"));
             List<JsonElement> l = p.getAsJsonArray("tracks").asList();
             if (!l.remove(new JsonPrimitive(c.i("trackId")))) throw new Fail(404, "The track is not in this playlist");
-            l.add(Math.max(0, Math.min(l.size(), c.i("newIndex"))), new JsonPrimitive(c.i("trackId")));
+            l.add(Math.max(0, Math.min(l.size(), c.i("newIndex") - 1)), new JsonPrimitive(c.i("trackId")));
             return ok();
         });
         b.post("library/playlist/invite-editor", c -> {

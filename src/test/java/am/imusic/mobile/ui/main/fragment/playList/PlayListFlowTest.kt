@@ -2,6 +2,7 @@ package am.imusic.mobile.ui.main.fragment.playList
 
 import am.imusic.mobile.R
 import am.imusic.mobile.databinding.BottomPlayerLayoutClassicBinding
+import am.imusic.mobile.databinding.TrackItemWithOrderingBinding
 import am.imusic.mobile.managers.queue.ImQueueData.SelectedTrackState
 import am.imusic.mobile.media.HeldAudio
 import am.imusic.mobile.media.SessionCommands
@@ -30,6 +31,7 @@ import android.content.ClipboardManager
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 
@@ -169,6 +171,40 @@ class PlayListFlowTest {
         tracks.scrollToPosition(2)
         idleUntil(2)
         assertTrue(shownTexts(tracks).toString(), "Rust and Rain" in shownTexts(tracks))
+    }
+
+    @Test
+    fun aTrackDraggedInTheEditListKeepsItsRowWhenRowsAreBoundAgainAndStaysMoved() {
+        val main = openOwnPlaylist("Anna's Mix")
+        openOption(main, "Edit")
+        val edit = main.supportFragmentManager.fragments.filterIsInstance<EditPlayListFragment>().single().requireView()
+        idleUntil { "Wires" in shownTexts(edit) }
+        val list = edit.findViewById<RecyclerView>(R.id.tracks_list)
+        val order = { (0..1).map { DataBindingUtil.getBinding<TrackItemWithOrderingBinding>(list.findViewHolderForAdapterPosition(it)!!.itemView)!!.model!!.trackName.get() } }
+        assertEquals(listOf("Blue Hour", "Wires"), order())
+        // Holds the first row's handle and drags it below the second row.
+        val handle = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.reorder_icon)
+        val at = IntArray(2).also(handle::getLocationInWindow)
+        val origin = IntArray(2).also(list::getLocationInWindow)
+        val x = (at[0] - origin[0] + handle.width / 2).toFloat()
+        val y = (at[1] - origin[1] + handle.height / 2).toFloat()
+        val rowHeight = list.getChildAt(0).height
+        // No idling while the row is held past the list's edge: the helper scrolls the list on every frame until it is let go.
+        val touch = { action: Int, dy: Float -> list.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y + dy, 0)) }
+        touch(MotionEvent.ACTION_DOWN, 0f)
+        for (step in 1..6) touch(MotionEvent.ACTION_MOVE, rowHeight * 0.25f * step)
+        // Rows bound again mid-drag, as when the list scrolls, show the order on screen.
+        list.adapter!!.notifyItemRangeChanged(0, list.adapter!!.itemCount)
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
+        list.layout(list.left, list.top, list.right, list.bottom)
+        assertEquals(listOf("Wires", "Blue Hour"), order())
+        touch(MotionEvent.ACTION_UP, rowHeight * 1.5f)
+        idleUntil(5)
+        reach(edit.findViewById(R.id.action_done)).performClick()
+        // The playlist shows the dragged track second.
+        val moved = { shownTexts(detailOf(main).requireView()).let { it.indexOf("Blue Hour") > 0 && it[it.indexOf("Blue Hour") - 1].trim() == "2." } }
+        idleUntil { main.supportFragmentManager.fragments.none { it is EditPlayListFragment } && moved() }
+        assertTrue(shownTexts(detailOf(main).requireView()).toString(), moved())
     }
 
     @Test

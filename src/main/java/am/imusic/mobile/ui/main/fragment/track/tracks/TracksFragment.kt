@@ -61,12 +61,13 @@ class TracksFragment : BaseTracksFragment() {
                 viewHolder: RecyclerView.ViewHolder,
                 target: RecyclerView.ViewHolder
             ): Boolean {
-                // During a drag only the adapter is notified, so rows move on screen while the
-                // list data stays in its original order until the drop.
+                // During a drag the adapter's list moves with its rows, so a row rebound mid-drag
+                // shows its own track; the view model's list keeps its order until the drop.
                 val fromPosition = viewHolder.bindingAdapterPosition
                 val toPosition = target.bindingAdapterPosition
                 // No check on the positions; a holder that is no longer bound may report
                 // NO_POSITION here.
+                adapter.data.add(toPosition, adapter.data.removeAt(fromPosition))
                 adapter.notifyItemMoved(fromPosition, toPosition)
                 return true
             }
