@@ -142,9 +142,7 @@ class PlayListFlowTest {
     @Test
     fun anOwnerRenamesAPlaylistRemovesATrackAndImportsOne() {
         val main = openOwnPlaylist("Anna's Mix")
-        openOption(main, "Edit")
-        val edit = main.supportFragmentManager.fragments.filterIsInstance<EditPlayListFragment>().single().requireView()
-        idleUntil { "Wires" in shownTexts(edit) }
+        val edit = openEditScreen(main)
         edit.findViewById<EditText>(R.id.play_list_name).setText("Anna's Road Mix")
         rowWith(edit, "Wires").findViewById<View>(R.id.delete_icon).performClick()
         assertEquals("Deleted from the playlist", closeMessage())
@@ -176,9 +174,7 @@ class PlayListFlowTest {
     @Test
     fun aTrackDraggedInTheEditListKeepsItsRowWhenRowsAreBoundAgainAndStaysMoved() {
         val main = openOwnPlaylist("Anna's Mix")
-        openOption(main, "Edit")
-        val edit = main.supportFragmentManager.fragments.filterIsInstance<EditPlayListFragment>().single().requireView()
-        idleUntil { "Wires" in shownTexts(edit) }
+        val edit = openEditScreen(main)
         val list = edit.findViewById<RecyclerView>(R.id.tracks_list)
         val order = { (0..1).map { DataBindingUtil.getBinding<TrackItemWithOrderingBinding>(list.findViewHolderForAdapterPosition(it)!!.itemView)!!.model!!.trackName.get() } }
         assertEquals(listOf("Blue Hour", "Wires"), order())
@@ -233,6 +229,14 @@ class PlayListFlowTest {
         rowWith(main.window.decorView, name).performClick()
         idleUntil { detailOf(main).view?.let { name in shownTexts(it) } == true }
         return main
+    }
+
+    /** Opens the edit screen from the options of "Anna's Mix", once it shows its tracks. */
+    private fun openEditScreen(main: MainActivity): View {
+        openOption(main, "Edit")
+        val edit = main.supportFragmentManager.fragments.filterIsInstance<EditPlayListFragment>().single().requireView()
+        idleUntil { "Wires" in shownTexts(edit) }
+        return edit
     }
 
     private fun detailOf(main: MainActivity): Fragment = main.supportFragmentManager.fragments.last { it is PlayListDetailFragment }
